@@ -1,0 +1,43 @@
+package co.welnonia.android.app.feature.feedback.widget
+
+import android.content.Context
+import android.net.Uri
+import android.util.AttributeSet
+import androidx.cardview.widget.CardView
+import unnamed.GlideWrapper
+import unnamed.RequestOptions
+import unnamed.ViewRetakeablePhotoBinding
+import unnamed.layoutInflater
+
+class RetakeablePhotoView : CardView {
+
+    private val binding: ViewRetakeablePhotoBinding
+
+    constructor(context: Context) : super(context) {
+        // The inflated binding is not attached to this card here, so setImage only shows an image
+        // once binding.photo is in the view tree.
+        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater)
+    }
+
+    /**
+     * The image is center-cropped to fill the photo view, so edges may be cut rather than
+     * letterboxed.
+     */
+    fun setImage(uri: Uri) {
+        GlideWrapper
+                .with(context)
+                .load(uri)
+                .apply(RequestOptions()
+                        .centerCrop() as RequestOptions)
+                .into(binding.photo)
+    }
+
+}

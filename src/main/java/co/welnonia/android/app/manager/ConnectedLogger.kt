@@ -1,0 +1,14 @@
+package co.welnonia.android.app.manager
+
+import io.reactivex.functions.Consumer
+import unnamed.BleConnection
+import unnamed.Logger
+
+/**
+ * Logs each connection; the connection itself is not used.
+ */
+object ConnectedLogger : Consumer<BleConnection> {
+    override fun accept(connection: BleConnection?) {
+        Logger.debug("connected")
+    }
+}

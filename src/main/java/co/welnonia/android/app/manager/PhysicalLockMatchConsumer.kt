@@ -1,0 +1,25 @@
+package co.welnonia.android.app.manager
+
+import co.welnonia.android.buava.Optional
+import io.reactivex.functions.Consumer
+import unnamed.OptionalUtils
+import unnamed.PreferenceStore
+
+class PhysicalLockMatchConsumer(
+    private val lockEntry: PreferenceStore.PhysicalLockEntry,
+    private val manager: SmartlockManagerImpl
+) : Consumer<Long> {
+    /**
+     * Clears the physical lock only when no ride is active and the stored lock matches this entry.
+     */
+    override fun accept(l: Long?) {
+        // A present ride state counts as manual here, which blocks the clearing below.
+        val isManual = OptionalUtils.isPresent(manager.rideManager.rideState().S2())
+
+        // get() assumes physicalLock() currently holds a value; an empty optional would throw
+        // here.
+        if (!isManual && manager.physicalLock().S2().get() == lockEntry.lock()) {
+            manager.physicalLockRelay.accept(Optional.empty())
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package co.welnonia.android.model.analytics
+
+/**
+ * Same "Number of Tasks" key as the other snooze events.
+ */
+class ChargerSnoozeButtonTapped(tasks: Int) : LegacyAnalyticsEvent(Type.CHARGER_SNOOZE_BUTTON_TAPPED) {
+    init {
+        properties["Number of Tasks"] = tasks
+    }
+}

@@ -1,0 +1,27 @@
+package co.welnonia.android.model.persistence.nestedstructures
+
+import co.welnonia.android.model.constant.FleetStatusActionKind
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Every field has a default, so a payload missing any key still deserializes; kind falls back to
+ * UNKNOWN, both actions to null and metadata to an empty map.
+ */
+data class FleetStatusAction(
+    @JsonProperty("kind")
+    @WireKeyAlias("kind")
+    val kind: FleetStatusActionKind = FleetStatusActionKind.UNKNOWN,
+
+    @JsonProperty("map_action")
+    @WireKeyAlias("map_action")
+    val mapAction: FleetStatusMapAction? = null,
+
+    @JsonProperty("list_action")
+    @WireKeyAlias("list_action")
+    val listAction: FleetStatusListAction? = null,
+
+    @JsonProperty("metadata")
+    @WireKeyAlias("metadata")
+    val metadata: Map<String, String> = emptyMap()
+)

@@ -1,0 +1,27 @@
+package co.welnonia.android.model.persistence.nestedstructures
+
+import co.welnonia.android.model.constant.ChartFillStrategy
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Each property is mapped to the same snake_case key by both annotations, so renaming a key means
+ * changing both. Defaults let an empty object deserialize.
+ */
+data class FleetStatusChart(
+    @JsonProperty("title")
+    @WireKeyAlias("title")
+    val title: String = "",
+
+    @JsonProperty("from_degrees")
+    @WireKeyAlias("from_degrees")
+    val fromDegrees: Int = 0,
+
+    @JsonProperty("fill_strategy")
+    @WireKeyAlias("fill_strategy")
+    val fillStrategy: ChartFillStrategy = ChartFillStrategy.FILL_CLOCKWISE,
+
+    @JsonProperty("sections")
+    @WireKeyAlias("sections")
+    val sections: List<FleetStatusChartSection> = emptyList()
+)

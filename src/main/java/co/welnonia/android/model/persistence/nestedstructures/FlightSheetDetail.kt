@@ -1,0 +1,13 @@
+package co.welnonia.android.model.persistence.nestedstructures
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Both fields default to an empty string, so a label or detail missing from the payload still
+ * produces an instance.
+ */
+data class FlightSheetDetail(
+    @field:WireKeyAlias("label") @field:JsonProperty("label") val label: String = "",
+    @field:WireKeyAlias("detail") @field:JsonProperty("detail") val detail: String = ""
+)

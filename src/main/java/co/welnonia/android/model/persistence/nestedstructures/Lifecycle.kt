@@ -1,0 +1,33 @@
+package co.welnonia.android.model.persistence.nestedstructures
+
+import co.welnonia.android.model.constant.BrainState
+import co.welnonia.android.model.constant.Condition
+import co.welnonia.android.model.constant.Placement
+import co.welnonia.android.model.constant.SpecialCondition
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+//lifecycle information. Indicate placement, status of a vehicle
+data class Lifecycle(
+
+        //contains info such as in hand , on vehicle, charging, etc (see Condition enum)
+        @WireKeyAlias("condition")
+        @JsonProperty("condition")
+        val condition: Condition,
+
+        //special status info (see SpecialCondition enum)
+        @WireKeyAlias("special_condition")
+        @JsonProperty("special_condition")
+        val specialCondition: SpecialCondition,
+
+        //contains info such as on, off, available, etc (see BrainState enum)
+        @WireKeyAlias("brain_state")
+        @JsonProperty("brain_state")
+        val brainState: BrainState,
+
+        //contains info such as on street, on bird truck etc (see Placement enum)
+        @WireKeyAlias("placement")
+        @JsonProperty("placement")
+        val placement: Placement
+
+)

@@ -1,0 +1,43 @@
+package co.welnonia.android.model.wire
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.SerializedField
+
+/**
+ * Both fields default to the empty string, so a missing JSON key gives "" rather than null.
+ */
+data class WireBountyReason constructor(
+        @SerializedField("key")
+        @JsonProperty("key")
+        val key: String = "",
+        @SerializedField("text")
+        @JsonProperty("text")
+        val text: String = "") : Parcelable{
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+        dest.writeString(text)
+    }
+
+    class Creator: Parcelable.Creator<WireBountyReason>{
+        override fun newArray(size: Int): Array<out WireBountyReason?> {
+            return arrayOfNulls(size)
+        }
+
+        override fun createFromParcel(source: Parcel): WireBountyReason {
+           // Fields are read back in the order writeToParcel wrote them, key then text; swapping
+           // either side would put each value in the other's field.
+           return WireBountyReason(source.readString(), source.readString())
+        }
+    }
+
+    companion object{
+        @JvmField
+        val CREATOR : Parcelable.Creator<WireBountyReason> = Creator()
+    }
+}

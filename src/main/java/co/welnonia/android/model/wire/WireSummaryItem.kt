@@ -1,0 +1,21 @@
+package co.welnonia.android.model.wire
+
+import co.welnonia.android.model.constant.SummaryItemIcon
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * One summary row. Every field has a default, so an empty object yields no icon, an empty label
+ * and a count of zero.
+ */
+data class WireSummaryItem(
+        @field:JsonProperty("icon")
+        @field:WireKeyAlias("icon")
+        val icon: SummaryItemIcon? = null,
+        @field:JsonProperty("label")
+        @field:WireKeyAlias("label")
+        val label: String = "",
+        @field:JsonProperty("count")
+        @field:WireKeyAlias("count")
+        val count: Int = 0
+)

@@ -1,0 +1,62 @@
+package co.welnonia.android.model.wire.configs
+
+import co.welnonia.android.model.constant.IdCardTerminology
+import co.welnonia.android.model.wire.WireBannerStep
+import co.welnonia.android.model.wire.WireHabitatStatus
+import co.welnonia.android.model.wire.WireRiderTutorial
+import com.fasterxml.jackson.annotation.JsonProperty
+import org.joda.time.DateTime
+import unnamed.WireKeyAlias
+
+class Config(
+    @JsonProperty("habitat_status") @WireKeyAlias("habitat_status") private val habitatStatus: WireHabitatStatus,
+    @JsonProperty("android_min_version") @WireKeyAlias("android_min_version") private val androidMinVersion: String,
+    @JsonProperty("android_charger_min_version") @WireKeyAlias("android_charger_min_version") private val androidChargerMinVersion: String,
+    @JsonProperty("asset") @WireKeyAlias("asset") private val assetConfig: AssetConfig,
+    @JsonProperty("braze") @WireKeyAlias("braze") private val brazeConfig: BrazeConfig,
+    @JsonProperty("scanner_url_redirect") @WireKeyAlias("scanner_url_redirect") private val scannerUrlRedirect: Map<String, String>,
+    @JsonProperty("lights_on_hour") @WireKeyAlias("lights_on_hour") private val lightsOnHour: Int?,
+    @JsonProperty("lights_off_hour") @WireKeyAlias("lights_off_hour") private val lightsOffHour: Int?,
+    @JsonProperty("release_start_hour") @WireKeyAlias("release_start_hour") private val releaseStartHour: Double,
+    @JsonProperty("release_end_hour") @WireKeyAlias("release_end_hour") private val releaseEndHour: Double,
+    @JsonProperty("strict_drop_release") @WireKeyAlias("strict_drop_release") private val strictDropRelease: Boolean,
+    @JsonProperty("rider_tutorial") @WireKeyAlias("rider_tutorial") private val riderTutorial: WireRiderTutorial,
+    @JsonProperty("id_card_terminology") @WireKeyAlias("id_card_terminology") private val idCardTerminology: IdCardTerminology,
+    @JsonProperty("fraud") @WireKeyAlias("fraud") private val fraudConfig: FraudConfig,
+    @JsonProperty("safety_menu_url") @WireKeyAlias("safety_menu_url") private val safetyMenuUrl: String,
+    @JsonProperty("identification") @WireKeyAlias("identification") private val identificationConfig: IdentificationConfig,
+    @JsonProperty("enable_give_free_rides") @WireKeyAlias("enable_give_free_rides") private val enableGiveFreeRides: Boolean,
+    @JsonProperty("enable_safety_menu") @WireKeyAlias("enable_safety_menu") private val enableSafetyMenu: Boolean,
+    @JsonProperty("banner_steps") @WireKeyAlias("banner_steps") private val bannerSteps: List<WireBannerStep>,
+    @JsonProperty("skip_charger_onboard_before") @WireKeyAlias("skip_charger_onboard_before") private val skipChargerOnboardBefore: DateTime,
+    @JsonProperty("drop_proximity_using_location_accuracy") @WireKeyAlias("drop_proximity_using_location_accuracy") private val dropProximityUsingLocationAccuracy: Boolean,
+    @JsonProperty("max_location_accuracy_radius") @WireKeyAlias("max_location_accuracy_radius") private val dropProximityMaxAccuracyRadius: Double,
+    @JsonProperty("charger_release_hour") @WireKeyAlias("charger_release_hour") private val chargerReleaseHour: Double,
+    @JsonProperty("charger_release_cutoff_hour") @WireKeyAlias("charger_release_cutoff_hour") private val chargerReleaseCutoffHour: Double,
+    @JsonProperty("mech_scan_to_release") @WireKeyAlias("mech_scan_to_release") private val mechScanToRelease: Boolean,
+    @JsonProperty("menu_charger_start_rides") @WireKeyAlias("menu_charger_start_rides") private val menuChargerStartRides: Int,
+    @JsonProperty("bounty") @WireKeyAlias("bounty") private val bountyConfig: BountyConfig,
+    @JsonProperty("lease") @WireKeyAlias("lease") private val leaseConfig: LeaseConfig,
+    @JsonProperty("local") @WireKeyAlias("local") private val localConfig: LocalConfig,
+    @JsonProperty("scan_to_release") @WireKeyAlias("scan_to_release") private val scanToRelease: Boolean?,
+    @JsonProperty("nest_radius_multiplier") @WireKeyAlias("nest_radius_multiplier") private val nestRadiusMultiplier: Double,
+    @JsonProperty("horizontal_accuracy_radius_multiplier") @WireKeyAlias("horizontal_accuracy_radius_multiplier") private val horizontalAccuracyRadiusMultiplier: Double,
+    @JsonProperty("ride") @WireKeyAlias("ride") private val rideConfig: RideConfig,
+    @JsonProperty("tax_id") @WireKeyAlias("tax_id") private val taxIdConfig: TaxIdConfig,
+    @JsonProperty("request_end_ride_photo") @WireKeyAlias("request_end_ride_photo") private val requestEndRidePhoto: Boolean?,
+    @JsonProperty("enable_due_time") @WireKeyAlias("enable_due_time") private val enableDueTime: Boolean,
+    @JsonProperty("enable_block_capture_on_overdue") @WireKeyAlias("enable_block_capture_on_overdue") private val enableBlockCaptureOnOverdue: Boolean,
+    @JsonProperty("enable_block_capture_by_overdue_task_percentage") @WireKeyAlias("enable_block_capture_by_overdue_task_percentage") private val enableBlockCaptureByOverdueTaskPercentage: Boolean
+) {
+
+    // This is a plain class, not a data class, so this string is written by hand. Adding, removing
+    // or renaming a constructor parameter does not update it, and each edit has to be mirrored
+    // here. The order of entries follows neither the constructor nor the wire keys. Do not rely on
+    // position when reading log output; match by the name before each equals sign.
+    override fun toString(): String {
+        // Nested values such as assetConfig, leaseConfig and bannerSteps are interpolated, so
+        // their own toString output is embedded here. This line is only as complete as theirs.
+        // Nullable values print as the text "null" rather than being left out.
+        return "Config(habitatStatus=$habitatStatus, androidChargerMinVersion=$androidChargerMinVersion, androidMinVersion=$androidMinVersion, assetConfig=$assetConfig, brazeConfig=$brazeConfig, bannerSteps=$bannerSteps, dropProximityUsingLocationAccuracy=$dropProximityUsingLocationAccuracy, dropProximityMaxAccuracyRadius=$dropProximityMaxAccuracyRadius, enableGiveFreeRides=$enableGiveFreeRides, enableSafetyMenu=$enableSafetyMenu, fraudConfig=$fraudConfig, leaseConfig=$leaseConfig, lightsOffHour=$lightsOffHour, lightsOnHour=$lightsOnHour, localConfig=$localConfig, rideConfig=$rideConfig, bountyConfig=$bountyConfig, taxIdConfig=$taxIdConfig, mechScanToRelease=$mechScanToRelease, menuChargerStartRides=$menuChargerStartRides, nestRadiusMultiplier=$nestRadiusMultiplier, horizontalAccuracyRadiusMultiplier=$horizontalAccuracyRadiusMultiplier, idCardTerminology=$idCardTerminology, identificationConfig=$identificationConfig, releaseEndHour=$releaseEndHour, releaseStartHour=$releaseStartHour, requestEndRidePhoto=$requestEndRidePhoto, riderTutorial=$riderTutorial, safetyMenuUrl=$safetyMenuUrl, scannerUrlRedirect=$scannerUrlRedirect, skipChargerOnboardBefore=$skipChargerOnboardBefore, strictDropRelease=$strictDropRelease, scanToRelease=$scanToRelease, enableDueTime=$enableDueTime, chargerReleaseHour=$chargerReleaseHour, chargerReleaseCutoffHour=$chargerReleaseCutoffHour, enableBlockCaptureOnOverdue=$enableBlockCaptureOnOverdue, enableBlockCaptureByOverdueTaskPercentage=$enableBlockCaptureByOverdueTaskPercentage, chargerExternalAccountRequired=$chargerExternalAccountRequired, enableHourlyContractor=$enableHourlyContractor, powerSuppliesOrderCount=$powerSuppliesOrderCount, canFixQr=$canFixQr, enableTaskListV2=$enableTaskListV2, androidBirdWatcher=$androidBirdWatcher, enablePriorityCollectAndroid=$enablePriorityCollectAndroid, priorityCollectMessage=$priorityCollectMessage, deliveryConfig=$deliveryConfig, enableDropFeedbackCharger=$enableDropFeedbackCharger, enableCommunityMode=$enableCommunityMode, enableReportBadRiding=$enableReportBadRiding, enableDynamicAlerts=$enableDynamicAlerts, enableConfigurableContractorOnboarding=$enableConfigurableContractorOnboarding, damageNest=$damageNest, collectionNest=$collectionNest, chargerConfig=$chargerConfig, superchargerConfig=$superchargerConfig, storageNest=$storageNest, enableNeedsSpareParts=$enableNeedsSpareParts, enablePreferredParkingV0=$enablePreferredParkingV0, enforceNoParkingV0=$enforceNoParkingV0, enableNewChargerOnboardingIntro=$enableNewChargerOnboardingIntro, showChargeTaskLimit=$showChargeTaskLimit, blockMockLocationProviders=$blockMockLocationProviders, googlePayAvailable=$googlePayAvailable, parkingConfig=$parkingConfig, mechanicConfig=$mechanicConfig, enableTaskListActionsV2IndirectCancel=$enableTaskListActionsV2IndirectCancel, enableChargerSnoozeRelease=$enableChargerSnoozeRelease, enablePhysicalLockReplacement=$enablePhysicalLockReplacement, enablePhysicalLockUnlock=$enablePhysicalLockUnlock, enablePhysicalLockLock=$enablePhysicalLockLock, enableMultipleSmartlockKeys=$enableMultipleSmartlockKeys, enablePhysicalLockBlurCombination=$enablePhysicalLockBlurCombination, govTechConfig=$govTechConfig, enablePhysicalLockChargerReleaseMessage=$enablePhysicalLockChargerReleaseMessage, enablePhysicalLockPhotoConfirmation=$enablePhysicalLockPhotoConfirmation, showPriceChangeNotificationModal=$showPriceChangeNotificationModal, useBilledMinutesForRideTime=$useBilledMinutesForRideTime, hideTimeInRideHistory=$hideTimeInRideHistory, serviceCenterConfig=$serviceCenterConfig, showPhysicalLockLastCompliantModal=$showPhysicalLockLastCompliantModal, showPhysicalLockLastNonCompliantModal=$showPhysicalLockLastNonCompliantModal, showPriceOnScanner=$showPriceOnScanner, enableMlKitBarcodeScanner=$enableMlKitBarcodeScanner, reservationConfig=$reservationConfig, shopConfig=$shopConfig, operatorConfig=$operatorConfig, contractorConfig=$contractorConfig, enableOutsideServiceAreaWarnings=$enableOutsideServiceAreaWarnings, enableFeatureAnnouncements=$enableFeatureAnnouncements, enableInRideBdTracks=$enableInRideBdTracks, enableBdBluetoothOverride=$enableBdBluetoothOverride, updateBtMaxSpeedByModel=$updateBtMaxSpeedByModel, btMaxSpeedCommandSpam=$btMaxSpeedCommandSpam, beaconConfig=$beaconConfig, enableBountyFilterCharger=$enableBountyFilterCharger, complianceConfig=$complianceConfig, canSeeRebalanceBounties=$canSeeRebalanceBounties, enableCouponV2=$enableCouponV2, enableUpdatedG1g1=$enableUpdatedG1g1, requireRideEndPhotoToEndRide=$requireRideEndPhotoToEndRide, enableAreasAsBitmap=$enableAreasAsBitmap, rentalConfigs=$rentalConfigs, enableOnboardingRideEntry=$enableOnboardingRideEntry, enableOnboardingBannerEntry=$enableOnboardingBannerEntry, enableRolesDropDown=$enableRolesDropDown, enableBonusDeals=$enableBonusDeals, communicationOptIn=$communicationOptIn, endRideRating=$endRideRating, birdIconOverride=$birdIconOverride, enablePreloadSkipCoupons=$enablePreloadSkipCoupons, inaccessibleBirdConfig=$inaccessibleBirdConfig, riderMapConfig=$riderMapConfig, chargerMapConfig=$chargerMapConfig, platformConfig=$platformConfig, billingAddressRequirement=$billingAddressRequirement, displayPricingInPaymentScreen=$displayPricingInPaymentScreen, displayPricingInExtendedFlightBar=$displayPricingInExtendedFlightBar, useNestPinsV2=$useNestPinsV2, enableLocationFaking=$enableLocationFaking, locationFakingHorizontalAccuracy=$locationFakingHorizontalAccuracy, persistFakeLocationIfEnabled=$persistFakeLocationIfEnabled, enableIdCardStringSwap=$enableIdCardStringSwap, inRideTracksIntervalMs=$inRideTracksIntervalMs, paymentConfig=$paymentConfig, enableAreaSpecificRiderBarMessages=$enableAreaSpecificRiderBarMessages, privateBirdConfig=$privateBirdConfig, pillButtonConfig=$pillButtonConfig, marketManifestConfig=$marketManifestConfig, clientServerTimeDiscrepancyThreshold=$clientServerTimeDiscrepancyThreshold, preferChirpAlarmOverChirpCommand=$preferChirpAlarmOverChirpCommand, taxInformationConfig=$taxInformationConfig, promoConfig=$promoConfig, enableSignInWithGoogle=$enableSignInWithGoogle, birdPayConfig=$birdPayConfig, offerConfig=$offerConfig, emergencyContactPhoneNumber=$emergencyContactPhoneNumber, merchantConfig=$merchantConfig, enableOfflineAnalytics=$enableOfflineAnalytics, pricingUiConfig=$pricingUiConfig, destination=$destination, riderProfileConfig=$riderProfileConfig, flyerConfig=$flyerConfig, network=$network, ridePass=$ridePass, multiRideConfig=$multiRideConfig, frequentFlyer=$frequentFlyer, thirdPartyConfig=$thirdPartyConfig, androidLocationUpdateInterval=$androidLocationUpdateInterval, nestSearchAccuracyRadiusLimit=$nestSearchAccuracyRadiusLimit, zendeskConfig=$zendeskConfig, zigzagConfig=$zigzagConfig, localizationConfig=$localizationConfig, deserializer=$deserializer, userTracking=$userTracking, selectedAreaAlphaDifference=$selectedAreaAlphaDifference)"
+    }
+}

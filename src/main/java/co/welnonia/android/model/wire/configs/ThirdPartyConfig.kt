@@ -1,0 +1,21 @@
+package co.welnonia.android.model.wire.configs
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
+/**
+ * Groups third-party SDK settings; both default to freshly constructed configs, so an omitted
+ * section never yields null.
+ */
+data class ThirdPartyConfig(
+  /** Determines facebook settings. */
+  @field:WireKeyAlias("facebook")
+  @field:JsonProperty("facebook")
+  val facebook: FacebookConfig = FacebookConfig(),
+
+  /** Determines firebase settings. */
+  @field:WireKeyAlias("firebase")
+  @field:JsonProperty("firebase")
+  val firebase: FirebaseConfig = FirebaseConfig()
+)

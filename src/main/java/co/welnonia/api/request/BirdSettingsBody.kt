@@ -1,0 +1,13 @@
+package co.welnonia.api.request
+
+import co.welnonia.android.model.PrivateBirdSetting
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Sends a bird's PrivateBirdSetting under "settings", keyed by the bird's "bird_id".
+ */
+data class BirdSettingsBody(
+    @field:JsonProperty("bird_id") @WireKeyAlias("bird_id") val birdId: String,
+    @field:JsonProperty("settings") @WireKeyAlias("settings") val settings: PrivateBirdSetting
+)

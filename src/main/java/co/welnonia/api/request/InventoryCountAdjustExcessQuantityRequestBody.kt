@@ -1,0 +1,18 @@
+package co.welnonia.api.request
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Carries only sku and the excess quantity change, with no warehouse or user field, unlike the
+ * other adjustment bodies.
+ */
+data class InventoryCountAdjustExcessQuantityRequestBody(
+    @field:JsonProperty("sku")
+    @field:WireKeyAlias("sku")
+    val sku: String,
+
+    @field:JsonProperty("excess_quantity_adjustment_amount")
+    @field:WireKeyAlias("excess_quantity_adjustment_amount")
+    val excessQuantityAdjustmentAmount: Int
+)

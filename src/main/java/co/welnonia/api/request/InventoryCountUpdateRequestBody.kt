@@ -1,0 +1,26 @@
+package co.welnonia.api.request
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * The property quantity goes out as "active_bin_quantity"; renaming the Kotlin field leaves the
+ * wire key unchanged.
+ */
+data class InventoryCountUpdateRequestBody(
+    @field:JsonProperty("warehouse_id")
+    @field:WireKeyAlias("warehouse_id")
+    val warehouseId: String,
+
+    @field:JsonProperty("sku")
+    @field:WireKeyAlias("sku")
+    val sku: String,
+
+    @field:JsonProperty("active_bin_quantity")
+    @field:WireKeyAlias("active_bin_quantity")
+    val quantity: Int,
+
+    @field:JsonProperty("user_id")
+    @field:WireKeyAlias("user_id")
+    val userId: String
+)

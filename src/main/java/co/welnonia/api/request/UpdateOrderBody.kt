@@ -1,0 +1,14 @@
+package co.welnonia.api.request
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
+/**
+ * Wire format carrying a single order id under the "order_id" key.
+ */
+data class UpdateOrderBody(
+  @WireKeyAlias("order_id")
+  @JsonProperty("order_id")
+  val orderId: String
+)

@@ -1,0 +1,35 @@
+package co.welnonia.api.request
+
+import co.welnonia.android.model.LifecycleFlow
+import co.welnonia.android.model.LifecycleSource
+import co.welnonia.android.model.LifecycleSourceKind
+import co.welnonia.android.model.constant.SpecialCondition
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
+/**
+ * @param birdId - Id of the bird
+ * @param specialCondition - Special condition to set on the bird
+ * @param sourceKind - Kind of lifecycle source
+ * @param source - Lifecycle source
+ * @param flow - Lifecycle flow
+ **/
+data class UpdateSpecialConditionBody(
+  @WireKeyAlias("bird_id")
+  @JsonProperty("bird_id")
+  val birdId: String,
+  @WireKeyAlias("special_condition")
+  @JsonProperty("special_condition")
+  val specialCondition: SpecialCondition,
+  @WireKeyAlias("source_kind")
+  @JsonProperty("source_kind")
+  val sourceKind: LifecycleSourceKind,
+  @WireKeyAlias("source")
+  @JsonProperty("source")
+  val source: LifecycleSource,
+  @WireKeyAlias("flow")
+  @JsonProperty("flow")
+  val flow: LifecycleFlow
+)

@@ -1,0 +1,16 @@
+package co.welnonia.api.request
+
+import co.welnonia.android.model.RepairSource
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
+/**
+ * Groups repairs under one work order; repairs may be an empty list, nothing here rejects it.
+ */
+data class WorkOrderRepairsBody(
+    @field:WireKeyAlias("work_order_id") @field:JsonProperty("work_order_id") val workOrderId: String,
+    @field:WireKeyAlias("repairs") @field:JsonProperty("repairs") val repairs: List<WorkOrderRepairBody>,
+    @field:WireKeyAlias("source") @field:JsonProperty("source") val source: RepairSource
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AccessPolicy {
+
+  boolean isEnabled();
+  boolean isAllowed();
+}

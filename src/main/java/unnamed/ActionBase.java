@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ActionBase {
+    public abstract void run();
+}

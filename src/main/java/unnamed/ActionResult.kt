@@ -1,0 +1,17 @@
+package unnamed
+
+sealed class ActionResult : BaseResult() {
+  object Ignored : ActionResult()
+  data class NonRejectionHttpError(val response: HttpResponse) : ActionResult()
+
+  /**
+   * The protected constructor keeps instances from being built directly here; error is set after
+   * construction and may stay null.
+   */
+  class UnknownError protected constructor() : ActionResult() {
+    var error: Throwable? = null
+  }
+
+  object Cancelled : ActionResult()
+  object Dismissed : ActionResult()
+}

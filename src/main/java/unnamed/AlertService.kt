@@ -1,0 +1,13 @@
+package unnamed
+
+import co.welnonia.android.model.wire.WireAlert
+import io.reactivex.o
+
+interface AlertService {
+
+    /**
+     * Loads alerts from the "alerts" endpoint, wrapped in ApiResponse.
+     */
+    @Endpoint("alerts")
+    fun getAlerts(): o<ApiResponse<List<WireAlert>>>
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    public static <T> T[] copyOfRange(final Object[] items, final int start, final int end, final T[] newArrayType) {
+        return (T[]) Arrays.copyOfRange(items, start, end, newArrayType.getClass());
+    }
+
+    public static <T> T[] newArray(final T[] arrayType, final int len) {
+        return (T[]) Array.newInstance(arrayType.getClass().getComponentType(), len);
+    }
+
+
+    public static <K, V> Map<K, V> newHashMap(int expectedSize) {
+        return MapFactory.createWithCapacity(expectedSize);
+    }
+
+    public static <E> Set<E> newHashSet(int expectedSize) {
+        return SetFactory.createWithCapacity(expectedSize);
+    }
+
+    public static <E> Set<E> newHashSet() {
+        return SetFactory.create();
+    }
+
+    public static <K, V> Map<K, V> newHashMap() {
+        return MapFactory.create();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import co.welnonia.android.model.persistence.Bird;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BirdActionHandler {
+    void onResume();
+
+    io.reactivex.b requestAction(String str);
+
+    void setCallback(Function2<? super Bird, ? super Boolean, ? extends io.reactivex.b> function2);
+}

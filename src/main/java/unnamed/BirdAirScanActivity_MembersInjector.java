@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Handler;
+
+import co.welnonia.android.feature.birdairdiagnostics.BirdAirScanActivity;
+
+import dagger.MembersInjector;
+
+public final class BirdAirScanActivity_MembersInjector implements MembersInjector<BirdAirScanActivity> {
+    public Provider2<AccountStore> accountStoreProvider;
+
+    public Provider2<AirScanner> airScannerProvider;
+
+    public Provider2<AnalyticsManager> analyticsManagerProvider;
+
+    public Provider2<BirdManager> birdManagerProvider;
+
+    public Provider2<Handler> handlerProvider;
+
+    public Provider2<BluetoothManager2> bluetoothManagerProvider;
+
+    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+
+    public Provider2<ConfigRepository> configRepositoryProvider;
+
+    public Provider2<ContractorManager> contractorManagerProvider;
+
+    public Provider2<DeviceManager> deviceManagerProvider;
+
+    public Provider2<EventBus> eventBusProvider;
+
+    public Provider2<ExperimentManager> experimentManagerProvider;
+
+    public Provider2<AppStateManager> appStateManagerProvider;
+
+    public Provider2<LocationManager2> locationManagerProvider;
+
+    public Provider2<MapController> mapControllerProvider;
+
+    public Provider2<Navigator> navigatorProvider;
+
+    public Provider2<PreferenceStore> preferenceStoreProvider;
+
+    public Provider2<RideManager> rideManagerProvider;
+
+    public Provider2<UserManager> userManagerProvider;
+
+    @Override
+    public void injectMembers(BirdAirScanActivity instance) {
+        ActivityInjector.injectNavigator(instance, navigatorProvider.get());
+        ActivityInjector.injectConfigRepository(instance, configRepositoryProvider.get());
+        ActivityInjector.injectHandler(instance, handlerProvider.get());
+        ActivityInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+        ActivityInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        ActivityInjector.injectEventBus(instance, eventBusProvider.get());
+        ActivityInjector.injectUserManager(instance, userManagerProvider.get());
+        ActivityInjector.injectAccountStore(instance, accountStoreProvider.get());
+        ActivityInjector.injectExperimentManager(instance, experimentManagerProvider.get());
+        ActivityInjector.injectAppStateManager(instance, appStateManagerProvider.get());
+        ActivityInjector.injectContractorManager(instance, contractorManagerProvider.get());
+        ActivityInjector.injectDeviceManager(instance, deviceManagerProvider.get());
+        ActivityInjector.injectBluetoothManager(instance, bluetoothManagerProvider.get());
+        ActivityInjector.injectRideManager(instance, rideManagerProvider.get());
+        ActivityInjector.injectBirdManager(instance, birdManagerProvider.get());
+        ActivityInjector.injectBluetoothManager3(instance, bluetoothManager3Provider.get());
+        ActivityInjector.injectLocationManager(instance, locationManagerProvider.get());
+        ActivityInjector.injectMapController(instance, mapControllerProvider.get());
+        injectAirScanner(instance, airScannerProvider.get());
+    }
+
+    public static void injectAirScanner(BirdAirScanActivity instance, AirScanner airScanner) {
+        instance.airScanner = airScanner;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import co.welnonia.android.model.BirdPayment;
+
+import java.util.List;
+
+/**
+ * Payment list view that exposes charge and refund clicks as streams of the chosen payment.
+ */
+public interface BirdPaymentView extends ProgressManager, ErrorHandler2, DialogHelper {
+    io.reactivex.w<BirdPayment> observeChargeClick();
+
+    io.reactivex.w<BirdPayment> observeRefundClick();
+
+    void showPayment(BirdPayment birdPayment);
+
+    void showPayments(List<BirdPayment> list);
+}

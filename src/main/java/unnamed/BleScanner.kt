@@ -1,0 +1,20 @@
+package unnamed
+
+import co.welnonia.android.model.BleScannedVehicle
+import co.welnonia.android.model.VehicleDescriptor
+import io.reactivex.E
+import io.reactivex.j
+import java.util.concurrent.TimeUnit
+
+interface BleScanner {
+
+  /**
+   * force is false by default.
+   */
+  fun scan(descriptor: VehicleDescriptor, force: Boolean = false): E<BleScannedVehicle>
+
+  /**
+   * Emits scan results until timeout elapses in the given unit.
+   */
+  fun streamSignal(timeout: Long, unit: TimeUnit): j<ScanResult>
+}

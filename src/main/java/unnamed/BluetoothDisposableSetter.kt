@@ -1,0 +1,18 @@
+package unnamed
+
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import kotlin.jvm.internal.Ref
+
+/**
+ * Ignores the incoming disposable and instead starts the Bluetooth connection on the io scheduler.
+ */
+class BluetoothDisposableSetter(
+    private val ref: Ref.ObjectRef<Disposable?>,
+    private val connections: Map<ConnectionType, io.reactivex.E?>
+) : Consumer<Disposable> {
+    override fun accept(t: Disposable?) {
+        // Stays null when there is no Bluetooth connection in the map.
+        ref.element = connections[ConnectionType.BLUETOOTH]?.L()?.P()?.W(io.reactivex.schedulers.a.c())?.a()
+    }
+}

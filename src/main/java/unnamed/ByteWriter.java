@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class ByteWriter {
+    public abstract void write(byte[] bytes, int offset, int length) throws IOException;
+}

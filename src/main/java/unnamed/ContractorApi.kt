@@ -1,0 +1,90 @@
+package unnamed
+
+import co.welnonia.android.model.BatchBirdFraudReport
+import co.welnonia.android.model.BirdFraudReport
+import co.welnonia.android.model.Contractor
+import co.welnonia.android.model.ContractorLevel
+import co.welnonia.android.model.ContractorOnboardEvent
+import co.welnonia.android.model.TutorialStep
+import co.welnonia.android.model.contractor.ContractorOnboardStep
+import co.welnonia.android.model.contractor.ContractorPrivileges
+import co.welnonia.android.model.contractor.ContractorSpecialProgramsBody
+import co.welnonia.android.model.contractor.ContractorSpecialProgramsResponse
+import co.welnonia.api.request.ContractorNextOnboardStepBody
+import co.welnonia.api.request.ContractorReportFraudBatchBody
+import co.welnonia.api.request.ContractorReportFraudBody
+import co.welnonia.api.request.UpdateContractorBody
+import co.welnonia.api.request.UpdateOnBoardingStepBody
+import io.reactivex.Observable
+import io.reactivex.Single
+
+/**
+ * Retrofit-style declarations of the contractor endpoints; return types differ per call, so some
+ * are Single and others Observable.
+ */
+interface ContractorApi {
+
+    //Contractor
+    @HttpGet("contractor/status")
+    fun getStatus(@QueryParam("contractor_level") contractorLevel: ContractorLevel): Single<ContractorStatus>
+
+    /**
+     * Privileges and available applications come wrapped in ApiResponse, unlike the plain status
+     * and contractor bodies.
+     */
+    @HttpGet("contractor/privileges")
+    fun getPrivileges(): Single<ApiResponse<ContractorPrivileges>>
+
+    @HttpGet("contractor")
+    fun getContractor(): Observable<Contractor>
+
+    /**
+     * Create and update share the contractor path and differ only by HTTP verb; update sends the
+     * changed fields in its body.
+     */
+    @HttpPost("contractor")
+    fun createContractor(): Observable<Contractor>
+
+    @HttpPut("contractor")
+    fun updateContractor(@Body body: UpdateContractorBody): Observable<Contractor>
+
+    @HttpGet("contractor/available-applications")
+    fun getAvailableApplications(): Single<ApiResponse<AvailableApplication>>
+
+    //Contractor - special programs
+    @HttpGet("contractor/special-program-status")
+    fun getSpecialProgramStatus(): Single<ContractorSpecialProgramsResponse>
+
+    @HttpPut("contractor/special-program-status")
+    fun updateSpecialProgramStatus(@Body body: ContractorSpecialProgramsBody): Single<ContractorSpecialProgramsResponse>
+
+    //Contractor - log report
+    @HttpPost("contractor/report-fraud")
+    fun reportFraud(@Body reportFraudBody: ContractorReportFraudBody): Observable<BirdFraudReport>
+
+    /**
+     * The batch variant returns a single wrapped batch report rather than one report per bird.
+     */
+    @HttpPost("contractor/report-fraud-batch")
+    fun reportFraudBatch(@Body reportFraudBody: ContractorReportFraudBatchBody): Single<ApiResponse<BatchBirdFraudReport>>
+
+    //Contractor - on-boarding
+    @HttpGet("contractor/onboard-steps")
+    fun getOnboardSteps(): Observable<List<TutorialStep>>
+
+    /**
+     * Completing a step posts the step body and yields the resulting onboarding event, not an
+     * updated step list.
+     */
+    @HttpPost("contractor/complete-onboard-step")
+    fun completeOnboardStep(@Body body: UpdateOnBoardingStepBody): Observable<ContractorOnboardEvent>
+
+    //Contractor - on-boarding step
+    @HttpPost("contractor/onboard-steps/next")
+    fun getNextOnboardStep(@Body request: ContractorNextOnboardStepBody): Single<ContractorOnboardStep>
+
+    //Contractor - on-boarding data
+    @HttpGet("contractor/onboard-data")
+    fun getOnboardData(): Single<ContractorOnboardDataResponse>
+
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import co.welnonia.android.model.DialogResponse
+import co.welnonia.android.model.analytics.DeliverySetupModalDismissed
+import co.welnonia.android.model.analytics.DeliverySetupModalDisplayed
+import co.welnonia.android.model.contractor.ContractorDataFieldKind
+import co.welnonia.android.model.contractor.rootKind
+
+import com.google.auto.factory.AutoFactory
+import com.google.auto.factory.Provided
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * Decides which first-run prompts appear on the ride screen; every subscription is bound to the
+ * activity lifecycle through scopeProvider.
+ */
+@AutoFactory
+class ContractorOnboardingPresenter2(
+    @Provided private val preferences: PreferenceStore,
+    @Provided private val deliveryManager: DeliveryManager,
+    @Provided private val contractorManager: ContractorManager,
+    @Provided private val analyticsManager: AnalyticsManager,
+    @Provided private val reactiveConfig: ConfigRepository,
+    private val scopeProvider: LifecycleScopeProvider<ActivityEvent?>,
+    private val ui: RideScreenView,
+    private val navigator: Navigator
+) : OnboardingPresenter {
+
+    /**
+     * All three flows subscribe independently, so more than one prompt can be triggered in the
+     * same start.
+     */
+    override fun start() {
+        showContractorOnboarding()
+        showDeliveryDialog()
+        showLongTermRentalSetup()
+    }
+
+    /**
+     * The shown flag is set before the dialog appears, so dismissing or killing the app still
+     * counts as seen.
+     */
+    fun showDeliveryDialog() {
+        deliveryManager.observeShouldShowDeliverySetup()
+            .F0(IsTrueFilter)
+            .P0 { deliveryManager.markDeliverySetupShown().P() }
+            .z { analyticsManager.trackEvent(DeliverySetupModalDisplayed()) }
+            .O(AndroidSchedulers.mainThread())
+            .m(ui.showDeliveryDialog())
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe({ dialogResponse ->
+                if (dialogResponse == DialogResponse.OK) navigator.goToTerms()
+                else analyticsManager.trackEvent(DeliverySetupModalDismissed())
+            }, IgnoreErrorConsumer)
+    }
+
+    /**
+     * Shown only when the next onboarding step resolves to END; the seen flag then stops it
+     * returning.
+     */
+    fun showContractorOnboarding() {
+        if (preferences.hasSeenOnboardingCompleteModal()) return
+
+        // Both nulls and the stored onboarding data are passed as they stand; errors only reach
+        // the logger.
+        contractorManager.getContractorOnboardingNextStep(null, null, preferences.getContractorOnboardingData())
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe({ contractorOnboardStep ->
+                if (contractorOnboardStep.rootKind() == ContractorDataFieldKind.END) {
+                    ui.showTwoChoiceDialog(
+                        {
+                            navigator.goToCharger()
+                            // Analytics is skipped silently when no contractor or level is stored.
+                            preferences.getContractor()?.contractorLevel?.let { 
+                                analyticsManager.track(
+                                    OnboardingCompleteModalChargerTapped(fleetName = it.name)
+                                )
+                            }
+                        },
+                        {
+                            navigator.goToRideById(360038377252)
+                            preferences.getContractor()?.contractorLevel?.let { 
+                                analyticsManager.track(OnboardingCompleteModalSecondaryTapped(fleetName = it.name))
+                            }
+                        }
+                    )
+                    // Marked seen as soon as the dialog is raised, not when a choice is made.
+                    preferences.setOnboardingCompleteModalSeen()
+                    preferences.getContractor()?.contractorLevel?.let { analyticsManager.track(OnboardingCompleteModalDisplayed(fleetName = it.name)) }
+                }
+            }, LogErrorConsumer)
+    }
+
+    fun showLongTermRentalSetup() {
+        if (preferences.hasSeenLongTermRentalSetup()) {
+            return
+        }
+
+        // The flag is checked again inside the map because config can emit after another path
+        // already marked the setup seen.
+        reactiveConfig.config
+            .l1 { config ->
+                config.rentalConfigs.dropOffConfig.showIntroOnce && !preferences.hasSeenLongTermRentalSetup()
+            }
+            .I0()
+            .S(AndroidSchedulers.mainThread())
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe { launchRentalSetup ->
+                if (launchRentalSetup) {
+                    // The feature flag's ordinal is passed, so reordering the enum changes the
+                    // value sent.
+                    navigator.goToVoucher(FeatureFlag.LONG_TERM_RENTAL_SETUP.ordinal)
+                }
+            }
+    }
+
+    companion object {
+    }
+
+}

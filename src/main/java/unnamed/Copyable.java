@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Copyable extends SnapshotSource2, Cloneable {
+
+  Copyable copy();
+}

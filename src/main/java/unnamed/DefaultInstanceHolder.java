@@ -1,0 +1,9 @@
+package unnamed;
+
+@SuppressWarnings("all")
+public final class DefaultInstanceHolder implements Interceptor {
+    public static final Interceptor INSTANCE = new DefaultInstanceHolder();
+
+    private DefaultInstanceHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DefaultWorkerHost extends BaseWorkerHost
+{
+
+    public DefaultWorkerHost()
+    {
+        super(new WorkerConfig());
+    }
+}

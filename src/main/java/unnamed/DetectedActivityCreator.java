@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.DetectedActivity;
+
+public final class DetectedActivityCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.O(parcel);
+        int firstValue = 0;
+        int secondValue = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.E(parcel);
+            int fieldId = SafeParcelReader.w(header);
+            if (fieldId == 1) {
+                firstValue = SafeParcelReader.G(parcel, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.N(parcel, header);
+            } else {
+                secondValue = SafeParcelReader.G(parcel, header);
+            }
+        }
+        SafeParcelReader.v(parcel, end);
+        return new DetectedActivity(firstValue, secondValue);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new DetectedActivity[size];
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Disposable {
+
+    /**
+     * Releases whatever the implementation holds.
+     */
+    void dispose();
+}

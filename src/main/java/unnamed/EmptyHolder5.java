@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class EmptyHolder5 {
+}

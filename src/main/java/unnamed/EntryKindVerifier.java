@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EntryKindVerifier implements IntChecker {
+  public static final IntChecker INSTANCE = new EntryKindVerifier();
+
+  @Override // unnamed.IntChecker
+  public final boolean isValid(int number) {
+    return EntryKind.forNumber(number) != null;
+  }
+
+  private EntryKindVerifier() {
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Logs the error at debug level and does not rethrow it.
+ */
+object ErrorLogHandler10 : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        Logger.d(it)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class EventEncoder2 implements ValueEncoder {
+    public static final EventEncoder2 INSTANCE = new EventEncoder2();
+
+    private EventEncoder2() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        LogEvent logEvent = (LogEvent) obj;
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        throw null;
+    }
+}

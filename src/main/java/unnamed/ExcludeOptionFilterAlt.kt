@@ -1,0 +1,21 @@
+package unnamed
+
+import co.welnonia.android.model.BountyBirdsFilter
+import co.welnonia.android.model.BountyOption
+
+class ExcludeOptionFilterAlt(private val option: BountyOption) :
+    Function1<BountyBirdsFilter, BountyBirdsFilter> {
+
+    /**
+     * Removes [option] from the included options of this filter in place.
+     */
+    private fun BountyBirdsFilter.removeOption() = also {
+        includedBountyOptions.remove(option)
+    }
+
+    /**
+     * Mutates and returns the same instance rather than a copy; an absent option is simply left
+     * absent.
+     */
+    override fun invoke(filter: BountyBirdsFilter): BountyBirdsFilter = filter.removeOption()
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FilterCallback {
+
+    boolean isReady();
+
+    boolean accepts(BleScanResult2 result);
+
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Adapts the MF3 instance to TraceFactory.
+ */
+class FirebaseTraceFactory(private val firebasePerformance: MF3) : TraceFactory
+{
+
+    override fun createTrace(name: String): PerformanceTrace
+    {
+        // Each call starts from a new trace with the given name, wrapped.
+        return FirebaseTraceWrapper(firebasePerformance.d(name))
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import co.welnonia.android.model.DialogResponse
+import co.welnonia.android.model.persistence.RidePassView
+import io.reactivex.functions.Function
+import io.reactivex.o
+import io.reactivex.t
+import kotlin.Pair
+
+internal class IneligibleRidePassHandler(
+  val rideController: RideController
+) : Function<List<RidePassView>, t<Pair<RidePassView, DialogResponse>>> {
+
+  override fun apply(t: List<RidePassView>): t<Pair<RidePassView, DialogResponse>> {
+    Logger2.debug("ineligible ride Passes: $t")
+    // Picks the first pass with an id whose ack is not yet recorded in preferences; passes without
+    // ids are skipped.
+    val unAckedPass = t.firstOrNull { it.userRidePassId != null && !rideController.preferences.isRidePassAcked(it.userRidePassId!!) }
+      ?.takeIf { it.userRidePassId != null }
+    Logger2.debug("first unacked ride pass: $unAckedPass")
+    // Shows the ineligible-pass dialog once, for that single pass, and pairs its answer with the
+    // pass.
+    return if (unAckedPass != null) {
+      rideController.dialogs
+        .birdDialog(
+          DialogType.INELIGIBLE_RIDE_PASS,
+          cancelable = true,
+          loading = false
+        )
+        .z(RidePassAckSender(unAckedPass, this))
+        .N(RidePassDialogPairer(unAckedPass))
+        .o0()
+    } else {
+      // No unacked pass: completes empty, so no dialog appears.
+      o.u()
+    }
+  }
+}

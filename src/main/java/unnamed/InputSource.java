@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum InputSource{
+    KEYBOARD, CLIPBOARD, DEEP_LINK
+}

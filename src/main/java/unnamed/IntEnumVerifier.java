@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntEnumVerifier implements IntChecker {
+   public static final IntChecker INSTANCE = new IntEnumVerifier();
+
+   private IntEnumVerifier() {
+   }
+
+   @Override
+   public final boolean isValid(int number) {
+      EnumLookup value = EnumLookup.forNumber(number);
+      boolean valid;
+      if(value != null) {
+         valid = true;
+      } else {
+         valid = false;
+      }
+
+      return valid;
+   }
+}

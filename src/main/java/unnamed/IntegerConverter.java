@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntegerConverter implements fl2<Integer, JC2> {
+
+}

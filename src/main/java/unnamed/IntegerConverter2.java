@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class IntegerConverter2 implements ValueConverter<Integer, ConvertedValue> {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import co.welnonia.android.model.har.HarEntry;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+/**
+ * JSON conversion used for models, HAR export and HTTP body converters.
+ */
+public interface JsonConverter {
+    /**
+     * Builds a generic type such as List<Foo> from a raw class plus type arguments.
+     */
+    Type parameterizedType(KClass<?> rawType, KClass<?> ... typeArguments);
+
+    <T> T deserialize(String json, KClass<T> type);
+
+    String serialize(Object value);
+
+    String serializeHar(List<HarEntry> entries, String label);
+
+    <T> T deserializeWithType(String json, Type type) throws JsonProcessingException;
+
+    Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ClockSource clockSource);
+
+    Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, ClockSource clockSource);
+}

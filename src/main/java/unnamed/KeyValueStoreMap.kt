@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes a [KeyValueStore] as a map: map operations use the defaults of [MapKeyValueStore],
+ * store operations go to the wrapped store.
+ */
+class KeyValueStoreMap<T : Any>(store: KeyValueStore<String, T>) :
+    MapKeyValueStore<T>, KeyValueStore<String, T> by store

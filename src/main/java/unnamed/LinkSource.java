@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.net.Uri;
+
+public interface LinkSource {
+    Uri getUri();
+
+    void attachListener(LinkListener listener);
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import co.welnonia.android.model.wire.configs.Config
+import io.reactivex.functions.Function
+
+/**
+ * Reads a top-level Config boolean; one shared instance serves all callers.
+ */
+object LocationFakingFlag : Function<Config, Boolean> {
+    override fun apply(it: Config) = it.enableLocationFaking
+}

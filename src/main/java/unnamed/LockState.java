@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LockState {
+   LOCKING,
+   UNLOCKING,
+   UNLOCKING_BLUR_CODE;
+}

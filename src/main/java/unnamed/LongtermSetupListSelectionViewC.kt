@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+
+/**
+ * Identical to the other list-selection view objects; each call yields a new view.
+ */
+object LongtermSetupListSelectionViewC: Function1<Context, View> {
+    override fun invoke(context: Context): View {
+        return context.layoutInflater.let(LongtermSetupListSelectionBinding::inflate).getRoot()
+    }
+}

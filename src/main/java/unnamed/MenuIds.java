@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Resource id of the QR code menu; must match the generated resources.
+ */
+public final class MenuIds {
+    public static final int menu_qr_code = 2131558429;
+
+    private MenuIds() {
+    }
+}

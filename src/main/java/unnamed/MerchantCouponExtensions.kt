@@ -1,0 +1,13 @@
+package unnamed
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Both annotations map the same snake_case keys; either list may be absent and then stays null.
+ */
+data class MerchantCouponExtensions(@JsonFieldName("merchant_ids")
+                                    @JsonProperty("merchant_ids")
+                                    val merchantIds: List<String>?,
+                                    @JsonFieldName("merchant_site_ids")
+                                    @JsonProperty("merchant_site_ids")
+                                    val storeIds: List<String>?)

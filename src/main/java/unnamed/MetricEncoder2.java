@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class MetricEncoder2 implements ObjectEncoder {
+
+    public static final MetricEncoder2 INSTANCE = new MetricEncoder2();
+
+    private MetricEncoder2() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object encoderContext) throws IOException {
+        MetricData metricData = (MetricData) obj;
+        EncoderContext context = (EncoderContext) encoderContext;
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+public interface MutableList<E> extends List<E>, RandomAccess {
+
+  /** Makes the list immutable. */
+  void makeImmutable();
+
+  /** Returns if the list is mutable. */
+  boolean isMutable();
+
+  /** Returns a mutable copy with the given capacity. */
+  MutableList<E> mutableCopyWithCapacity(int capacity);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedResourceProvider {
+    Resource get(String resourceName);
+}

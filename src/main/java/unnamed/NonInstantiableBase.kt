@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Sealed and without subclasses here, so it can never be instantiated.
+ */
+sealed class NonInstantiableBase

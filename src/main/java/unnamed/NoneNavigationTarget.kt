@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Singleton [NavigationTarget] without any data.
+ */
+object NoneNavigationTarget : NavigationTarget()

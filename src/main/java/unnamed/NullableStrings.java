@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+public final class NullableStrings {
+
+  /**
+   * Turns null into the empty string and returns any other value unchanged.
+   */
+  public static String normalize(@NullableDecl String value) {
+    return Strings.nullToEmpty(value);
+  }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.os.Handler;
+
+import co.welnonia.android.core.mvp.BaseActivity;
+import co.welnonia.android.feature.ownedbirds.OwnedBirdsActivity;
+
+import com.uber.autodispose.ScopeProvider;
+
+/**
+ * Dagger-style component for the owned-birds screen; providers are wired once in initialize and
+ * shared across inject calls.
+ */
+public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Component {
+    public C54<OwnedBirdsManager> ownedBirdsManagerProvider;
+    public C54<Navigator> navigatorProvider;
+    public C54<BaseActivity> activityProvider;
+    public C54<ScopeProvider> scopeProvider;
+    public C54<OwnedBirdsModule> moduleProvider;
+    public C54<OwnedBirdsUiImpl> uiImplProvider;
+    public C54<OwnedBirdsUi> uiProvider;
+    public C54<OwnedBirdsPresenterImpl> presenterImplProvider;
+    public C54<OwnedBirdsPresenter> presenterProvider;
+    public final AppComponent appComponent;
+
+    public static final class Builder implements OwnedBirdsActivity.Component.Factory {
+        private Builder() {
+        }
+
+        /**
+         * Every argument is null-checked before construction, so a null fails here rather than
+         * later inside a provider.
+         */
+        @Override
+        public OwnedBirdsActivity.Component create(AppComponent appComponent, BaseActivity baseActivity, ScopeProvider scopeProvider, OwnedBirdsModule module) {
+            r24.b(appComponent);
+            r24.b(baseActivity);
+            r24.b(scopeProvider);
+            r24.b(module);
+            return new OwnedBirdsActivityComponent(appComponent, baseActivity, scopeProvider, module);
+        }
+    }
+
+    /**
+     * Resolves the navigator from the app component on each get(), with no caching in this
+     * wrapper.
+     */
+    public static class NavigatorProvider implements C54<Navigator> {
+        public final AppComponent appComponent;
+
+        public NavigatorProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Navigator get() {
+            // A null from the app component fails fast with this message rather than being
+            // injected.
+            return (Navigator) r24.c(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static class OwnedBirdsManagerProvider implements C54<OwnedBirdsManager> {
+        public final AppComponent appComponent;
+
+        public OwnedBirdsManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public OwnedBirdsManager get() {
+            return (OwnedBirdsManager) r24.c(this.appComponent.ownedBirdsManager(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static OwnedBirdsActivity.Component.Factory builder() {
+        return new Builder();
+    }
+
+    @Override
+    public void inject(OwnedBirdsActivity ownedBirdsActivity) {
+        injectOwnedBirdsActivity(ownedBirdsActivity);
+    }
+
+    /**
+     * Order matters: each provider is built only after the providers it is passed to exist, so the
+     * presenter comes last.
+     */
+    public final void initialize(AppComponent appComponentInterface, BaseActivity baseActivity, ScopeProvider autodisposeScopeProvider, OwnedBirdsModule module) {
+        this.ownedBirdsManagerProvider = new OwnedBirdsManagerProvider(appComponentInterface);
+        this.navigatorProvider = new NavigatorProvider(appComponentInterface);
+        this.scopeProvider = n24.a(autodisposeScopeProvider);
+        this.activityProvider = n24.a(baseActivity);
+        // The module provider is the same object as moduleFactory; the cast only changes its
+        // static type for the factory call.
+        m24 moduleFactory = (m24) (this.moduleProvider = n24.a(module));
+        this.uiImplProvider = OwnedBirdsUiImplFactory.create(this.activityProvider, moduleFactory);
+        // Wrapping with l24.b makes the UI a single shared instance, so the presenter and any
+        // other consumer see the same UI.
+        this.uiProvider = l24.b((C54) this.uiImplProvider);
+        this.presenterImplProvider = OwnedBirdsPresenterImplFactory.create(this.ownedBirdsManagerProvider, this.navigatorProvider, this.scopeProvider, this.uiProvider);
+        // The presenter is wrapped the same way, so repeated inject calls on this component get
+        // one presenter.
+        this.presenterProvider = l24.b((C54) this.presenterImplProvider);
+    }
+
+    /**
+     * Base activity fields are injected first from the app component, each checked for null, and
+     * then the screen's presenter.
+     */
+    public final OwnedBirdsActivity injectOwnedBirdsActivity(OwnedBirdsActivity ownedBirdsActivity) {
+        ActivityInjector.injectNavigator(ownedBirdsActivity, (Navigator) r24.c(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectConfigRepository(ownedBirdsActivity, (ConfigRepository) r24.c(this.appComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectHandler(ownedBirdsActivity, (Handler) r24.c(this.appComponent.handler(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectPreferenceStore(ownedBirdsActivity, (PreferenceStore) r24.c(this.appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAnalyticsManager(ownedBirdsActivity, (AnalyticsManager) r24.c(this.appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectEventBus(ownedBirdsActivity, (EventBus) r24.c(this.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectUserManager(ownedBirdsActivity, (UserManager) r24.c(this.appComponent.userManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAccountStore(ownedBirdsActivity, (AccountStore) r24.c(this.appComponent.accountStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectExperimentManager(ownedBirdsActivity, (ExperimentManager) r24.c(this.appComponent.experimentManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAppStateProvider(ownedBirdsActivity, (AppStateProvider) r24.c(this.appComponent.appStateProvider(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectContractorManager(ownedBirdsActivity, (ContractorManager) r24.c(this.appComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectDeviceManager(ownedBirdsActivity, (DeviceManager) r24.c(this.appComponent.deviceManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager2(ownedBirdsActivity, (BluetoothManager2) r24.c(this.appComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectRideManager(ownedBirdsActivity, (RideManager) r24.c(this.appComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBirdManager(ownedBirdsActivity, (BirdManager) r24.c(this.appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager3(ownedBirdsActivity, (BluetoothManager3) r24.c(this.appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectLocationManager2(ownedBirdsActivity, (LocationManager2) r24.c(this.appComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectMapController(ownedBirdsActivity, (MapController) r24.c(this.appComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
+        OwnedBirdsActivityInjector.injectPresenter(ownedBirdsActivity, this.presenterProvider.get());
+        return ownedBirdsActivity;
+    }
+
+    /**
+     * appComponent must be assigned before initialize because injection later reads it directly.
+     */
+    public OwnedBirdsActivityComponent(AppComponent appComponentInterface, BaseActivity baseActivity, ScopeProvider autodisposeScopeProvider, OwnedBirdsModule module) {
+        this.appComponent = appComponentInterface;
+        initialize(appComponentInterface, baseActivity, autodisposeScopeProvider, module);
+    }
+}

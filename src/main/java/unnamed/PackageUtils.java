@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.annotation.RecentlyNonNull;
+
+public class PackageUtils {
+
+    private PackageUtils() {
+    }
+
+    public static boolean isTestMode() {
+        return false;
+    }
+
+    public static boolean isSystemPackage(@RecentlyNonNull Context context, @RecentlyNonNull String packageName) {
+        if ("com.google.android.gms".equals(packageName) && isTestMode()) {
+            return true;
+        }
+        try {
+            return (PackageManagerLookup.forContext(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.reactivex.functions.BiFunction
+
+/**
+ * Pairs both values in the order they were given.
+ */
+object PairBuilder : BiFunction<Any, Any, Pair<Any, Any>> {
+    override fun apply(t1: Any, t2: Any) = t1 to t2
+}

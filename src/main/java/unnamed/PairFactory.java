@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PairFactory implements Factory<DAFactory> {
+
+    public final Provider<ReactiveConfig> reactiveConfigProvider;
+    public final Provider<AnalyticsManager> analyticsManagerProvider;
+
+    public PairFactory(final Provider<ReactiveConfig> reactiveConfigProvider, final Provider<AnalyticsManager> analyticsManagerProvider) {
+        this.reactiveConfigProvider = reactiveConfigProvider;
+        this.analyticsManagerProvider = analyticsManagerProvider;
+    }
+
+    public static PairFactory create(final Provider<ReactiveConfig> reactiveConfigProvider, final Provider<AnalyticsManager> analyticsManagerProvider) {
+
+        return new PairFactory(reactiveConfigProvider, analyticsManagerProvider);
+    }
+
+    @Override
+    public DAFactory get() {
+        return new DAFactory(this.reactiveConfigProvider, this.analyticsManagerProvider);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class PhenotypeUris {
+    public static final CompactMap<String, Uri> uriCache = new CompactMap<>();
+
+    public static synchronized Uri getPhenotypeUri(String str) {
+        String uriString;
+        Uri uri = (Uri) uriCache.get("com.google.android.gms.measurement");
+        if (uri == null) {
+            String encoded = String.valueOf(Uri.encode("com.google.android.gms.measurement"));
+            if (encoded.length() != 0) {
+                uriString = "content://com.google.android.gms.phenotype/".concat(encoded);
+            } else {
+                uriString = new String("content://com.google.android.gms.phenotype/");
+            }
+            uri = Uri.parse(uriString);
+            uriCache.put("com.google.android.gms.measurement", uri);
+        }
+        return uri;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import co.welnonia.android.feature.rider.birdpay.place.PlaceInfoActivity;
+
+import dagger.Component;
+
+@Component(dependencies = {AppComponent.class}, modules = {PlaceInfoModule.class})
+public interface PlaceInfoComponent {
+
+  @Component.Factory
+  public interface Factory {
+    PlaceInfoComponent create(AppComponent appComponent);
+  }
+
+  void inject(PlaceInfoActivity placeInfoActivity);
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import co.welnonia.android.model.BountyBirdsFilter
+
+/**
+ * Returns a copy with minPrice as the price lower bound; the upper bound is kept.
+ */
+class PriceMinFilter(private val minPrice: Long) : Function1<BountyBirdsFilter, BountyBirdsFilter> {
+
+    override fun invoke(it: BountyBirdsFilter): BountyBirdsFilter = it.copy(
+        price = it.price.copy(min = minPrice)
+    )
+}

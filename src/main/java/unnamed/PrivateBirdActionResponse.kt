@@ -1,0 +1,20 @@
+package unnamed
+
+import co.welnonia.android.model.PrivateBirdAction
+import co.welnonia.android.model.PrivateBirdSetting
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * A response without actions parses to an empty list; settings have no default and must be
+ * present.
+ */
+data class PrivateBirdActionResponse(
+    @field:JsonProperty(value = "actions")
+    @field:JsonKey(value = "actions")
+    val actions: List<PrivateBirdAction> = listOf(),
+
+    @field:JsonProperty(value = "settings")
+    @field:JsonKey(value = "settings")
+    val settings: PrivateBirdSetting
+)

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that can supply a ComponentProvider.
+ */
+public interface ProviderSource2 {
+
+    ComponentProvider getProvider();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface RemoteCallbackInterface extends IInterface {
+    void registerCallback(RemoteCallback callback) throws RemoteException;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public interface ReportView {
+
+
+
+    io.reactivex.w<Unit> doneClicks();
+
+
+    void display(List<ListItem2> items);
+
+
+    void dismiss();
+}

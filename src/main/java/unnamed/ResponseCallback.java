@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResponseCallback<T> {
+  void onResponse(T response);
+}

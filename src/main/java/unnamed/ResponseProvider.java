@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Response.
+ */
+public interface ResponseProvider<T> {
+    Response getResponse();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Result2<T> {
+
+  public static <T> Result2<T> error(Throwable error) {
+    if (error == null) throw new NullPointerException("error == null");
+    return new Result2<>(null, error);
+  }
+
+  public static <T> Result2<T> success(ApiResponse<T> response) {
+    if (response == null) throw new NullPointerException("response == null");
+    return new Result2<>(response, null);
+  }
+
+
+  public Result2(ApiResponse<T> response, Throwable error) {
+  }
+
+}

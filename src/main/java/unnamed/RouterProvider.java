@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RouterProvider extends BaseRouterProvider {
+
+    Router getRouter();
+}

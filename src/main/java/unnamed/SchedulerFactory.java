@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Always returns the same shared instance.
+ */
+public final class SchedulerFactory implements ProducerFactory<io.reactivex.D> {
+
+    public static final SchedulerFactory INSTANCE = new SchedulerFactory();
+
+    public static SchedulerFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public io.reactivex.D get() {
+        io.reactivex.D result = SchedulerHolder.DEFAULT.scheduler();
+        // Fails at once when the shared scheduler is null.
+        ProviderChecks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

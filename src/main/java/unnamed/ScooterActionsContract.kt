@@ -1,0 +1,15 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Operator screen for scooter actions, adding refresh events to the shared UI contracts.
+ */
+interface ScooterActionsContract : OperatorUi, DialogHelper, ProgressManager, BaseUi {
+
+  /**
+   * Observe refresh actions
+   */
+  fun observeRefresh(): Observable<Unit>
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScoreFunction {
+    float score(ChartDataSet mChartData, ChartEvent event);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import dagger.Component;
+
+@Component(modules = {SchedulingModule.class}, dependencies = {AppComponent.class})
+public interface ScreenComponent {
+    FeatureFlags2 featureFlags();
+
+    @Component.Factory
+    interface ComponentFactory {
+        ScreenComponent create(AppComponent appComponent);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SimpleComponentProvider implements Factory2<SimpleComponent> {
+    public static final SimpleComponentProvider INSTANCE = new SimpleComponentProvider();
+
+    public static SimpleComponentProvider getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public SimpleComponent get() {
+        return new SimpleComponent();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+abstract class Sortable {
+
+    abstract val key: ConsensusNode<*>?
+
+    abstract fun apply(affected: Any?): Any?
+
+    fun isLessThan(that: Sortable): Boolean {
+        // A missing key on either side is never less than anything, so unkeyed items keep their
+        // relative order.
+        val key1 = this.key ?: return false
+        val key2 = that.key ?: return false
+        return key1.rank() < key2.rank()
+    }
+
+    override fun toString() = Debug.simpleClassName(this) + '@' + Debug.hash(this)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SourceMode {
+    SOURCE,
+    TRANSFORMED,
+    NONE;
+
+    private SourceMode() {
+    }
+}

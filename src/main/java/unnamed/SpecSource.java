@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpecSource extends KeyProviderBase {
+    SourceSpec getSpec();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Subscription {
+    void request(long n);
+    void cancel();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Logs the throwable; returns Unit so it fits Kotlin error callbacks.
+ */
+internal object ThrowableLogFunctionFour : Function1<Throwable, Unit> {
+    operator override fun invoke(e: Throwable) {
+        Logger2.logError(e)
+    }
+}

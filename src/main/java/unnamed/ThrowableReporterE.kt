@@ -1,0 +1,8 @@
+package unnamed
+
+class ThrowableReporterE {
+    companion object {
+        @JvmField
+        val INSTANCE = { e: Throwable -> Logger.warn(e) }
+    }
+}

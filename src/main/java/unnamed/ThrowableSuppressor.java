@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThrowableSuppressor extends ThrowableSuppressionStrategy {
+    @Override // unnamed.ThrowableSuppressionStrategy
+    public final void addSuppressed(Throwable th, Throwable th2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TransportFactory {
+    <T> Transport<T> getTransport(String name, Class<T> payloadType, Encoding payloadEncoding, Transformer<T, byte[]> payloadTransformer);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TypedRepository<T> extends Encoder<T, FieldWriter> {
+}

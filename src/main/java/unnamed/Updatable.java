@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Updatable<E> {
+    void update(E e);
+}

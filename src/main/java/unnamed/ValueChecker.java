@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueChecker implements IntChecker {
+    public static final IntChecker INSTANCE = new ValueChecker();
+
+    private ValueChecker() {
+    }
+
+    @Override
+    public final boolean isValid(int number) {
+        return EnumLookup.lookup(number) != null;
+    }
+}

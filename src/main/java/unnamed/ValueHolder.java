@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHolder {
+    public int getValue() {
+        throw null;
+    }
+}

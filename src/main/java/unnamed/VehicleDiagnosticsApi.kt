@@ -1,0 +1,14 @@
+package unnamed
+
+import co.welnonia.android.model.wire.WireVehicleDiagnostics
+import co.welnonia.api.request.BluetoothHealthCheckRequestBody
+import io.reactivex.Single
+
+interface VehicleDiagnosticsApi {
+
+    /**
+     * The body describes the Bluetooth health check; the response carries vehicle diagnostics.
+     */
+    @Endpoint("/vehicle-diagnostics/ble-check")
+    fun bleHealthCheck(@Body body: BluetoothHealthCheckRequestBody): Single<WireVehicleDiagnostics>
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import co.welnonia.android.model.wire.WireLeaseObjectResponse
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * The lease has no default, so a response without it fails to deserialize.
+ */
+data class WireLeaseReturnResponse(
+    @ApiField("lease")
+    @JsonProperty("lease")
+    val lease: WireLeaseObjectResponse,
+)

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.work.ListenableWorker;
+
+/**
+ * Schedules a worker class with its input data and returns the Rx type reporting the outcome.
+ */
+public interface WorkEnqueuer {
+    io.reactivex.b enqueueWork(Class<? extends ListenableWorker> workerClass, WorkData input);
+}
