@@ -1,0 +1,3 @@
+package unnamed
+
+typealias FieldName = com.google.gson.annotations.SerializedName

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias SerializedField = com.google.gson.annotations.SerializedName

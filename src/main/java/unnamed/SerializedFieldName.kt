@@ -1,0 +1,3 @@
+package unnamed
+
+typealias SerializedFieldName = com.google.gson.annotations.SerializedName

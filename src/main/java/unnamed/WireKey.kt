@@ -1,0 +1,3 @@
+package unnamed
+
+typealias WireKey = com.google.gson.annotations.SerializedName

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias WireKeyAlias = com.google.gson.annotations.SerializedName
