@@ -20,6 +20,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r --extra-packages "$PKGS" \
   -F $OUT/resources.ap_
 python3 tools/patch_r.py $AARS target/generated-sources/r
+python3 tools/retype.py $OUT/resources.ap_ target/generated-sources/r 01:04,04:01
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_merged_resources=$ROOT/src/main/res

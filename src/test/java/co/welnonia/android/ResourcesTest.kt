@@ -1,17 +1,50 @@
 package co.welnonia.android
 
+import android.view.LayoutInflater
+import android.view.animation.AnimationUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AnimationIds
+import unnamed.DrawableIds2
+import unnamed.LayoutIds3
+import unnamed.StyleableAttributes
+import unnamed.ViewId
+import unnamed.ViewIds2
 
+/** The numbers the code holds name the resources it means, in the package that aapt made and retype.py fixed. */
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val res = app.resources
+
     @Test
-    fun appResourcesLoad() {
-        val app = RuntimeEnvironment.getApplication()
-        assertEquals("co.welnonia.android", app.packageName)
-        assertEquals("app_name", app.resources.getResourceEntryName(R.string.app_name))
+    fun pinnedNumbersNameTheirResources() {
+        assertEquals("co.welnonia.android:id/ALT", res.getResourceName(ViewIds2.ALT))
+        assertEquals("id", res.getResourceTypeName(ViewIds2.snackbar_action))
+        assertEquals("id", res.getResourceTypeName(ViewId.smartlockLockDialogTitle))
+        assertEquals("abc_ab_share_pack_mtrl_alpha", res.getResourceEntryName(DrawableIds2.abc_ab_share_pack_mtrl_alpha))
+        assertNotNull(app.getDrawable(DrawableIds2.abc_ab_share_pack_mtrl_alpha))
+    }
+
+    @Test
+    fun attrsAndAnimsStandAtTheCodesTypeNumbers() {
+        assertEquals("co.welnonia.android:attr/layoutRes", res.getResourceName(StyleableAttributes.ActionView[0]))
+        assertEquals("anim", res.getResourceTypeName(AnimationIds.fade))
+        assertNotNull(AnimationUtils.loadAnimation(app, AnimationIds.fade))
+        app.setTheme(R.style.AppTheme)
+        val colors = app.obtainStyledAttributes(intArrayOf(R.attr.colorPrimary))
+        assertEquals(true, colors.hasValue(0))
+        colors.recycle()
+    }
+
+    @Test
+    fun layoutsInflate() {
+        app.setTheme(R.style.AppTheme)
+        val layout = LayoutIds3::class.java.fields.first().getInt(null)
+        assertNotNull(LayoutInflater.from(app).inflate(layout, null))
     }
 }
