@@ -109,6 +109,11 @@ def main():
             values.append('    <%s name="%s">%s</%s>' % (rtype, name, colour(name), rtype))
         elif rtype == 'attr':
             values.append('    <attr name="%s" format="reference|string|color|dimension|boolean|integer|float" />' % name)
+        elif rtype == 'array':
+            values.append('    <array name="%s" />' % name)
+        elif rtype == 'plurals':
+            values.append('    <plurals name="%s"><item quantity="one">%s</item><item quantity="other">%s</item></plurals>'
+                          % (name, words(name), words(name)))
         elif rtype == 'style':
             values.append('    <style name="%s" />' % name)
         elif rtype == 'styleable':
