@@ -12,15 +12,15 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import org.joda.time.DateTime
 import unnamed.WireKeyAlias
 
-data class Config @JvmOverloads constructor(
+data class DefaultConfig @JvmOverloads constructor(
     var status: WireHabitatStatus? = null,
     var minimumVersion: String = "1.0.0",
     var recommendedVersion: String = "1.0.0",
     var assetConfig: AssetConfig = AssetConfig(),
     var brazeConfig: BrazeConfig = BrazeConfig(),
     var bannerSteps: List<WireBannerStep> = listOf(
-        WireBannerStep(rendezvousState = 0, resource = "how_to_ride"),
-        WireBannerStep(rendezvousState = 3, resource = "charger_start")
+        WireBannerStep(rides = 0, banner = "how_to_ride"),
+        WireBannerStep(rides = 3, banner = "charger_start")
     ),
     @JsonIgnore
     val isLegacyPricing: Boolean = false,

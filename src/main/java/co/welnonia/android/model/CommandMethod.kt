@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * How a vehicle command is sent; parcels carry the constant name.
+ */
+enum class CommandMethod

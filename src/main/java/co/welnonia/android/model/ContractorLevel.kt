@@ -1,0 +1,8 @@
+package co.welnonia.android.model
+
+/**
+ * Level of a contractor during onboarding.
+ */
+enum class ContractorLevel {
+    CHARGER
+}

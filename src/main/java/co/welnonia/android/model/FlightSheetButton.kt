@@ -1,0 +1,8 @@
+package co.welnonia.android.model
+
+/**
+ * A button of the flight sheet, shown with its text.
+ */
+abstract class FlightSheetButton {
+    abstract val text: String
+}

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Kind of a programmatically reported issue.
+ */
+enum class IssueKind

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Flow that changes a bird lifecycle.
+ */
+enum class LifecycleFlow

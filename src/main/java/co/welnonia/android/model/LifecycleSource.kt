@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Source of a bird lifecycle change.
+ */
+enum class LifecycleSource

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A polygon on the map.
+ */
+class Polygon

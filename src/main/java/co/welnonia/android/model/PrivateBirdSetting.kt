@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * The settings of a private bird.
+ */
+class PrivateBirdSetting

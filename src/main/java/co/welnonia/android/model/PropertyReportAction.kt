@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Action taken in a property report.
+ */
+enum class PropertyReportAction

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Next step chosen in a property report.
+ */
+enum class PropertyReportNextStep

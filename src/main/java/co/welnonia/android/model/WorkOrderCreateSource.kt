@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Where a work order is created from.
+ */
+enum class WorkOrderCreateSource

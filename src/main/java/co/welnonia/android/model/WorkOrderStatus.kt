@@ -1,0 +1,8 @@
+package co.welnonia.android.model
+
+/**
+ * Status of a work order.
+ */
+enum class WorkOrderStatus {
+    UNKNOWN
+}

@@ -1,0 +1,63 @@
+package co.welnonia.android.model.analytics
+
+/**
+ * Base of the events named by a [Type] constant. The event name is the constant's name in lower
+ * case, and subclasses fill [properties] in their init blocks.
+ */
+abstract class LegacyAnalyticsEvent(val type: Type) : AnalyticsEvent, BrazeableEvent {
+
+    override val name: String = type.name.lowercase()
+
+    override val properties: MutableMap<String, Any> = mutableMapOf()
+
+    /**
+     * The Braze key is the event name unless a subclass overrides it.
+     */
+    override fun brazeKey(): String = name
+
+    enum class Type {
+        ANNOUNCEMENT_SHOWN,
+        APP_OPENED_WITH_MOCK_LOCATION_PROVIDER,
+        BALANCESALE_BANNER,
+        BALANCESALE_PUSH,
+        BALANCESALE_SCREEN,
+        BALANCESALE_SCREEN_CLAIM,
+        BLUETOOTH_AUTO_RECONNECTED,
+        BLUETOOTH_ENCOURAGEMENT_DIALOG_RESPONSE,
+        BOUNTY_MAP_FILTER_BUTTON_TAPPED,
+        BOUNTY_MAP_FILTER_PARAMETERS_CHANGED,
+        CAMERA_PERMISSION_REQUESTED,
+        CAMERA_PERMISSION_RESPONDED,
+        CHARGER_ACCOUNT_INFO_ENTERED,
+        CHARGER_ADDRESS_CONFIRMATION_COMPLETED,
+        CHARGER_BASIC_INFO_ENTERED,
+        CHARGER_BULK_REPORT_FRAUD_SUBMITTED,
+        CHARGER_CLICKED_RELEASE_RATINGS_MENU_ITEM,
+        CHARGER_CLICKED_REPORT_FRAUD,
+        CHARGER_COMPLETED_FIRST_TASK,
+        CHARGER_COMPLETED_FORTIETH_TASK,
+        CHARGER_COMPLETED_SECOND_TASK,
+        CHARGER_COMPLETED_TENTH_TASK,
+        CHARGER_COMPLETED_THIRD_TASK,
+        CHARGER_ONBOARDING_COMPLETED,
+        CHARGER_POWER_SUPPLIES_DEPOSIT_COMPLETED,
+        CHARGER_REPORT_FRAUD_SUBMITTED,
+        CHARGER_SNOOZE_BUTTON_SHOWN,
+        CHARGER_SNOOZE_BUTTON_TAPPED,
+        CHARGER_SNOOZE_CANCEL_BUTTON_TAPPED,
+        CHARGER_SNOOZE_CONFIRMED,
+        CHARGER_SNOOZE_CONFIRM_BUTTON_TAPPED,
+        CHARGER_SNOOZE_DISMISSED,
+        CHARGER_SNOOZE_ERROR,
+        CHARGER_TASK_COMPLETED,
+        CHARGER_TASK_LIST_INDIRECT_CANCEL_TASK_ACTION_TAPPED,
+        CHARGER_TASK_LIST_INDIRECT_CANCEL_TASK_REQUEST_SUBMITTED,
+        CHARGER_TAX_INFO_ENTERED,
+        CHARGER_TUTORIALS_COMPLETED,
+        CHARGER_VIEWED_ACTIVE_BLUETOOTH_SWEEP,
+        CHARGER_VIEWED_FIND_BIRDS_MAP,
+        CHARGER_VIEWED_RELEASE_BIRDS_MAP,
+        CHARGER_VIEWED_RELEASE_RATINGS,
+        CLICKED_BECOME_CHARGER_MENU_ITEM
+    }
+}

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Actions a flight sheet can offer.
+ */
+enum class FlightSheetAction

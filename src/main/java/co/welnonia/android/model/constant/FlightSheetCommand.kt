@@ -1,0 +1,6 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Vehicle commands a flight sheet can offer.
+ */
+enum class FlightSheetCommand

@@ -1,0 +1,8 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Where a bird is placed in its lifecycle.
+ */
+enum class Placement {
+    UNKNOWN
+}

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Mode of a radar tag.
+ */
+enum class RadarTagMode

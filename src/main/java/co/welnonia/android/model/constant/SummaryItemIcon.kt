@@ -1,0 +1,6 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Icon of a summary item.
+ */
+enum class SummaryItemIcon

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.persistence.nestedstructures
+
+/**
+ * A geographic location, as stored.
+ */
+class Geolocation

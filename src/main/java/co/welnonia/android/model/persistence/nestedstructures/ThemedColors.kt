@@ -1,0 +1,6 @@
+package co.welnonia.android.model.persistence.nestedstructures
+
+/**
+ * Colors for the light and dark themes, as stored.
+ */
+class ThemedColors

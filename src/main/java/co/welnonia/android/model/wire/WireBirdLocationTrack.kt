@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * A located point of a bird's ride track.
+ */
+class WireBirdLocationTrack

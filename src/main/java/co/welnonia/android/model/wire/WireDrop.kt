@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * A drop location as the server sends it.
+ */
+class WireDrop

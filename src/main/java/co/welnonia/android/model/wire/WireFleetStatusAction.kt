@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * An action of a fleet status entry.
+ */
+class WireFleetStatusAction

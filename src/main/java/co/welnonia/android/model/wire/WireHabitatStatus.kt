@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * Status of the habitat (market) the user is in.
+ */
+class WireHabitatStatus

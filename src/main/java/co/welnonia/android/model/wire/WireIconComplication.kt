@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * An icon complication of a fleet list item.
+ */
+class WireIconComplication

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * The option of a multi-select operator map filter.
+ */
+class WireMultiSelectFilterOption

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * The vehicle of a scanned inventory item.
+ */
+class WireSkuVehicle

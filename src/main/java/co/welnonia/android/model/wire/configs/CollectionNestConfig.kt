@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire.configs
+
+/**
+ * Server configs for the Collection Nest feature, read from the config payload.
+ */
+class CollectionNestConfig

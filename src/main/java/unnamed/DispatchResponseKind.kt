@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Answer to a dispatch.
+ */
+enum class DispatchResponseKind {
+    ACCEPT, REJECT
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Actions an operator can perform on a bird.
+ */
+enum class OperatorBirdAction

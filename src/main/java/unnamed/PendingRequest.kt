@@ -1,0 +1,3 @@
+package unnamed
+
+typealias PendingRequest = okhttp3.Request
