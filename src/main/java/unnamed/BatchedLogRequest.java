@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.LogRequest;
+
 import java.util.List;
 import java.util.Objects;
 
-public final class BatchedLogRequest extends LogRequestBatch {
+public final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
     public final List<LogRequest> logRequests;
 
     public BatchedLogRequest(List<LogRequest> list) {
@@ -21,8 +23,8 @@ public final class BatchedLogRequest extends LogRequestBatch {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof LogRequestBatch) {
-            return this.logRequests.equals(((LogRequestBatch) obj).getLogRequests());
+        if (obj instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest) {
+            return this.logRequests.equals(((com.google.android.datatransport.cct.internal.BatchedLogRequest) obj).getLogRequests());
         }
         return false;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Stateless encoder shared through INSTANCE; the constructor is private, so no other instance
  * exists.
  */
-public final class ClientInfoEncoder implements ED3 {
+public final class ClientInfoEncoder implements ObjectEncoder {
     public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
 
     private ClientInfoEncoder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
 public final class EventEncoder2 implements ValueEncoder {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Stateless encoder shared through INSTANCE; the constructor is private, so no other instance
  * exists.
  */
-public final class LogEventEncoder implements ED3 {
+public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder INSTANCE = new LogEventEncoder();
 
     private LogEventEncoder()

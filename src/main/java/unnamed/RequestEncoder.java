@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
-public final class RequestEncoder implements ED3 {
+public final class RequestEncoder implements ObjectEncoder {
 
     public static final RequestEncoder INSTANCE = new RequestEncoder();
 
