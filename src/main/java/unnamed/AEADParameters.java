@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Key parameter together with a MAC size, a nonce and optional associated text.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Mac;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * HMAC implementation based on RFC2104
  * <p>

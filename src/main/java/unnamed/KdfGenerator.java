@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DerivationParameters;
+import org.bouncycastle.crypto.DerivationFunction;
 import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.OutputLengthException;
 
@@ -8,14 +11,14 @@ import org.bouncycastle.crypto.OutputLengthException;
  * followed by the two parameter arrays, one digest block at a time.
  */
 public class KdfGenerator
-    implements KeyDerivationGenerator
+    implements DerivationFunction
 {
-    public HashDigest     digest;
+    public Digest     digest;
     public byte[] iv;
     public byte[] sharedInfo;
     public int digestSize;
 
-    public KdfGenerator(HashDigest digest)
+    public KdfGenerator(Digest digest)
     {
         this.digest = digest;
         this.digestSize = digest.getDigestSize();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.bouncycastle.util.Pack;
 import java.math.BigInteger;
 
 public abstract class Limbs576 {
@@ -72,7 +73,7 @@ public abstract class Limbs576 {
             long limb = limbs[i];
             if (limb != 0L) {
                 // least significant limb goes to the end of the buffer
-                BytePacker.putLongBigEndian(limb, bytes, 8 - i << 3);
+                Pack.longToBigEndian(limb, bytes, 8 - i << 3);
             }
         }
         return new BigInteger(1, bytes);

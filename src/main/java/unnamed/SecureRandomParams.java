@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 import java.security.SecureRandom;
 
 public class SecureRandomParams
@@ -10,7 +11,7 @@ public class SecureRandomParams
 
     public SecureRandomParams(CryptoParams delegate, SecureRandom random)
     {
-        this.random = SecureRandoms.getSecureRandom(random);
+        this.random = CryptoServicesRegistrar.getSecureRandom(random);
         this.delegate = delegate;
     }
 

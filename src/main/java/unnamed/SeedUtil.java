@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.crypto.prng.EntropySource;
+
 public class SeedUtil {
-  public static byte[] fillEntropy(EntropyProvider provider, int length) {
+  public static byte[] fillEntropy(EntropySource provider, int length) {
     int copyLength;
     byte[] seed = new byte[length];
     if (length * 8 <= provider.entropySize()) {

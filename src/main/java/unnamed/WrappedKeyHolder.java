@@ -1,14 +1,18 @@
 package unnamed;
 
-public class WrappedKeyHolder extends KeyHolderBase {
-  public final KeyPoint key;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyParameters;
+import org.bouncycastle.math.ec.ECPoint;
 
-  public WrappedKeyHolder(KeyPoint point, KeyDomain domain) {
+public class WrappedKeyHolder extends ECKeyParameters {
+  public final ECPoint key;
+
+  public WrappedKeyHolder(ECPoint point, ECDomainParameters domain) {
     super(false, domain);
-    this.key = domain.validate(point);
+    this.key = domain.validatePublicPoint(point);
   }
 
-  public KeyPoint getKey() {
+  public ECPoint getKey() {
     return this.key;
   }
 }

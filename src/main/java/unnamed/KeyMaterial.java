@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key that KeyedSpec holds and compares. */
+public interface KeyMaterial {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key model (curve) that ModelWrapper holds. */
+public interface KeyModel {
+}

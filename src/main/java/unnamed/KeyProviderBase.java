@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of SpecSource. */
+public interface KeyProviderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The spec that SpecSource hands out. */
+public interface SourceSpec {
+}
