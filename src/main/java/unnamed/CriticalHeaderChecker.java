@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nimbusds.jose.JWEHeader;
 import com.nimbusds.jose.JOSEException;
 
 import java.util.Collections;
@@ -15,7 +16,7 @@ public class CriticalHeaderChecker
         critical = Collections.emptySet();
     }
 
-    public void check(HeaderParams headerParams)
+    public void check(JWEHeader headerParams)
         throws JOSEException
     {
         if(!isSupported(headerParams))
@@ -37,7 +38,7 @@ public class CriticalHeaderChecker
         return Collections.singleton("");
     }
 
-    public boolean isSupported(HeaderSource headerSource)
+    public boolean isSupported(JWEHeader headerSource)
     {
         if(headerSource.getCriticalParams() == null)
         {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nimbusds.jose.shaded.json.parser.JSONParser;
 import com.nimbusds.jose.shaded.json.parser.ParseException;
 
 public class JsonSmartParser {
@@ -10,7 +11,7 @@ public class JsonSmartParser {
     public static int DEFAULT_MODE = (System.getProperty("JSON_SMART_SIMPLE") != null) ? 960 : -1;
 
     public int mode = DEFAULT_MODE;
-    public JsonParserEngine parser;
+    public JSONParser parser;
 
     public JsonSmartParser() {
 
@@ -24,7 +25,7 @@ public class JsonSmartParser {
         // The engine is made on first use and reused; nothing guards that against concurrent first
         // calls.
         if (parser == null)
-            parser = new JsonParserEngine(mode);
+            parser = new JSONParser(mode);
         return parser.parse(string);
 
     }

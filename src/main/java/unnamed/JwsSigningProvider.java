@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.nimbusds.jose.jca.JCAContext;
+import com.nimbusds.jose.JWSProvider;
+import com.nimbusds.jose.JWSAlgorithm;
 import java.util.Collections;
 import java.util.Set;
 
 /**
  * Abstract base class for JSON Web Signature (JWS) signing providers.
  */
-public abstract class JwsSigningProvider implements JwsProvider {
+public abstract class JwsSigningProvider implements JWSProvider {
 
 
     /**
      * The supported JWS algorithms.
      */
-    public final Set<JwsAlgorithm> supportedAlgorithms;
+    public final Set<JWSAlgorithm> supportedAlgorithms;
 
 
     /**
      * The JCA context.
      */
-    public final JcaContext jcaContext = new JcaContext();
+    public final JCAContext jcaContext = new JCAContext();
 
 
     /**
@@ -27,7 +30,7 @@ public abstract class JwsSigningProvider implements JwsProvider {
      * @param algs The supported JWS algorithms. Must not be
      *             {@code null}.
      */
-    public JwsSigningProvider(final Set<JwsAlgorithm> algs) {
+    public JwsSigningProvider(final Set<JWSAlgorithm> algs) {
 
         // A null set is refused here instead of failing later on its first use.
         if (algs == null) {
@@ -45,7 +48,7 @@ public abstract class JwsSigningProvider implements JwsProvider {
      *
      * @return The supported JWS algorithms.
      */
-    public Set<JwsAlgorithm> getSupportedAlgorithms() {
+    public Set<JWSAlgorithm> getSupportedAlgorithms() {
 
         return supportedAlgorithms;
     }
@@ -58,7 +61,7 @@ public abstract class JwsSigningProvider implements JwsProvider {
      * @return The JCA context.
      */
     @Override
-    public JcaContext getJCAContext() {
+    public JCAContext getJCAContext() {
 
         return jcaContext;
     }

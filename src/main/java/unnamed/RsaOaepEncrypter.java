@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nimbusds.jose.crypto.impl.CipherHelper;
+import com.nimbusds.jose.crypto.impl.AlgorithmParametersHelper;
 import com.nimbusds.jose.JOSEException;
 
 import java.security.AlgorithmParameters;
