@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Converter;
+import okhttp3.ResponseBody;
 import com.fasterxml.jackson.databind.ObjectReader;
 
 import java.io.IOException;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
 public interface TypedJsonDeserializer<T> {
-    T deserialize(JsonTree json, Type type, JsonDecodeContext context) throws JsonParseException;
+    T deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException;
 }
