@@ -9,21 +9,21 @@ import com.google.android.gms.location.DetectedActivity;
 public final class DetectedActivityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstValue = 0;
         int secondValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            int fieldId = SafeParcelReader.w(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstValue = SafeParcelReader.G(parcel, header);
+                firstValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.N(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondValue = SafeParcelReader.G(parcel, header);
+                secondValue = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DetectedActivity(firstValue, secondValue);
     }
 

@@ -9,24 +9,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class LogEventCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         long fieldThree = 0;
         long fieldTwo = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            int fieldId = SafeParcelReader.w(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                flag = SafeParcelReader.x(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                fieldTwo = SafeParcelReader.J(parcel, header);
+                fieldTwo = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.N(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                fieldThree = SafeParcelReader.J(parcel, header);
+                fieldThree = SafeParcelReader.readLong(parcel, header);
             }
         }
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzc(flag, fieldThree, fieldTwo);
     }
 

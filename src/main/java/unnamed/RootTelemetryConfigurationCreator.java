@@ -12,36 +12,36 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class RootTelemetryConfigurationCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.O(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int intField1 = 0;
     boolean boolField2 = false;
     boolean boolField3 = false;
     int intField4 = 0;
     int intField5 = 0;
     while (parcel.dataPosition() < end) {
-      int header = SafeParcelReader.E(parcel);
-      switch (SafeParcelReader.w(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          intField1 = SafeParcelReader.G(parcel, header);
+          intField1 = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          boolField2 = SafeParcelReader.x(parcel, header);
+          boolField2 = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          boolField3 = SafeParcelReader.x(parcel, header);
+          boolField3 = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          intField4 = SafeParcelReader.G(parcel, header);
+          intField4 = SafeParcelReader.readInt(parcel, header);
           break;
         case 5:
-          intField5 = SafeParcelReader.G(parcel, header);
+          intField5 = SafeParcelReader.readInt(parcel, header);
           break;
         default:
-          SafeParcelReader.N(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    SafeParcelReader.v(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new RootTelemetryConfiguration(intField1, boolField2, boolField3, intField4, intField5);
   }
 
