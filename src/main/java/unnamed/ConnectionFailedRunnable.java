@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Delays the failure callback so it can be posted and run later, for example on another thread.
  */
 public final class ConnectionFailedRunnable implements Runnable {
-    public final ConnectionListener.ConnectionCallbacks callbacks;
+    public final BaseGmsClient.BaseOnConnectionFailedListener callbacks;
 
     public final ConnectionResult result;
 
-    public ConnectionFailedRunnable(ConnectionListener.ConnectionCallbacks connectionCallbacks, ConnectionResult connectionResult) {
+    public ConnectionFailedRunnable(BaseGmsClient.BaseOnConnectionFailedListener connectionCallbacks, ConnectionResult connectionResult) {
         this.callbacks = connectionCallbacks;
         this.result = connectionResult;
     }

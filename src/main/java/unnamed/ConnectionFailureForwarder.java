@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Forwards connection failures unchanged to the wrapped listener.
  */
-public final class ConnectionFailureForwarder implements ConnectionClient.ConnectionFailedCallback {
-    public final ConnectionFailureListener listener;
+public final class ConnectionFailureForwarder implements BaseGmsClient.BaseOnConnectionFailedListener {
+    public final OnConnectionFailedListener listener;
 
-    public ConnectionFailureForwarder(ConnectionFailureListener connectionFailureListener) {
+    public ConnectionFailureForwarder(OnConnectionFailedListener connectionFailureListener) {
         this.listener = connectionFailureListener;
     }
 

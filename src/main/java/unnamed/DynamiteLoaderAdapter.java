@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteLoaderAdapter implements DynamiteModule.a.b {
+public final class DynamiteLoaderAdapter implements DynamiteModule.VersionPolicy.IVersions {
 
     @Override
-    public final int a(Context context, String moduleName, boolean allowLegacy) throws DynamiteModule.LoadingException {
-        return DynamiteModule.f(context, moduleName, allowLegacy);
+    public final int zzb(Context context, String moduleName, boolean allowLegacy) throws DynamiteModule.LoadingException {
+        return DynamiteModule.zza(context, moduleName, allowLegacy);
     }
 
     @Override
-    public final int b(Context context, String moduleName) {
-        return DynamiteModule.a(context, moduleName);
+    public final int zza(Context context, String moduleName) {
+        return DynamiteModule.getLocalVersion(context, moduleName);
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class DynamiteVersionUtil {
   public static boolean isLocalModuleNewer(Context context, String appName) {
-    int localVersion = DynamiteModule.a(context, appName);
-    int remoteVersion = DynamiteModule.c(context, "com.google.android.gms.vision.dynamite");
+    int localVersion = DynamiteModule.getLocalVersion(context, appName);
+    int remoteVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.vision.dynamite");
     if (remoteVersion < localVersion) {
       return true;
     }

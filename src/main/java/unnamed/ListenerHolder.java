@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds a listener and delivers notifications to it on the looper passed to the constructor.
@@ -20,9 +22,9 @@ public final class ListenerHolder<L> {
      */
     public ListenerHolder(Looper looper, L listener, String tag) {
         this.handler = new ListenerHandler(looper);
-        Checks.checkNotNull(listener, "Listener must not be null");
+        Preconditions.checkNotNull(listener, "Listener must not be null");
         this.listener = listener;
-        Checks.checkNotEmpty(tag);
+        Preconditions.checkNotEmpty(tag);
         this.listenerKey = new ListenerKey<>(listener, tag);
     }
 
@@ -40,7 +42,7 @@ public final class ListenerHolder<L> {
     }
 
     public final void postNotification(@RecentlyNonNull Notifier<? super L> notifier) {
-        Checks.checkNotNull(notifier, "Notifier must not be null");
+        Preconditions.checkNotNull(notifier, "Notifier must not be null");
         // Message code 1 is the only one the handler accepts.
         Message message = this.handler.obtainMessage(1, notifier);
         this.handler.sendMessage(message);
@@ -63,7 +65,7 @@ public final class ListenerHolder<L> {
         }
     }
 
-    public final class ListenerHandler extends BaseHandler {
+    public final class ListenerHandler extends Handler {
         public ListenerHandler(Looper looper) {
             super(looper);
         }
@@ -71,7 +73,7 @@ public final class ListenerHolder<L> {
         @Override
         public final void handleMessage(Message message) {
             // Any other message code is rejected with an exception.
-            Checks.checkArgument(message.what == 1);
+            Preconditions.checkArgument(message.what == 1);
             ListenerHolder.this.dispatchNotification((Notifier) message.obj);
         }
     }

@@ -8,6 +8,7 @@ import android.content.pm.Signature;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
+import com.google.android.gms.common.wrappers.Wrappers;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -30,7 +31,7 @@ public class PackageSignatureUtil
     @Deprecated
     @RecentlyNullable
     public static byte[] getSignatureDigest(@RecentlyNonNull final Context context, @RecentlyNonNull final String str) throws PackageManager.NameNotFoundException {
-        final PackageInfo info = PackageManagerWrappers.packageManager(context).getPackageInfo(str, 64);
+        final PackageInfo info = Wrappers.packageManager(context).getPackageInfo(str, 64);
         final Signature[] signatures = info.signatures;
         if (signatures != null && signatures.length == 1) {
             final MessageDigest messageDigest = getMessageDigest("SHA1");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public class PackageUtils {
 
@@ -19,7 +20,7 @@ public class PackageUtils {
             return true;
         }
         try {
-            return (PackageManagerLookup.forContext(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+            return (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

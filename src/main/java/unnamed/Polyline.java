@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -12,11 +13,11 @@ public interface Polyline extends IInterface {
 
     int getWidth() throws RemoteException;
 
-    ObjectWrapper getTag() throws RemoteException;
+    IObjectWrapper getTag() throws RemoteException;
 
     void setGeodesic(boolean geodesic) throws RemoteException;
 
-    void setTag(ObjectWrapper wrapper) throws RemoteException;
+    void setTag(IObjectWrapper wrapper) throws RemoteException;
 
     boolean equalsRemote(Polyline other) throws RemoteException;
 

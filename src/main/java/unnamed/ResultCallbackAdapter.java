@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class ResultCallbackAdapter<T> implements ListenerHolder.Notifier<T> {
    @Override
-   public void onNotifyFailed() {
+   public void onNotifyListenerFailed() {
    }
 }
