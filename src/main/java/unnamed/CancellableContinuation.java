@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface CancellableContinuation<T> extends Continuation<T> {
     Object tryResume(T value, Object idempotent);
@@ -14,7 +15,7 @@ public interface CancellableContinuation<T> extends Continuation<T> {
     Object tryResumeWithHandler(T value, Object idempotent,
             Function1<? super Throwable, Unit> onCancellation);
 
-    void resumeUndispatched(Dispatcher dispatcher, T value);
+    void resumeUndispatched(CoroutineDispatcher dispatcher, T value);
 
     void completeResume(Object token);
 }

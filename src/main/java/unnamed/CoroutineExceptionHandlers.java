@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.sequences.SequencesKt__SequencesKt;
-import kotlin.sequences.SequencesKt___SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * Handlers are loaded once through service loading when the class loads and kept in a fixed list.
  */
 public final class CoroutineExceptionHandlers {
-    public static final List<CoroutineExceptionHandler> exceptionHandlers = SequencesKt___SequencesKt.toList(SequencesKt__SequencesKt.asSequence(ServiceProviders.load()));
+    public static final List<CoroutineExceptionHandler> exceptionHandlers = SequencesKt.toList(SequencesKt.asSequence(ServiceProviders.load()));
 
     /**
      * Passes the exception to every registered handler, then to the current thread's uncaught exception handler.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.ExceptionsKt__ExceptionsKt;
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -12,7 +12,7 @@ public final class CoroutineExceptionHandlersKt {
      */
     public static final void handleCoroutineException(CoroutineContext coroutineContext, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = coroutineContext.get(CoroutineExceptionHandler.U);
+            CoroutineExceptionHandler handler = coroutineContext.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(coroutineContext, exception);
                 return;
@@ -31,7 +31,7 @@ public final class CoroutineExceptionHandlersKt {
             return originalException;
         }
         RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-        ExceptionsKt__ExceptionsKt.addSuppressed(runtimeException, originalException);
+        ExceptionsKt.addSuppressed(runtimeException, originalException);
         return runtimeException;
     }
 }

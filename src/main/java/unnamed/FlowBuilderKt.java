@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowBuilderKt {
     public static final <T> Flow<T> flowOf(final T value) {
@@ -10,7 +12,7 @@ public final class FlowBuilderKt {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 Object o = collector.emit(value, continuation);
-                if (o == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return o;
                 }
                 return Unit.INSTANCE;

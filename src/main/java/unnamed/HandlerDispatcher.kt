@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.DisposableHandle
 
 internal class HandlerDispatcher(
     private val handler: Handler,
@@ -62,9 +64,9 @@ internal class HandlerDispatcher(
      */
     override fun hashCode(): Int = System.identityHashCode(handler)
 
-    override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): Disposable {
+    override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
         handler.postDelayed(block, timeMillis.coerceAtMost(4611686018427387903L))
-        return object : Disposable {
+        return object : DisposableHandle {
             override fun dispose() {
                 handler.removeCallbacks(block)
             }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NonNullCollector implements FlowCollector {
     public final FlowCollector collector;
@@ -18,7 +19,7 @@ public final class NonNullCollector implements FlowCollector {
             Object result = this.collector.emit(value, continuation);
             // Passes the suspension marker up so the caller suspends; any other result becomes
             // Unit.
-            if (result == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

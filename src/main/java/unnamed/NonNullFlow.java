@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NonNullFlow implements MetricsTracker {
     public final MetricsTracker flow;
@@ -15,7 +16,7 @@ public final class NonNullFlow implements MetricsTracker {
     public Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Each collect wraps the downstream collector, so nulls are filtered for every collector.
         Object result = this.flow.collect(new NonNullCollector(flowCollector, this), continuation);
-        if (result == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

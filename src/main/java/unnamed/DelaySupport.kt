@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx-coroutines' Delay, which HandlerDispatcher implements. */
+typealias DelaySupport = kotlinx.coroutines.Delay
