@@ -6,7 +6,7 @@ import android.hardware.Camera;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps touch points on a view into the camera focus area space of -1000 to 1000 on each axis.
@@ -28,7 +28,7 @@ public final class CameraUtilsKt {
 
     public static final List<Camera.Area> getFocusAreas(FocalPointEvent $receiver, int viewRotation, boolean isMirrored) {
         // The focus list always holds exactly one area, with weight 1000.
-        return CollectionsKt__CollectionsJVMKt.listOf(new Camera.Area(getFocusRect($receiver, (float) viewRotation, isMirrored), 1000));
+        return CollectionsKt.listOf(new Camera.Area(getFocusRect($receiver, (float) viewRotation, isMirrored), 1000));
     }
 
     public static final Rect toFocusRect(FloatPoint $receiver) {

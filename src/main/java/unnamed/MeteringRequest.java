@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,10 +63,10 @@ public final class MeteringRequest {
         }
 
         public Builder addPoint(ViewportSpec viewportSpec, int flags) {
-            Checks.checkArgument(viewportSpec != null, "Point cannot be null.");
+            Preconditions.checkArgument(viewportSpec != null, "Point cannot be null.");
             // Flags are a bit mask of 1, 2 and 4, so 1..7 covers every non-empty combination; for
             // example 5 files the point under spot and matrix.
-            Checks.checkArgument(flags >= 1 && flags <= 7, "Invalid metering mode " + flags);
+            Preconditions.checkArgument(flags >= 1 && flags <= 7, "Invalid metering mode " + flags);
             if ((flags & 1) != 0) {
                 this.spotPoints.add(viewportSpec);
             }
