@@ -1,6 +1,8 @@
 package unnamed
 
 import android.widget.CompoundButton
+import com.jakewharton.rxbinding2.InitialValueObservable
+import com.jakewharton.rxbinding2.internal.Preconditions.checkMainThread
 import io.reactivex.Observer
 import io.reactivex.android.MainThreadDisposable
 

@@ -21,8 +21,8 @@ public class DiscoveredServices {
         return services;
     }
 
-    public io.reactivex.E<BluetoothGattCharacteristic> getCharacteristic(final UUID uuid) {
-        return io.reactivex.E.I(new Callable<BluetoothGattCharacteristic>() {
+    public io.reactivex.Single<BluetoothGattCharacteristic> getCharacteristic(final UUID uuid) {
+        return io.reactivex.Single.fromCallable(new Callable<BluetoothGattCharacteristic>() {
             @Override
             public BluetoothGattCharacteristic call() {
                 for (BluetoothGattService discoveredService : services) {

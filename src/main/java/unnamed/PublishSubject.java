@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.Relay;
+
+import io.reactivex.Observer;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,7 +26,7 @@ public final class PublishSubject<T> extends Relay<T> {
   }
 
   @Override
-  public boolean hasSubscribers() {
+  public boolean hasObservers() {
     return subscribers.get().length != 0;
   }
 
@@ -86,13 +90,13 @@ public final class PublishSubject<T> extends Relay<T> {
   }
 
   @Override
-  public void subscribeActual(io.reactivex.C<? super T> observer) {
+  public void subscribeActual(Observer<? super T> observer) {
     PublishSubscription<T> disposable = new PublishSubscription<>(observer, this);
     observer.onSubscribe(disposable);
     // Added after onSubscribe so the observer has its disposable before any value can arrive.
     add(disposable);
     // the observer may have disposed during onSubscribe
-    if (disposable.a()) {
+    if (disposable.isDisposed()) {
       remove(disposable);
     }
   }
@@ -108,20 +112,20 @@ public final class PublishSubject<T> extends Relay<T> {
     }
   }
 
-  public static final class PublishSubscription<T> extends AtomicBoolean implements io.reactivex.disposables.c {
+  public static final class PublishSubscription<T> extends AtomicBoolean implements io.reactivex.disposables.Disposable {
 
     private static final long serialVersionUID = 3562861878281475070L;
 
-    public final io.reactivex.C<? super T> delegate;
+    public final Observer<? super T> delegate;
     public final PublishSubject<T> parent;
 
-    public PublishSubscription(io.reactivex.C<? super T> delegate, PublishSubject<T> parent) {
+    public PublishSubscription(Observer<? super T> delegate, PublishSubject<T> parent) {
       this.delegate = delegate;
       this.parent = parent;
     }
 
     @Override
-    public boolean a() {
+    public boolean isDisposed() {
       return get();
     }
 

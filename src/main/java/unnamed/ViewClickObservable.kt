@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.jakewharton.rxbinding2.internal.Preconditions as MainThreadChecker
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.MainThreadDisposable
