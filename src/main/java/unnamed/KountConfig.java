@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.braintreepayments.api.Json;
+
 import org.json.JSONObject;
 
 /**
@@ -12,7 +14,7 @@ public class KountConfig {
             json = new JSONObject();
         }
         KountConfig config = new KountConfig();
-        JsonUtils.optString(json, "kountMerchantId", "");
+        Json.optString(json, "kountMerchantId", "");
 
         return config;
     }
