@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ScanResult = com.polidea.rxandroidble2.scan.ScanResult
