@@ -5,11 +5,11 @@ import android.location.Location;
 /**
  * Both methods synchronize on this listener, so a location callback cannot overlap stopUpdates.
  */
-public final class LocationUpdateListener extends LocationListenerStub {
+public final class LocationListenerHolderStub extends LocationListenerStub {
 
   public final ListenerHolder<LocationChangeListener> listener;
 
-  public LocationUpdateListener(ListenerHolder<LocationChangeListener> listener) {
+  public LocationListenerHolderStub(ListenerHolder<LocationChangeListener> listener) {
     this.listener = listener;
   }
 
