@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
+import com.google.common.collect.Maps;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Map;
@@ -18,18 +20,18 @@ public final class ArrayUtils {
 
 
     public static <K, V> Map<K, V> newHashMap(int expectedSize) {
-        return MapFactory.createWithCapacity(expectedSize);
+        return Maps.newHashMapWithExpectedSize(expectedSize);
     }
 
     public static <E> Set<E> newHashSet(int expectedSize) {
-        return SetFactory.createWithCapacity(expectedSize);
+        return Sets.newHashSetWithExpectedSize(expectedSize);
     }
 
     public static <E> Set<E> newHashSet() {
-        return SetFactory.create();
+        return Sets.newHashSet();
     }
 
     public static <K, V> Map<K, V> newHashMap() {
-        return MapFactory.create();
+        return Maps.newHashMap();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 
-public final class BoundedMultimapFactory extends Builder.KeyedBuilder<Object> {
+public final class BoundedMultimapFactory extends MapBuilder.KeyedBuilder<Object> {
     public int expectedSize;
 
     @Override

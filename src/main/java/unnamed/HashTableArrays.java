@@ -75,9 +75,9 @@ public final class HashTableArrays {
                 final int entryIndex = nextIndex - 1;
                 final int entry = next[entryIndex];
                 if (((entry & ~mask) == hashPrefix)
-                        && EqualityUtil.equal(
+                        && ObjectEquality.equal(
                         key, keys[entryIndex])
-                        && (values == null || EqualityUtil.equal(value, values[entryIndex]))) {
+                        && (values == null || ObjectEquality.equal(value, values[entryIndex]))) {
                     final int newNextIndex = entry & mask;
                     if (lastNextIndex == -1) {
                         // we need to update the root link from the table

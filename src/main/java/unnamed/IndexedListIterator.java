@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.NoSuchElementException;
 
 public abstract class IndexedListIterator<E> extends ListIteratorBase<E> {
@@ -7,7 +8,7 @@ public abstract class IndexedListIterator<E> extends ListIteratorBase<E> {
   public int index;
 
   public IndexedListIterator(int size, int position) {
-    IndexChecks.checkPositionIndex(position, size, "index");
+    Preconditions.checkPositionIndex(position, size, "index");
     this.size = size;
     this.index = position;
   }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
+import com.google.common.collect.SetMultimap;
+import com.google.common.collect.Multimaps;
+import com.google.common.base.Supplier;
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.EnumMap;
@@ -11,7 +16,7 @@ public abstract class MapBuilder<K0, V0> {
     }
 
     public static <K0 extends Enum<K0>> KeyedBuilder<K0> forEnumKeys(Class<K0> keyClass) {
-        wy3.m(keyClass);
+        Preconditions.checkNotNull(keyClass);
         return new KeyedBuilder<K0>() {
             @Override
             public <K extends K0, V> Map<K, Collection<V>> createMap() {
@@ -26,11 +31,11 @@ public abstract class MapBuilder<K0, V0> {
         }
 
         public MapBuilderWithValues<K0, Object> withExpectedValues(int expectedValuesPerKey) {
-            zz3.b(expectedValuesPerKey, "expectedValuesPerKey");
+            MathPreconditions.checkNonNegative("expectedValuesPerKey", expectedValuesPerKey);
             return new MapBuilderWithValues<K0, Object>() {
                 @Override
-                public <K extends K0, V> aB3<K, V> build() {
-                    return GA3.d(KeyedBuilder.this.<K, V>createMap(), new SetSupplier<>(expectedValuesPerKey));
+                public <K extends K0, V> SetMultimap<K, V> build() {
+                    return Multimaps.newSetMultimap(KeyedBuilder.this.<K, V>createMap(), new SetSupplier<>(expectedValuesPerKey));
                 }
             };
         }
@@ -39,20 +44,20 @@ public abstract class MapBuilder<K0, V0> {
     }
 
     public abstract static class MapBuilderWithValues<K0, V0> extends MapBuilder<K0, V0> {
-        public abstract <K extends K0, V extends V0> aB3<K, V> build();
+        public abstract <K extends K0, V extends V0> SetMultimap<K, V> build();
     }
 
-    public static final class SetSupplier<V> implements Dy3<Set<V>>, Serializable {
+    public static final class SetSupplier<V> implements Supplier<Set<V>>, Serializable {
         public final int expectedValuesPerKey;
 
         public SetSupplier(int expectedValuesPerKey) {
-            zz3.b(expectedValuesPerKey, "expectedValuesPerKey");
+            MathPreconditions.checkNonNegative("expectedValuesPerKey", expectedValuesPerKey);
             this.expectedValuesPerKey = expectedValuesPerKey;
         }
 
         @Override
         public Set<V> get() {
-            return OA3.d(expectedValuesPerKey);
+            return Sets.newHashSetWithExpectedSize(expectedValuesPerKey);
         }
     }
 }

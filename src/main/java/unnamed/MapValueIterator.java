@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapValueIterator extends ValueIterator
+public final class MapValueIterator extends TransformIterator
 {
 
     @Override

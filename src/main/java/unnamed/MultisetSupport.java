@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Multiset;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.ObjIntConsumer;

@@ -8,6 +8,6 @@ public final class NullableStrings {
    * Turns null into the empty string and returns any other value unchanged.
    */
   public static String normalize(@NullableDecl String value) {
-    return Strings.nullToEmpty(value);
+    return GuavaStrings.nullToEmpty(value);
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ForwardingMap;
 import java.util.concurrent.ConcurrentMap;
 
-public abstract class Nz3<K, V> extends Qz3<K, V> implements ConcurrentMap<K, V> {
+public abstract class Nz3<K, V> extends ForwardingMap<K, V> implements ConcurrentMap<K, V> {
     @Override // java.util.concurrent.ConcurrentMap
     public V putIfAbsent(K k, V v) {
         return delegate().putIfAbsent(k, v);

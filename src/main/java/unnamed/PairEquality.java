@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PairEquality<E> {
-    boolean areEqual(E e1, E e2);
+    boolean test(E e1, E e2);
 }

@@ -7,13 +7,13 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Static helpers only; the private constructor blocks instantiation.
  */
-public final class Strings {
+public final class GuavaStrings {
     static {
-        Logger.getLogger(Strings.class.getName());
+        Logger.getLogger(GuavaStrings.class.getName());
         new ConstructorTag();
     }
 
-    private Strings() {
+    private GuavaStrings() {
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ObjectEquality (Guava's Objects helpers). */
+public abstract class ExtraObjectMethods {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of IntMath (Guava's int helpers). */
+public abstract class IntMathBase {
+}
