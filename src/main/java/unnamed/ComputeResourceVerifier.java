@@ -12,6 +12,6 @@ public final class ComputeResourceVerifier implements IntChecker {
   @Override
   public final boolean isInRange(int arg) {
     // Unknown numbers map to null and are rejected.
-    return CaptureMode.fromNumber(arg) != null;
+    return CaptureMode.forNumber(arg) != null;
   }
 }

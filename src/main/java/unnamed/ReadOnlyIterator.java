@@ -11,6 +11,6 @@ public abstract class ReadOnlyIterator implements ValueIterator {
 
     @Override
     public final Object next() {
-        return this.nextValue();
+        return this.nextByte();
     }
 }

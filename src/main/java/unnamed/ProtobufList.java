@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-public interface MutableList<E> extends List<E>, RandomAccess {
+public interface ProtobufList<E> extends List<E>, RandomAccess {
 
   /** Makes the list immutable. */
   void makeImmutable();
@@ -12,5 +12,5 @@ public interface MutableList<E> extends List<E>, RandomAccess {
   boolean isMutable();
 
   /** Returns a mutable copy with the given capacity. */
-  MutableList<E> mutableCopyWithCapacity(int capacity);
+  ProtobufList<E> mutableCopyWithCapacity(int capacity);
 }

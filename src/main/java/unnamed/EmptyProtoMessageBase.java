@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of EmptyProtoMessage. */
+public abstract class EmptyProtoMessageBase {
+}

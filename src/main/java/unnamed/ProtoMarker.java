@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker that the protobuf runtime's singleton holders implement. */
+public interface ProtoMarker {
+}

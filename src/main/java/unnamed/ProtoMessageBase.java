@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the generated protobuf-lite messages: each message answers the runtime's numbered operations in
+ * dynamicMethod and registers its default instance.
+ */
+public abstract class ProtoMessageBase<M, B> {
+    private static final Map<Class<?>, Object> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+
+    public static void registerDefaultInstance(Class<?> type, Object defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    public static Object getDefaultInstance(Class<?> type) {
+        return DEFAULT_INSTANCES.get(type);
+    }
+
+    public static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        return new MessageInfo(defaultInstance, info, objects);
+    }
+
+    public static ProtoList emptyProtobufList() {
+        return new ProtoList();
+    }
+
+    /** The schema of a message: its default instance, its encoded field info and the objects that info names. */
+    public static final class MessageInfo {
+        public final Object defaultInstance;
+        public final String info;
+        public final Object[] objects;
+
+        public MessageInfo(Object defaultInstance, String info, Object[] objects) {
+            this.defaultInstance = defaultInstance;
+            this.info = info;
+            this.objects = objects;
+        }
+    }
+}
