@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker of generated protobuf messages and their builders. */
-public interface LiteMessageOrBuilder {
-}
