@@ -12,14 +12,14 @@ import org.joda.time.DateTime
 @Dao
 abstract class ExpiringRequestStore {
 
-    @Query("SELECT * FROM request_entity")
+    @Query("SELECT * FROM requests")
     abstract fun getAllRequests(): Single<List<RequestEntity>>
 
     /**
      * The comparison is strict, so a request whose expiryDate equals time counts as expired here
      * and is removed by deleteExpiredRequests.
      */
-    @Query("SELECT * FROM request_entity WHERE expiryDate > :time")
+    @Query("SELECT * FROM requests WHERE expiration_date > :time")
     abstract fun getNonExpiredRequests(time: DateTime = DateTime.now()): Single<List<RequestEntity>>
 
     @Delete
@@ -34,6 +34,6 @@ abstract class ExpiringRequestStore {
     /**
      * Uses <= so this and getNonExpiredRequests split rows at the same instant with no overlap.
      */
-    @Query("DELETE FROM request_entity WHERE expiryDate <= :time")
+    @Query("DELETE FROM requests WHERE expiration_date <= :time")
     abstract fun deleteExpiredRequests(time: DateTime = DateTime.now()): Completable
 }

@@ -2,11 +2,22 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import okhttp3.MediaType;
 import org.joda.time.DateTime;
 
 /**
@@ -15,13 +26,13 @@ import org.joda.time.DateTime;
 public final class RequestDaoImpl extends ExpiringRequestStore {
 
   public final RoomDatabase database;
-  public final InsertionAdapter<RequestEntity> insertAdapter;
-  public final DeletionAdapter<RequestEntity> deleteAdapter;
-  public final SharedStatement expireAdapter;
+  public final EntityInsertionAdapter<RequestEntity> insertAdapter;
+  public final EntityDeletionOrUpdateAdapter<RequestEntity> deleteAdapter;
+  public final SharedSQLiteStatement expireAdapter;
 
   public RequestDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new InsertionAdapter<RequestEntity>(database) {
+    this.insertAdapter = new EntityInsertionAdapter<RequestEntity>(database) {
       @Override
       public String createQuery() {
         // OR REPLACE makes an insert with an existing id overwrite that row instead of failing.
@@ -30,7 +41,7 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
       }
 
       @Override
-      public void bind(final SupportStatement statement, final RequestEntity value) {
+      public void bind(final SupportSQLiteStatement statement, final RequestEntity value) {
         // Parameter indexes are 1-based and follow the column order of the INSERT; null fields are
         // bound as SQL NULL.
         if (value.getId() == null) {
@@ -81,7 +92,7 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
         }
       }
     };
-    this.deleteAdapter = new DeletionAdapter<RequestEntity>(database) {
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<RequestEntity>(database) {
       @Override
       public String createQuery() {
         // Rows are matched by id only; the other fields of the entity are ignored.
@@ -89,7 +100,7 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
       }
 
       @Override
-      public void bind(final SupportStatement statement, final RequestEntity value) {
+      public void bind(final SupportSQLiteStatement statement, final RequestEntity value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -97,7 +108,7 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
         }
       }
     };
-    this.expireAdapter = new SharedStatement(database) {
+    this.expireAdapter = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         // The column holds the date's string form, so this less-than compares strings; it gives
@@ -115,7 +126,7 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
       public Void call() throws Exception {
         // The shared statement is acquired per call and released in the finally block, so it goes
         // back to the pool even if the delete throws.
-        final SupportStatement _stmt  = expireAdapter.acquire();
+        final SupportSQLiteStatement _stmt  = expireAdapter.acquire();
         final String _tmp = RequestConverters.fromDateTime(date);
         if (_tmp == null) {
           _stmt.bindNull(1);
@@ -164,21 +175,21 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
         + "`requests`.`body` AS `body`, " +
         "`requests`.`request_date` AS `request_date`," + " `requests`.`expiration_date` AS `expiration_date` FROM requests ORDER BY request_date ASC";
     // Zero bind parameters; the pooled query is released only when the callable's finalize runs.
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 0);
-    return RxQueries.createSingle(new Callable<List<RequestEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<RequestEntity>>() {
       @Override
       public List<RequestEntity> call() throws Exception {
         // The cursor is closed in the finally block, even when a column lookup throws.
-        final Cursor _cursor  = SchemaUtil.query(database, _statement, false, null);
+        final Cursor _cursor  = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUrl = CursorHelper.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfMethod = CursorHelper.getColumnIndexOrThrow(_cursor, "method");
-          final int _cursorIndexOfHeaders = CursorHelper.getColumnIndexOrThrow(_cursor, "headers");
-          final int _cursorIndexOfMediaType = CursorHelper.getColumnIndexOrThrow(_cursor, "media_type");
-          final int _cursorIndexOfBody = CursorHelper.getColumnIndexOrThrow(_cursor, "body");
-          final int _cursorIndexOfRequestDate = CursorHelper.getColumnIndexOrThrow(_cursor, "request_date");
-          final int _cursorIndexOfExpirationDate = CursorHelper.getColumnIndexOrThrow(_cursor, "expiration_date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+          final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "headers");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfRequestDate = CursorUtil.getColumnIndexOrThrow(_cursor, "request_date");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_date");
           // The count is only an initial capacity; the list holds exactly the rows visited by
           // moveToNext.
           final List<RequestEntity> _result  = new ArrayList<RequestEntity>(_cursor.getCount());
@@ -228,8 +239,8 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
 
   @Override
   public io.reactivex.Single<List<RequestEntity>> getNonExpiredRequests(final DateTime currentDate) {
-    final String _sql = "SELECT `requests`.`id` AS `id`, `requests`.`url` AS `url`, `requests`.`method` AS `method`, `requests`.`headers` AS `headers`, `requests`.`media_type` AS `media_type`, `requests`.`body` AS `body`, `requests`.`request_date` AS `request_date`, `requests`.`expiration_date` AS `expiration_date` FROM requests WHERE request_date > ? ORDER BY request_date ASC";
-    final PooledQuery _statement = PooledQuery.acquire(_sql, 1);
+    final String _sql = "SELECT `requests`.`id` AS `id`, `requests`.`url` AS `url`, `requests`.`method` AS `method`, `requests`.`headers` AS `headers`, `requests`.`media_type` AS `media_type`, `requests`.`body` AS `body`, `requests`.`request_date` AS `request_date`, `requests`.`expiration_date` AS `expiration_date` FROM requests WHERE expiration_date > ? ORDER BY request_date ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Bound once when the Single is created, so every subscription uses the same date.
     final String _tmp = RequestConverters.fromDateTime(currentDate);
     if (_tmp == null) {
@@ -237,19 +248,19 @@ public final class RequestDaoImpl extends ExpiringRequestStore {
     } else {
       _statement.bindString(1, _tmp);
     }
-    return RxQueries.createSingle(new Callable<List<RequestEntity>>() {
+    return RxRoom.createSingle(new Callable<List<RequestEntity>>() {
       @Override
       public List<RequestEntity> call() throws Exception {
-        final Cursor _cursor = SchemaUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUrl = CursorHelper.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfMethod = CursorHelper.getColumnIndexOrThrow(_cursor, "method");
-          final int _cursorIndexOfHeaders = CursorHelper.getColumnIndexOrThrow(_cursor, "headers");
-          final int _cursorIndexOfMediaType = CursorHelper.getColumnIndexOrThrow(_cursor, "media_type");
-          final int _cursorIndexOfBody = CursorHelper.getColumnIndexOrThrow(_cursor, "body");
-          final int _cursorIndexOfRequestDate = CursorHelper.getColumnIndexOrThrow(_cursor, "request_date");
-          final int _cursorIndexOfExpirationDate = CursorHelper.getColumnIndexOrThrow(_cursor, "expiration_date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+          final int _cursorIndexOfHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "headers");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+          final int _cursorIndexOfRequestDate = CursorUtil.getColumnIndexOrThrow(_cursor, "request_date");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_date");
           final List<RequestEntity> _result = new ArrayList<RequestEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RequestEntity _item;

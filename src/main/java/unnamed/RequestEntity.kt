@@ -1,16 +1,21 @@
 package unnamed
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import okhttp3.MediaType
 import org.joda.time.DateTime
 
+@Entity(tableName = "requests")
 data class RequestEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val url: String,
     val method: String,
     val headers: Map<String, String>,
-    val mediaType: MediaType?,
+    @ColumnInfo(name = "media_type") val mediaType: MediaType?,
     val body: ByteArray,
-    val requestDate: DateTime,
-    val expirationDate: DateTime,
+    @ColumnInfo(name = "request_date") val requestDate: DateTime,
+    @ColumnInfo(name = "expiration_date") val expirationDate: DateTime,
 ) {
 
     // The body is compared by content, not by array reference.

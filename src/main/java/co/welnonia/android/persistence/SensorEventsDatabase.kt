@@ -1,12 +1,12 @@
 package co.welnonia.android.persistence
 
 import unnamed.SensorEventsDao
-import unnamed.pi
+import androidx.room.RoomDatabase
 
 /**
  * Abstract database holder; its only DAO accessor is implemented by the generated subclass.
  */
-internal abstract class SensorEventsDatabase : pi() {
+internal abstract class SensorEventsDatabase : RoomDatabase() {
     abstract fun sensorEventsDao(): SensorEventsDao
 
     companion object

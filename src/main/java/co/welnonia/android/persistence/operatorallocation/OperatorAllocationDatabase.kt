@@ -1,12 +1,12 @@
 package co.welnonia.android.persistence.operatorallocation
 
 import unnamed.OperatorAllocationDao
-import unnamed.pi
+import androidx.room.RoomDatabase
 
 /**
  * Abstract database holder; operatorAllocationDao is implemented by the generated subclass.
  */
-internal abstract class OperatorAllocationDatabase : pi() {
+internal abstract class OperatorAllocationDatabase : RoomDatabase() {
 
     abstract fun operatorAllocationDao(): OperatorAllocationDao
 

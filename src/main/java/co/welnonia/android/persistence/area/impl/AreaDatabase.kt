@@ -1,12 +1,12 @@
 package co.welnonia.android.persistence.area.impl
 
 import unnamed.AreaDao
-import unnamed.pi
+import androidx.room.RoomDatabase
 
 /**
  * Abstract database holder; areaDao is implemented by the generated subclass of pi.
  */
-internal abstract class AreaDatabase : pi() {
+internal abstract class AreaDatabase : RoomDatabase() {
     abstract fun areaDao(): AreaDao
 
     companion object

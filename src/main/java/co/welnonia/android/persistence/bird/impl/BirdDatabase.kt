@@ -2,12 +2,12 @@ package co.welnonia.android.persistence.bird.impl
 
 import unnamed.BirdDao
 import unnamed.BirdMapMarkerDao
-import unnamed.pi
+import androidx.room.RoomDatabase
 
 /**
  * Holds two DAOs over one database, so both share the same underlying storage.
  */
-internal abstract class BirdDatabase : pi() {
+internal abstract class BirdDatabase : RoomDatabase() {
 
     abstract fun birdDao(): BirdDao
 

@@ -1,12 +1,12 @@
 package co.welnonia.android.persistence.operatorfilter.impl
 
 import unnamed.OperatorFilterDao
-import unnamed.pi
+import androidx.room.RoomDatabase
 
 /**
  * Abstract database holder; operatorFilterDao is implemented by the generated subclass.
  */
-internal abstract class OperatorFilterDatabase : pi() {
+internal abstract class OperatorFilterDatabase : RoomDatabase() {
 
     abstract fun operatorFilterDao(): OperatorFilterDao
 
