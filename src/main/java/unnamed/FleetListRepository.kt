@@ -1,8 +1,8 @@
 package unnamed
 
 import co.welnonia.android.model.persistence.FleetListVehicle
-import io.reactivex.b
-import io.reactivex.w
+import io.reactivex.Completable as b
+import io.reactivex.Observable as w
 
 abstract class FleetListRepository {
     /**

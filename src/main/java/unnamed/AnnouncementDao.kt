@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.room.Dao
+
+/**
+ * DAO of AnnouncementDatabase.
+ */
+@Dao
+abstract class AnnouncementDao

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.room.Dao
+
+/**
+ * DAO of FlightSheetDatabase.
+ */
+@Dao
+abstract class FlightSheetDao
