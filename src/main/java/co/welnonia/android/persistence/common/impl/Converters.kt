@@ -11,41 +11,41 @@ import co.welnonia.gson.android.typeadapters.DateTimeTypeAdapter
 import co.welnonia.gson.android.typeadapters.PointTypeAdapter
 import co.welnonia.gson.android.typeadapters.PolygonTypeAdapter
 import com.fasterxml.jackson.databind.module.SimpleModule
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
 import com.fasterxml.jackson.module.kotlin.KotlinModule
 import kotlin.reflect.full.superclasses
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormatter
 import org.joda.time.format.ISODateTimeFormat
-import unnamed.AI3
-import unnamed.BI3
 import unnamed.DateTimeDeserializer
 import unnamed.DateTimeSerializer
 import unnamed.DeserializerFacade
 import unnamed.GsonDeserializer
 import unnamed.JacksonDeserializer
 import unnamed.JacksonMapper
-import unnamed.OI3
-import unnamed.PI3
 import unnamed.PointDeserializer
 import unnamed.PointSerializer
 import unnamed.PolygonDeserializer
 import unnamed.PolygonSerializer
 import unnamed.SealedClassAdapter
-import unnamed.oJ3
 
 @Suppress("UNCHECKED_CAST")
 object Converters {
     private val deserializer: DeserializerFacade
     val jacksonMapper: JacksonMapper
 
-    val gson: AI3 = run {
-        val builder = BI3()
+    val gson: Gson = run {
+        val builder = GsonBuilder()
         // Sealed classes and direct subclasses of a sealed class go through
         // SealedClassAdapter; every other type uses the delegate adapter
-        builder.f(object : PI3 {
+        builder.registerTypeAdapterFactory(object : TypeAdapterFactory {
             // Returning the delegate from gson.o with this factory skipped keeps the lookup from
             // landing back here and recursing.
-            override fun <T : Any> a(gson: AI3, type: oJ3<T>): OI3<T>? {
+            override fun <T : Any> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
                 val klass = type.rawType.kotlin
                 // Only direct supertypes are checked, so a grandchild of a sealed class falls
                 // through to the delegate branch.
@@ -56,19 +56,19 @@ object Converters {
                         skipPast = this,
                     )
                 } else {
-                    return gson.o(this, type)
+                    return gson.getDelegateAdapter(this, type)
                 }
             }
         })
         // Factories registered earlier are consulted first, so the sealed check runs before the
         // enum factory sees a type.
-        builder.f(EnumTypeAdapterFactory())
-        builder.e(DateTime::class.java, DateTimeTypeAdapter())
-        builder.e(Polygon::class.java, PolygonTypeAdapter())
-        builder.e(Point::class.java, PointTypeAdapter())
+        builder.registerTypeAdapterFactory(EnumTypeAdapterFactory())
+        builder.registerTypeAdapter(DateTime::class.java, DateTimeTypeAdapter())
+        builder.registerTypeAdapter(Polygon::class.java, PolygonTypeAdapter())
+        builder.registerTypeAdapter(Point::class.java, PointTypeAdapter())
         // Builds the shared Gson instance; it is created before init runs because property
         // initializers execute in declaration order.
-        builder.b()
+        builder.create()
     }
 
     /**
