@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
-"""Stages what the build compiles: every source under src/main/java except the first-commit files that
+"""Stages what the build compiles: every source under src/main/java and stubs/android except the first-commit files that
 build/files-left.txt still lists (they are not compiled yet). Links them into the folder given, so that
 kapt, kotlinc and javac all see the same set."""
 import os, shutil, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
+STUBS = os.path.join(ROOT, 'stubs', 'android')   # stand-ins for outside code that cannot be had (see README)
 LEFT = os.path.join(ROOT, 'build', 'files-left.txt')
 
 
@@ -14,10 +15,10 @@ def main(dest):
         left = {l.strip() for l in f if l.strip() and not l.startswith('#')}
     shutil.rmtree(dest, ignore_errors=True)
     count = 0
-    for top, _, names in os.walk(SRC):
+    for top, _, names in [w for root in (SRC, STUBS) for w in os.walk(root)]:
         for name in names:
             path = os.path.join(top, name)
-            rel = os.path.relpath(path, SRC)
+            rel = os.path.relpath(path, STUBS if path.startswith(STUBS) else SRC)
             if rel in left or not name.endswith(('.java', '.kt')):
                 continue
             target = os.path.join(dest, rel)
