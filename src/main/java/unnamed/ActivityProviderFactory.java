@@ -2,7 +2,7 @@ package unnamed;
 
 import co.welnonia.android.core.mvp.BaseActivity;
 
-public final class ActivityProviderFactory implements InstanceFactory<ActivityBinding> {
+public final class ActivityProviderFactory implements Factory<ActivityBinding> {
     public final Provider2<BaseActivity> activityProvider;
 
     public ActivityProviderFactory(Provider2<BaseActivity> activityProvider) {

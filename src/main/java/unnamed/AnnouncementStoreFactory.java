@@ -3,7 +3,7 @@ package unnamed;
 import co.welnonia.android.persistence.announcements.AnnouncementDatabase;
 
 public final class AnnouncementStoreFactory
-    implements m24<AnnouncementStore>
+    implements Factory<AnnouncementStore>
 {
 
     public final Provider2<AnnouncementDatabase> databaseProvider;

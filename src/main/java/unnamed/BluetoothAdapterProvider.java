@@ -2,7 +2,7 @@ package unnamed;
 
 import android.bluetooth.BluetoothAdapter;
 
-public final class BluetoothAdapterProvider implements ProducerFactory<BluetoothAdapter> {
+public final class BluetoothAdapterProvider implements Factory<BluetoothAdapter> {
     public static final BluetoothAdapterProvider INSTANCE = new BluetoothAdapterProvider();
 
     public static BluetoothAdapterProvider getInstance() {

@@ -40,7 +40,7 @@ public final class CompactImmutableMap<K, V> extends BaseImmutableMap<K, V> {
 
     @Override
     public void forEach(BiConsumer<? super K, ? super V> biConsumer) {
-        Preconditions4.checkNotNull(biConsumer);
+        Preconditions.checkNotNull(biConsumer);
         this.entries.forEach(entry -> biConsumer.accept((K) entry.getKey(), (V) entry.getValue()));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ComponentImpl implements ScreenComponent {
    public Provider<FeatureFlags2> featureFlagsProvider;
    public Provider<AnalyticsManager> analyticsManagerProvider;
@@ -21,7 +23,7 @@ public final class ComponentImpl implements ScreenComponent {
    public final void initialize(final ScreenModule module, final AppComponent appComponent) {
       analyticsManagerProvider = new AnalyticsManagerProvider(appComponent);
       appContextProvider = new AppContextProvider(appComponent);
-      featureFlagsProvider = l24.b(ScreenServiceFactory.create(module, analyticsManagerProvider, appContextProvider));
+      featureFlagsProvider = DoubleCheck.provider(ScreenServiceFactory.create(module, analyticsManagerProvider, appContextProvider));
    }
 
    public static final class Builder implements ScreenComponent.ComponentFactory {
@@ -30,7 +32,7 @@ public final class ComponentImpl implements ScreenComponent {
 
       @Override
       public ScreenComponent create(final AppComponent appComponent) {
-         r24.b(appComponent);
+         Preconditions.checkNotNull(appComponent);
          return new ComponentImpl(new ScreenModule(), appComponent);
       }
    }
@@ -45,7 +47,7 @@ public final class ComponentImpl implements ScreenComponent {
       @Override
       public AnalyticsManager get() {
          AnalyticsManager analyticsManager = this.appComponent.analyticsManager();
-         r24.c(analyticsManager, "Cannot return null from a non-@Nullable component method");
+         Preconditions.checkNotNull(analyticsManager, "Cannot return null from a non-@Nullable component method");
          return analyticsManager;
       }
    }
@@ -60,7 +62,7 @@ public final class ComponentImpl implements ScreenComponent {
       @Override
       public AppContext get() {
          AppContext appContext = this.appComponent.appContext();
-         r24.c(appContext, "Cannot return null from a non-@Nullable component method");
+         Preconditions.checkNotNull(appContext, "Cannot return null from a non-@Nullable component method");
          return appContext;
       }
    }

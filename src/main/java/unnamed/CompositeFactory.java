@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeFactory implements m24<CompositeValue>
+public final class CompositeFactory implements Factory<CompositeValue>
 {
 
     public final Provider2<IBatchingHeterogenousJsonListensable> jsonListensableProvider;

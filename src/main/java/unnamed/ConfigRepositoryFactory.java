@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigRepositoryFactory
-    implements m24<ConfigRepository>
+    implements Factory<ConfigRepository>
 {
 
     public final Provider2<PreferenceStore> firstProvider;

@@ -8,6 +8,7 @@ import co.welnonia.android.core.mvp.BaseActivity;
 import co.welnonia.android.model.DialogResponse;
 
 import com.uber.autodispose.ScopeProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the dialog's widgets and the response subject so that each injected screen gets a
@@ -29,14 +30,14 @@ public final class ConfirmDialogComponent implements ConfirmDialogScreen.Confirm
         @Override
         public ConfirmDialogScreen.ConfirmDialogComponent build(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, TextView messageView, Button positiveButton, Button negativeButton, DialogInterface dialog, io.reactivex.subjects.h<DialogResponse> responses) {
             // The parent component is checked but never stored, since nothing built here needs it.
-            r24.b(parentComponent);
-            r24.b(activity);
-            r24.b(scopeProvider);
-            r24.b(messageView);
-            r24.b(positiveButton);
-            r24.b(negativeButton);
-            r24.b(dialog);
-            r24.b(responses);
+            Preconditions.checkNotNull(parentComponent);
+            Preconditions.checkNotNull(activity);
+            Preconditions.checkNotNull(scopeProvider);
+            Preconditions.checkNotNull(messageView);
+            Preconditions.checkNotNull(positiveButton);
+            Preconditions.checkNotNull(negativeButton);
+            Preconditions.checkNotNull(dialog);
+            Preconditions.checkNotNull(responses);
             return new ConfirmDialogComponent(parentComponent, activity, scopeProvider, messageView, positiveButton, negativeButton, dialog, responses);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DataLoaderFactory
-    implements ProducerFactory<DataLoader> {
+    implements Factory<DataLoader> {
   public final Supplier<DataSource> dataProvider;
 
   public final Supplier<Configuration.Builder> builderProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSourceProvider implements InstanceFactory<DataSource> {
+public final class DataSourceProvider implements Factory<DataSource> {
     public final Provider2<AnalyticsManager> provider;
 
     public DataSourceProvider(Provider2<AnalyticsManager> provider) {

@@ -6,6 +6,7 @@ import co.welnonia.android.core.mvp.BaseActivity;
 import co.welnonia.android.model.wire.WirePart;
 
 import com.uber.autodispose.ScopeProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the per-dialog inputs and the parent component, and builds a fresh presenter each time a
@@ -29,13 +30,13 @@ public final class DialogComponentImpl implements DialogScreen.DialogComponent {
         public DialogScreen.DialogComponent build(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, DialogParams dialog, DialogInterface dialogInterface, io.reactivex.subjects.c<WirePart> subject, Refreshable module) {
             // Every argument is checked before construction, so the instance never holds a null
             // input.
-            r24.b(parentComponent);
-            r24.b(activity);
-            r24.b(scopeProvider);
-            r24.b(dialog);
-            r24.b(dialogInterface);
-            r24.b(subject);
-            r24.b(module);
+            Preconditions.checkNotNull(parentComponent);
+            Preconditions.checkNotNull(activity);
+            Preconditions.checkNotNull(scopeProvider);
+            Preconditions.checkNotNull(dialog);
+            Preconditions.checkNotNull(dialogInterface);
+            Preconditions.checkNotNull(subject);
+            Preconditions.checkNotNull(module);
             return new DialogComponentImpl(parentComponent, activity, scopeProvider, dialog, dialogInterface, subject, module);
         }
     }
@@ -69,7 +70,7 @@ public final class DialogComponentImpl implements DialogScreen.DialogComponent {
     public final DialogPresenter providePresenter() {
         // Values from the parent component are checked at this call, so a null from the parent
         // fails here with that message rather than later inside the presenter.
-        return new DialogPresenter(provideDialogModule(), this.module, this.scopeProvider, this.subject, (Router) r24.c(this.parentComponent.router(), "Cannot return null from a non-@Nullable component method"), (BufferConfig) r24.c(this.parentComponent.bufferConfig(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) r24.c(this.parentComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DialogPresenter(provideDialogModule(), this.module, this.scopeProvider, this.subject, (Router) Preconditions.checkNotNull(this.parentComponent.router(), "Cannot return null from a non-@Nullable component method"), (BufferConfig) Preconditions.checkNotNull(this.parentComponent.bufferConfig(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions.checkNotNull(this.parentComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 
 public final class ExecutorServiceFactory
-    implements ProducerFactory<ExecutorService>
+    implements Factory<ExecutorService>
 {
 
     public static final ExecutorServiceFactory INSTANCE = new ExecutorServiceFactory();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GattSessionFactory implements ProducerFactory<GattSession> {
+public final class GattSessionFactory implements Factory<GattSession> {
     public final Supplier<Integer> countProvider;
     public final Supplier<GattCallbackConfig> configProvider;
     public final Supplier<GattTransport> transportProvider;

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class MapProviderFactory<K, V> extends AbstractMapProviderFactory<K, V, V> {
     static {
         // Result is discarded; only the side effects of the call remain.
-        InstanceFactory.of(Collections.emptyMap());
+        InstanceFactory.create(Collections.emptyMap());
     }
 
     public static final class Builder<K, V> extends AbstractMapProviderFactory.AbstractBuilder<K, V, V> {

@@ -4,7 +4,7 @@ package unnamed;
  * Factory that obtains a ProvidedService from PaymentModule, pulling the ClockSource from the
  * provider on every get() call.
  */
-public final class ModuleProvidesFactory implements m24<ProvidedService> {
+public final class ModuleProvidesFactory implements Factory<ProvidedService> {
     public final PaymentModule module;
     public final Provider2<ClockSource> argProvider;
 

@@ -6,7 +6,7 @@ import java.util.function.ObjIntConsumer;
 
 public final class MultisetSupport {
     public static void forEachElement(Multiset<?> multiset, Consumer consumer) {
-        Preconditions4.checkNotNull(consumer);
+        Preconditions.checkNotNull(consumer);
         multiset.entrySet().forEach(entry -> {
             Object element = entry.getElement();
             int count = entry.getCount();
@@ -19,7 +19,7 @@ public final class MultisetSupport {
     }
 
     public static void forEachEntry(Multiset<?> multiset, ObjIntConsumer consumer) {
-        Preconditions4.checkNotNull(consumer);
+        Preconditions.checkNotNull(consumer);
         multiset.entrySet().forEach(entry -> {
             consumer.accept(entry.getElement(), entry.getCount());
         });

@@ -6,6 +6,7 @@ import co.welnonia.android.core.mvp.BaseActivity;
 import co.welnonia.android.feature.ownedbirds.OwnedBirdsActivity;
 
 import com.uber.autodispose.ScopeProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger-style component for the owned-birds screen; providers are wired once in initialize and
@@ -33,10 +34,10 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
          */
         @Override
         public OwnedBirdsActivity.Component create(AppComponent appComponent, BaseActivity baseActivity, ScopeProvider scopeProvider, OwnedBirdsModule module) {
-            r24.b(appComponent);
-            r24.b(baseActivity);
-            r24.b(scopeProvider);
-            r24.b(module);
+            Preconditions.checkNotNull(appComponent);
+            Preconditions.checkNotNull(baseActivity);
+            Preconditions.checkNotNull(scopeProvider);
+            Preconditions.checkNotNull(module);
             return new OwnedBirdsActivityComponent(appComponent, baseActivity, scopeProvider, module);
         }
     }
@@ -56,7 +57,7 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
         public Navigator get() {
             // A null from the app component fails fast with this message rather than being
             // injected.
-            return (Navigator) r24.c(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+            return (Navigator) Preconditions.checkNotNull(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -69,7 +70,7 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
 
         @Override
         public OwnedBirdsManager get() {
-            return (OwnedBirdsManager) r24.c(this.appComponent.ownedBirdsManager(), "Cannot return null from a non-@Nullable component method");
+            return (OwnedBirdsManager) Preconditions.checkNotNull(this.appComponent.ownedBirdsManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -89,19 +90,19 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
     public final void initialize(AppComponent appComponentInterface, BaseActivity baseActivity, ScopeProvider autodisposeScopeProvider, OwnedBirdsModule module) {
         this.ownedBirdsManagerProvider = new OwnedBirdsManagerProvider(appComponentInterface);
         this.navigatorProvider = new NavigatorProvider(appComponentInterface);
-        this.scopeProvider = n24.a(autodisposeScopeProvider);
-        this.activityProvider = n24.a(baseActivity);
+        this.scopeProvider = InstanceFactory.create(autodisposeScopeProvider);
+        this.activityProvider = InstanceFactory.create(baseActivity);
         // The module provider is the same object as moduleFactory; the cast only changes its
         // static type for the factory call.
-        m24 moduleFactory = (m24) (this.moduleProvider = n24.a(module));
+        Factory moduleFactory = (Factory) (this.moduleProvider = InstanceFactory.create(module));
         this.uiImplProvider = OwnedBirdsUiImplFactory.create(this.activityProvider, moduleFactory);
-        // Wrapping with l24.b makes the UI a single shared instance, so the presenter and any
+        // Wrapping with DoubleCheck.provider makes the UI a single shared instance, so the presenter and any
         // other consumer see the same UI.
-        this.uiProvider = l24.b((C54) this.uiImplProvider);
+        this.uiProvider = DoubleCheck.provider((C54) this.uiImplProvider);
         this.presenterImplProvider = OwnedBirdsPresenterImplFactory.create(this.ownedBirdsManagerProvider, this.navigatorProvider, this.scopeProvider, this.uiProvider);
         // The presenter is wrapped the same way, so repeated inject calls on this component get
         // one presenter.
-        this.presenterProvider = l24.b((C54) this.presenterImplProvider);
+        this.presenterProvider = DoubleCheck.provider((C54) this.presenterImplProvider);
     }
 
     /**
@@ -109,24 +110,24 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
      * then the screen's presenter.
      */
     public final OwnedBirdsActivity injectOwnedBirdsActivity(OwnedBirdsActivity ownedBirdsActivity) {
-        ActivityInjector.injectNavigator(ownedBirdsActivity, (Navigator) r24.c(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectConfigRepository(ownedBirdsActivity, (ConfigRepository) r24.c(this.appComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectHandler(ownedBirdsActivity, (Handler) r24.c(this.appComponent.handler(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectPreferenceStore(ownedBirdsActivity, (PreferenceStore) r24.c(this.appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectAnalyticsManager(ownedBirdsActivity, (AnalyticsManager) r24.c(this.appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectEventBus(ownedBirdsActivity, (EventBus) r24.c(this.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectUserManager(ownedBirdsActivity, (UserManager) r24.c(this.appComponent.userManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectAccountStore(ownedBirdsActivity, (AccountStore) r24.c(this.appComponent.accountStore(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectExperimentManager(ownedBirdsActivity, (ExperimentManager) r24.c(this.appComponent.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectAppStateProvider(ownedBirdsActivity, (AppStateProvider) r24.c(this.appComponent.appStateProvider(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectContractorManager(ownedBirdsActivity, (ContractorManager) r24.c(this.appComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectDeviceManager(ownedBirdsActivity, (DeviceManager) r24.c(this.appComponent.deviceManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothManager2(ownedBirdsActivity, (BluetoothManager2) r24.c(this.appComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectRideManager(ownedBirdsActivity, (RideManager) r24.c(this.appComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBirdManager(ownedBirdsActivity, (BirdManager) r24.c(this.appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothManager3(ownedBirdsActivity, (BluetoothManager3) r24.c(this.appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectLocationManager2(ownedBirdsActivity, (LocationManager2) r24.c(this.appComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectMapController(ownedBirdsActivity, (MapController) r24.c(this.appComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectNavigator(ownedBirdsActivity, (Navigator) Preconditions.checkNotNull(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectConfigRepository(ownedBirdsActivity, (ConfigRepository) Preconditions.checkNotNull(this.appComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectHandler(ownedBirdsActivity, (Handler) Preconditions.checkNotNull(this.appComponent.handler(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectPreferenceStore(ownedBirdsActivity, (PreferenceStore) Preconditions.checkNotNull(this.appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAnalyticsManager(ownedBirdsActivity, (AnalyticsManager) Preconditions.checkNotNull(this.appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectEventBus(ownedBirdsActivity, (EventBus) Preconditions.checkNotNull(this.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectUserManager(ownedBirdsActivity, (UserManager) Preconditions.checkNotNull(this.appComponent.userManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAccountStore(ownedBirdsActivity, (AccountStore) Preconditions.checkNotNull(this.appComponent.accountStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectExperimentManager(ownedBirdsActivity, (ExperimentManager) Preconditions.checkNotNull(this.appComponent.experimentManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAppStateProvider(ownedBirdsActivity, (AppStateProvider) Preconditions.checkNotNull(this.appComponent.appStateProvider(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectContractorManager(ownedBirdsActivity, (ContractorManager) Preconditions.checkNotNull(this.appComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectDeviceManager(ownedBirdsActivity, (DeviceManager) Preconditions.checkNotNull(this.appComponent.deviceManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager2(ownedBirdsActivity, (BluetoothManager2) Preconditions.checkNotNull(this.appComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectRideManager(ownedBirdsActivity, (RideManager) Preconditions.checkNotNull(this.appComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBirdManager(ownedBirdsActivity, (BirdManager) Preconditions.checkNotNull(this.appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager3(ownedBirdsActivity, (BluetoothManager3) Preconditions.checkNotNull(this.appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectLocationManager2(ownedBirdsActivity, (LocationManager2) Preconditions.checkNotNull(this.appComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectMapController(ownedBirdsActivity, (MapController) Preconditions.checkNotNull(this.appComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
         OwnedBirdsActivityInjector.injectPresenter(ownedBirdsActivity, this.presenterProvider.get());
         return ownedBirdsActivity;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory3 implements ProducerFactory<Wrapper> {
+public final class ProviderFactory3 implements Factory<Wrapper> {
   public final Supplier<Config2> provider;
 
   public ProviderFactory3(Supplier<Config2> provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScannerFactory implements ProducerFactory<BleScanner> {
+public final class ScannerFactory implements Factory<BleScanner> {
     public final Supplier<io.reactivex.D> schedulerProvider;
     public final Supplier<ScanStore> storeProvider;
     public final Supplier<ScanFilterSource> filterProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the same shared instance.
  */
-public final class SchedulerFactory implements ProducerFactory<io.reactivex.D> {
+public final class SchedulerFactory implements Factory<io.reactivex.D> {
 
     public static final SchedulerFactory INSTANCE = new SchedulerFactory();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public final class SchedulerFactory2 implements ProducerFactory<io.reactivex.Scheduler> {
+public final class SchedulerFactory2 implements Factory<io.reactivex.Scheduler> {
     public final Supplier<ExecutorService> executor;
 
     public SchedulerFactory2(Supplier<ExecutorService> supplier) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory implements ProducerFactory<DependentService> {
+public final class ServiceFactory implements Factory<DependentService> {
     public final ValueSupplier<ServiceDependency> provider;
 
     public ServiceFactory(ValueSupplier<ServiceDependency> supplier) {

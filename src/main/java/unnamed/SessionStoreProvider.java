@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionStoreProvider implements InstanceFactory<SessionStore> {
+public final class SessionStoreProvider implements Factory<SessionStore> {
     public final Provider2<SessionSource> provider;
 
     public SessionStoreProvider(Provider2<SessionSource> provider) {

@@ -6,7 +6,7 @@ public abstract class TransformingIterator2<F, T> implements Iterator<T> {
   public final Iterator<? extends F> source;
 
   public TransformingIterator2(Iterator<? extends F> source) {
-    Preconditions4.checkNotNull(source);
+    Preconditions.checkNotNull(source);
     this.source = source;
   }
 

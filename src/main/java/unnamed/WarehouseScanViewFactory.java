@@ -2,7 +2,7 @@ package unnamed;
 
 import co.welnonia.android.core.mvp.BaseActivity;
 
-public final class WarehouseScanViewFactory implements InstanceFactory<WarehouseScanView> {
+public final class WarehouseScanViewFactory implements Factory<WarehouseScanView> {
     public final Provider2<BaseActivity> activityProvider;
     public final Provider2<ScanLocationBinding> scanLocationBindingProvider;
 
