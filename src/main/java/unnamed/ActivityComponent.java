@@ -68,19 +68,19 @@ public final class ActivityComponent implements Screen.Component {
     this.configProvider = InstanceFactory.create(configParam);
     // Wrapped for the lazy-provider contract; each get() on the underlying factory may build a new
     // presenter, so interactor and controller can receive different presenter instances.
-    this.presenterProvider = ProviderOfLazy.of(ScreenPresenter_Factory.create(activityProvider, configProvider));
+    this.presenterProvider = DoubleCheck.provider(ScreenPresenter_Factory.create(activityProvider, configProvider));
     // Must follow the session, clock, scope and presenter providers, since the factory captures
     // those references now and a null here would surface only at get().
     this.interactorImplProvider =
          ScreenInteractorImpl_Factory.create(sessionProvider, clockProvider, scopeProvider, presenterProvider);
-    this.interactorProvider = ProviderOfLazy.of(interactorImplProvider);
+    this.interactorProvider = DoubleCheck.provider(interactorImplProvider);
     this.contextProvider = new ActivityComponent.ContextProvider(appComponent);
     this.resourceProviderImplProvider = ResourceProviderImpl_Factory.create(contextProvider);
-    this.resourceProviderProvider = ProviderOfLazy.of(resourceProviderImplProvider);
+    this.resourceProviderProvider = DoubleCheck.provider(resourceProviderImplProvider);
     // Built last because it depends on the interactor, scope, presenter and resource providers
     // assigned above.
     this.controllerProvider =
-         ProviderOfLazy.of(
+         DoubleCheck.provider(
             ScreenController_Factory.create(
                 interactorProvider,
                 scopeProvider,

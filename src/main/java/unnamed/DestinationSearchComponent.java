@@ -19,8 +19,8 @@ public final class DestinationSearchComponent implements DestinationSearchInject
 
     public final void initialize(AppComponent component, DestinationSearchActivity activity) {
         destinationManagerProvider = new DestinationManagerProvider(component);
-        searchPresenterProvider = ProviderOfLazy.provider(SessionStoreProvider.create(destinationManagerProvider));
-        interactorProvider = ProviderOfLazy.provider(DestinationSearchInteractorFactory.create(searchPresenterProvider));
+        searchPresenterProvider = DoubleCheck.provider(SessionStoreProvider.create(destinationManagerProvider));
+        interactorProvider = DoubleCheck.provider(DestinationSearchInteractorFactory.create(searchPresenterProvider));
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * dagger.internal.DoubleCheck: a provider that calls its delegate once and then returns the same
  * instance on every get.
  */
-public final class DoubleCheck<T> implements Provider<T>, C54<T> {
+public final class DoubleCheck<T> implements Provider<T>, C54<T>, Supplier<T> {
     private final javax.inject.Provider<T> delegate;
 
     private DoubleCheck(javax.inject.Provider<T> delegate) {
@@ -12,7 +12,7 @@ public final class DoubleCheck<T> implements Provider<T>, C54<T> {
     }
 
     public static <T> DoubleCheck<T> provider(javax.inject.Provider<T> delegate) {
-        return new DoubleCheck<>(dagger.internal.DoubleCheck.provider(delegate));
+        return new DoubleCheck<>(dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(delegate)));
     }
 
     @Override

@@ -56,12 +56,12 @@ public final class EnterCodeComponentImpl implements EnterCodeActivity.EnterCode
         this.activityProvider = InstanceFactory.create(baseActivity);
         this.bleDeviceProvider = InstanceFactory.create(bleDev);
         // Caching makes each get() return the same presenter for the life of this component.
-        Provider2 cachedPresenterProvider = CachedProvider.provider(EnterCodePresenterModule.create(this.activityProvider, this.bleDeviceProvider));
+        Provider2 cachedPresenterProvider = DoubleCheck.provider(EnterCodePresenterModule.create(this.activityProvider, this.bleDeviceProvider));
         this.presenterProvider = cachedPresenterProvider;
         NavigatorProvider navigatorProvider = new NavigatorProvider(appComponent);
         this.navigatorProvider = navigatorProvider;
         // Cached so repeated injections into the activity get one controller per component.
-        this.controllerProvider = CachedProvider.provider(EnterCodeControllerFactory.create(this.operatorManagerProvider, this.bufferConfigProvider, this.routerProvider, this.scopeProvider, cachedPresenterProvider, navigatorProvider));
+        this.controllerProvider = DoubleCheck.provider(EnterCodeControllerFactory.create(this.operatorManagerProvider, this.bufferConfigProvider, this.routerProvider, this.scopeProvider, cachedPresenterProvider, navigatorProvider));
     }
 
     /**

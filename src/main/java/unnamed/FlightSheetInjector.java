@@ -37,7 +37,7 @@ public final class FlightSheetInjector implements FlightSheet.Component {
     public final void initialize(FlightSheet.Module module, AppComponent appComponent, FlightSheetPresenter flightSheetPresenter, FlightSheetAdapter flightSheetAdapter) {
         this.presenterProvider = InstanceFactory.create(flightSheetPresenter);
         this.adapterProvider = InstanceFactory.create(flightSheetAdapter);
-        this.baseAdapterProvider = DoubleCheck.provider(FlightSheetAdapterFactory.create(module, this.presenterProvider, (InstanceProvider) this.adapterProvider));
+        this.baseAdapterProvider = DoubleCheck.provider(FlightSheetAdapterFactory.create(module, this.presenterProvider, (InstanceFactory) this.adapterProvider));
     }
 
     public final FlightSheet injectSheet(FlightSheet flightSheet) {

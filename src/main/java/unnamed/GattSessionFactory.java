@@ -18,7 +18,7 @@ public final class GattSessionFactory implements Factory<GattSession> {
     @Override
     public GattSession get() {
         GattSession provideGattSession = GattModule.INSTANCE.provideGattSession(this.countProvider.get().intValue(), this.configProvider, this.transportProvider);
-        ShadedPreconditions.checkNotNull(provideGattSession, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNotNull(provideGattSession, "Cannot return null from a non-@Nullable @Provides method");
         return provideGattSession;
     }
 }

@@ -57,9 +57,9 @@ public final class IdToolsLandingComponent implements IdToolsLandingActivity.Com
         this.activityProvider = InstanceFactory.create(activity);
         this.dependencyProvider = InstanceFactory.create(dependency);
         this.idToolEventProvider = IdToolEventFactory.create(activityProvider, dependencyProvider);
-        this.serviceCenterViewProvider = ProviderOfLazy.provider(idToolEventProvider);
+        this.serviceCenterViewProvider = DoubleCheck.provider(idToolEventProvider);
         this.idToolPresenterImplProvider = IdToolPresenterImplFactory.create(configRepositoryProvider, analyticsManagerProvider, landingInteractorProvider, serviceCenterViewProvider, scopeProviderProvider, navigatorProvider);
-        this.idToolPresenterProvider = ProviderOfLazy.provider(idToolPresenterImplProvider);
+        this.idToolPresenterProvider = DoubleCheck.provider(idToolPresenterImplProvider);
     }
 
     @Override

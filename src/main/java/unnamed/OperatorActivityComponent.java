@@ -267,7 +267,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         this.radarTagApiProvider = new RadarTagApiProvider(appComponent);
         // The local holds the same object as scopeProviderProvider and is passed in its concrete
         // type to the presenter provider factory.
-        InstanceProvider scopeProviderInstance = (InstanceProvider) (this.scopeProviderProvider = InstanceFactory.create(scopeProviderParam));
+        InstanceFactory scopeProviderInstance = (InstanceFactory) (this.scopeProviderProvider = InstanceFactory.create(scopeProviderParam));
         this.navigatorProvider = new NavigatorProvider(appComponent);
         // profileManagerProvider is assigned inline so it is set before the presenter provider
         // factory captures it. mapViewProvider is passed through a raw cast, but it is still the
@@ -276,7 +276,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         // This wraps the boxed isCarousel value from the Builder. A later change to that flag does
         // not reach here, because the instance is fixed when the component is built.
         this.booleanProvider = InstanceFactory.create(booleanParam);
-        InstanceProvider mapStateInstance = (InstanceProvider) (this.mapStateProvider = InstanceFactory.create(mapStateParam));
+        InstanceFactory mapStateInstance = (InstanceFactory) (this.mapStateProvider = InstanceFactory.create(mapStateParam));
         // The flight sheet converter needs contextProvider, booleanProvider and mapStateProvider.
         // All three must already be set at this point.
         FlightSheetConverterFactory flightSheetConverterFactory = (FlightSheetConverterFactory) (this.flightSheetConverterProvider = FlightSheetConverterFactory.create(contextProvider, booleanProvider, mapStateInstance));

@@ -40,7 +40,7 @@ public final class RetakeablePhotoComponent implements RetakeablePhotoActivity.C
 
     public final void initialize(AppComponent appComponent, BaseActivity baseActivity, Boolean bool) {
         this.activityProvider = ConstantFactory.create(baseActivity);
-        this.scopeProviderProvider = CachingProvider.provider(ActivityScopeProviderFactory.create(this.activityProvider));
+        this.scopeProviderProvider = DoubleCheck.provider(ActivityScopeProviderFactory.create(this.activityProvider));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SchedulerFactory implements Factory<io.reactivex.D> {
     public io.reactivex.D get() {
         io.reactivex.D result = SchedulerHolder.DEFAULT.scheduler();
         // Fails at once when the shared scheduler is null.
-        ProviderChecks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

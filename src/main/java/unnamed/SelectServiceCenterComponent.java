@@ -62,7 +62,7 @@ public final class SelectServiceCenterComponent implements SelectServiceCenterAc
         InstanceFactory.create(activityModule);
     this.serviceCenterPresenterProvider =
         ServiceCenterModule.create(activityProvider, activityModuleProvider);
-    this.serviceCenterRouterProvider = ProviderOfLazy.provider(serviceCenterPresenterProvider);
+    this.serviceCenterRouterProvider = DoubleCheck.provider(serviceCenterPresenterProvider);
     this.serviceCenterViewProvider = new NavigatorProvider(component);
     this.serviceCenterInteractorProvider =
         ServiceCenterPresenterFactory.create(
@@ -72,7 +72,7 @@ public final class SelectServiceCenterComponent implements SelectServiceCenterAc
             serviceCenterRouterProvider,
             serviceCenterViewProvider
         );
-    this.serviceCenterAnalyticsProvider = ProviderOfLazy.provider(serviceCenterInteractorProvider);
+    this.serviceCenterAnalyticsProvider = DoubleCheck.provider(serviceCenterInteractorProvider);
 
   }
 

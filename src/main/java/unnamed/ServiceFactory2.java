@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceFactory implements Factory<Service> {
+public final class ServiceFactory2 implements Factory<Service> {
   public final Provider2<Context> contextProvider;
 
   public final Provider2<ConfigRepository> configProvider;
 
-  public ServiceFactory(Provider2<Context> contextProvider,
+  public ServiceFactory2(Provider2<Context> contextProvider,
       Provider2<ConfigRepository> configProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -18,8 +18,8 @@ public final class ServiceFactory implements Factory<Service> {
     return new Service(contextProvider.get(), configProvider.get());
   }
 
-  public static ServiceFactory create(Provider2<Context> contextProvider,
+  public static ServiceFactory2 create(Provider2<Context> contextProvider,
       Provider2<ConfigRepository> configProvider) {
-    return new ServiceFactory(contextProvider, configProvider);
+    return new ServiceFactory2(contextProvider, configProvider);
   }
 }

@@ -8,7 +8,7 @@ import com.uber.autodispose.ScopeProvider;
  * Factory holding one provider per MapPresenter dependency; each create call pulls fresh values
  * from every provider.
  */
-public final class MapPresenterFactory {
+public final class MapPresenterFactory2 {
    public final Provider2<PreferenceStore> preferenceStoreProvider;
    public final Provider2<ConfigRepository> configRepositoryProvider;
    public final Provider2<AccountStore> accountStoreProvider;
@@ -33,7 +33,7 @@ public final class MapPresenterFactory {
    public final Provider2<MapBannerFactory> bannerFactoryProvider;
    public final Provider2<MapTrayFactory> trayFactoryProvider;
 
-   public MapPresenterFactory(Provider2<PreferenceStore> preferenceStore, Provider2<ConfigRepository> configRepository,
+   public MapPresenterFactory2(Provider2<PreferenceStore> preferenceStore, Provider2<ConfigRepository> configRepository,
        Provider2<AccountStore> accountStore, Provider2<PaymentManager> paymentManager,
        Provider2<Formatter> formatter, Provider2<MapControlsFactory> controlsFactory,
        Provider2<PresenterFactory3> presenterFactory3, Provider2<LocationSelectionUiImplFactory> locationFactory,

@@ -7,7 +7,7 @@ import co.welnonia.android.core.mvp.BaseActivity;
 import com.uber.autodispose.ScopeProvider;
 
 /* Factory for {@link ScreenPresenter}. */
-public final class ScreenPresenterFactory implements Factory<ScreenPresenter> {
+public final class ScreenPresenterFactory2 implements Factory<ScreenPresenter> {
   public final Provider2<DataManager> dataManagerProvider;
 
   public final Provider2<Cache> cacheProvider;
@@ -32,7 +32,7 @@ public final class ScreenPresenterFactory implements Factory<ScreenPresenter> {
 
   public final Provider2<ReactiveConfig> reactiveConfigProvider;
 
-  public ScreenPresenterFactory(Provider2<DataManager> dataManagerProvider, Provider2<Cache> cacheProvider,
+  public ScreenPresenterFactory2(Provider2<DataManager> dataManagerProvider, Provider2<Cache> cacheProvider,
       Provider2<Analytics2> analytics2Provider, Provider2<AnalyticsManager> analyticsManagerProvider,
       Provider2<UserStream> userStreamProvider, Provider2<Handler> handler,
       Provider2<String> stringProvider, Provider2<ScreenUi> uiProvider,
@@ -57,13 +57,13 @@ public final class ScreenPresenterFactory implements Factory<ScreenPresenter> {
     return new ScreenPresenter(dataManagerProvider.get(), cacheProvider.get(), analytics2Provider.get(), analyticsManagerProvider.get(), userStreamProvider.get(), handler.get(), stringProvider.get(), uiProvider.get(), scopeProvider.get(), navigatorProvider.get(), activity.get(), reactiveConfigProvider.get());
   }
 
-  public static ScreenPresenterFactory create(Provider2<DataManager> dataManagerProvider,
+  public static ScreenPresenterFactory2 create(Provider2<DataManager> dataManagerProvider,
       Provider2<Cache> cacheProvider, Provider2<Analytics2> analytics2Provider,
       Provider2<AnalyticsManager> analyticsManagerProvider, Provider2<UserStream> userStreamProvider,
       Provider2<Handler> handler, Provider2<String> stringProvider,
       Provider2<ScreenUi> uiProvider, Provider2<ScopeProvider> scopeProvider,
       Provider2<Navigator> navigatorProvider, Provider2<BaseActivity> activity,
       Provider2<ReactiveConfig> reactiveConfigProvider) {
-    return new ScreenPresenterFactory(dataManagerProvider, cacheProvider, analytics2Provider, analyticsManagerProvider, userStreamProvider, handler, stringProvider, uiProvider, scopeProvider, navigatorProvider, activity, reactiveConfigProvider);
+    return new ScreenPresenterFactory2(dataManagerProvider, cacheProvider, analytics2Provider, analyticsManagerProvider, userStreamProvider, handler, stringProvider, uiProvider, scopeProvider, navigatorProvider, activity, reactiveConfigProvider);
   }
 }
