@@ -96,7 +96,7 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
         // static type for the factory call.
         Factory moduleFactory = (Factory) (this.moduleProvider = InstanceFactory.create(module));
         this.uiImplProvider = OwnedBirdsUiImplFactory.create(this.activityProvider, moduleFactory);
-        // Wrapping with DoubleCheck.provider makes the UI a single shared instance, so the presenter and any
+        // Wrapping with DoubleCheck makes the UI a single shared instance, so the presenter and any
         // other consumer see the same UI.
         this.uiProvider = DoubleCheck.provider((C54) this.uiImplProvider);
         this.presenterImplProvider = OwnedBirdsPresenterImplFactory.create(this.ownedBirdsManagerProvider, this.navigatorProvider, this.scopeProvider, this.uiProvider);
