@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GattSessionFactory implements ProducerFactory<GattSession> {
+public final class GattSessionFactory implements Factory<GattSession> {
     public final Supplier<Integer> countProvider;
     public final Supplier<GattCallbackConfig> configProvider;
     public final Supplier<GattTransport> transportProvider;
@@ -18,7 +18,7 @@ public final class GattSessionFactory implements ProducerFactory<GattSession> {
     @Override
     public GattSession get() {
         GattSession provideGattSession = GattModule.INSTANCE.provideGattSession(this.countProvider.get().intValue(), this.configProvider, this.transportProvider);
-        ShadedPreconditions.checkNotNull(provideGattSession, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions2.checkNotNull(provideGattSession, "Cannot return null from a non-@Nullable @Provides method");
         return provideGattSession;
     }
 }
