@@ -1,7 +1,8 @@
 package unnamed
 
 import co.welnonia.android.model.wire.WireAlert
-import io.reactivex.o
+import io.reactivex.Maybe as o
+import retrofit2.http.GET as Endpoint
 
 interface AlertService {
 

@@ -17,6 +17,10 @@ import co.welnonia.api.request.UpdateContractorBody
 import co.welnonia.api.request.UpdateOnBoardingStepBody
 import io.reactivex.Observable
 import io.reactivex.Single
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.PUT as HttpPut
+import retrofit2.http.Query as QueryParam
 
 /**
  * Retrofit-style declarations of the contractor endpoints; return types differ per call, so some

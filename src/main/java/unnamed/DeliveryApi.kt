@@ -11,12 +11,13 @@ import co.welnonia.api.request.DeliveryWaitlistAcceptBody
 import co.welnonia.api.request.DeliveryWaitlistJoinBody
 import co.welnonia.api.request.ReleaseDeliveryBody
 import co.welnonia.api.request.UpdateDeliveryPhotoBody
-import io.reactivex.E
+import io.reactivex.Single as E
 import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
+import retrofit2.Response as YA4
 
 /**
  * Retrofit interface; each method returns a stream that performs one HTTP call to the relative

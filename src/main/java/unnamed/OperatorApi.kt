@@ -16,6 +16,10 @@ import co.welnonia.api.request.OperatorOnDutyToggleBody
 import co.welnonia.api.request.OperatorUpdateLocationBody
 import co.welnonia.api.request.ScanBody
 import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
 
 /**
  * Retrofit-style endpoints for operator features. Each call returns a Single that emits one

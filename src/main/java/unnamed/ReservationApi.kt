@@ -4,8 +4,11 @@ import co.welnonia.android.model.Reservation
 import co.welnonia.api.request.CancelReservationBody
 import co.welnonia.api.request.CreateReservationWithIntentBody
 import co.welnonia.api.request.ReservationFeedbackBody
-import io.reactivex.E
-import io.reactivex.o
+import io.reactivex.Maybe as o
+import io.reactivex.Single as E
+import retrofit2.http.Body as RequestBodyParam
+import retrofit2.http.GET as GetEndpoint
+import retrofit2.http.POST as PostEndpoint
 
 /**
  * Reservation endpoints; the active reservation is read with a GET, and every change goes through

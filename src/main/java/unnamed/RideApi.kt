@@ -23,10 +23,10 @@ import retrofit2.http.Query
 interface RideApi {
 
     @GET("ride/active")
-    fun getActiveRide(): io.reactivex.o<WireRide>
+    fun getActiveRide(): io.reactivex.Maybe<WireRide>
 
     @POST("ride")
-    fun startRide(@Body body: StartRideBody): io.reactivex.w<WireRide>
+    fun startRide(@Body body: StartRideBody): io.reactivex.Observable<WireRide>
 
     /**
      * Unlike startRide, the result comes wrapped in ApiResponse and as a Single.
@@ -35,17 +35,17 @@ interface RideApi {
     fun startRideV2(@Body body: StartRideBodyWithIntent): Single<ApiResponse<StartRideResultV2>>
 
     @PUT("ride/continue")
-    fun continueRide(@Body body: RideIdBody): io.reactivex.w<WireRide>
+    fun continueRide(@Body body: RideIdBody): io.reactivex.Observable<WireRide>
 
     /**
      * Despite the get name this is a PUT with a body, and it answers with the bird rather than the
      * ride.
      */
     @PUT("ride/status")
-    fun getRideStatus(@Body body: RideStatusBody): io.reactivex.w<WireBird>
+    fun getRideStatus(@Body body: RideStatusBody): io.reactivex.Observable<WireBird>
 
     @PUT("ride/complete")
-    fun completeRide(@Body body: RideIdBody): io.reactivex.o<WireRideDetail>
+    fun completeRide(@Body body: RideIdBody): io.reactivex.Maybe<WireRideDetail>
 
     /**
      * Defaults ask for the first 100 rides; callers page by raising offset in steps of the limit,
@@ -55,10 +55,10 @@ interface RideApi {
     fun getRideHistory(
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 100
-    ): io.reactivex.w<ApiWrapper<RideSummary>>
+    ): io.reactivex.Observable<ApiWrapper<RideSummary>>
 
     @GET("ride/detail")
-    fun getRideDetail(@Query("ride_id") id: String): io.reactivex.w<WireRideDetail>
+    fun getRideDetail(@Query("ride_id") id: String): io.reactivex.Observable<WireRideDetail>
 
     @PUT("ride/photo")
     fun updateRidePhoto(@Body body: UpdateRidePhotoBody): Single<WireRide>
@@ -80,7 +80,7 @@ interface RideApi {
     fun getLastRide(
         @Query("bird_id") birdId: String,
         @Query("type") type: RideType = RideType.STANDARD
-    ): io.reactivex.w<ApiResponse<WireRide>>
+    ): io.reactivex.Observable<ApiResponse<WireRide>>
 
     @GET("ride/safe-start-values")
     fun getSafeStartValues(): Single<WireSafeStartValues>

@@ -4,6 +4,12 @@ import co.welnonia.android.model.Warehouse
 import co.welnonia.android.model.wire.WireServiceCenterStatus
 import co.welnonia.api.request.ServiceCenterEventBody
 import io.reactivex.Single
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Header as HeaderParam
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Path as PathParam
+import retrofit2.http.Query as QueryParam
 
 /**
  * Every call returns a Single wrapping ApiResponse. The payload type is nullable, so callers must

@@ -3,6 +3,7 @@ package unnamed
 import co.welnonia.android.model.wire.WireVehicleDiagnostics
 import co.welnonia.api.request.BluetoothHealthCheckRequestBody
 import io.reactivex.Single
+import retrofit2.http.POST as Endpoint
 
 interface VehicleDiagnosticsApi {
 

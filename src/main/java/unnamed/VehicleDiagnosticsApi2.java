@@ -11,5 +11,5 @@ public interface VehicleDiagnosticsApi2 {
     /**
      * Fetches the diagnostics of a vehicle.
      */
-    io.reactivex.E<WireVehicleDiagnostics> fetchDiagnostics(String id, String model, String wireDiagnosticsCommands, String api, String diagnostics);
+    io.reactivex.Single<WireVehicleDiagnostics> fetchDiagnostics(String id, String model, String wireDiagnosticsCommands, String api, String diagnostics);
 }

@@ -20,12 +20,13 @@ import co.welnonia.api.request.WorkOrderRepairsBody
 import co.welnonia.api.request.WorkOrderUpdateNotesBody
 import co.welnonia.api.request.WorkOrderUpdateStatusBody
 import io.reactivex.Completable
-import io.reactivex.E
+import io.reactivex.Single as E
 import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
+import retrofit2.Response as YA4
 
 /**
  * The paths are relative to the Retrofit base URL configured elsewhere. A leading slash would

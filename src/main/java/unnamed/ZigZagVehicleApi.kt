@@ -2,7 +2,10 @@ package unnamed
 
 import android.net.Uri
 import co.welnonia.android.model.ZigZagVehiclesResponse
-import io.reactivex.E
+import io.reactivex.Single as E
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.HeaderMap as HeadersParam
+import retrofit2.http.Url as UrlParam
 
 interface ZigZagVehicleApi {
 

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * The route a charger follows to make deliveries.
+ */
+class DeliveryRoute

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * The times a charger is available to make deliveries.
+ */
+class DeliverySchedule

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * An issue logged on a work order.
+ */
+class Issue

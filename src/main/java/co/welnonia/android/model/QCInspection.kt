@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * One quality-control inspection of a work order.
+ */
+class QCInspection

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Scope of issue and repair types asked for, sent as the scope query parameter.
+ */
+enum class RepairScope

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A bird reservation.
+ */
+class Reservation

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.contractor
+
+/**
+ * A step of contractor onboarding.
+ */
+class ContractorOnboardStep

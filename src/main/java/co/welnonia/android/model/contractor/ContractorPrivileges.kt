@@ -1,0 +1,6 @@
+package co.welnonia.android.model.contractor
+
+/**
+ * What the contractor is allowed to do.
+ */
+class ContractorPrivileges

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.contractor
+
+/**
+ * The contractor's special program status.
+ */
+class ContractorSpecialProgramsResponse

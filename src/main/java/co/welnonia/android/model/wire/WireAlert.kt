@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * An alert as the server sends it.
+ */
+class WireAlert

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * A merchant site as the server sends it.
+ */
+class WireMerchantSite

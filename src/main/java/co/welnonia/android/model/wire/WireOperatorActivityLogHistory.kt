@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * An operator's activity history.
+ */
+class WireOperatorActivityLogHistory

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * A ride as the server sends it.
+ */
+class WireRide

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * The details of a ride as the server sends them.
+ */
+class WireRideDetail

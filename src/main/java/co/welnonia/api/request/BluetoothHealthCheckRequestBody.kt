@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body describing a Bluetooth health check of a vehicle.
+ */
+class BluetoothHealthCheckRequestBody

@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body that cancels a reservation.
+ */
+class CancelReservationBody

@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body that updates the status of several issues.
+ */
+class IssueUpdateStatusMultipleBody

@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body that processes a quality-control inspection.
+ */
+class QCInspectionProcessRequestBody

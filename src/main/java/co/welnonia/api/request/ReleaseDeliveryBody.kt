@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body that releases a delivered bird.
+ */
+class ReleaseDeliveryBody

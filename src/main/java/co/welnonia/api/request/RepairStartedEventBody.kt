@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body of a repair-started event.
+ */
+class RepairStartedEventBody

@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body naming the ride to continue or complete.
+ */
+class RideIdBody

@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body of a ride status update.
+ */
+class RideStatusBody

@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body of an operator bird scan.
+ */
+class ScanBody

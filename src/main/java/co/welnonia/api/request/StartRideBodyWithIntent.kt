@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body that starts a ride with a payment intent (ride/v2).
+ */
+class StartRideBodyWithIntent

@@ -1,0 +1,6 @@
+package co.welnonia.api.request
+
+/**
+ * Body with the changed fields of the contractor.
+ */
+class UpdateContractorBody

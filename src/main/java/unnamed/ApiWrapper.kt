@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A server answer wrapping items of type T.
+ */
+class ApiWrapper<T>

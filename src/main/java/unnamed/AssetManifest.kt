@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The manifest of work-order assets updated since a time.
+ */
+class AssetManifest

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result of starting the automated quality-control checks.
+ */
+class AutomatedCheckResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The applications available to the contractor.
+ */
+class AvailableApplication

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result of an operator action on a batch.
+ */
+class BatchActionResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Status of a batch.
+ */
+class BatchStatusResponse

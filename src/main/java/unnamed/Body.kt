@@ -1,0 +1,3 @@
+package unnamed
+
+typealias Body = retrofit2.http.Body

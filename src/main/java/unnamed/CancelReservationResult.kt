@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result of cancelling a reservation.
+ */
+class CancelReservationResult

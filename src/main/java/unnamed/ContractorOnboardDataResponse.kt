@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The data entered so far in contractor onboarding.
+ */
+class ContractorOnboardDataResponse

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The contractor's status for a contractor level.
+ */
+class ContractorStatus

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Demand insight shown on the operator map.
+ */
+class DemandInsightResponse

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Hibernation status of the birds asked about.
+ */
+class HibernationStatusResponse

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The filters the operator map offers.
+ */
+class MapFiltersResponse

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Body of a scan at a merchant site.
+ */
+class MerchantScanBody

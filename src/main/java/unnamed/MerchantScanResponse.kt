@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result of scanning at a merchant site.
+ */
+class MerchantScanResponse

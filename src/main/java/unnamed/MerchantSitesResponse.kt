@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Merchant sites answered by a merchant-site search.
+ */
+class MerchantSitesResponse

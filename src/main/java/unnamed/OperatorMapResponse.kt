@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the operator map shows for a request.
+ */
+class OperatorMapResponse

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The operator's tasks.
+ */
+class OperatorTasksResponse

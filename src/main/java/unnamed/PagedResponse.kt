@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One page of items of type T.
+ */
+class PagedResponse<T>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Body that pays at a merchant site.
+ */
+class PayMerchantBody

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Result of paying at a merchant site.
+ */
+class PayMerchantResponse

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A ride in the rider's ride history.
+ */
+class RideSummary

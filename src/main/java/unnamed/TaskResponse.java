@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A task as the task calls answer it (fetch, location update).
+ */
+public class TaskResponse {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The other body shape that updates a merchant site.
+ */
+class UpdateMerchantSiteAltBody

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Body that updates a merchant site.
+ */
+class UpdateMerchantSiteBody
