@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.Response as HttpResponse
+
 sealed class ActionResult : BaseResult() {
   object Ignored : ActionResult()
   data class NonRejectionHttpError(val response: HttpResponse) : ActionResult()

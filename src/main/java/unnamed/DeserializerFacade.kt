@@ -14,7 +14,7 @@ import retrofit2.Retrofit
  * Delegates every call to the plugin chosen by deserializerKind.
  */
 class DeserializerFacade(
-  private val deserializers: Map<DeserializerKind, DeserializerPlugin>
+  private val deserializers: Map<DeserializerKind, JsonConverter>
 ) {
 
   /**
@@ -28,11 +28,11 @@ class DeserializerFacade(
       getPlugin().parameterizedType(rawType, *parameterizedTypes)
 
   @Throws(JsonProcessingException::class)
-  fun <T> fromJson(json: String, type: Type) = getPlugin().fromJson<T>(json, type)
+  fun <T> fromJson(json: String, type: Type) = getPlugin().deserializeWithType<T>(json, type)
 
-  fun <T : Any> fromJsonAs(json: String, clazz: KClass<T>) = getPlugin().fromJsonClass(json, clazz)
+  fun <T : Any> fromJsonAs(json: String, clazz: KClass<T>) = getPlugin().deserialize(json, clazz)
 
-  fun getPlugin(): DeserializerPlugin {
+  fun getPlugin(): JsonConverter {
     // Fails with RuntimeException when the map has no entry for the selected kind, so the map
     // passed in must cover every kind assigned to deserializerKind.
     return deserializers[deserializerKind]
@@ -57,6 +57,6 @@ class DeserializerFacade(
   fun toJson(item: Any) = getPlugin().serialize(item)
 
   fun exportHar(entries: List<HarEntry>, versionName: String) =
-      getPlugin().serializeEntries(entries, versionName)
+      getPlugin().serializeHar(entries, versionName)
 
 }

@@ -4,7 +4,7 @@ import co.welnonia.api.error.RetrofitException
 import io.reactivex.exceptions.CompositeException
 
 fun Throwable.isNetworkConnectivityError(): Boolean =
-        this is RetrofitException && retrofitExceptionType == RetrofitException.Kind.NETWORK
+        this is RetrofitException && kind == RetrofitException.Kind.NETWORK
 
 fun Throwable.unwrapCompositeException(): Throwable {
     return if (this is CompositeException) {

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.ObjectReader;
 
 import java.io.IOException;
 
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
 public final class JacksonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
   public final ObjectReader objectReader;
   public JacksonResponseBodyConverter(ObjectReader objectReader) {

@@ -9,6 +9,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import kotlin.reflect.KClass;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * JSON conversion used for models, HAR export and HTTP body converters.
@@ -27,7 +31,7 @@ public interface JsonConverter {
 
     <T> T deserializeWithType(String json, Type type) throws JsonProcessingException;
 
-    Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ClockSource clockSource);
+    Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit clockSource);
 
-    Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, ClockSource clockSource);
+    Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit clockSource);
 }

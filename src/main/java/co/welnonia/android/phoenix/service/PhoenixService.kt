@@ -14,10 +14,10 @@ import javax.inject.Inject
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.ComponentLifecycle
-import unnamed.HttpCall
-import unnamed.HttpCallback
-import unnamed.HttpClient
-import unnamed.HttpResponse
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as HttpCallback
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Response as HttpResponse
 import unnamed.OfflineRequestManager
 import unnamed.PendingRequest
 import unnamed.PhoenixServiceInjector

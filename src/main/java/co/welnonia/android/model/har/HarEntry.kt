@@ -1,0 +1,6 @@
+package co.welnonia.android.model.har
+
+/**
+ * One request/response pair of an HTTP Archive export.
+ */
+class HarEntry

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Reason named by the "reason" key of an error body; matched by constant name.
+ */
+enum class ApiErrorReason

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the result types.
+ */
+abstract class BaseResult

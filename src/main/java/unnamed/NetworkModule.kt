@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import dagger.Reusable
+import java.lang.reflect.Type
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+
+/**
+ * The HTTP stack of the API interfaces: OkHttp adding the auth token to each request, JSON in
+ * whichever format DeserializerFacade selects, RxJava 2 streams. The base URL is the string
+ * setting api_base_url.
+ */
+@Module
+class NetworkModule {
+
+    /**
+     * Adds "Authorization: Bearer <token>" while the AuthTokenStore holds an access token.
+     */
+    @Provides
+    @Reusable
+    fun provideOkHttpClient(authTokenStore: AuthTokenStore): OkHttpClient =
+        OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val token = authTokenStore.accessToken
+                val request = if (token.isNullOrEmpty()) {
+                    chain.request()
+                } else {
+                    chain.request().newBuilder().header("Authorization", "Bearer $token").build()
+                }
+                chain.proceed(request)
+            }
+            .build()
+
+    /**
+     * Converters are asked from the facade per call type, so they follow its deserializerKind.
+     */
+    @Provides
+    @Reusable
+    fun provideRetrofit(context: Context, okHttpClient: OkHttpClient, deserializer: DeserializerFacade): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(context.getString(R.string.api_base_url))
+            .client(okHttpClient)
+            .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory())
+            .addConverterFactory(object : Converter.Factory() {
+                override fun requestBodyConverter(
+                    type: Type,
+                    parameterAnnotations: Array<Annotation>,
+                    methodAnnotations: Array<Annotation>,
+                    retrofit: Retrofit
+                ): Converter<*, RequestBody> =
+                    deserializer.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+
+                override fun responseBodyConverter(
+                    type: Type,
+                    annotations: Array<Annotation>,
+                    retrofit: Retrofit
+                ): Converter<ResponseBody, *> = deserializer.responseBodyConverter(type, annotations, retrofit)
+            })
+            .build()
+
+    @Provides
+    fun provideAlertService(retrofit: Retrofit): AlertService = retrofit.create(AlertService::class.java)
+
+    @Provides
+    fun provideContractorApi(retrofit: Retrofit): ContractorApi = retrofit.create(ContractorApi::class.java)
+
+    @Provides
+    fun provideDeliveryApi(retrofit: Retrofit): DeliveryApi = retrofit.create(DeliveryApi::class.java)
+
+    @Provides
+    fun provideOperatorApi(retrofit: Retrofit): OperatorApi = retrofit.create(OperatorApi::class.java)
+
+    @Provides
+    fun provideReservationApi(retrofit: Retrofit): ReservationApi = retrofit.create(ReservationApi::class.java)
+
+    @Provides
+    fun provideRideApi(retrofit: Retrofit): RideApi = retrofit.create(RideApi::class.java)
+
+    @Provides
+    fun provideVehicleDiagnosticsApi(retrofit: Retrofit): VehicleDiagnosticsApi =
+        retrofit.create(VehicleDiagnosticsApi::class.java)
+}
