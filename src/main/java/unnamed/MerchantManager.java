@@ -28,9 +28,9 @@ public interface MerchantManager {
 
     io.reactivex.w<Boolean> isAvailable();
 
-    io.reactivex.E<ApiResponse<Object>> submitLocation(String merchantId, String siteId, WireLocation wireLocation);
+    io.reactivex.E<retrofit2.Response<Object>> submitLocation(String merchantId, String siteId, WireLocation wireLocation);
 
-    io.reactivex.E<ApiResponse<Object>> submitPreference(String merchantId, String siteId, boolean enabled);
+    io.reactivex.E<retrofit2.Response<Object>> submitPreference(String merchantId, String siteId, boolean enabled);
 
     void setSite(WireMerchantSite wireMerchantSite);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Response;
+
 public final class Result2<T> {
 
   public static <T> Result2<T> error(Throwable error) {
@@ -7,13 +9,13 @@ public final class Result2<T> {
     return new Result2<>(null, error);
   }
 
-  public static <T> Result2<T> success(ApiResponse<T> response) {
+  public static <T> Result2<T> success(Response<T> response) {
     if (response == null) throw new NullPointerException("response == null");
     return new Result2<>(response, null);
   }
 
 
-  public Result2(ApiResponse<T> response, Throwable error) {
+  public Result2(Response<T> response, Throwable error) {
   }
 
 }
