@@ -1,11 +1,10 @@
 package unnamed;
 
+import retrofit2.Converter;
+import okhttp3.ResponseBody;
 import com.fasterxml.jackson.databind.ObjectReader;
 
 import java.io.IOException;
-
-import okhttp3.ResponseBody;
-import retrofit2.Converter;
 
 public final class JacksonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
   public final ObjectReader objectReader;
