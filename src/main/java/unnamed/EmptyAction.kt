@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.functions.Action
 
-class EmptyAction : Action {
+open class EmptyAction : Action {
     /**
      * Does nothing; used where a completion callback is required.
      */

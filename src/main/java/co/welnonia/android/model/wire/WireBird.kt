@@ -1,6 +1,10 @@
 package co.welnonia.android.model.wire
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * A bird (vehicle) as the server sends it.
  */
-class WireBird
+@Parcelize
+class WireBird : Parcelable

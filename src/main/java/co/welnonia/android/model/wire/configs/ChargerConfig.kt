@@ -1,6 +1,45 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for the Charger feature, read from the config payload.
  */
-class ChargerConfig
+data class ChargerConfig(
+    @field:JsonProperty("enable_active_bluetooth_sweep")
+    @field:WireKeyAlias("enable_active_bluetooth_sweep")
+    val enableActiveBluetoothSweep: Boolean = false,
+
+    @field:JsonProperty("require_bluetooth_on_capture")
+    @field:WireKeyAlias("require_bluetooth_on_capture")
+    val requireBluetoothOnCapture: Boolean = false,
+
+    @field:JsonProperty("enable_display_nest_radius")
+    @field:WireKeyAlias("enable_display_nest_radius")
+    val enableDisplayNestRadius: Boolean = false,
+
+    @field:JsonProperty("show_charger_marketing")
+    @field:WireKeyAlias("show_charger_marketing")
+    val showChargerMarketing: Boolean = false,
+
+    @field:JsonProperty("enable_frequent_location_updates")
+    @field:WireKeyAlias("enable_frequent_location_updates")
+    val enableFrequentLocationUpdates: Boolean = false,
+
+    @field:JsonProperty("default_max_last_located_filter")
+    @field:WireKeyAlias("default_max_last_located_filter")
+    val defaultMaxLastLocatedFilter: Int = 0,
+
+    @field:JsonProperty("default_max_last_ridden_filter")
+    @field:WireKeyAlias("default_max_last_ridden_filter")
+    val defaultMaxLastRiddenFilter: Int = 0,
+
+    @field:JsonProperty("default_min_last_located_filter")
+    @field:WireKeyAlias("default_min_last_located_filter")
+    val defaultMinLastLocatedFilter: Int = 0,
+
+    @field:JsonProperty("default_min_last_ridden_filter")
+    @field:WireKeyAlias("default_min_last_ridden_filter")
+    val defaultMinLastRiddenFilter: Int = 0
+)

@@ -1,6 +1,13 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for the Collection Nest feature, read from the config payload.
  */
-class CollectionNestConfig
+data class CollectionNestConfig(
+    @field:JsonProperty("hide_quantity")
+    @field:WireKeyAlias("hide_quantity")
+    val hideQuantity: Boolean = false
+)

@@ -1,6 +1,13 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for how a mobile map is drawn (rider map, charger map).
  */
-class MobileMapConfigView
+data class MobileMapConfigView(
+    @field:JsonProperty("show_group_ride_button")
+    @field:WireKeyAlias("show_group_ride_button")
+    val showGroupRideButton: Boolean = false
+)

@@ -1,6 +1,21 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for the Operator feature, read from the config payload.
  */
-class OperatorConfig
+data class OperatorConfig(
+    @field:JsonProperty("features")
+    @field:WireKeyAlias("features")
+    val features: OperatorFeaturesConfig = OperatorFeaturesConfig(),
+
+    @field:JsonProperty("on_duty")
+    @field:WireKeyAlias("on_duty")
+    val onDuty: OnDutyConfig = OnDutyConfig(),
+
+    @field:JsonProperty("enable_peripheral_keyboard_support")
+    @field:WireKeyAlias("enable_peripheral_keyboard_support")
+    val enablePeripheralKeyboardSupport: Boolean = false
+)

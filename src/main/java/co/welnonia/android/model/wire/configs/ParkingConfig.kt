@@ -1,6 +1,21 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for the Parking feature, read from the config payload.
  */
-class ParkingConfig
+data class ParkingConfig(
+    @field:JsonProperty("enable_no_park_zone_no_end_ride_button")
+    @field:WireKeyAlias("enable_no_park_zone_no_end_ride_button")
+    val enableNoParkZoneNoEndRideButton: Boolean = false,
+
+    @field:JsonProperty("enable_rider_parking_nest_annotation")
+    @field:WireKeyAlias("enable_rider_parking_nest_annotation")
+    val enableRiderParkingNestAnnotation: Boolean = false,
+
+    @field:JsonProperty("enable_rider_parking_review")
+    @field:WireKeyAlias("enable_rider_parking_review")
+    val enableRiderParkingReview: Boolean = false
+)

@@ -1,6 +1,29 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for the Ride feature, read from the config payload.
  */
-class RideConfig
+data class RideConfig(
+    @field:JsonProperty("additional_fees")
+    @field:WireKeyAlias("additional_fees")
+    val additionalFees: AdditionalFeesConfig = AdditionalFeesConfig(),
+
+    @field:JsonProperty("auto_pay_mandatory")
+    @field:WireKeyAlias("auto_pay_mandatory")
+    val autoPayMandatory: Boolean = false,
+
+    @field:JsonProperty("enable_location_opt_out")
+    @field:WireKeyAlias("enable_location_opt_out")
+    val enableLocationOptOut: Boolean = false,
+
+    @field:JsonProperty("display_partner_name_in_ride_receipt")
+    @field:WireKeyAlias("display_partner_name_in_ride_receipt")
+    val displayPartnerNameInRideReceipt: Boolean = false,
+
+    @field:JsonProperty("enable_scanless_reserved_ride_start")
+    @field:WireKeyAlias("enable_scanless_reserved_ride_start")
+    val enableScanlessReservedRideStart: Boolean = false
+)

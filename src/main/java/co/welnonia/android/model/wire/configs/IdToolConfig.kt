@@ -1,0 +1,85 @@
+package co.welnonia.android.model.wire.configs
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * IdToolConfig, read from the config payload.
+ */
+data class IdToolConfig(
+    @field:JsonProperty("enabled")
+    @field:WireKeyAlias("enabled")
+    val enabled: Boolean = false,
+
+    @field:JsonProperty("enable_associate_any_brain")
+    @field:WireKeyAlias("enable_associate_any_brain")
+    val enableAssociateAnyBrain: Boolean = false,
+
+    @field:JsonProperty("enable_associate_battery_serial")
+    @field:WireKeyAlias("enable_associate_battery_serial")
+    val enableAssociateBatterySerial: Boolean = false,
+
+    @field:JsonProperty("enable_associate_beacon")
+    @field:WireKeyAlias("enable_associate_beacon")
+    val enableAssociateBeacon: Boolean = false,
+
+    @field:JsonProperty("enable_associate_brain")
+    @field:WireKeyAlias("enable_associate_brain")
+    val enableAssociateBrain: Boolean = false,
+
+    @field:JsonProperty("enable_associate_german_license")
+    @field:WireKeyAlias("enable_associate_german_license")
+    val enableAssociateGermanLicense: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_german_license")
+    @field:WireKeyAlias("enable_dissociate_german_license")
+    val enableDissociateGermanLicense: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_handlebar")
+    @field:WireKeyAlias("enable_dissociate_handlebar")
+    val enableDissociateHandlebar: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_helmet")
+    @field:WireKeyAlias("enable_dissociate_helmet")
+    val enableDissociateHelmet: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_qr")
+    @field:WireKeyAlias("enable_dissociate_qr")
+    val enableDissociateQr: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_radar_tag")
+    @field:WireKeyAlias("enable_dissociate_radar_tag")
+    val enableDissociateRadarTag: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_us_ca_plate")
+    @field:WireKeyAlias("enable_dissociate_us_ca_plate")
+    val enableDissociateUsCaPlate: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_israel_license")
+    @field:WireKeyAlias("enable_dissociate_israel_license")
+    val enableDissociateIsraelLicense: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_license")
+    @field:WireKeyAlias("enable_dissociate_license")
+    val enableDissociateLicense: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_lora_device")
+    @field:WireKeyAlias("enable_dissociate_lora_device")
+    val enableDissociateLoraDevice: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_motor")
+    @field:WireKeyAlias("enable_dissociate_motor")
+    val enableDissociateMotor: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_one_code")
+    @field:WireKeyAlias("enable_dissociate_one_code")
+    val enableDissociateOneCode: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_pcm")
+    @field:WireKeyAlias("enable_dissociate_pcm")
+    val enableDissociatePcm: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_physical_lock_sticker")
+    @field:WireKeyAlias("enable_dissociate_physical_lock_sticker")
+    val enableDissociatePhysicalLockSticker: Boolean = false
+)

@@ -1,0 +1,13 @@
+package co.welnonia.android.model.wire.configs
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * LeaseTypeConfig, read from the config payload.
+ */
+data class LeaseTypeConfig(
+    @field:JsonProperty("enabled")
+    @field:WireKeyAlias("enabled")
+    val enabled: Boolean = false
+)
