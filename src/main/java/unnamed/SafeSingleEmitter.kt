@@ -5,7 +5,7 @@ import io.reactivex.SingleEmitter
 /**
  * Обертка для [SingleEmitter], не передающая [onError] и [onSuccess] после освобождения
  */
-class SafeSingleEmitter<T>(private val emitter: SingleEmitter<T>) : SingleEmitter<T> by emitter {
+class SafeSingleEmitter<T : Any>(private val emitter: SingleEmitter<T>) : SingleEmitter<T> by emitter {
 
     /**
      * Drops the error once the subscriber has disposed, so a late failure is not delivered after

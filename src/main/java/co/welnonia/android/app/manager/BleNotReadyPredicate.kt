@@ -1,12 +1,12 @@
 package co.welnonia.android.app.manager
 
 import io.reactivex.functions.Predicate
-import unnamed.JW3
+import com.polidea.rxandroidble2.RxBleClient
 
 /**
  * Passes every state except READY, the inverse of BleReadyPredicate.
  */
-object BleNotReadyPredicate : Predicate<JW3.a> {
-    override fun test(it: JW3.a): Boolean =
-        it != JW3.a.READY
+object BleNotReadyPredicate : Predicate<RxBleClient.State> {
+    override fun test(it: RxBleClient.State): Boolean =
+        it != RxBleClient.State.READY
 }

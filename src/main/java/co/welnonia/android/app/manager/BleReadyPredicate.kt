@@ -1,12 +1,12 @@
 package co.welnonia.android.app.manager
 
 import io.reactivex.functions.Predicate
-import unnamed.JW3
+import com.polidea.rxandroidble2.RxBleClient
 
 /**
  * Passes only when the adapter state equals READY; every other state is filtered out.
  */
-object BleReadyPredicate : Predicate<JW3.a> {
-    override fun test(it: JW3.a): Boolean =
-        it == JW3.a.READY
+object BleReadyPredicate : Predicate<RxBleClient.State> {
+    override fun test(it: RxBleClient.State): Boolean =
+        it == RxBleClient.State.READY
 }

@@ -1,14 +1,14 @@
 package co.welnonia.android.app.manager
 
 import io.reactivex.functions.Consumer
-import unnamed.JW3
+import com.polidea.rxandroidble2.RxBleClient
 import unnamed.Logger
 
 /**
  * Logs each adapter state change for debugging.
  */
-object BleStateLogger : Consumer<JW3.a> {
-    override fun accept(state: JW3.a?) {
+object BleStateLogger : Consumer<RxBleClient.State> {
+    override fun accept(state: RxBleClient.State?) {
         Logger.debug("ble state is $state")
     }
 }

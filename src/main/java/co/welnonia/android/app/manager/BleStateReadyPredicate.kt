@@ -1,14 +1,14 @@
 package co.welnonia.android.app.manager
 
 import io.reactivex.functions.Predicate
-import unnamed.JW3
+import com.polidea.rxandroidble2.RxBleClient
 
 /**
  * Passes only when the state is READY.
  */
-object BleStateReadyPredicate : Predicate<JW3.a> {
-    override fun test(state: JW3.a): Boolean {
-        return state == JW3.a.READY
+object BleStateReadyPredicate : Predicate<RxBleClient.State> {
+    override fun test(state: RxBleClient.State): Boolean {
+        return state == RxBleClient.State.READY
     }
 
 }

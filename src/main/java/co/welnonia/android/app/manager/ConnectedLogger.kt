@@ -1,7 +1,7 @@
 package co.welnonia.android.app.manager
 
 import io.reactivex.functions.Consumer
-import unnamed.BleConnection
+import com.polidea.rxandroidble2.RxBleConnection as BleConnection
 import unnamed.Logger
 
 /**

@@ -25,5 +25,9 @@ data class RideConfig(
 
     @field:JsonProperty("enable_scanless_reserved_ride_start")
     @field:WireKeyAlias("enable_scanless_reserved_ride_start")
-    val enableScanlessReservedRideStart: Boolean = false
+    val enableScanlessReservedRideStart: Boolean = false,
+
+    @field:JsonProperty("currency")
+    @field:WireKeyAlias("currency")
+    val currency: String = ""
 )
