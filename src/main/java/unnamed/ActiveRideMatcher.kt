@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
  */
 class ActiveRideMatcher(
     private val recovery: RideCompleteRecovery
-) : Function<List<WireRide>, io.reactivex.t<out WireRide>> {
+) : Function<List<WireRide>, io.reactivex.MaybeSource<out WireRide>> {
     override fun apply(activeRides: List<WireRide>) =
-        activeRides.firstOrNull { it.id == recovery.ride.id }?.let { io.reactivex.o.H(it) } ?: io.reactivex.o.u()
+        activeRides.firstOrNull { it.id == recovery.ride.id }?.let { io.reactivex.Maybe.just(it) } ?: io.reactivex.Maybe.empty()
 }

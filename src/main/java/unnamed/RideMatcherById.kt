@@ -2,8 +2,8 @@ package unnamed
 
 import co.welnonia.android.model.wire.WireRide
 import io.reactivex.functions.Function
-import io.reactivex.o
-import io.reactivex.t
+import io.reactivex.Maybe as o
+import io.reactivex.MaybeSource as t
 
 /**
  * Finds the ride with the same id as the given one; no match yields an empty result instead of an
@@ -16,8 +16,8 @@ class RideMatcherById(private val ride: WireRide) : Function<List<WireRide>, t<o
         val matchedRide = rides.firstOrNull { it.id == ride.id }
 
         return when (matchedRide) {
-            null -> o.u()
-            else -> o.H(matchedRide)
+            null -> o.empty()
+            else -> o.just(matchedRide)
         }
     }
 }

@@ -15,6 +15,10 @@ class Optional<T> private constructor(private val value: T?) {
 
     fun orNull(): T? = value
 
+    fun hasValue(): Boolean = value != null
+
+    fun requireValue(): T = get()
+
     override fun equals(other: Any?): Boolean = other is Optional<*> && other.value == value
 
     override fun hashCode(): Int = value?.hashCode() ?: 0

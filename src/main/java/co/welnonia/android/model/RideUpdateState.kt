@@ -1,17 +1,11 @@
 package co.welnonia.android.model
 
+/**
+ * The change a ride is going through on the client right now, if any.
+ */
 enum class RideUpdateState {
-    STARTING, LOCKING, ENDING, NONE;
-
-    /**
-     * Maps each state to a phase label; NONE becomes "unknown".
-     */
-    fun toPhaseString(): String {
-        return when(this) {
-            RideUpdateState.STARTING -> "ride_start"
-            LOCKING -> "mid_ride"
-            ENDING -> "ride_end"
-            NONE -> "unknown"
-        }
-    }
+    NONE,
+    STARTING,
+    LOCKING,
+    ENDING
 }

@@ -1,10 +1,15 @@
 package co.welnonia.android.model.wire
 
 import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
+
+import unnamed.WireKeyAlias
 
 /**
  * A bird (vehicle) as the server sends it.
  */
 @Parcelize
-class WireBird : Parcelable
+data class WireBird(
+        @field:JsonProperty("ack_locked") @field:WireKeyAlias("ack_locked") val ackLocked: Boolean = false
+) : Parcelable

@@ -1,0 +1,19 @@
+package co.welnonia.android.model.wire
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import org.joda.time.DateTime
+
+import unnamed.WireKeyAlias
+
+/**
+ * A ride as the server sends it.
+ */
+data class WireRide(
+        @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
+        @field:JsonProperty("bird") @field:WireKeyAlias("bird") val bird: WireBird? = null,
+        @field:JsonProperty("continued_at") @field:WireKeyAlias("continued_at") val continuedAt: DateTime? = null,
+        @field:JsonProperty("pay_as_you_go") @field:WireKeyAlias("pay_as_you_go") val payAsYouGo: Boolean = false,
+        @field:JsonProperty("delivery_unlocked_at") @field:WireKeyAlias("delivery_unlocked_at") val deliveryUnlockedAt: DateTime? = null,
+        @field:JsonProperty("tip_id") @field:WireKeyAlias("tip_id") val tipId: String? = null
+)
