@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A vehicle reservation held by the rider.
+ */
+class Reservation

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * A ride coupon as the server sends it.
+ */
+class WireCoupon
