@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public interface BirdActionHandler {
     void onResume();
 
-    io.reactivex.b requestAction(String str);
+    io.reactivex.Completable requestAction(String str);
 
-    void setCallback(Function2<? super Bird, ? super Boolean, ? extends io.reactivex.b> function2);
+    void setCallback(Function2<? super Bird, ? super Boolean, ? extends io.reactivex.Completable> function2);
 }

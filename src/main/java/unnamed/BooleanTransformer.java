@@ -1,13 +1,13 @@
 package unnamed;
 
-public class BooleanTransformer implements io.reactivex.B {
+public class BooleanTransformer implements io.reactivex.ObservableTransformer {
     @Override
-    public io.reactivex.A apply(io.reactivex.w observable) {
+    public io.reactivex.ObservableSource apply(io.reactivex.Observable observable) {
         transformBoolean(observable);
         return observable;
     }
 
-    public io.reactivex.w<Boolean> transformBoolean(io.reactivex.w<Boolean> observable) {
+    public io.reactivex.Observable<Boolean> transformBoolean(io.reactivex.Observable<Boolean> observable) {
         return observable;
     }
 }

@@ -6,6 +6,6 @@ import kotlin.Pair;
  * Emits changes to the update frequency and signal filter settings.
  */
 public interface FilterSettingsObservable {
-    io.reactivex.w<Integer> updateFrequencyChanges();
-    io.reactivex.w<Pair<Integer, Integer>> signalFilterChanges();
+    io.reactivex.Observable<Integer> updateFrequencyChanges();
+    io.reactivex.Observable<Pair<Integer, Integer>> signalFilterChanges();
 }
