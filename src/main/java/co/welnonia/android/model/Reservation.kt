@@ -1,6 +1,6 @@
 package co.welnonia.android.model
 
 /**
- * A bird reservation.
+ * A vehicle reservation held by the rider.
  */
 class Reservation
