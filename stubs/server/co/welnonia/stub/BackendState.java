@@ -1,0 +1,1076 @@
+/*
+ * Stands in for the backend REST API (the real server cannot be had): the in-memory state of the
+ * local stand-in server and what each endpoint does with it. Keys are the snake_case @JsonProperty
+ * names of the app's request and wire classes. Where the app declares a response class without
+ * fields the answer is {} or [] (or the record the request made, under the keys its requests use);
+ * where it declares Unit or Completable the answer is 204 No Content.
+ *
+ * Seed state, built at start: two users (operator@example.com, operator; charger@example.com,
+ * charger), three vehicles, one service-center warehouse and three charger onboarding steps.
+ * Everything else is made by requests.
+ */
+package co.welnonia.stub;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.io.PrintStream;
+import java.security.SecureRandom;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/** The stand-in's data and the endpoint logic; BackendServer calls it from one thread at a time. */
+final class BackendState {
+
+    /** A user and what belongs to that user alone. */
+    static final class Account {
+        final ObjectNode user;
+        boolean onDuty;
+        String activeRideId;
+        String activeReservationId;
+        ObjectNode contractor;
+        final ObjectNode specialPrograms;
+        ObjectNode deliverySchedule;
+        ObjectNode deliveryRoute;
+        ObjectNode delivery;
+        final Map<String, ObjectNode> waitlists = new LinkedHashMap<>();
+        final Map<String, ObjectNode> onboardEvents = new HashMap<>();
+
+        Account(ObjectNode user, JsonNodeFactory json) {
+            this.user = user;
+            this.specialPrograms = json.objectNode();
+        }
+
+        String id() {
+            return user.get("id").asText();
+        }
+    }
+
+    private static final DateTimeFormatter ISO_MILLIS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+    private static final Set<String> CLOSED_WORK_ORDER = Set.of("CLOSED", "COMPLETED", "CANCELED", "CANCELLED");
+    /** Warehouses farther than this from the asked point are not "nearby". */
+    private static final double NEARBY_METERS = 50_000;
+
+    private final JsonNodeFactory json;
+    private final PrintStream log;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Integer> counters = new HashMap<>();
+    private final ObjectNode config;
+
+    private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
+    private final Map<String, Account> accountsByAccessToken = new HashMap<>();
+    private final Map<String, Account> accountsByRefreshToken = new HashMap<>();
+    /** Magic-link code to the address it was sent to; a code is used once. */
+    private final Map<String, String> magicLinks = new HashMap<>();
+    private final Map<String, String> lastMagicLinkByEmail = new HashMap<>();
+
+    private final Map<String, ObjectNode> birds = new LinkedHashMap<>();
+    private final Map<String, double[]> warehouseLocations = new HashMap<>();
+    private final Map<String, ObjectNode> warehouses = new LinkedHashMap<>();
+    private final List<ObjectNode> onboardSteps = new ArrayList<>();
+    private final Map<String, ObjectNode> batches = new LinkedHashMap<>();
+    private final Map<String, ObjectNode> rides = new LinkedHashMap<>();
+    private final Map<String, ObjectNode> reservations = new LinkedHashMap<>();
+    private final Map<String, ObjectNode> workOrders = new LinkedHashMap<>();
+    private final Map<String, ObjectNode> repairs = new LinkedHashMap<>();
+    private final Map<String, ObjectNode> serviceCenterStatusByBird = new LinkedHashMap<>();
+
+    BackendState(JsonNodeFactory json, PrintStream log) {
+        this.json = json;
+        this.log = log;
+        this.config = ServerConfig.build(json);
+        seed();
+    }
+
+    private void seed() {
+        addAccount("operator@example.com", "operator");
+        addAccount("charger@example.com", "charger");
+        addBird("B3", 87, 45.4642, 9.1900);
+        addBird("ES", 54, 45.4655, 9.1865);
+        addBird("AIR", 12, 45.4627, 9.1951);
+        ObjectNode warehouse = json.objectNode();
+        warehouse.put("id", nextId("warehouse"));
+        warehouse.put("name", "Service center");
+        warehouse.put("active", true);
+        warehouse.put("address", "Via Example 1, Milano");
+        warehouse.put("kind", "SERVICE_CENTER");
+        warehouses.put(warehouse.get("id").asText(), warehouse);
+        warehouseLocations.put(warehouse.get("id").asText(), new double[] {45.4700, 9.1800});
+        String[] titles = {"Welcome to charging", "Charging a vehicle safely", "Releasing vehicles"};
+        for (int i = 0; i < titles.length; i++) {
+            ObjectNode step = json.objectNode();
+            step.put("id", nextId("step"));
+            step.put("title", titles[i]);
+            step.put("zendesk_article_id", 0L);
+            step.put("position", i);
+            onboardSteps.add(step);
+        }
+    }
+
+    private Account addAccount(String email, String role) {
+        ObjectNode user = json.objectNode();
+        user.put("id", nextId("user"));
+        user.put("email", email);
+        user.put("role", role);
+        user.put("created_at", now());
+        Account account = new Account(user, json);
+        accountsByEmail.put(email, account);
+        return account;
+    }
+
+    private void addBird(String model, int battery, double latitude, double longitude) {
+        ObjectNode bird = json.objectNode();
+        String id = nextId("bird");
+        bird.put("id", id);
+        bird.put("serial_number", "SN-" + id);
+        bird.put("model", model);
+        bird.put("battery_level", battery);
+        bird.set("location", location(latitude, longitude));
+        birds.put(id, bird);
+    }
+
+    // ---- helpers
+
+    private String nextId(String kind) {
+        int n = counters.merge(kind, 1, Integer::sum);
+        return kind + "-" + n;
+    }
+
+    private String secret(String prefix) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder hex = new StringBuilder(prefix);
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(ISO_MILLIS);
+    }
+
+    private ObjectNode location(double latitude, double longitude) {
+        ObjectNode location = json.objectNode();
+        location.put("latitude", latitude);
+        location.put("longitude", longitude);
+        return location;
+    }
+
+    private static double meters(double lat1, double lng1, double lat2, double lng2) {
+        double p1 = Math.toRadians(lat1);
+        double p2 = Math.toRadians(lat2);
+        double dp = p2 - p1;
+        double dl = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private ObjectNode bird(String birdId) {
+        ObjectNode bird = birds.get(birdId);
+        if (bird == null) {
+            throw ApiFailure.notFound("No bird " + birdId);
+        }
+        return bird;
+    }
+
+    private ArrayNode list(Iterable<ObjectNode> items) {
+        ArrayNode array = json.arrayNode();
+        items.forEach(array::add);
+        return array;
+    }
+
+    private ObjectNode rideOf(Call c, String rideId) {
+        ObjectNode ride = rides.get(rideId);
+        if (ride == null || !ride.get("user_id").asText().equals(c.account.id())) {
+            throw ApiFailure.notFound("No ride " + rideId);
+        }
+        return ride;
+    }
+
+    private ObjectNode activeRideOf(Call c) {
+        if (c.account.activeRideId == null) {
+            throw ApiFailure.notFound("No active ride");
+        }
+        return rides.get(c.account.activeRideId);
+    }
+
+    private ObjectNode activeReservationOf(Call c) {
+        if (c.account.activeReservationId == null) {
+            throw ApiFailure.notFound("No active reservation");
+        }
+        return reservations.get(c.account.activeReservationId);
+    }
+
+    /** Refuses a bird that another user rides or holds reserved. */
+    private void requireFree(String birdId, Account account) {
+        for (ObjectNode ride : rides.values()) {
+            if (ride.path("bird_id").asText().equals(birdId) && "ACTIVE".equals(ride.get("status").asText())) {
+                throw ApiFailure.conflict("Bird " + birdId + " is in a ride");
+            }
+        }
+        for (ObjectNode reservation : reservations.values()) {
+            if (reservation.get("bird_id").asText().equals(birdId)
+                && "ACTIVE".equals(reservation.get("status").asText())
+                && !reservation.get("user_id").asText().equals(account.id())) {
+                throw ApiFailure.conflict("Bird " + birdId + " is reserved");
+            }
+        }
+    }
+
+    private ObjectNode workOrder(String id) {
+        ObjectNode workOrder = workOrders.get(id);
+        if (workOrder == null) {
+            throw ApiFailure.notFound("No work order " + id);
+        }
+        return workOrder;
+    }
+
+    private ObjectNode openWorkOrderOf(String birdId) {
+        for (ObjectNode workOrder : workOrders.values()) {
+            if (workOrder.path("bird_id").asText().equals(birdId)
+                && !CLOSED_WORK_ORDER.contains(workOrder.get("status").asText())) {
+                return workOrder;
+            }
+        }
+        return null;
+    }
+
+    // ---- shared answers for response classes the app declares without fields
+
+    JsonNode empty(Call c) {
+        return json.objectNode();
+    }
+
+    JsonNode emptyList(Call c) {
+        return json.arrayNode();
+    }
+
+    JsonNode noContent(Call c) {
+        return null;
+    }
+
+    JsonNode yes(Call c) {
+        return json.booleanNode(true);
+    }
+
+    // ---- config and sign-in
+
+    String magicLinkCode(String email) {
+        String code = lastMagicLinkByEmail.get(email.trim().toLowerCase(Locale.ROOT));
+        return code != null && magicLinks.containsKey(code) ? code : null;
+    }
+
+    Account accountForAccessToken(String token) {
+        return token == null ? null : accountsByAccessToken.get(token);
+    }
+
+    /** GET config: the server config; it never forces an update. */
+    JsonNode config(Call c) {
+        return config.deepCopy();
+    }
+
+    /**
+     * POST auth/email (EmailRequestBody): "mails" a magic link. An address without an account gets a
+     * new charger account. The code is in the stand-in's mailbox (BackendServer.magicLinkCode) and
+     * in its log.
+     */
+    JsonNode requestMagicLink(Call c) {
+        String email = c.requireText("email").trim().toLowerCase(Locale.ROOT);
+        if (!email.contains("@")) {
+            throw ApiFailure.badRequest("Not an email address: " + email);
+        }
+        if (!accountsByEmail.containsKey(email)) {
+            addAccount(email, "charger");
+        }
+        String code = secret("ml-");
+        magicLinks.put(code, email);
+        lastMagicLinkByEmail.put(email, code);
+        if (log != null) {
+            log.println("Magic link for " + email + ": code " + code);
+        }
+        return json.objectNode();
+    }
+
+    /** POST auth/token (TokenBody, token = magic-link code): access and refresh tokens of that user. */
+    JsonNode exchangeToken(Call c) {
+        String email = magicLinks.remove(c.requireText("token"));
+        if (email == null) {
+            throw new ApiFailure(401, "The sign-in link is not valid or was used");
+        }
+        Account account = accountsByEmail.get(email);
+        String refresh = secret("rt-");
+        accountsByRefreshToken.put(refresh, account);
+        return tokens(account, refresh);
+    }
+
+    /** POST auth/refresh (TokenBody, token = refresh token): a new access token; the old one stops working. */
+    JsonNode refreshToken(Call c) {
+        String refresh = c.requireText("token");
+        Account account = accountsByRefreshToken.get(refresh);
+        if (account == null) {
+            throw new ApiFailure(401, "The refresh token is not valid");
+        }
+        accountsByAccessToken.values().removeIf(a -> a == account);
+        return tokens(account, refresh);
+    }
+
+    private JsonNode tokens(Account account, String refresh) {
+        String access = secret("at-");
+        accountsByAccessToken.put(access, account);
+        ObjectNode tokens = json.objectNode();
+        tokens.put("access_token", access);
+        tokens.put("refresh_token", refresh);
+        tokens.put("token_type", "Bearer");
+        return tokens;
+    }
+
+    /** GET user: the user the access token belongs to, with role "operator" or "charger". */
+    JsonNode user(Call c) {
+        return c.account.user.deepCopy();
+    }
+
+    // ---- OperatorApi
+
+    JsonNode getOnDuty(Call c) {
+        ObjectNode result = json.objectNode();
+        result.put("on_duty", c.account.onDuty);
+        return result;
+    }
+
+    JsonNode setOnDuty(Call c) {
+        c.account.onDuty = c.requireBoolean("on_duty");
+        return getOnDuty(c);
+    }
+
+    JsonNode birdAction(Call c) {
+        bird(c.requireText("bird_id"));
+        c.requireText("action");
+        return json.objectNode();
+    }
+
+    /**
+     * Without batch_id a new batch is made; the birds acted on are kept on the batch (bird_ids) with
+     * the last action. Answers the batch id.
+     */
+    JsonNode batchAction(Call c) {
+        String action = c.requireText("action");
+        List<String> birdIds = c.requireTextList("bird_ids");
+        birdIds.forEach(this::bird);
+        String batchId = c.text("batch_id");
+        ObjectNode batch;
+        if (batchId == null) {
+            batchId = nextId("batch");
+            batch = json.objectNode();
+            batch.put("id", batchId);
+            batch.put("description", "Batch " + batchId.substring("batch-".length()));
+            batch.putNull("warehouse_id");
+            batch.put("created_at", now());
+            batch.putArray("bird_ids");
+            batches.put(batchId, batch);
+        } else {
+            batch = batches.get(batchId);
+            if (batch == null) {
+                throw ApiFailure.notFound("No batch " + batchId);
+            }
+        }
+        ArrayNode members = (ArrayNode) batch.get("bird_ids");
+        for (String birdId : birdIds) {
+            boolean present = false;
+            for (JsonNode member : members) {
+                present |= member.asText().equals(birdId);
+            }
+            if (!present) {
+                members.add(birdId);
+            }
+        }
+        batch.put("last_action", action);
+        ObjectNode result = json.objectNode();
+        result.put("batch_id", batchId);
+        return result;
+    }
+
+    JsonNode flightSheetDetail(Call c) {
+        bird(c.requireQuery("bird_id"));
+        return json.objectNode();
+    }
+
+    JsonNode batchStatus(Call c) {
+        String batchId = c.requireQuery("batch_id");
+        ObjectNode batch = batches.get(batchId);
+        if (batch == null) {
+            throw ApiFailure.notFound("No batch " + batchId);
+        }
+        return batch.deepCopy();
+    }
+
+    /** Batches whose id or description holds the search text, newest first, paged by offset and limit. */
+    JsonNode searchBatches(Call c) {
+        String search = c.requireQuery("search").toLowerCase(Locale.ROOT);
+        int offset = Math.max(0, c.queryInt("offset", 0));
+        int limit = Math.max(0, c.queryInt("limit", Integer.MAX_VALUE));
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode batch : batches.values()) {
+            if (batch.get("id").asText().toLowerCase(Locale.ROOT).contains(search)
+                || batch.get("description").asText().toLowerCase(Locale.ROOT).contains(search)) {
+                found.add(0, batch);
+            }
+        }
+        List<ObjectNode> page = found.subList(Math.min(offset, found.size()),
+            (int) Math.min(found.size(), (long) offset + limit));
+        return list(page);
+    }
+
+    /** POST operator/map: the birds within radius (meters) of the point. */
+    JsonNode operatorMap(Call c) {
+        ObjectNode body = c.object();
+        if (!body.path("latitude").isNumber() || !body.path("longitude").isNumber() || !body.path("radius").isNumber()) {
+            throw ApiFailure.badRequest("latitude, longitude and radius are required numbers");
+        }
+        double latitude = body.get("latitude").asDouble();
+        double longitude = body.get("longitude").asDouble();
+        double radius = body.get("radius").asDouble();
+        List<ObjectNode> near = new ArrayList<>();
+        for (ObjectNode bird : birds.values()) {
+            JsonNode at = bird.get("location");
+            if (meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius) {
+                near.add(bird);
+            }
+        }
+        ObjectNode result = json.objectNode();
+        result.set("birds", list(near));
+        return result;
+    }
+
+    JsonNode updateBirdLocation(Call c) {
+        bird(c.requireText("bird_id"));
+        return json.booleanNode(true);
+    }
+
+    /** The operator may release vehicles while on duty. */
+    JsonNode canRelease(Call c) {
+        ObjectNode result = json.objectNode();
+        result.putNull("modal");
+        result.put("allow_release", c.account.onDuty);
+        return result;
+    }
+
+    JsonNode birdRideHistory(Call c) {
+        bird(c.requireQuery("bird_id"));
+        return json.objectNode();
+    }
+
+    JsonNode activitySummary(Call c) {
+        c.requireQuery("shift_id");
+        c.requireQuery("date");
+        return json.objectNode();
+    }
+
+    JsonNode hibernationStatus(Call c) {
+        c.requireTextList("bird_ids").forEach(this::bird);
+        return json.objectNode();
+    }
+
+    JsonNode getBird(Call c) {
+        return bird(c.requireQuery("bird_id")).deepCopy();
+    }
+
+    // ---- RideApi
+
+    JsonNode activeRide(Call c) {
+        return activeRideOf(c).deepCopy();
+    }
+
+    /**
+     * POST ride: starts a ride of the signed-in user; bird_id and type (STANDARD or TEST) are taken
+     * from the body when it has them. A reservation of the user on that bird ends with the start.
+     */
+    JsonNode startRide(Call c) {
+        if (c.account.activeRideId != null) {
+            throw ApiFailure.conflict("A ride is already active");
+        }
+        String birdId = c.text("bird_id");
+        if (birdId != null) {
+            bird(birdId);
+            requireFree(birdId, c.account);
+        }
+        ObjectNode ride = json.objectNode();
+        ride.put("id", nextId("ride"));
+        ride.put("user_id", c.account.id());
+        ride.put("bird_id", birdId);
+        ride.put("type", c.text("type") == null ? "STANDARD" : c.text("type"));
+        ride.put("status", "ACTIVE");
+        ride.put("started_at", now());
+        ride.putNull("ended_at");
+        ride.putNull("photo_url");
+        rides.put(ride.get("id").asText(), ride);
+        c.account.activeRideId = ride.get("id").asText();
+        if (c.account.activeReservationId != null) {
+            ObjectNode reservation = reservations.get(c.account.activeReservationId);
+            if (reservation.get("bird_id").asText().equals(birdId)) {
+                reservation.put("status", "COMPLETED");
+                c.account.activeReservationId = null;
+            }
+        }
+        return ride.deepCopy();
+    }
+
+    JsonNode startRideV2(Call c) {
+        startRide(c);
+        return json.objectNode();
+    }
+
+    JsonNode continueRide(Call c) {
+        return activeRideOf(c).deepCopy();
+    }
+
+    /** PUT ride/status: the bird of the active ride. */
+    JsonNode rideStatus(Call c) {
+        ObjectNode ride = activeRideOf(c);
+        if (ride.get("bird_id").isNull()) {
+            throw ApiFailure.notFound("The active ride has no bird");
+        }
+        return bird(ride.get("bird_id").asText()).deepCopy();
+    }
+
+    JsonNode completeRide(Call c) {
+        ObjectNode ride = activeRideOf(c);
+        ride.put("status", "COMPLETED");
+        ride.put("ended_at", now());
+        c.account.activeRideId = null;
+        return ride.deepCopy();
+    }
+
+    JsonNode rideDetail(Call c) {
+        return rideOf(c, c.requireQuery("ride_id")).deepCopy();
+    }
+
+    JsonNode ridePhoto(Call c) {
+        ObjectNode ride = rideOf(c, c.requireText("ride_id"));
+        ride.put("photo_url", c.requireText("photo_url"));
+        return ride.deepCopy();
+    }
+
+    JsonNode parkingFeedback(Call c) {
+        rideOf(c, c.requireText("ride_id"));
+        if (c.text("notes") == null) {
+            throw ApiFailure.badRequest("Field notes is required");
+        }
+        return json.objectNode();
+    }
+
+    JsonNode photoInstructions(Call c) {
+        if (c.query("bird_id") != null) {
+            bird(c.query("bird_id"));
+        }
+        ObjectNode result = json.objectNode();
+        result.put("instructions", "Take one photo that shows the whole vehicle and where it is parked.");
+        return result;
+    }
+
+    /** GET ride/v2/last: the latest ride of any user on the bird, of the type asked (STANDARD if not given). */
+    JsonNode lastRide(Call c) {
+        String birdId = c.requireQuery("bird_id");
+        bird(birdId);
+        String type = c.query("type") == null ? "STANDARD" : c.query("type");
+        ObjectNode last = null;
+        for (ObjectNode ride : rides.values()) {
+            if (ride.path("bird_id").asText().equals(birdId) && ride.get("type").asText().equals(type)) {
+                last = ride;
+            }
+        }
+        if (last == null) {
+            throw ApiFailure.notFound("No " + type + " ride on bird " + birdId);
+        }
+        return last.deepCopy();
+    }
+
+    /** PUT ride/physical-lock-event: answers the event as recorded, with its time. */
+    JsonNode physicalLockEvent(Call c) {
+        ObjectNode event = c.object().deepCopy();
+        if (!event.has("created_at")) {
+            event.put("created_at", now());
+        }
+        return event;
+    }
+
+    // ---- WorkOrderApi
+
+    JsonNode openWorkOrder(Call c) {
+        String birdId = c.requireQuery("bird_id");
+        bird(birdId);
+        ObjectNode workOrder = openWorkOrderOf(birdId);
+        if (workOrder == null) {
+            throw ApiFailure.notFound("No open work order for bird " + birdId);
+        }
+        return workOrder.deepCopy();
+    }
+
+    JsonNode closedWorkOrders(Call c) {
+        String birdId = c.requireQuery("bird_id");
+        bird(birdId);
+        List<ObjectNode> closed = new ArrayList<>();
+        for (ObjectNode workOrder : workOrders.values()) {
+            if (workOrder.path("bird_id").asText().equals(birdId)
+                && CLOSED_WORK_ORDER.contains(workOrder.get("status").asText())) {
+                closed.add(workOrder);
+            }
+        }
+        return list(closed);
+    }
+
+    /** POST work-orders/create: a new OPEN work order; a bird has at most one open. */
+    JsonNode createWorkOrder(Call c) {
+        String birdId = c.text("bird_id");
+        String source = c.requireText("source");
+        if (birdId != null) {
+            bird(birdId);
+            if (openWorkOrderOf(birdId) != null) {
+                throw ApiFailure.conflict("Bird " + birdId + " already has an open work order");
+            }
+        }
+        ObjectNode workOrder = json.objectNode();
+        workOrder.put("id", nextId("work-order"));
+        workOrder.put("bird_id", birdId);
+        workOrder.put("source", source);
+        workOrder.put("status", "OPEN");
+        workOrder.putNull("status_reason");
+        workOrder.putNull("notes");
+        workOrder.put("created_by", c.account.id());
+        workOrder.put("created_at", now());
+        workOrder.put("updated_at", now());
+        workOrders.put(workOrder.get("id").asText(), workOrder);
+        return workOrder.deepCopy();
+    }
+
+    /** PUT work-orders/update-status: CLOSED, COMPLETED or CANCELED close the work order. */
+    JsonNode updateWorkOrderStatus(Call c) {
+        ObjectNode workOrder = workOrder(c.requireText("id"));
+        workOrder.put("status", c.requireText("status"));
+        workOrder.put("status_reason", c.text("status_reason"));
+        workOrder.put("updated_at", now());
+        return workOrder.deepCopy();
+    }
+
+    JsonNode updateWorkOrderNotes(Call c) {
+        ObjectNode workOrder = workOrder(c.requireText("id"));
+        workOrder.put("notes", c.text("notes"));
+        workOrder.put("updated_at", now());
+        return workOrder.deepCopy();
+    }
+
+    JsonNode issuesOfWorkOrder(Call c) {
+        workOrder(c.requireQuery("work_order_id"));
+        return json.arrayNode();
+    }
+
+    JsonNode qcInspections(Call c) {
+        workOrder(c.requireQuery("work_order_id"));
+        c.requireQuery("model");
+        return json.objectNode();
+    }
+
+    JsonNode issueTypesByModel(Call c) {
+        c.requireQuery("model");
+        c.requireQuery("scope");
+        return json.arrayNode();
+    }
+
+    JsonNode issueTypeById(Call c) {
+        throw ApiFailure.notFound("No issue type " + c.requireQuery("id"));
+    }
+
+    JsonNode issueTypesByCategory(Call c) {
+        c.requireQuery("model");
+        c.requireQuery("scope");
+        return json.objectNode();
+    }
+
+    JsonNode repairsOfWorkOrder(Call c) {
+        String workOrderId = c.requireQuery("work_order_id");
+        workOrder(workOrderId);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode repair : repairs.values()) {
+            if (repair.get("work_order_id").asText().equals(workOrderId)) {
+                found.add(repair);
+            }
+        }
+        return list(found);
+    }
+
+    JsonNode repairTypesForBird(Call c) {
+        bird(c.requireQuery("bird_id"));
+        c.requireQuery("model");
+        c.requireQuery("scope");
+        return json.arrayNode();
+    }
+
+    /** POST work-orders/repairs/create-multiple (WorkOrderRepairsBody): records each repair on the work order. */
+    JsonNode createRepairs(Call c) {
+        String workOrderId = c.requireText("work_order_id");
+        workOrder(workOrderId);
+        String source = c.requireText("source");
+        List<ObjectNode> created = new ArrayList<>();
+        for (ObjectNode item : c.objects("repairs")) {
+            if (item.path("repair_type_id").asText("").isEmpty() || item.path("issue_type_id").asText("").isEmpty()) {
+                throw ApiFailure.badRequest("Each repair needs repair_type_id and issue_type_id");
+            }
+            ObjectNode repair = json.objectNode();
+            repair.put("id", nextId("repair"));
+            repair.put("work_order_id", workOrderId);
+            repair.set("repair_type_id", item.get("repair_type_id"));
+            repair.set("issue_type_id", item.get("issue_type_id"));
+            repair.set("issue_id", item.hasNonNull("issue_id") ? item.get("issue_id") : json.nullNode());
+            repair.put("source", source);
+            repair.put("created_at", now());
+            repairs.put(repair.get("id").asText(), repair);
+            created.add(repair);
+        }
+        return list(created).deepCopy();
+    }
+
+    /** POST work-orders/events/repair-started: answers the id of the new repair session. */
+    JsonNode repairStarted(Call c) {
+        return json.textNode(nextId("repair-session"));
+    }
+
+    // ---- DeliveryApi
+
+    JsonNode deliveryAreas(Call c) {
+        c.requireQueryNumber("latitude");
+        c.requireQueryNumber("longitude");
+        c.requireQueryNumber("radius");
+        return json.arrayNode();
+    }
+
+    /** The stand-in has no queue: joining a waitlist invites at once. */
+    JsonNode joinWaitlist(Call c) {
+        ObjectNode waitlist = json.objectNode();
+        waitlist.put("id", nextId("waitlist"));
+        waitlist.put("zip_code", c.requireText("zip_code"));
+        waitlist.put("status", "INVITED");
+        waitlist.put("created_at", now());
+        c.account.waitlists.put(waitlist.get("id").asText(), waitlist);
+        return null;
+    }
+
+    JsonNode invitedWaitlists(Call c) {
+        List<ObjectNode> invited = new ArrayList<>();
+        for (ObjectNode waitlist : c.account.waitlists.values()) {
+            if ("INVITED".equals(waitlist.get("status").asText())) {
+                invited.add(waitlist);
+            }
+        }
+        return list(invited).deepCopy();
+    }
+
+    JsonNode acceptWaitlist(Call c) {
+        String id = c.requireText("waitlist_id");
+        ObjectNode waitlist = c.account.waitlists.get(id);
+        if (waitlist == null) {
+            throw ApiFailure.notFound("No waitlist invitation " + id);
+        }
+        waitlist.put("status", "ACCEPTED");
+        return waitlist.deepCopy();
+    }
+
+    JsonNode setDeliverySchedule(Call c) {
+        c.account.deliverySchedule = c.object().deepCopy();
+        return c.account.deliverySchedule.deepCopy();
+    }
+
+    JsonNode getDeliverySchedule(Call c) {
+        return c.account.deliverySchedule == null ? null : c.account.deliverySchedule.deepCopy();
+    }
+
+    JsonNode getDeliveryRoute(Call c) {
+        return c.account.deliveryRoute == null ? null : c.account.deliveryRoute.deepCopy();
+    }
+
+    /** POST delivery/route and delivery/create-route: starts the user's route, with the schedule the user set. */
+    JsonNode startDeliveryRoute(Call c) {
+        if (c.account.deliveryRoute != null) {
+            throw ApiFailure.conflict("A delivery route is already active");
+        }
+        ObjectNode route = json.objectNode();
+        route.put("id", nextId("route"));
+        route.put("status", "ACTIVE");
+        route.set("schedule", c.account.deliverySchedule == null ? json.nullNode() : c.account.deliverySchedule.deepCopy());
+        route.put("created_at", now());
+        c.account.deliveryRoute = route;
+        return route.deepCopy();
+    }
+
+    JsonNode cancelDeliveryRoute(Call c) {
+        if (c.account.deliveryRoute == null) {
+            throw ApiFailure.notFound("No delivery route");
+        }
+        c.account.deliveryRoute = null;
+        return null;
+    }
+
+    /** PUT delivery/release: records the user's released delivery. */
+    JsonNode releaseDelivery(Call c) {
+        ObjectNode delivery = json.objectNode();
+        delivery.put("id", nextId("delivery"));
+        delivery.put("status", "RELEASED");
+        delivery.putNull("photo_url");
+        delivery.put("released_at", now());
+        c.account.delivery = delivery;
+        return delivery.deepCopy();
+    }
+
+    JsonNode deliveryPhoto(Call c) {
+        if (c.account.delivery == null) {
+            throw ApiFailure.notFound("No delivery");
+        }
+        if (c.text("photo_url") != null) {
+            c.account.delivery.put("photo_url", c.text("photo_url"));
+        }
+        return c.account.delivery.deepCopy();
+    }
+
+    JsonNode cancelDelivery(Call c) {
+        if (c.account.delivery == null) {
+            throw ApiFailure.notFound("No delivery");
+        }
+        c.account.delivery.put("status", "CANCELED");
+        return null;
+    }
+
+    // ---- MerchantSiteApi (no merchant sites exist on this server)
+
+    JsonNode merchantSite(Call c) {
+        throw ApiFailure.notFound("No merchant site " + c.requireQuery("id"));
+    }
+
+    JsonNode merchantSitesOfMerchant(Call c) {
+        c.requireQuery("id");
+        return json.objectNode();
+    }
+
+    JsonNode nearbyMerchantSites(Call c) {
+        c.requireQueryNumber("latitude");
+        c.requireQueryNumber("longitude");
+        c.requireQueryNumber("radius");
+        return json.objectNode();
+    }
+
+    /** Payments stand in unpaid. */
+    JsonNode payMerchantSite(Call c) {
+        throw new ApiFailure(402, "Payments are not taken by the stand-in server: unpaid");
+    }
+
+    // ---- ContractorApi
+
+    JsonNode contractorStatus(Call c) {
+        c.requireQuery("contractor_level");
+        return json.objectNode();
+    }
+
+    JsonNode getContractor(Call c) {
+        if (c.account.contractor == null) {
+            throw ApiFailure.notFound("The user is no contractor");
+        }
+        return c.account.contractor.deepCopy();
+    }
+
+    JsonNode createContractor(Call c) {
+        if (c.account.contractor != null) {
+            throw ApiFailure.conflict("The user is a contractor already");
+        }
+        ObjectNode contractor = json.objectNode();
+        contractor.put("id", nextId("contractor"));
+        contractor.put("user_id", c.account.id());
+        contractor.put("email", c.account.user.get("email").asText());
+        contractor.put("created_at", now());
+        c.account.contractor = contractor;
+        return contractor.deepCopy();
+    }
+
+    /** PUT contractor: the body's fields change the contractor (its id and user stay). */
+    JsonNode updateContractor(Call c) {
+        getContractor(c);
+        ObjectNode changes = c.object().deepCopy();
+        changes.remove(List.of("id", "user_id", "created_at"));
+        c.account.contractor.setAll(changes);
+        return c.account.contractor.deepCopy();
+    }
+
+    JsonNode getSpecialPrograms(Call c) {
+        return c.account.specialPrograms.deepCopy();
+    }
+
+    JsonNode updateSpecialPrograms(Call c) {
+        c.account.specialPrograms.setAll(c.object().deepCopy());
+        return c.account.specialPrograms.deepCopy();
+    }
+
+    JsonNode reportFraud(Call c) {
+        ObjectNode report = json.objectNode();
+        report.put("id", nextId("fraud-report"));
+        report.put("bird_id", bird(c.requireText("bird_id")).get("id").asText());
+        report.put("text", c.text("text"));
+        report.put("user_id", c.account.id());
+        report.put("created_at", now());
+        return report.deepCopy();
+    }
+
+    JsonNode reportFraudBatch(Call c) {
+        List<String> birdIds = c.requireTextList("bird_ids");
+        birdIds.forEach(this::bird);
+        ObjectNode report = json.objectNode();
+        report.put("id", nextId("fraud-report"));
+        ArrayNode ids = report.putArray("bird_ids");
+        birdIds.forEach(ids::add);
+        report.put("text", c.text("text"));
+        report.put("user_id", c.account.id());
+        report.put("created_at", now());
+        return report.deepCopy();
+    }
+
+    /** GET contractor/onboard-steps: the steps, each with the user's event once completed. */
+    JsonNode onboardSteps(Call c) {
+        ArrayNode steps = json.arrayNode();
+        for (ObjectNode step : onboardSteps) {
+            ObjectNode copy = step.deepCopy();
+            ObjectNode event = c.account.onboardEvents.get(step.get("id").asText());
+            copy.set("event", event == null ? json.nullNode() : event.deepCopy());
+            steps.add(copy);
+        }
+        return steps;
+    }
+
+    JsonNode completeOnboardStep(Call c) {
+        String stepId = c.requireText("step_id");
+        boolean known = onboardSteps.stream().anyMatch(step -> step.get("id").asText().equals(stepId));
+        if (!known) {
+            throw ApiFailure.notFound("No onboarding step " + stepId);
+        }
+        ObjectNode event = c.account.onboardEvents.computeIfAbsent(stepId, id -> {
+            ObjectNode made = json.objectNode();
+            made.put("id", nextId("onboard-event"));
+            made.put("step_id", id);
+            made.put("created_at", now());
+            return made;
+        });
+        return event.deepCopy();
+    }
+
+    JsonNode nextOnboardStep(Call c) {
+        c.requireText("country");
+        return json.objectNode();
+    }
+
+    // ---- ReservationApi
+
+    JsonNode activeReservation(Call c) {
+        return activeReservationOf(c).deepCopy();
+    }
+
+    /** POST reservation/create/v2: reserves a free bird; one active reservation a user. */
+    JsonNode createReservation(Call c) {
+        if (c.account.activeReservationId != null) {
+            throw ApiFailure.conflict("A reservation is already active");
+        }
+        String birdId = c.requireText("bird_id");
+        bird(birdId);
+        requireFree(birdId, c.account);
+        ObjectNode reservation = json.objectNode();
+        reservation.put("id", nextId("reservation"));
+        reservation.put("user_id", c.account.id());
+        reservation.put("bird_id", birdId);
+        reservation.put("intent_id", c.text("intent_id"));
+        reservation.put("charge_type", c.text("charge_type"));
+        reservation.put("status", "ACTIVE");
+        reservation.put("created_at", now());
+        reservations.put(reservation.get("id").asText(), reservation);
+        c.account.activeReservationId = reservation.get("id").asText();
+        ObjectNode result = json.objectNode();
+        result.set("reservation", reservation.deepCopy());
+        result.putNull("payment");
+        return result;
+    }
+
+    JsonNode cancelReservation(Call c) {
+        activeReservationOf(c).put("status", "CANCELED");
+        c.account.activeReservationId = null;
+        return json.objectNode();
+    }
+
+    /** POST reservation/feedback: the body is kept as feedback on the user's latest reservation. */
+    JsonNode reservationFeedback(Call c) {
+        ObjectNode latest = null;
+        for (ObjectNode reservation : reservations.values()) {
+            if (reservation.get("user_id").asText().equals(c.account.id())) {
+                latest = reservation;
+            }
+        }
+        if (latest == null) {
+            throw ApiFailure.notFound("No reservation");
+        }
+        latest.set("feedback", c.object().deepCopy());
+        return latest.deepCopy();
+    }
+
+    // ---- ServiceCenterApi
+
+    JsonNode warehouse(Call c) {
+        String id = c.pathParams.get("warehouseId");
+        ObjectNode warehouse = warehouses.get(id);
+        if (warehouse == null) {
+            throw ApiFailure.notFound("No warehouse " + id);
+        }
+        return warehouse.deepCopy();
+    }
+
+    JsonNode serviceCenterStatusForBird(Call c) {
+        ObjectNode status = serviceCenterStatusByBird.get(bird(c.requireQuery("bird_id")).get("id").asText());
+        return status == null ? null : status.deepCopy();
+    }
+
+    /** POST service-center/event: an event naming a bird_id becomes that bird's service-center status. */
+    JsonNode serviceCenterEvent(Call c) {
+        ObjectNode event = c.object().deepCopy();
+        String birdId = c.text("bird_id");
+        if (birdId != null) {
+            bird(birdId);
+            event.put("resilient_request", Boolean.parseBoolean(c.headers.getFirst("Resilient-Request")));
+            event.put("updated_at", now());
+            serviceCenterStatusByBird.put(birdId, event);
+        }
+        return null;
+    }
+
+    /** GET service-center/nearby-warehouses: warehouses within 50 km, nearest first. */
+    JsonNode nearbyWarehouses(Call c) {
+        double latitude = c.requireQueryNumber("latitude");
+        double longitude = c.requireQueryNumber("longitude");
+        List<ObjectNode> near = new ArrayList<>();
+        for (ObjectNode warehouse : warehouses.values()) {
+            double[] at = warehouseLocations.get(warehouse.get("id").asText());
+            if (meters(latitude, longitude, at[0], at[1]) <= NEARBY_METERS) {
+                near.add(warehouse);
+            }
+        }
+        near.sort(Comparator.comparingDouble(w -> {
+            double[] at = warehouseLocations.get(w.get("id").asText());
+            return meters(latitude, longitude, at[0], at[1]);
+        }));
+        return list(near).deepCopy();
+    }
+
+    JsonNode serviceCenterStatuses(Call c) {
+        return list(serviceCenterStatusByBird.values()).deepCopy();
+    }
+}
