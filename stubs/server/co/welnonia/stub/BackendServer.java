@@ -7,7 +7,7 @@
  * that requests change. It listens on 127.0.0.1 only.
  *
  * Start: BackendServer.start(port) in a test (port 0 takes any free port; url() tells where), or
- *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=co.welnonia.stub.BackendServer -Dexec.args=8080
+ *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=co.welnonia.stub.BackendServer -Dbackend.port=8080
  */
 package co.welnonia.stub;
 
@@ -139,9 +139,12 @@ public final class BackendServer implements AutoCloseable {
         stop();
     }
 
-    /** Runs the stand-in until the process is stopped: argument 1 is the port (default 0, any free port). */
+    /**
+     * Runs the stand-in until the process is stopped. The port is argument 1, else the system
+     * property backend.port, else 0 (any free port).
+     */
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);
         BackendServer server = start(port, System.out);
         CountDownLatch stopped = new CountDownLatch(1);
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
