@@ -12,7 +12,7 @@ import kotlin.reflect.full.createType
 class KClassTypeSerializer<T : Any>(
     val kclass: KClass<Any>,
     val defaultSerializerProvider: DefaultSerializerProvider
-) : StdSerializer<T>(kclass.javaClass as Class<T>){
+) : StdSerializer<T>(kclass.java as Class<T>){
 
     /**
      * The wrapper field name comes from the runtime class, not the declared T, so subclasses are

@@ -87,7 +87,7 @@ object Converters {
 
             registerModule(module)
             // KotlinModule is registered after the custom module; both stay active together.
-            registerModule(KotlinModule())
+            registerModule(KotlinModule.Builder().build())
         }
 
         // Both GSON and JACKSON entries must exist, or a lookup by that DeserializerKind has
