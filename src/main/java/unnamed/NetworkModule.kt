@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import co.welnonia.android.persistence.common.impl.Converters
 import dagger.Module
 import dagger.Provides
 import dagger.Reusable
@@ -36,6 +37,13 @@ class NetworkModule {
                 chain.proceed(request)
             }
             .build()
+
+    /**
+     * The app's one DeserializerFacade (Gson by default, Jackson when the config's `deserializer`
+     * says so), built by Converters over the app's Gson and JacksonMapper.
+     */
+    @Provides
+    fun provideDeserializerFacade(): DeserializerFacade = Converters.getDeserializer()
 
     /**
      * Converters are asked from the facade per call type, so they follow its deserializerKind.
