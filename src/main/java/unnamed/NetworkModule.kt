@@ -73,6 +73,15 @@ class NetworkModule {
             .build()
 
     @Provides
+    fun provideAuthApi(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
+
+    /**
+     * The tokens the OkHttp interceptor sends are the ones AuthStore signed in with.
+     */
+    @Provides
+    fun provideAuthTokenStore(authStore: AuthStore): AuthTokenStore = authStore
+
+    @Provides
     fun provideAlertService(retrofit: Retrofit): AlertService = retrofit.create(AlertService::class.java)
 
     @Provides

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import co.welnonia.android.model.Contractor;
+import co.welnonia.android.model.constant.Permission;
+import co.welnonia.android.model.contractor.ContractorSpecialProgramsResponse;
+import co.welnonia.android.model.wire.WireBird;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import kotlin.Pair;
+
+/**
+ * The app's persisted settings and "already seen" marks, kept in one SharedPreferences file. Objects are stored as
+ * JSON written and read by the app's DeserializerFacade.
+ */
+@Singleton
+public class PreferenceStore {
+
+    static final String FILE_NAME = "bird_preferences";
+
+    private static final String KEY_CONTRACTOR = "contractor";
+    private static final String KEY_CONTRACTOR_SPECIAL_PROGRAMS = "contractor_special_programs";
+    private static final String KEY_DISPATCH_BIRD = "dispatch_bird";
+    private static final String KEY_USER_ID = "user_id";
+    private static final String KEY_COUNTRY = "country";
+    private static final String KEY_TESTER_USER = "tester_user";
+    private static final String KEY_SEEN_PREFIX = "seen_";
+    private static final String KEY_NEVER_ASK_AGAIN_PREFIX = "never_ask_again_";
+    private static final String KEY_BACKGROUND_LOCATION_REQUESTED = "background_location_requested";
+    private static final String KEY_PERMISSIONS_SCREEN_SHOWN = "permissions_screen_shown";
+    private static final String KEY_PERMISSIONS_COMPLETED = "permissions_completed";
+    private static final String KEY_PREFLIGHT_CHECKS_STARTED = "preflight_checks_started";
+    private static final String KEY_PREFLIGHT_CHECKS_COMPLETED = "preflight_checks_completed";
+    private static final String KEY_DAMAGE_INTRO = "damage_intro";
+    private static final String KEY_NEST_CLAIM_MESSAGES_PROMPT = "nest_claim_messages_prompt";
+    private static final String KEY_ON_DUTY_ONBOARDING = "on_duty_onboarding";
+    private static final String KEY_ONBOARDING_COMPLETE_MODAL = "onboarding_complete_modal";
+    private static final String KEY_LONG_TERM_RENTAL_SETUP = "long_term_rental_setup";
+    private static final String KEY_SUPERCHARGER_ONBOARDING = "supercharger_onboarding";
+    private static final String KEY_SUPERCHARGER_BANNER_DISMISSED = "supercharger_onboarding_banner_dismissed";
+    private static final String KEY_SKIPPED_TAX_INFORMATION = "skipped_tax_information";
+    private static final String KEY_AUTO_PAY_LAST_ASKED_RIDE_COUNT = "auto_pay_last_asked_ride_count";
+    private static final String KEY_LAST_AUTO_PAY_PROMPT_TIME = "last_auto_pay_prompt_time";
+    private static final String KEY_SWEEP_MIN_RSSI = "sweep_min_rssi";
+    private static final String KEY_SWEEP_MAX_RSSI = "sweep_max_rssi";
+    private static final String KEY_SWEEP_UPDATE_FREQUENCY = "sweep_update_frequency_millis";
+
+    private final SharedPreferences preferences;
+    private final DeserializerFacade deserializer;
+
+    @Inject
+    public PreferenceStore(Context context, DeserializerFacade deserializer) {
+        this.preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        this.deserializer = deserializer;
+    }
+
+    private <T> T readJson(String key, Class<T> type) {
+        String json = preferences.getString(key, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return deserializer.<T>fromJson(json, type);
+        } catch (Exception e) {
+            // an entry written by an older app version that no longer reads is dropped
+            Logger.error(e, "could not read preference " + key);
+            preferences.edit().remove(key).apply();
+            return null;
+        }
+    }
+
+    private void writeJson(String key, Object value) {
+        if (value == null) {
+            preferences.edit().remove(key).apply();
+        } else {
+            preferences.edit().putString(key, deserializer.toJson(value)).apply();
+        }
+    }
+
+    private void mark(String key) {
+        preferences.edit().putBoolean(key, true).apply();
+    }
+
+    public Contractor getContractor() {
+        return readJson(KEY_CONTRACTOR, Contractor.class);
+    }
+
+    public void setContractor(Contractor contractor) {
+        writeJson(KEY_CONTRACTOR, contractor);
+    }
+
+    public boolean isContractor() {
+        return preferences.contains(KEY_CONTRACTOR);
+    }
+
+    public ContractorSpecialProgramsResponse getContractorSpecialPrograms() {
+        ContractorSpecialProgramsResponse response = readJson(KEY_CONTRACTOR_SPECIAL_PROGRAMS, ContractorSpecialProgramsResponse.class);
+        return response != null ? response : new ContractorSpecialProgramsResponse();
+    }
+
+    public void setContractorSpecialPrograms(ContractorSpecialProgramsResponse response) {
+        writeJson(KEY_CONTRACTOR_SPECIAL_PROGRAMS, response);
+    }
+
+    /** The bird the operator holds for dispatch, saved by saveDispatchBird; null when none is held. */
+    public WireBird capturedBird() {
+        return readJson(KEY_DISPATCH_BIRD, WireBird.class);
+    }
+
+    public void saveDispatchBird(WireBird bird) {
+        writeJson(KEY_DISPATCH_BIRD, bird);
+    }
+
+    public String getUserId() {
+        return preferences.getString(KEY_USER_ID, null);
+    }
+
+    public void setUserId(String userId) {
+        preferences.edit().putString(KEY_USER_ID, userId).apply();
+    }
+
+    /** The user's country code; the device's until one is saved. */
+    public String getCountry() {
+        return preferences.getString(KEY_COUNTRY, Locale.getDefault().getCountry());
+    }
+
+    public boolean isTesterUser() {
+        return preferences.getBoolean(KEY_TESTER_USER, false);
+    }
+
+    public boolean hasSeen(String key) {
+        return preferences.getBoolean(KEY_SEEN_PREFIX + key, false);
+    }
+
+    public void markSeen(String key) {
+        mark(KEY_SEEN_PREFIX + key);
+    }
+
+    public boolean isNeverAskAgain(Permission permission) {
+        return preferences.getBoolean(KEY_NEVER_ASK_AGAIN_PREFIX + permission.name(), false);
+    }
+
+    public void setNeverAskAgain(Permission permission) {
+        mark(KEY_NEVER_ASK_AGAIN_PREFIX + permission.name());
+    }
+
+    public boolean isBackgroundLocationRequested() {
+        return preferences.getBoolean(KEY_BACKGROUND_LOCATION_REQUESTED, false);
+    }
+
+    public void setBackgroundLocationRequested(boolean requested) {
+        preferences.edit().putBoolean(KEY_BACKGROUND_LOCATION_REQUESTED, requested).apply();
+    }
+
+    public void markPermissionsScreenShown() {
+        mark(KEY_PERMISSIONS_SCREEN_SHOWN);
+    }
+
+    public void markPermissionsCompleted() {
+        mark(KEY_PERMISSIONS_COMPLETED);
+    }
+
+    public void markPreflightChecksStarted() {
+        mark(KEY_PREFLIGHT_CHECKS_STARTED);
+    }
+
+    public void markPreflightChecksCompleted() {
+        mark(KEY_PREFLIGHT_CHECKS_COMPLETED);
+    }
+
+    public boolean hasSeenDamageIntro() {
+        return preferences.getBoolean(KEY_DAMAGE_INTRO, false);
+    }
+
+    public void setDamageIntroSeen() {
+        mark(KEY_DAMAGE_INTRO);
+    }
+
+    public boolean hasSeenNestClaimMessagesPrompt() {
+        return preferences.getBoolean(KEY_NEST_CLAIM_MESSAGES_PROMPT, false);
+    }
+
+    public void setSeenNestClaimMessagesPrompt(boolean seen) {
+        preferences.edit().putBoolean(KEY_NEST_CLAIM_MESSAGES_PROMPT, seen).apply();
+    }
+
+    public boolean hasSeenOnDutyOnboarding() {
+        return preferences.getBoolean(KEY_ON_DUTY_ONBOARDING, false);
+    }
+
+    public boolean hasSeenOnboardingCompleteModal() {
+        return preferences.getBoolean(KEY_ONBOARDING_COMPLETE_MODAL, false);
+    }
+
+    public void setOnboardingCompleteModalSeen() {
+        mark(KEY_ONBOARDING_COMPLETE_MODAL);
+    }
+
+    public boolean hasSeenLongTermRentalSetup() {
+        return preferences.getBoolean(KEY_LONG_TERM_RENTAL_SETUP, false);
+    }
+
+    public boolean hasSeenSuperchargerOnboarding() {
+        return preferences.getBoolean(KEY_SUPERCHARGER_ONBOARDING, false);
+    }
+
+    public boolean isSuperchargerOnboardingBannerDismissed() {
+        return preferences.getBoolean(KEY_SUPERCHARGER_BANNER_DISMISSED, false);
+    }
+
+    public void setSuperchargerOnboardingBannerDismissed() {
+        mark(KEY_SUPERCHARGER_BANNER_DISMISSED);
+    }
+
+    public boolean hasSkippedTaxInformation() {
+        return preferences.getBoolean(KEY_SKIPPED_TAX_INFORMATION, false);
+    }
+
+    public int autoPayLastAskedAtRideCount() {
+        return preferences.getInt(KEY_AUTO_PAY_LAST_ASKED_RIDE_COUNT, 0);
+    }
+
+    public long lastAutoPayPromptTime() {
+        return preferences.getLong(KEY_LAST_AUTO_PAY_PROMPT_TIME, 0L);
+    }
+
+    /** The RSSI window of the handheld sweep: first the minimum, second the maximum. */
+    public Pair<Integer, Integer> sweepRssiRange() {
+        return new Pair<>(preferences.getInt(KEY_SWEEP_MIN_RSSI, -100), preferences.getInt(KEY_SWEEP_MAX_RSSI, 0));
+    }
+
+    public long sweepUpdateFrequencyMillis() {
+        return preferences.getLong(KEY_SWEEP_UPDATE_FREQUENCY, 1000L);
+    }
+}
