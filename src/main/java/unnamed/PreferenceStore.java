@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import co.welnonia.android.model.Contractor;
+import co.welnonia.android.model.constant.MapMode;
 import co.welnonia.android.model.constant.Permission;
 import co.welnonia.android.model.contractor.ContractorSpecialProgramsResponse;
 import co.welnonia.android.model.wire.WireBird;
@@ -28,6 +29,7 @@ public class PreferenceStore {
     private static final String KEY_CONTRACTOR_SPECIAL_PROGRAMS = "contractor_special_programs";
     private static final String KEY_DISPATCH_BIRD = "dispatch_bird";
     private static final String KEY_USER_ID = "user_id";
+    private static final String KEY_MAP_MODE = "map_mode";
     private static final String KEY_COUNTRY = "country";
     private static final String KEY_TESTER_USER = "tester_user";
     private static final String KEY_SEEN_PREFIX = "seen_";
@@ -115,6 +117,16 @@ public class PreferenceStore {
 
     public void saveDispatchBird(WireBird bird) {
         writeJson(KEY_DISPATCH_BIRD, bird);
+    }
+
+    /** The role the map was last shown in; the rider's map until one is set. */
+    public MapMode getMapMode() {
+        String mode = preferences.getString(KEY_MAP_MODE, null);
+        return mode != null ? MapMode.valueOf(mode) : MapMode.RIDER;
+    }
+
+    public void setMapMode(MapMode mapMode) {
+        preferences.edit().putString(KEY_MAP_MODE, mapMode.name()).apply();
     }
 
     public String getUserId() {
