@@ -67,14 +67,14 @@ class HandheldConverter {
                 // empty lists.
                 rssiLevels.map { rssiLevel ->
                     groups[rssiLevel]?.map { handheld ->
-                        AdapterItem(handheld, layout = R.layout.item_nearby_handheld)
+                        AdapterItem(handheld, layoutId = R.layout.item_nearby_handheld)
                     }?.toMutableList() ?: ArrayList()
                 }.map { ListItem2(it) }
             } else {
                 // The strongest signal comes first, and each handheld gets its own single-item
                 // ListItem2.
                 filteredHandhelds.sortedByDescending { it.vehicle.rssi ?: Int.MIN_VALUE }.map { handheld ->
-                    ListItem2(mutableListOf(AdapterItem(handheld, layout = R.layout.item_nearby_handheld)))
+                    ListItem2(mutableListOf(AdapterItem(handheld, layoutId = R.layout.item_nearby_handheld)))
                 }
             }
 

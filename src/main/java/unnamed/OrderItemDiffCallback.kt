@@ -19,7 +19,7 @@ class OrderItemDiffCallback: ItemDiffer {
      * Unknown layouts and missing keys fall back to the empty string, so such rows share one
      * section key.
      */
-    override fun getSectionKey(adapterItem: AdapterItem): String = when (adapterItem.layoutId) {
+    override fun getItemKey(adapterItem: AdapterItem): String = when (adapterItem.layoutId) {
         OrderItemLayouts.item_order_item_date_range -> "calendar_picker"
         OrderItemLayouts.item_order_item_header -> (adapterItem.model as? CollapsibleHeader)?.key
         OrderItemLayouts.item_order_item_date_subheader -> (adapterItem.model as? String)

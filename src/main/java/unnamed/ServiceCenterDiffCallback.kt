@@ -11,7 +11,7 @@ class ServiceCenterDiffCallback : ItemDiffer {
         return newIsCurrent != oldIsCurrent
     }
 
-    override fun getSectionKey(adapterItem: AdapterItem): String = when (adapterItem.layoutId) {
+    override fun getItemKey(adapterItem: AdapterItem): String = when (adapterItem.layoutId) {
         ServiceCenterLayouts.item_vehicle_summary -> "info"
         CommonLayouts.item_button_secondary -> "command_center"
         CommonLayouts.view_list_header -> "header"

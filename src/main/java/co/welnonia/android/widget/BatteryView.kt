@@ -50,7 +50,7 @@ class BatteryView : View {
         cornerRadius = 3f * strokeWidth
         outlineRadius = 2f * strokeWidth
 
-        color = ContextColors.color(context, ColorIds.matteBlack)
+        color = ContextColors.getColor(context, ColorIds.matteBlack)
         percent = .3f
 
         setupPaint(null)
@@ -66,7 +66,7 @@ class BatteryView : View {
         cornerRadius = 3f * strokeWidth
         outlineRadius = 2f * strokeWidth
 
-        color = ContextColors.color(context, ColorIds.matteBlack)
+        color = ContextColors.getColor(context, ColorIds.matteBlack)
         percent = .3f
 
         setupPaint(attrs)
@@ -82,7 +82,7 @@ class BatteryView : View {
         cornerRadius = 3f * strokeWidth
         outlineRadius = 2f * strokeWidth
 
-        color = ContextColors.color(context, ColorIds.matteBlack)
+        color = ContextColors.getColor(context, ColorIds.matteBlack)
         percent = .3f
 
         setupPaint(attrs)

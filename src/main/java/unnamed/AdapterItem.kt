@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One row of a sectioned list adapter: the model the row shows and the layout it is inflated from
+ * (the layout id is also the row's view type).
+ */
+class AdapterItem(val model: Any?, val layoutId: Int)
