@@ -1,60 +1,70 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 import java.io.IOException;
 import java.util.Enumeration;
 
-public class AlgorithmAndKey extends EncodableObject {
-  public AlgorithmId algorithm;
+public class AlgorithmAndKey extends ASN1Object {
+  public AlgorithmIdentifier algorithm;
 
-  public BitString key;
+  public ASN1BitString key;
 
-  public AlgorithmAndKey(EncodedSequence seq) {
+  public AlgorithmAndKey(ASN1Sequence seq) {
     if (seq.size() != 2)
       throw new IllegalArgumentException("Bad sequence size: " + seq.size());
     Enumeration<?> objects = seq.getObjects();
-    this.algorithm = AlgorithmId.getInstance(objects.nextElement());
-    this.key = BitString.getInstance((objects.nextElement()));
+    this.algorithm = AlgorithmIdentifier.getInstance(objects.nextElement());
+    this.key = ASN1BitString.getInstance((objects.nextElement()));
   }
 
   public static AlgorithmAndKey getInstance(Object bitStringKey) {
     if (bitStringKey instanceof AlgorithmAndKey)
       return (AlgorithmAndKey)bitStringKey;
     if (bitStringKey != null)
-      return new AlgorithmAndKey(EncodedSequence.getInstance(bitStringKey));
+      return new AlgorithmAndKey(ASN1Sequence.getInstance(bitStringKey));
     return null;
   }
 
-  public AlgorithmAndKey(AlgorithmId algId, byte[] data) {
-    this.key = new BitString(data);
+  public AlgorithmAndKey(AlgorithmIdentifier algId, byte[] data) {
+    this.key = new DERBitString(data);
     this.algorithm = algId;
   }
 
-  public AlgorithmAndKey(AlgorithmId algId, Encodable bStringKey) throws IOException {
-    this.key = new BitString(bStringKey);
+  public AlgorithmAndKey(AlgorithmIdentifier algId, ASN1Encodable bStringKey) throws IOException {
+    this.key = new DERBitString(bStringKey);
     this.algorithm = algId;
   }
 
-  public AlgorithmId getAlgorithm() {
+  public AlgorithmIdentifier getAlgorithm() {
     return this.algorithm;
   }
 
-  public AlgorithmId getAlgorithmIdentifier() {
+  public AlgorithmIdentifier getAlgorithmIdentifier() {
     return this.algorithm;
   }
 
-  public BitString getKey() {
+  public ASN1BitString getKey() {
     return this.key;
   }
 
-  public PrimitiveObject parseKey() throws IOException {
-    return PrimitiveObject.fromByteArray(this.key.getBytes());
+  public ASN1Primitive parseKey() throws IOException {
+    return ASN1Primitive.fromByteArray(this.key.getBytes());
   }
 
   @Override
-  public PrimitiveObject toPrimitive() {
-    EncodableVector val = new EncodableVector(2);
+  public ASN1Primitive toASN1Primitive() {
+    ASN1EncodableVector val = new ASN1EncodableVector(2);
     val.add(this.algorithm);
     val.add(this.key);
-    return new DerSequence(val);
+    return new DERSequence(val);
   }
 }

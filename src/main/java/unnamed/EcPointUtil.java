@@ -2,14 +2,18 @@ package unnamed;
 
 import java.math.BigInteger;
 import java.util.Random;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
 
 public abstract class EcPointUtil {
 
-    public static EcPoint decodePoint(EcCurve curve, byte[] P)
+    public static ECPoint decodePoint(ECCurve curve, byte[] P)
     {
-        EcFieldElement x, beta, y;
+        ECFieldElement x, beta, y;
         int val = P[P.length-1] & 1;
-        EcFieldElement lsb = curve.fromBigInteger(BigInteger.valueOf(val));
+        ECFieldElement lsb = curve.fromBigInteger(BigInteger.valueOf(val));
 
         x = curve.fromBigInteger(new BigInteger(1, P));
         if (!calculateTrace(x).equals(curve.getA()))
@@ -23,7 +27,7 @@ public abstract class EcPointUtil {
         }
         else
         {
-            EcFieldElement z = modularSqrt(curve, x.square().invert().multiply(curve.getB()).add(curve.getA()).add(x));
+            ECFieldElement z = modularSqrt(curve, x.square().invert().multiply(curve.getB()).add(curve.getA()).add(x));
 
             if (z != null)
             {
@@ -43,10 +47,10 @@ public abstract class EcPointUtil {
         return curve.createPoint(x.toBigInteger(),y.toBigInteger());
 }
 
-    public static byte[] encodePoint(EcPoint point)
+    public static byte[] encodePoint(ECPoint point)
     {
-        EcPoint babe = point.normalize();
-        EcFieldElement x = babe.getXCoord();
+        ECPoint babe = point.normalize();
+        ECFieldElement x = babe.getXCoord();
         byte[] P = x.getEncoded();
 
         if (!x.isZero())
@@ -64,18 +68,18 @@ public abstract class EcPointUtil {
     }
 
     // Finds z with z^2 + z = val, or null when there is none
-    public static EcFieldElement modularSqrt(EcCurve curve,EcFieldElement val)
+    public static ECFieldElement modularSqrt(ECCurve curve,ECFieldElement val)
     {
         if (val.isZero())
         {
             return val;
         }
-        EcFieldElement zero = curve.fromBigInteger(EcConstants.ZERO);
+        ECFieldElement zero = curve.fromBigInteger(ECConstants.ZERO);
         Random random = new Random();
         int rep = val.getFieldSize();
-        EcFieldElement TNR;
-        EcFieldElement b;
-        EcFieldElement test;
+        ECFieldElement TNR;
+        ECFieldElement b;
+        ECFieldElement test;
         do
         {
             b = curve.fromBigInteger(new BigInteger(rep, random));
@@ -97,9 +101,9 @@ public abstract class EcPointUtil {
     }
 
     // Sums the repeated squarings of beta over the field size
-    public static EcFieldElement calculateTrace(EcFieldElement beta)
+    public static ECFieldElement calculateTrace(ECFieldElement beta)
     {
-        EcFieldElement t = beta;
+        ECFieldElement t = beta;
         for(int i = 1; i < beta.getFieldSize(); i++)
         {
             t = t.square();

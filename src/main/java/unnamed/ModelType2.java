@@ -29,7 +29,7 @@ public enum ModelType2 implements EnumLite {
     }
 
     public static IntChecker getVerifier() {
-        return ModelType2Verifier.INSTANCE;
+        return ModelTypeVerifier.INSTANCE;
     }
 
     @Override

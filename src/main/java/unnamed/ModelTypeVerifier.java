@@ -8,6 +8,6 @@ public final class ModelTypeVerifier implements IntChecker {
 
     @Override
     public final boolean isInRange(int number) {
-        return ModelType.forNumber(number) != null;
+        return ModelType2.forNumber(number) != null;
     }
 }

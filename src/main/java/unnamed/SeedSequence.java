@@ -1,15 +1,24 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 
 /**
  * Two-element ASN.1 sequence made of a seed octet string followed by an integer counter.
  */
 public class SeedSequence
-    extends AsnObject
+    extends ASN1Object
 {
-    public AsnOctetString seed;
-    public AsnInteger counter;
+    public ASN1OctetString seed;
+    public ASN1Integer counter;
 
     /**
      * A null seed is rejected. A negative counter is still accepted.
@@ -20,22 +29,22 @@ public class SeedSequence
         {
             throw new IllegalArgumentException("'seed' cannot be null");
         }
-        this.seed = new AsnOctetString(seed);
-        this.counter = new AsnInteger(counter);
+        this.seed = new DEROctetString(seed);
+        this.counter = new ASN1Integer(counter);
     }
 
     /**
      * The sequence must hold exactly two elements, with the seed first and the counter second.
      */
-    public SeedSequence(AsnSequence seq)
+    public SeedSequence(ASN1Sequence seq)
     {
         if (seq.size() != 2)
         {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        this.seed = AsnOctetString.getInstance(seq.getObjectAt(0));
-        this.counter = AsnInteger.getInstance(seq.getObjectAt(1));
+        this.seed = ASN1OctetString.getInstance(seq.getObjectAt(0));
+        this.counter = ASN1Integer.getInstance(seq.getObjectAt(1));
     }
 
     /**
@@ -50,7 +59,7 @@ public class SeedSequence
         }
         else if (o != null)
         {
-            return new SeedSequence(AsnSequence.getInstance(o));
+            return new SeedSequence(ASN1Sequence.getInstance(o));
         }
 
         return null;
@@ -70,13 +79,13 @@ public class SeedSequence
      * Writes the fields in the same seed-then-counter order that the sequence constructor reads.
      */
     @Override
-    public AsnPrimitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        AsnEncodableVector v = new AsnEncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(this.seed);
         v.add(this.counter);
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

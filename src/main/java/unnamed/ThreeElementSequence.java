@@ -1,22 +1,31 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+
 /**
  * Wraps a sequence of exactly three elements, held in the order read from the sequence.
  */
-public class ThreeElementSequence extends Ie4 {
-    public kf4 thirdElement;
-    public ki4 firstElement;
-    public fi4 secondElement;
+public class ThreeElementSequence extends ASN1Object {
+    public ASN1BitString thirdElement;
+    public TBSCertificate firstElement;
+    public AlgorithmIdentifier secondElement;
 
-    public ThreeElementSequence(Oe4 seq) {
+    public ThreeElementSequence(ASN1Sequence seq) {
         // Any size other than 3 is rejected before any element is read.
         if (seq.size() != 3) {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        firstElement = ki4.q(seq.A(0));
-        secondElement = fi4.n(seq.A(1));
-        thirdElement = kf4.G(seq.A(2));
+        firstElement = TBSCertificate.getInstance(seq.getObjectAt(0));
+        secondElement = AlgorithmIdentifier.getInstance(seq.getObjectAt(1));
+        thirdElement = ASN1BitString.getInstance(seq.getObjectAt(2));
     }
 
     /**
@@ -26,25 +35,25 @@ public class ThreeElementSequence extends Ie4 {
         if (obj instanceof ThreeElementSequence) {
             return (ThreeElementSequence) obj;
         } else if (obj != null) {
-            return new ThreeElementSequence(Oe4.x(obj));
+            return new ThreeElementSequence(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
     @Override
-    public Ne4 d() {
+    public ASN1Primitive toASN1Primitive() {
         // Elements are written back in their original order: first, second, third.
-        Be4 v = new Be4(3);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
-        v.a(this.firstElement);
-        v.a(this.secondElement);
-        v.a(this.thirdElement);
+        v.add(this.firstElement);
+        v.add(this.secondElement);
+        v.add(this.thirdElement);
 
-        return new xf4(v);
+        return new DERSequence(v);
     }
 
-    public ki4 getFirstElement() {
+    public TBSCertificate getFirstElement() {
         return firstElement;
     }
 }
