@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class DialogHostFragment extends DialogFragment {
     public Dialog dialog;
     public DialogInterface.OnCancelListener cancelListener;
@@ -16,7 +18,7 @@ public class DialogHostFragment extends DialogFragment {
 
     public static DialogHostFragment newInstance(@RecentlyNonNull Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
         DialogHostFragment dialogHost = new DialogHostFragment();
-        Checks.checkNotNullWithMessage(dialog, "Cannot display null dialog");
+        Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
         dialogHost.dialog = dialog;

@@ -7,7 +7,7 @@ public interface StateSource {
 
     LiveData<Integer> observeCount();
 
-    LiveData<ZoomState> observeState();
+    LiveData<ZoomStateBase> observeState();
 
     int resolveIndex(int requested);
 }
