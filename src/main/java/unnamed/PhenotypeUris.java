@@ -2,8 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
+
 public final class PhenotypeUris {
-    public static final CompactMap<String, Uri> uriCache = new CompactMap<>();
+    public static final ArrayMap<String, Uri> uriCache = new ArrayMap<>();
 
     public static synchronized Uri getPhenotypeUri(String str) {
         String uriString;
