@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 /**
  * A convenience class for keeping track of the current {@link AsyncResult.State} and sending out updates to registered observers.
  */
 public class StateStore implements AsyncResult {
-    public final ValueBroadcaster<State> liveState = new ValueBroadcaster<>();
-    public final SettableResult<AsyncResult.State.Success> actions = SettableResult.create();
+    public final MutableLiveData<State> liveState = new MutableLiveData<>();
+    public final SettableFuture<AsyncResult.State.Success> actions = SettableFuture.create();
 
     public StateStore() {
         // Starts every store in progress, so an observer never sees an empty state before the
