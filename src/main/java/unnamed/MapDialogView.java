@@ -9,13 +9,13 @@ import kotlin.Unit;
 public interface MapDialogView extends ErrorHandler2, DialogHelper {
   void showErrorDialog(GoogleApiAvailability googleApiAvailability, int i);
 
-  io.reactivex.E<DialogResponse> responses();
+  io.reactivex.Single<DialogResponse> responses();
 
   void showProgress();
 
   void hideLoading();
 
-  io.reactivex.w<Unit> onRetry();
+  io.reactivex.Observable<Unit> onRetry();
 
-  io.reactivex.w<Unit> onDismissed();
+  io.reactivex.Observable<Unit> onDismissed();
 }

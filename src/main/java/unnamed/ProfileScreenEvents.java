@@ -7,9 +7,9 @@ import kotlin.Unit;
  * and close.
  */
 public interface ProfileScreenEvents extends DialogHelper, ProgressManager, ErrorHandler2 {
-    io.reactivex.w<Unit> retryClicks();
-    io.reactivex.w<Unit> backClicks();
+    io.reactivex.Observable<Unit> retryClicks();
+    io.reactivex.Observable<Unit> backClicks();
     void resetScreen();
-    io.reactivex.w<Unit> closeClicks();
+    io.reactivex.Observable<Unit> closeClicks();
     void closeScreen();
 }

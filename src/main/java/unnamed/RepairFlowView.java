@@ -11,15 +11,15 @@ import kotlin.Unit;
  * carries no data.
  */
 public interface RepairFlowView extends ProgressManager, ErrorHandler2, DialogHelper {
-    io.reactivex.w<Unit> onBackClicked();
+    io.reactivex.Observable<Unit> onBackClicked();
 
     void showRepairOptions(List<ListItem2> options);
 
-    io.reactivex.w<Unit> onRetryClicked();
+    io.reactivex.Observable<Unit> onRetryClicked();
 
-    io.reactivex.w<Issue> observeSelectedIssue();
+    io.reactivex.Observable<Issue> observeSelectedIssue();
 
-    io.reactivex.w<Issue> observeIssueStatus();
+    io.reactivex.Observable<Issue> observeIssueStatus();
 
-    io.reactivex.w<Unit> onContinueClicked();
+    io.reactivex.Observable<Unit> onContinueClicked();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import io.reactivex.w;
+import io.reactivex.Observable;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ public interface ViewContract extends DialogHelper,
   /**
    * Emits one Unit for each unlock tap.
    */
-  w<Unit> unlockClicks();
+  Observable<Unit> unlockClicks();
 
-  w<Unit> lockClicks();
+  Observable<Unit> lockClicks();
 }

@@ -1,0 +1,36 @@
+package co.welnonia.android.core.mvp
+
+import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+import com.uber.autodispose.ScopeProvider
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import javax.inject.Inject
+import unnamed.AnalyticsManager
+import unnamed.PreferenceStore
+
+/**
+ * Base of the app's screens: holds the app-wide collaborators that Dagger injects into every
+ * activity and the lifecycle scope their presenters subscribe in. With [showNavBar] the action
+ * bar's up button goes back.
+ */
+abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompatActivity() {
+
+    @Inject lateinit var preferenceStore: PreferenceStore
+
+    @Inject lateinit var analyticsManager: AnalyticsManager
+
+    /** Ends subscriptions at the lifecycle event matching the one they started in. */
+    val scopeProvider: ScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
+
+    fun scopeProvider(): ScopeProvider = scopeProvider
+
+    fun scope(): ScopeProvider = scopeProvider
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (showNavBar && item.itemId == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}
