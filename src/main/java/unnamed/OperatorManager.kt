@@ -1,0 +1,33 @@
+package unnamed
+
+import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.wire.WireBird
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+
+/**
+ * The operator's duty state and the birds the operator looks at, over the operator API.
+ */
+interface OperatorManager {
+
+    /** Whether the operator is on duty: the last state the server confirmed, then every change. */
+    fun observeOnDuty(): Observable<Boolean>
+
+    fun setOnDuty(onDuty: Boolean): Single<OnDutyResult>
+
+    /** The bird with this id, or nothing when the server knows no such bird. */
+    fun getBird(birdId: String): Maybe<WireBird>
+
+    /** Loads the bird into the cache that [streamBird] reads. */
+    fun fetchBird(birdId: String): Completable
+
+    fun streamBird(birdId: String): Observable<WireBird>
+
+    fun observeLookupBird(): Observable<Optional<WireBird>>
+
+    fun setLookupBird(bird: WireBird)
+
+    fun resetLookupBird()
+}

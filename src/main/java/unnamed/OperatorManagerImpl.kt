@@ -1,0 +1,77 @@
+package unnamed
+
+import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.wire.WireBird
+import co.welnonia.api.request.OperatorOnDutyToggleBody
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import javax.inject.Singleton
+import retrofit2.HttpException
+
+/**
+ * Keeps the duty state the server last answered and a cache of fetched birds; each bird id has its own stream.
+ */
+@Singleton
+class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorApi) : OperatorManager {
+
+    private val onDuty = BehaviorRelay.create<Boolean>()
+    private val lookupBird = StateRelay.create<Optional<WireBird>>(Optional.absent())
+    private val birds = ConcurrentHashMap<String, BehaviorRelay<WireBird>>()
+
+    override fun observeOnDuty(): Observable<Boolean> {
+        val current: Observable<Boolean> = if (onDuty.hasValue()) {
+            onDuty
+        } else {
+            operatorApi.getOnDuty()
+                .subscribeOn(Schedulers.io())
+                .doOnSuccess { onDuty.accept(it.onDuty == true) }
+                .ignoreElement()
+                .andThen(onDuty)
+        }
+        return current.distinctUntilChanged()
+    }
+
+    override fun setOnDuty(onDuty: Boolean): Single<OnDutyResult> =
+        operatorApi.setOnDuty(OperatorOnDutyToggleBody(onDuty))
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { this.onDuty.accept(it.onDuty ?: onDuty) }
+
+    override fun getBird(birdId: String): Maybe<WireBird> =
+        operatorApi.getBird(birdId)
+            .subscribeOn(Schedulers.io())
+            .flatMapMaybe { response ->
+                val bird = response.body()
+                when {
+                    response.isSuccessful && bird != null -> Maybe.just(bird)
+                    response.code() == HttpURLConnection.HTTP_NOT_FOUND -> Maybe.empty()
+                    else -> Maybe.error(HttpException(response))
+                }
+            }
+
+    override fun fetchBird(birdId: String): Completable =
+        getBird(birdId)
+            .doOnSuccess { birdRelay(birdId).accept(it) }
+            .ignoreElement()
+
+    override fun streamBird(birdId: String): Observable<WireBird> = birdRelay(birdId).hide()
+
+    override fun observeLookupBird(): Observable<Optional<WireBird>> = lookupBird.hide()
+
+    override fun setLookupBird(bird: WireBird) {
+        lookupBird.accept(Optional.of(bird))
+    }
+
+    override fun resetLookupBird() {
+        lookupBird.reset()
+    }
+
+    private fun birdRelay(birdId: String): BehaviorRelay<WireBird> =
+        birds.getOrPut(birdId) { BehaviorRelay.create() }
+}
