@@ -11,12 +11,13 @@ import javax.inject.Singleton
 /**
  * Signs the user in by magic link and keeps the tokens across restarts (SharedPreferences). The access token is
  * what the network layer sends; [refresh] trades the refresh token for a new one, [signOut] forgets both.
- * The API is reached lazily because the HTTP client it runs on reads this store.
+ * The API and the user stream are reached lazily because the HTTP client they run on reads this store.
  */
 @Singleton
 class AuthStore @Inject constructor(
     context: Context,
-    private val authApi: Lazy<AuthApi>
+    private val authApi: Lazy<AuthApi>,
+    private val userStream: Lazy<UserStream>
 ) : AuthTokenStore {
 
     private val preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
@@ -30,10 +31,11 @@ class AuthStore @Inject constructor(
     fun requestMagicLink(email: String): Completable =
         authApi.get().requestMagicLink(EmailRequestBody(email))
 
-    /** Exchanges the code of a magic link for the user's tokens and keeps them. */
+    /** Exchanges the code of a magic link for the user's tokens, keeps them and loads the user. */
     fun signIn(code: String): Completable =
         authApi.get().exchangeToken(TokenBody(code))
             .doOnSuccess(::save)
+            .flatMap { userStream.get().fetchUser() }
             .ignoreElement()
 
     fun refresh(): Completable {
@@ -45,6 +47,7 @@ class AuthStore @Inject constructor(
 
     fun signOut() {
         preferences.edit().remove(KEY_ACCESS_TOKEN).remove(KEY_REFRESH_TOKEN).apply()
+        userStream.get().clearUser()
     }
 
     private fun save(tokens: AuthTokens) {

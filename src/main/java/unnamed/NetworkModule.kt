@@ -75,6 +75,9 @@ class NetworkModule {
     @Provides
     fun provideAuthApi(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
 
+    @Provides
+    fun provideUserApi(retrofit: Retrofit): UserApi = retrofit.create(UserApi::class.java)
+
     /**
      * The tokens the OkHttp interceptor sends are the ones AuthStore signed in with.
      */

@@ -1,0 +1,16 @@
+package co.welnonia.android.model
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * The signed-in user, as GET user answers it.
+ */
+data class User(
+    @field:WireKeyAlias("id") @field:JsonProperty("id") val id: String,
+    @field:WireKeyAlias("email") @field:JsonProperty("email") val email: String? = null,
+    @field:WireKeyAlias("role") @field:JsonProperty("role") val role: String? = null,
+    @field:WireKeyAlias("ride_count") @field:JsonProperty("ride_count") val rideCount: Int = 0,
+    @field:WireKeyAlias("can_bypass_payment_checks") @field:JsonProperty("can_bypass_payment_checks")
+    val canBypassPaymentChecks: Boolean = false
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+import co.welnonia.android.model.User
+import io.reactivex.Single
+import retrofit2.http.GET
+
+interface UserApi {
+
+    /** The user the access token belongs to. */
+    @GET("user")
+    fun getUser(): Single<User>
+}

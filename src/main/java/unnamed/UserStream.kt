@@ -1,0 +1,52 @@
+package unnamed
+
+import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.User
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The signed-in user as a stream. [fetchUser] loads the user from the server after sign-in (and keeps the id in
+ * PreferenceStore), [clearUser] forgets the user at sign-out; a change from no user to a user is a login event, the
+ * reverse a logout event.
+ */
+@Singleton
+class UserStream @Inject constructor(
+    private val userApi: UserApi,
+    private val preferences: PreferenceStore
+) {
+
+    private val user = StateRelay.create<Optional<User>>(Optional.absent())
+
+    val userId: String?
+        get() = user.value.orNull()?.id ?: preferences.userId
+
+    /** The current user, if any, then every new user. */
+    fun observeUser(): Observable<User> = user.filter { it.isPresent() }.map { it.get() }
+
+    fun loginEvents(): Observable<User> =
+        user.buffer(2, 1)
+            .filter { (before, after) -> !before.isPresent() && after.isPresent() }
+            .map { (_, after) -> after.get() }
+
+    fun logoutEvents(): Observable<Unit> =
+        user.buffer(2, 1)
+            .filter { (before, after) -> before.isPresent() && !after.isPresent() }
+            .map { Unit }
+
+    fun fetchUser(): Single<User> =
+        userApi.getUser()
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess {
+                preferences.setUserId(it.id)
+                user.accept(Optional.of(it))
+            }
+
+    fun clearUser() {
+        preferences.setUserId(null)
+        user.accept(Optional.absent())
+    }
+}
