@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import co.welnonia.android.model.User;
+import co.welnonia.stub.BackendServer;
+import io.reactivex.observers.TestObserver;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
+
+/** Magic-link sign-in through AuthStore against the backend stand-in: tokens kept, user loaded, operator calls authorised. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthStoreTest {
+
+    private final BackendServer server = start();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void signInKeepsTokensLoadsTheUserAndSignOutForgetsThem() {
+        Context context = contextAt(server.url());
+        NetworkModule network = new NetworkModule();
+        DeserializerFacade json = network.provideDeserializerFacade();
+        Retrofit[] retrofit = new Retrofit[1];
+        PreferenceStore preferences = new PreferenceStore(context, json);
+        UserStream[] users = new UserStream[1];
+        AuthStore auth = new AuthStore(context, () -> network.provideAuthApi(retrofit[0]), () -> users[0]);
+        OkHttpClient client = network.provideOkHttpClient(network.provideAuthTokenStore(auth));
+        retrofit[0] = network.provideRetrofit(context, client, json);
+        users[0] = new UserStream(network.provideUserApi(retrofit[0]), preferences);
+        TestObserver<User> logins = users[0].loginEvents().test();
+        TestObserver<kotlin.Unit> logouts = users[0].logoutEvents().test();
+
+        auth.requestMagicLink("operator@example.com").blockingAwait(10, TimeUnit.SECONDS);
+        auth.signIn(server.magicLinkCode("operator@example.com")).blockingAwait(10, TimeUnit.SECONDS);
+
+        assertNotNull(auth.getAccessToken());
+        User user = users[0].observeUser().blockingFirst();
+        assertEquals("operator@example.com", user.getEmail());
+        assertEquals(user.getId(), new PreferenceStore(context, json).getUserId());
+        logins.assertValue(user);
+
+        OperatorManagerImpl operator = new OperatorManagerImpl(network.provideOperatorApi(retrofit[0]));
+        operator.setOnDuty(true).blockingGet();
+        assertTrue(operator.observeOnDuty().blockingFirst());
+        assertTrue(new OperatorManagerImpl(network.provideOperatorApi(retrofit[0])).observeOnDuty().blockingFirst());
+
+        String before = auth.getAccessToken();
+        auth.refresh().blockingAwait(10, TimeUnit.SECONDS);
+        assertFalse(before.equals(auth.getAccessToken()));
+
+        auth.signOut();
+        assertNull(auth.getAccessToken());
+        assertNull(users[0].getUserId());
+        logouts.assertValueCount(1);
+    }
+
+    private static BackendServer start() {
+        try {
+            return BackendServer.start(0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's context with the setting api_base_url pointed at the stand-in. */
+    @SuppressWarnings("deprecation")
+    private static Context contextAt(String url) {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources base = app.getResources();
+        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public String getString(int id) {
+                return id == R.string.api_base_url ? url : super.getString(id);
+            }
+        };
+        return new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+        };
+    }
+}
