@@ -1,7 +1,7 @@
 package co.welnonia.android.model.constant
 
 /**
- * Which map the user is on; outside OPERATOR its name is sent as the role code.
+ * The role the map is shown in.
  */
 enum class MapMode {
     RIDER,
