@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import co.welnonia.android.core.mvp.BaseActivity;
 
 /** Dagger's members-injector for BaseActivity: sets the app-wide fields every activity gets. */
@@ -13,5 +15,21 @@ public class ActivityInjector {
 
     public static void injectAnalyticsManager(BaseActivity instance, AnalyticsManager analyticsManager) {
         instance.analyticsManager = analyticsManager;
+    }
+
+    public static void injectHandler(BaseActivity instance, Handler handler) {
+        instance.mainHandler = handler;
+    }
+
+    public static void injectEventBus(BaseActivity instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
+    }
+
+    public static void injectRideManager(BaseActivity instance, RideManager rideManager) {
+        instance.rideManager = rideManager;
+    }
+
+    public static void injectContractorManager(BaseActivity instance, ContractorManager contractorManager) {
+        instance.contractorManager = contractorManager;
     }
 }

@@ -1,12 +1,16 @@
 package co.welnonia.android.core.mvp
 
+import android.os.Handler
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import javax.inject.Inject
 import unnamed.AnalyticsManager
+import unnamed.ContractorManager
+import unnamed.EventBus
 import unnamed.PreferenceStore
+import unnamed.RideManager
 
 /**
  * Base of the app's screens: holds the app-wide collaborators that Dagger injects into every
@@ -18,6 +22,16 @@ abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompat
     @Inject lateinit var preferenceStore: PreferenceStore
 
     @Inject lateinit var analyticsManager: AnalyticsManager
+
+    @Inject lateinit var mainHandler: Handler
+
+    @Inject lateinit var eventBus: EventBus
+
+    @Inject lateinit var rideManager: RideManager
+
+    @Inject lateinit var contractorManager: ContractorManager
+
+    fun contractorManager(): ContractorManager = contractorManager
 
     /** Ends subscriptions at the lifecycle event matching the one they started in. */
     val scopeProvider: ScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
