@@ -80,7 +80,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
      * Unsynchronized lazy is enough here because the view is only looked up from activity
      * callbacks on the main thread.
      */
-    override val mapViewLazy: MapView by lazy(LazyThreadSafetyMode.NONE) { findViewById(ViewIds2.mapView) as MapView }
+    override val mapView: MapView by lazy(LazyThreadSafetyMode.NONE) { findViewById(ViewIds2.mapView) as MapView }
 
     private var activityDelegate: ChargerMapListener? = null
     private var presenter: MapPresenter? = null
@@ -177,7 +177,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
             this,
             map,
             ReactiveMapEventImpl(map),
-            mapViewLazy,
+            mapView,
             findViewById(ViewIds2.myLocationButton),
             MapMode.CHARGER,
             isHourly,

@@ -37,8 +37,8 @@ class ReleaseLocationActivity : BaseMapActivity(true) {
         presenter?.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onMapResumed(map: GoogleMapWrapper) {
-        super.onMapResumed(map)
+    override fun onMapResume(map: GoogleMapWrapper) {
+        super.onMapResume(map)
         presenter?.onResume()
     }
 

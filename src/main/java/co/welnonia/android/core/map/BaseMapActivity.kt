@@ -1,0 +1,88 @@
+package co.welnonia.android.core.map
+
+import android.content.Intent
+import android.os.Bundle
+import co.welnonia.android.core.mvp.BaseActivity
+import com.google.android.gms.maps.MapView
+import unnamed.BirdMap
+
+/**
+ * Base of the map screens: drives the layout's [mapView] through the activity lifecycle and hands
+ * the map to the subclass once it is ready, on every resume after that, and with each activity
+ * result that arrives while it is ready.
+ */
+abstract class BaseMapActivity(showNavBar: Boolean = false) : BaseActivity(showNavBar) {
+
+    /** The layout's map view; read only after the subclass has set its content view. */
+    abstract val mapView: MapView
+
+    private var map: BirdMap? = null
+    private var mapCreated = false
+
+    open fun onMapReady(map: BirdMap) {}
+
+    open fun onMapResume(map: BirdMap) {}
+
+    open fun onMapActivityResult(requestCode: Int, resultCode: Int, data: Intent?, map: BirdMap) {}
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        mapView.onCreate(savedInstanceState?.getBundle(MAP_STATE))
+        mapCreated = true
+        mapView.getMapAsync { ready ->
+            map = ready
+            onMapReady(ready)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (mapCreated) mapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (mapCreated) mapView.onResume()
+        map?.let { onMapResume(it) }
+    }
+
+    override fun onPause() {
+        if (mapCreated) mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        if (mapCreated) mapView.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        if (mapCreated) mapView.onDestroy()
+        map = null
+        super.onDestroy()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        if (mapCreated) mapView.onLowMemory()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (mapCreated) {
+            val mapState = Bundle()
+            mapView.onSaveInstanceState(mapState)
+            outState.putBundle(MAP_STATE, mapState)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        map?.let { onMapActivityResult(requestCode, resultCode, data, it) }
+    }
+
+    private companion object {
+        const val MAP_STATE = "map_view_state"
+    }
+}
