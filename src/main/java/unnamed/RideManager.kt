@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.CompleteRideResponse
 import co.welnonia.android.model.LastLockComplianceModel
 import co.welnonia.android.model.RideState
 import co.welnonia.android.model.RideStates
@@ -75,6 +76,10 @@ interface RideManager {
     fun onBirdStarted(bird: WireBird)
 
     fun startRide(bird: WireBird, startRideSingleOverride: Single<WireRide>? = null): Single<WireRide>
+
+    fun completeRideInternal(ride: WireRide): Single<CompleteRideResponse>
+
+    fun completeRide(ride: WireRide): Single<CompleteRideResponse>
 
     fun lockRide(ride: WireRide, lock: Boolean): Single<WireBird>
 
