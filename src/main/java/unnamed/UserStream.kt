@@ -21,6 +21,9 @@ class UserStream @Inject constructor(
 
     private val user = StateRelay.create<Optional<User>>(Optional.absent())
 
+    val currentUser: User?
+        get() = user.value.orNull()
+
     val userId: String?
         get() = user.value.orNull()?.id ?: preferences.userId
 
