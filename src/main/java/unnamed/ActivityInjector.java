@@ -32,4 +32,16 @@ public class ActivityInjector {
     public static void injectContractorManager(BaseActivity instance, ContractorManager contractorManager) {
         instance.contractorManager = contractorManager;
     }
+
+    public static void injectUserManager(BaseActivity instance, UserManager userManager) {
+        instance.userManager = userManager;
+    }
+
+    public static void injectLocationManager2(BaseActivity instance, LocationManager2 locationManager) {
+        instance.locationManager = locationManager;
+    }
+
+    public static void injectLocationManager(BaseActivity instance, LocationManager2 locationManager) {
+        instance.locationManager = locationManager;
+    }
 }

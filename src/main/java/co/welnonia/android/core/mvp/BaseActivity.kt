@@ -9,8 +9,10 @@ import javax.inject.Inject
 import unnamed.AnalyticsManager
 import unnamed.ContractorManager
 import unnamed.EventBus
+import unnamed.LocationManager2
 import unnamed.PreferenceStore
 import unnamed.RideManager
+import unnamed.UserManager
 
 /**
  * Base of the app's screens: holds the app-wide collaborators that Dagger injects into every
@@ -32,6 +34,12 @@ abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompat
     @Inject lateinit var contractorManager: ContractorManager
 
     fun contractorManager(): ContractorManager = contractorManager
+
+    @Inject lateinit var userManager: UserManager
+
+    fun userManager(): UserManager = userManager
+
+    @Inject lateinit var locationManager: LocationManager2
 
     /** Ends subscriptions at the lifecycle event matching the one they started in. */
     val scopeProvider: ScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
