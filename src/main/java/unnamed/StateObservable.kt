@@ -25,6 +25,9 @@ class StateObservable<T : Any> private constructor(
             return current()
         }
 
+    /** The current value, as [value]. */
+    operator fun invoke(): T = value
+
     @Synchronized
     private fun connect() {
         if (latest != null && connection == null) {

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer
 
 /**
  * A relay that always holds a current value: new subscribers get the latest value first, [update] derives the next
- * value from the current one and [reset] goes back to the value the relay was created with.
+ * value from the current one ([modify] likewise) and [reset] goes back to the value the relay was created with.
  */
 class StateRelay<T : Any> private constructor(private val initial: T) : Observable<T>(), Consumer<T> {
 
@@ -23,6 +23,10 @@ class StateRelay<T : Any> private constructor(private val initial: T) : Observab
     @Synchronized
     fun update(transform: (T) -> T) {
         relay.accept(transform(value))
+    }
+
+    fun modify(transform: (T) -> T) {
+        update(transform)
     }
 
     fun reset() {
