@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import co.welnonia.android.model.Contractor;
+import co.welnonia.android.model.User;
 import co.welnonia.android.model.constant.MapMode;
 import co.welnonia.android.model.constant.Permission;
 import co.welnonia.android.model.contractor.ContractorSpecialProgramsResponse;
@@ -28,7 +29,7 @@ public class PreferenceStore {
     private static final String KEY_CONTRACTOR = "contractor";
     private static final String KEY_CONTRACTOR_SPECIAL_PROGRAMS = "contractor_special_programs";
     private static final String KEY_DISPATCH_BIRD = "dispatch_bird";
-    private static final String KEY_USER_ID = "user_id";
+    private static final String KEY_USER = "user";
     private static final String KEY_MAP_MODE = "map_mode";
     private static final String KEY_COUNTRY = "country";
     private static final String KEY_TESTER_USER = "tester_user";
@@ -129,12 +130,18 @@ public class PreferenceStore {
         preferences.edit().putString(KEY_MAP_MODE, mapMode.name()).apply();
     }
 
-    public String getUserId() {
-        return preferences.getString(KEY_USER_ID, null);
+    /** The signed-in user as last loaded; null while signed out. */
+    public User getUser() {
+        return readJson(KEY_USER, User.class);
     }
 
-    public void setUserId(String userId) {
-        preferences.edit().putString(KEY_USER_ID, userId).apply();
+    public void setUser(User user) {
+        writeJson(KEY_USER, user);
+    }
+
+    public String getUserId() {
+        User user = getUser();
+        return user != null ? user.getId() : null;
     }
 
     /** The user's country code; the device's until one is saved. */

@@ -9,9 +9,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The signed-in user as a stream. [fetchUser] loads the user from the server after sign-in (and keeps the id in
- * PreferenceStore), [clearUser] forgets the user at sign-out; a change from no user to a user is a login event, the
- * reverse a logout event.
+ * The signed-in user as a stream, starting from the user PreferenceStore kept. [fetchUser] loads the user from the
+ * server after sign-in and keeps it, [clearUser] forgets the user at sign-out; a change from no user to a user is a
+ * login event, the reverse a logout event.
  */
 @Singleton
 class UserStream @Inject constructor(
@@ -19,13 +19,13 @@ class UserStream @Inject constructor(
     private val preferences: PreferenceStore
 ) {
 
-    private val user = StateRelay.create<Optional<User>>(Optional.absent())
+    private val user = StateRelay.create<Optional<User>>(Optional.fromNullable(preferences.user))
 
     val currentUser: User?
         get() = user.value.orNull()
 
     val userId: String?
-        get() = user.value.orNull()?.id ?: preferences.userId
+        get() = currentUser?.id
 
     /** The current user, if any, then every new user. */
     fun observeUser(): Observable<User> = user.filter { it.isPresent() }.map { it.get() }
@@ -44,12 +44,12 @@ class UserStream @Inject constructor(
         userApi.getUser()
             .subscribeOn(Schedulers.io())
             .doOnSuccess {
-                preferences.setUserId(it.id)
+                preferences.user = it
                 user.accept(Optional.of(it))
             }
 
     fun clearUser() {
-        preferences.setUserId(null)
+        preferences.user = null
         user.accept(Optional.absent())
     }
 }

@@ -55,6 +55,7 @@ public class AuthStoreTest {
         User user = users[0].observeUser().blockingFirst();
         assertEquals("operator@example.com", user.getEmail());
         assertEquals(user.getId(), new PreferenceStore(context, json).getUserId());
+        assertEquals(user, new UserStream(network.provideUserApi(retrofit[0]), new PreferenceStore(context, json)).getCurrentUser());
         logins.assertValue(user);
 
         OperatorManagerImpl operator = new OperatorManagerImpl(network.provideOperatorApi(retrofit[0]));
