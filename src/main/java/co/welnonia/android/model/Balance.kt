@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Account balance of a rider.
+ */
+class Balance

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A payment method of a rider.
+ */
+class BirdPayment

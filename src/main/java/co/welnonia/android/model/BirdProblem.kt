@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A problem reported with a vehicle.
+ */
+class BirdProblem

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Mode the charging basics screen opens in.
+ */
+enum class ChargingBasicsMode

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A section of a complaint form.
+ */
+class ComplaintSection

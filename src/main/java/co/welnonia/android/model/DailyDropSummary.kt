@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Summary of one day of vehicle drops.
+ */
+class DailyDropSummary

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A repair type of the legacy repair flow.
+ */
+class LegacyRepairType

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Location chosen on the location selection screen.
+ */
+class LocationSelectionModel

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Where a payment method was added from.
+ */
+enum class PaymentAddSource

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Banner shown above the photo capture screen.
+ */
+class PhotoBannerViewModel

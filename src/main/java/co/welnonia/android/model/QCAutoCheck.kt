@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A quality check item checked automatically.
+ */
+class QCAutoCheck

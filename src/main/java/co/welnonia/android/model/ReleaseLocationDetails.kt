@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Details of a release location.
+ */
+class ReleaseLocationDetails

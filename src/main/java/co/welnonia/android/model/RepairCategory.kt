@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A category of repairs.
+ */
+class RepairCategory

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * An issue in a repair category.
+ */
+class RepairIssue

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A lock on a repair type.
+ */
+class RepairTypeLock

@@ -1,0 +1,9 @@
+package co.welnonia.android.model
+
+/**
+ * Kind of test ride inspection.
+ */
+enum class TestRideInspectionKind {
+    TEST_RIDE_ASSESSMENT,
+    CANNOT_TEST_RIDE
+}

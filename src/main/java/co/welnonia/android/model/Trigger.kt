@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * What triggered opening a place info screen.
+ */
+class Trigger

@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * Pricing details of a vehicle.
+ */
+class VehiclePricingDetails

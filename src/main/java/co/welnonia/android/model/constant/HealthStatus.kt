@@ -1,0 +1,6 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Health status of a vehicle.
+ */
+enum class HealthStatus

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Tutorial to show.
+ */
+enum class TutorialType

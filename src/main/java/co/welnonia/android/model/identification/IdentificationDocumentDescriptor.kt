@@ -1,0 +1,6 @@
+package co.welnonia.android.model.identification
+
+/**
+ * Describes an identity document to capture.
+ */
+class IdentificationDocumentDescriptor

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.itemlease
+
+/**
+ * A lease of an item such as a helmet.
+ */
+class ItemLease

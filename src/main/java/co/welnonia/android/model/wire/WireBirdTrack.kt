@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * Tracking record of a vehicle.
+ */
+class WireBirdTrack

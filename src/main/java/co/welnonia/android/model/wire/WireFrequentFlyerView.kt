@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * Frequent flyer status of a rider.
+ */
+class WireFrequentFlyerView

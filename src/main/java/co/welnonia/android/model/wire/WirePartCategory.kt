@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * A category of vehicle parts.
+ */
+class WirePartCategory

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * Way a physical lock can be replaced.
+ */
+class WirePhysicalLockReplacementType

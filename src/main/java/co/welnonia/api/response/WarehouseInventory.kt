@@ -1,0 +1,6 @@
+package co.welnonia.api.response
+
+/**
+ * Inventory of a warehouse.
+ */
+class WarehouseInventory
