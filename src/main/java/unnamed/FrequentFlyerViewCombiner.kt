@@ -9,7 +9,7 @@ import io.reactivex.functions.BiFunction
  * Emits the frequent flyer view only while the ride map state is [RideMapState.NONE],
  * otherwise an empty optional.
  */
-class FrequentFlyerViewCombiner<T1, T2, R> : BiFunction<T1, T2, R> {
+class FrequentFlyerViewCombiner<T1 : Any, T2 : Any, R : Any> : BiFunction<T1, T2, R> {
     override fun apply(t1: T1, t2: T2): R {
         // Unchecked casts: wrong argument order or types will throw ClassCastException.
         val ffOptional = t2 as Optional<WireFrequentFlyerView>

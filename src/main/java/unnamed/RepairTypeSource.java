@@ -6,5 +6,5 @@ import co.welnonia.android.model.wire.WireBird;
 import java.util.List;
 
 public interface RepairTypeSource {
-    io.reactivex.E<List<ListItem2>> getRepairs(WireBird wireBird, List<LegacyRepairType> repairTypes, List<LegacyRepairType> otherRepairTypes);
+    io.reactivex.Single<List<ListItem2>> getRepairs(WireBird wireBird, List<LegacyRepairType> repairTypes, List<LegacyRepairType> otherRepairTypes);
 }
