@@ -1,6 +1,13 @@
 package co.welnonia.android.model.wire
 
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
 /**
- * Frequent flyer status of a rider.
+ * Frequent flyer status of a rider as the server sends it. The map status text is optional.
  */
-class WireFrequentFlyerView
+data class WireFrequentFlyerView(
+        @field:JsonProperty("map_status") @field:WireKeyAlias("map_status") val mapStatus: String? = null,
+        @field:JsonProperty("progress") @field:WireKeyAlias("progress") val progress: WireFrequentFlyerProgress
+)

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * Progress of a rider towards the next frequent flyer level.
+ */
+class WireFrequentFlyerProgress
