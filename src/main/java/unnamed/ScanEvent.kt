@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the events a scan screen hands to its presenter.
+ */
+abstract class ScanEvent
