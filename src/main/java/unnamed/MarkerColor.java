@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Colour of a map marker.
+ */
+public enum MarkerColor {
+    WHITE,
+    BLACK,
+    PURPLE
+}
