@@ -7,10 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 import co.welnonia.android.model.User;
 import co.welnonia.stub.BackendServer;
+import co.welnonia.stub.StandInContext;
 import io.reactivex.observers.TestObserver;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 
 /** Magic-link sign-in through AuthStore against the backend stand-in: tokens kept, user loaded, operator calls authorised. */
@@ -35,7 +33,7 @@ public class AuthStoreTest {
 
     @Test
     public void signInKeepsTokensLoadsTheUserAndSignOutForgetsThem() {
-        Context context = contextAt(server.url());
+        Context context = StandInContext.at(server.url());
         NetworkModule network = new NetworkModule();
         DeserializerFacade json = network.provideDeserializerFacade();
         Retrofit[] retrofit = new Retrofit[1];
@@ -79,29 +77,5 @@ public class AuthStoreTest {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The app's context with the setting api_base_url pointed at the stand-in. */
-    @SuppressWarnings("deprecation")
-    private static Context contextAt(String url) {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return id == R.string.api_base_url ? url : super.getString(id);
-            }
-        };
-        return new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-        };
     }
 }

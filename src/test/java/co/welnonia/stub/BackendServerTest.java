@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 import co.welnonia.api.error.RetrofitException;
 import co.welnonia.api.request.EmailRequestBody;
 import co.welnonia.api.request.OperatorOnDutyToggleBody;
@@ -24,13 +21,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import retrofit2.HttpException;
 import unnamed.AuthTokenStore;
 import unnamed.DeserializerFacade;
 import unnamed.NetworkModule;
 import unnamed.OperatorApi;
-import unnamed.R;
 
 /** The app's OperatorApi, built by its NetworkModule, against the backend stand-in: sign-in and on-duty state. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +45,7 @@ public class BackendServerTest {
         AuthTokenStore tokens = () -> accessToken;
         OkHttpClient client = network.provideOkHttpClient(tokens);
         DeserializerFacade json = network.provideDeserializerFacade();
-        OperatorApi operator = network.provideOperatorApi(network.provideRetrofit(contextAt(server.url()), client, json));
+        OperatorApi operator = network.provideOperatorApi(network.provideRetrofit(StandInContext.at(server.url()), client, json));
 
         Throwable refused = operator.getOnDuty().test().awaitDone(10, TimeUnit.SECONDS).errors().get(0);
         assertEquals(RetrofitException.Kind.HTTP, ((RetrofitException) refused).getKind());
@@ -84,24 +79,5 @@ public class BackendServerTest {
         Response answer = client.newCall(request).execute();
         assertTrue(path + " answered " + answer.code(), answer.isSuccessful());
         return answer;
-    }
-
-    /** The app's context with the setting api_base_url pointed at the stand-in. */
-    @SuppressWarnings("deprecation")
-    private static Context contextAt(String url) {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return id == R.string.api_base_url ? url : super.getString(id);
-            }
-        };
-        return new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
     }
 }
