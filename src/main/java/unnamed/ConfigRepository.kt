@@ -5,7 +5,7 @@ import co.welnonia.android.model.constant.DeserializerKind
 import co.welnonia.android.model.wire.configs.Config
 import co.welnonia.android.model.wire.configs.HeadlessScanMode
 import co.welnonia.android.model.wire.configs.PillButtonConfig
-import co.welnonia.android.model.wire.configs.RentalConfig
+import co.welnonia.android.model.wire.configs.BaseRentalConfig
 import co.welnonia.android.model.wire.configs.RideConfig
 import io.reactivex.Observable
 
@@ -46,7 +46,7 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
         // changes. Because of distinctUntilChanged, a config update that keeps the same kind does
         // not call setDeserializerKind again. The subscription lasts as long as the config stream
         // does.
-        getDeserializerKind().d { deserializer.setDeserializerKind(it) }
+        getDeserializerKind().subscribe { deserializer.deserializerKind = it }
     }
 
     val config: StateObservable<Config>
@@ -236,7 +236,7 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
 
     fun priorityFlag2(): Observable<Boolean> = config.map { it.priorityFlag2 }.distinctUntilChanged()
 
-    fun getRentalConfig(): Observable<RentalConfig> = config.map { it.rentalConfig }.distinctUntilChanged()
+    fun getRentalConfig(): Observable<BaseRentalConfig> = config.map { it.rentalConfigs }.distinctUntilChanged()
 
     fun operatorFlag33(): Observable<Boolean> = config.map { it.operatorFlag33 }.distinctUntilChanged()
 
@@ -517,7 +517,7 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     fun operatorFlag65(): Observable<Boolean> = config.map { it.operatorFlag65 }.distinctUntilChanged()
 
     fun getDeserializerKind(): Observable<DeserializerKind> =
-        config.map { it.deserializerKind }.distinctUntilChanged()
+        config.map { it.deserializer }.distinctUntilChanged()
 
     fun operatorFlag66(): Observable<Boolean> = config.map { it.operatorFlag66 }.distinctUntilChanged()
 

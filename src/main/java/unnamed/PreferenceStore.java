@@ -9,8 +9,11 @@ import co.welnonia.android.model.constant.MapMode;
 import co.welnonia.android.model.constant.Permission;
 import co.welnonia.android.model.contractor.ContractorSpecialProgramsResponse;
 import co.welnonia.android.model.wire.WireBird;
+import co.welnonia.android.model.wire.configs.Config;
 
+import java.util.Collections;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -53,6 +56,8 @@ public class PreferenceStore {
     private static final String KEY_SWEEP_MIN_RSSI = "sweep_min_rssi";
     private static final String KEY_SWEEP_MAX_RSSI = "sweep_max_rssi";
     private static final String KEY_SWEEP_UPDATE_FREQUENCY = "sweep_update_frequency_millis";
+    private static final String KEY_CONFIG = "config";
+    private static final String KEY_TWEAKS = "config_tweaks";
 
     private final SharedPreferences preferences;
     private final DeserializerFacade deserializer;
@@ -88,6 +93,34 @@ public class PreferenceStore {
 
     private void mark(String key) {
         preferences.edit().putBoolean(key, true).apply();
+    }
+
+    /** The global config last saved; before any config has come from the backend, one read from an empty payload. */
+    public Config loadConfig() {
+        Config config = readJson(KEY_CONFIG, Config.class);
+        if (config != null) {
+            return config;
+        }
+        try {
+            return deserializer.<Config>fromJson("{}", Config.class);
+        } catch (Exception e) {
+            throw new IllegalStateException("the config type cannot be read", e);
+        }
+    }
+
+    public void saveConfig(Config config) {
+        writeJson(KEY_CONFIG, config);
+    }
+
+    /** The saved tweak values; the tweaks that AppConfig holds take them back. */
+    @SuppressWarnings("unchecked")
+    public AppConfig loadTweaks() {
+        Map<String, Object> values = readJson(KEY_TWEAKS, Map.class);
+        return new AppConfig(Collections.emptyList(), values != null ? values : Collections.emptyMap());
+    }
+
+    public void saveTweaks(AppConfig tweaks) {
+        writeJson(KEY_TWEAKS, tweaks.values());
     }
 
     public Contractor getContractor() {

@@ -629,4 +629,606 @@ data class Config(
   @WireKeyAlias("selected_area_alpha_difference")
   @field:JsonProperty("selected_area_alpha_difference")
   val selectedAreaAlphaDifference: Float
-)
+) {
+  // No constant of HeadlessScanMode is named anywhere, so no default can be given; it is set only from a payload.
+  @WireKeyAlias("beacon_headless_scan_mode")
+  @field:JsonProperty("beacon_headless_scan_mode")
+  lateinit var beaconHeadlessScanMode: HeadlessScanMode
+
+  // Flags and values that ConfigRepository reads. They sit in the body because the constructor is at the JVM's
+  // parameter limit; absent from a payload, they keep these defaults.
+  @WireKeyAlias("android_flag_1")
+  @field:JsonProperty("android_flag_1")
+  val androidFlag1: Boolean = false
+  @WireKeyAlias("operator_flag_1")
+  @field:JsonProperty("operator_flag_1")
+  val operatorFlag1: Boolean = false
+  @WireKeyAlias("operator_flag_2")
+  @field:JsonProperty("operator_flag_2")
+  val operatorFlag2: Boolean = false
+  @WireKeyAlias("android_flag_2")
+  @field:JsonProperty("android_flag_2")
+  val androidFlag2: Boolean = false
+  @WireKeyAlias("operator_flag_3")
+  @field:JsonProperty("operator_flag_3")
+  val operatorFlag3: Boolean = false
+  @WireKeyAlias("operator_flag_4")
+  @field:JsonProperty("operator_flag_4")
+  val operatorFlag4: Boolean = false
+  @WireKeyAlias("android_flag_3")
+  @field:JsonProperty("android_flag_3")
+  val androidFlag3: Boolean = false
+  @WireKeyAlias("operator_flag_5")
+  @field:JsonProperty("operator_flag_5")
+  val operatorFlag5: Boolean = false
+  @WireKeyAlias("operator_flag_6")
+  @field:JsonProperty("operator_flag_6")
+  val operatorFlag6: Boolean = false
+  @WireKeyAlias("android_flag_4")
+  @field:JsonProperty("android_flag_4")
+  val androidFlag4: Boolean = false
+  @WireKeyAlias("operator_flag_7")
+  @field:JsonProperty("operator_flag_7")
+  val operatorFlag7: Boolean = false
+  @WireKeyAlias("operator_flag_8")
+  @field:JsonProperty("operator_flag_8")
+  val operatorFlag8: Boolean = false
+  @WireKeyAlias("google_flag")
+  @field:JsonProperty("google_flag")
+  val googleFlag: Boolean = false
+  @WireKeyAlias("android_flag_5")
+  @field:JsonProperty("android_flag_5")
+  val androidFlag5: Boolean = false
+  @WireKeyAlias("operator_flag_9")
+  @field:JsonProperty("operator_flag_9")
+  val operatorFlag9: Boolean = false
+  @WireKeyAlias("operator_flag_10")
+  @field:JsonProperty("operator_flag_10")
+  val operatorFlag10: Boolean = false
+  @WireKeyAlias("android_flag_6")
+  @field:JsonProperty("android_flag_6")
+  val androidFlag6: Boolean = false
+  @WireKeyAlias("operator_flag_11")
+  @field:JsonProperty("operator_flag_11")
+  val operatorFlag11: Boolean = false
+  @WireKeyAlias("operator_flag_12")
+  @field:JsonProperty("operator_flag_12")
+  val operatorFlag12: Boolean = false
+  @WireKeyAlias("hide_flag")
+  @field:JsonProperty("hide_flag")
+  val hideFlag: Boolean = false
+  @WireKeyAlias("android_flag_7")
+  @field:JsonProperty("android_flag_7")
+  val androidFlag7: Boolean = false
+  @WireKeyAlias("operator_flag_13")
+  @field:JsonProperty("operator_flag_13")
+  val operatorFlag13: Boolean = false
+  @WireKeyAlias("operator_flag_14")
+  @field:JsonProperty("operator_flag_14")
+  val operatorFlag14: Boolean = false
+  @WireKeyAlias("horizontal_value")
+  @field:JsonProperty("horizontal_value")
+  val horizontalValue: Double = 0.0
+  @WireKeyAlias("beacon_flag")
+  @field:JsonProperty("beacon_flag")
+  val beaconFlag: Boolean = false
+  @WireKeyAlias("operator_flag_15")
+  @field:JsonProperty("operator_flag_15")
+  val operatorFlag15: Boolean = false
+  @WireKeyAlias("operator_flag_16")
+  @field:JsonProperty("operator_flag_16")
+  val operatorFlag16: Boolean = false
+  @WireKeyAlias("charge_flag_1")
+  @field:JsonProperty("charge_flag_1")
+  val chargeFlag1: Boolean = false
+  @WireKeyAlias("enabled_flag_1")
+  @field:JsonProperty("enabled_flag_1")
+  val enabledFlag1: Boolean = false
+  @WireKeyAlias("operator_flag_17")
+  @field:JsonProperty("operator_flag_17")
+  val operatorFlag17: Boolean = false
+  @WireKeyAlias("parking_value_1")
+  @field:JsonProperty("parking_value_1")
+  val parkingValue1: Int = 0
+  @WireKeyAlias("enabled_flag_2")
+  @field:JsonProperty("enabled_flag_2")
+  val enabledFlag2: Boolean = false
+  @WireKeyAlias("operator_flag_18")
+  @field:JsonProperty("operator_flag_18")
+  val operatorFlag18: Boolean = false
+  @WireKeyAlias("ride_value_1")
+  @field:JsonProperty("ride_value_1")
+  val rideValue1: Int = 0
+  @WireKeyAlias("use_flag_1")
+  @field:JsonProperty("use_flag_1")
+  val useFlag1: Boolean = false
+  @WireKeyAlias("operator_flag_19")
+  @field:JsonProperty("operator_flag_19")
+  val operatorFlag19: Boolean = false
+  @WireKeyAlias("operator_flag_20")
+  @field:JsonProperty("operator_flag_20")
+  val operatorFlag20: Boolean = false
+  @WireKeyAlias("ride_value_2")
+  @field:JsonProperty("ride_value_2")
+  val rideValue2: Int = 0
+  @WireKeyAlias("operator_flag_21")
+  @field:JsonProperty("operator_flag_21")
+  val operatorFlag21: Boolean = false
+  @WireKeyAlias("operator_flag_22")
+  @field:JsonProperty("operator_flag_22")
+  val operatorFlag22: Boolean = false
+  @WireKeyAlias("operator_flag_23")
+  @field:JsonProperty("operator_flag_23")
+  val operatorFlag23: Boolean = false
+  @WireKeyAlias("reservation_value")
+  @field:JsonProperty("reservation_value")
+  val reservationValue: Int = 0
+  @WireKeyAlias("service_flag_1")
+  @field:JsonProperty("service_flag_1")
+  val serviceFlag1: Boolean = false
+  @WireKeyAlias("operator_flag_24")
+  @field:JsonProperty("operator_flag_24")
+  val operatorFlag24: Boolean = false
+  @WireKeyAlias("operator_flag_25")
+  @field:JsonProperty("operator_flag_25")
+  val operatorFlag25: Boolean = false
+  @WireKeyAlias("optional_text_1")
+  @field:JsonProperty("optional_text_1")
+  val optionalText1: String? = null
+  @WireKeyAlias("inactive_flag")
+  @field:JsonProperty("inactive_flag")
+  val inactiveFlag: Boolean = false
+  @WireKeyAlias("operator_flag_26")
+  @field:JsonProperty("operator_flag_26")
+  val operatorFlag26: Boolean = false
+  @WireKeyAlias("operator_flag_27")
+  @field:JsonProperty("operator_flag_27")
+  val operatorFlag27: Boolean = false
+  @WireKeyAlias("optional_text_2")
+  @field:JsonProperty("optional_text_2")
+  val optionalText2: String? = null
+  @WireKeyAlias("collection_flag")
+  @field:JsonProperty("collection_flag")
+  val collectionFlag: Boolean = false
+  @WireKeyAlias("operator_flag_28")
+  @field:JsonProperty("operator_flag_28")
+  val operatorFlag28: Boolean = false
+  @WireKeyAlias("operator_flag_29")
+  @field:JsonProperty("operator_flag_29")
+  val operatorFlag29: Boolean = false
+  @WireKeyAlias("merchant_flag_1")
+  @field:JsonProperty("merchant_flag_1")
+  val merchantFlag1: Boolean = false
+  @WireKeyAlias("charge_flag_2")
+  @field:JsonProperty("charge_flag_2")
+  val chargeFlag2: Boolean = false
+  @WireKeyAlias("ride_flag_1")
+  @field:JsonProperty("ride_flag_1")
+  val rideFlag1: Boolean = false
+  @WireKeyAlias("merchant_flag_2")
+  @field:JsonProperty("merchant_flag_2")
+  val merchantFlag2: Boolean = false
+  @WireKeyAlias("charge_flag_3")
+  @field:JsonProperty("charge_flag_3")
+  val chargeFlag3: Boolean = false
+  @WireKeyAlias("operator_flag_30")
+  @field:JsonProperty("operator_flag_30")
+  val operatorFlag30: Boolean = false
+  @WireKeyAlias("ride_flag_2")
+  @field:JsonProperty("ride_flag_2")
+  val rideFlag2: Boolean = false
+  @WireKeyAlias("merchant_text")
+  @field:JsonProperty("merchant_text")
+  val merchantText: String = ""
+  @WireKeyAlias("damage_flag_1")
+  @field:JsonProperty("damage_flag_1")
+  val damageFlag1: Boolean = false
+  @WireKeyAlias("operator_flag_31")
+  @field:JsonProperty("operator_flag_31")
+  val operatorFlag31: Boolean = false
+  @WireKeyAlias("priority_flag_1")
+  @field:JsonProperty("priority_flag_1")
+  val priorityFlag1: Boolean = false
+  @WireKeyAlias("ride_flag_3")
+  @field:JsonProperty("ride_flag_3")
+  val rideFlag3: Boolean = false
+  @WireKeyAlias("enabled_flag_3")
+  @field:JsonProperty("enabled_flag_3")
+  val enabledFlag3: Boolean = false
+  @WireKeyAlias("operator_flag_32")
+  @field:JsonProperty("operator_flag_32")
+  val operatorFlag32: Boolean = false
+  @WireKeyAlias("priority_flag_2")
+  @field:JsonProperty("priority_flag_2")
+  val priorityFlag2: Boolean = false
+  @WireKeyAlias("operator_flag_33")
+  @field:JsonProperty("operator_flag_33")
+  val operatorFlag33: Boolean = false
+  @WireKeyAlias("operator_flag_34")
+  @field:JsonProperty("operator_flag_34")
+  val operatorFlag34: Boolean = false
+  @WireKeyAlias("operator_flag_35")
+  @field:JsonProperty("operator_flag_35")
+  val operatorFlag35: Boolean = false
+  @WireKeyAlias("operator_flag_36")
+  @field:JsonProperty("operator_flag_36")
+  val operatorFlag36: Boolean = false
+  @WireKeyAlias("parking_flag_1")
+  @field:JsonProperty("parking_flag_1")
+  val parkingFlag1: Boolean = false
+  @WireKeyAlias("operator_flag_37")
+  @field:JsonProperty("operator_flag_37")
+  val operatorFlag37: Boolean = false
+  @WireKeyAlias("operator_flag_38")
+  @field:JsonProperty("operator_flag_38")
+  val operatorFlag38: Boolean = false
+  @WireKeyAlias("enabled_flag_4")
+  @field:JsonProperty("enabled_flag_4")
+  val enabledFlag4: Boolean = false
+  @WireKeyAlias("operator_flag_39")
+  @field:JsonProperty("operator_flag_39")
+  val operatorFlag39: Boolean = false
+  @WireKeyAlias("ride_flag_4")
+  @field:JsonProperty("ride_flag_4")
+  val rideFlag4: Boolean = false
+  @WireKeyAlias("operator_flag_40")
+  @field:JsonProperty("operator_flag_40")
+  val operatorFlag40: Boolean = false
+  @WireKeyAlias("enabled_flag_5")
+  @field:JsonProperty("enabled_flag_5")
+  val enabledFlag5: Boolean = false
+  @WireKeyAlias("operator_flag_41")
+  @field:JsonProperty("operator_flag_41")
+  val operatorFlag41: Boolean = false
+  @WireKeyAlias("parking_flag_2")
+  @field:JsonProperty("parking_flag_2")
+  val parkingFlag2: Boolean = false
+  @WireKeyAlias("ride_value_3")
+  @field:JsonProperty("ride_value_3")
+  val rideValue3: Int = 0
+  @WireKeyAlias("charge_flag_4")
+  @field:JsonProperty("charge_flag_4")
+  val chargeFlag4: Boolean = false
+  @WireKeyAlias("operator_flag_42")
+  @field:JsonProperty("operator_flag_42")
+  val operatorFlag42: Boolean = false
+  @WireKeyAlias("parking_flag_3")
+  @field:JsonProperty("parking_flag_3")
+  val parkingFlag3: Boolean = false
+  @WireKeyAlias("parking_value_2")
+  @field:JsonProperty("parking_value_2")
+  val parkingValue2: Double = 0.0
+  @WireKeyAlias("enabled_flag_6")
+  @field:JsonProperty("enabled_flag_6")
+  val enabledFlag6: Boolean = false
+  @WireKeyAlias("operator_flag_43")
+  @field:JsonProperty("operator_flag_43")
+  val operatorFlag43: Boolean = false
+  @WireKeyAlias("enabled_flag_7")
+  @field:JsonProperty("enabled_flag_7")
+  val enabledFlag7: Boolean = false
+  @WireKeyAlias("enabled_flag_8")
+  @field:JsonProperty("enabled_flag_8")
+  val enabledFlag8: Boolean = false
+  @WireKeyAlias("operator_flag_44")
+  @field:JsonProperty("operator_flag_44")
+  val operatorFlag44: Boolean = false
+  @WireKeyAlias("ride_flag_5")
+  @field:JsonProperty("ride_flag_5")
+  val rideFlag5: Boolean = false
+  @WireKeyAlias("charge_flag_5")
+  @field:JsonProperty("charge_flag_5")
+  val chargeFlag5: Boolean = false
+  @WireKeyAlias("end_flag")
+  @field:JsonProperty("end_flag")
+  val endFlag: Boolean = false
+  @WireKeyAlias("operator_flag_45")
+  @field:JsonProperty("operator_flag_45")
+  val operatorFlag45: Boolean = false
+  @WireKeyAlias("service_flag_2")
+  @field:JsonProperty("service_flag_2")
+  val serviceFlag2: Boolean = false
+  @WireKeyAlias("android_value")
+  @field:JsonProperty("android_value")
+  val androidValue: Long = 0L
+  @WireKeyAlias("service_flag_3")
+  @field:JsonProperty("service_flag_3")
+  val serviceFlag3: Boolean = false
+  @WireKeyAlias("operator_flag_46")
+  @field:JsonProperty("operator_flag_46")
+  val operatorFlag46: Boolean = false
+  @WireKeyAlias("service_flag_4")
+  @field:JsonProperty("service_flag_4")
+  val serviceFlag4: Boolean = false
+  @WireKeyAlias("ride_flag_6")
+  @field:JsonProperty("ride_flag_6")
+  val rideFlag6: Boolean = false
+  @WireKeyAlias("enabled_flag_9")
+  @field:JsonProperty("enabled_flag_9")
+  val enabledFlag9: Boolean = false
+  @WireKeyAlias("operator_flag_47")
+  @field:JsonProperty("operator_flag_47")
+  val operatorFlag47: Boolean = false
+  @WireKeyAlias("service_flag_5")
+  @field:JsonProperty("service_flag_5")
+  val serviceFlag5: Boolean = false
+  @WireKeyAlias("rider_pro_value")
+  @field:JsonProperty("rider_pro_value")
+  val riderProValue: Int = 0
+  @WireKeyAlias("ride_flag_7")
+  @field:JsonProperty("ride_flag_7")
+  val rideFlag7: Boolean = false
+  @WireKeyAlias("charge_flag_6")
+  @field:JsonProperty("charge_flag_6")
+  val chargeFlag6: Boolean = false
+  @WireKeyAlias("operator_flag_48")
+  @field:JsonProperty("operator_flag_48")
+  val operatorFlag48: Boolean = false
+  @WireKeyAlias("service_flag_6")
+  @field:JsonProperty("service_flag_6")
+  val serviceFlag6: Boolean = false
+  @WireKeyAlias("block_flag")
+  @field:JsonProperty("block_flag")
+  val blockFlag: Boolean = false
+  @WireKeyAlias("enabled_flag_10")
+  @field:JsonProperty("enabled_flag_10")
+  val enabledFlag10: Boolean = false
+  @WireKeyAlias("operator_flag_49")
+  @field:JsonProperty("operator_flag_49")
+  val operatorFlag49: Boolean = false
+  @WireKeyAlias("service_flag_7")
+  @field:JsonProperty("service_flag_7")
+  val serviceFlag7: Boolean = false
+  @WireKeyAlias("operator_value")
+  @field:JsonProperty("operator_value")
+  val operatorValue: Int = 0
+  @WireKeyAlias("service_flag_8")
+  @field:JsonProperty("service_flag_8")
+  val serviceFlag8: Boolean = false
+  @WireKeyAlias("operator_flag_50")
+  @field:JsonProperty("operator_flag_50")
+  val operatorFlag50: Boolean = false
+  @WireKeyAlias("service_flag_9")
+  @field:JsonProperty("service_flag_9")
+  val serviceFlag9: Boolean = false
+  @WireKeyAlias("show_flag_1")
+  @field:JsonProperty("show_flag_1")
+  val showFlag1: Boolean = false
+  @WireKeyAlias("show_text")
+  @field:JsonProperty("show_text")
+  val showText: String = ""
+  @WireKeyAlias("enabled_flag_11")
+  @field:JsonProperty("enabled_flag_11")
+  val enabledFlag11: Boolean = false
+  @WireKeyAlias("operator_flag_51")
+  @field:JsonProperty("operator_flag_51")
+  val operatorFlag51: Boolean = false
+  @WireKeyAlias("service_flag_10")
+  @field:JsonProperty("service_flag_10")
+  val serviceFlag10: Boolean = false
+  @WireKeyAlias("charge_task_limit_visible")
+  @field:JsonProperty("charge_task_limit_visible")
+  val chargeTaskLimitVisible: Boolean = false
+  @WireKeyAlias("optional_text_3")
+  @field:JsonProperty("optional_text_3")
+  val optionalText3: String? = null
+  @WireKeyAlias("ride_flag_8")
+  @field:JsonProperty("ride_flag_8")
+  val rideFlag8: Boolean = false
+  @WireKeyAlias("operator_flag_52")
+  @field:JsonProperty("operator_flag_52")
+  val operatorFlag52: Boolean = false
+  @WireKeyAlias("service_flag_11")
+  @field:JsonProperty("service_flag_11")
+  val serviceFlag11: Boolean = false
+  @WireKeyAlias("show_flag_2")
+  @field:JsonProperty("show_flag_2")
+  val showFlag2: Boolean = false
+  @WireKeyAlias("show_flag_3")
+  @field:JsonProperty("show_flag_3")
+  val showFlag3: Boolean = false
+  @WireKeyAlias("enabled_flag_12")
+  @field:JsonProperty("enabled_flag_12")
+  val enabledFlag12: Boolean = false
+  @WireKeyAlias("operator_flag_53")
+  @field:JsonProperty("operator_flag_53")
+  val operatorFlag53: Boolean = false
+  @WireKeyAlias("service_flag_12")
+  @field:JsonProperty("service_flag_12")
+  val serviceFlag12: Boolean = false
+  @WireKeyAlias("use_flag_2")
+  @field:JsonProperty("use_flag_2")
+  val useFlag2: Boolean = false
+  @WireKeyAlias("can_flag")
+  @field:JsonProperty("can_flag")
+  val canFlag: Boolean = false
+  @WireKeyAlias("charge_flag_7")
+  @field:JsonProperty("charge_flag_7")
+  val chargeFlag7: Boolean = false
+  @WireKeyAlias("operator_flag_54")
+  @field:JsonProperty("operator_flag_54")
+  val operatorFlag54: Boolean = false
+  @WireKeyAlias("service_flag_13")
+  @field:JsonProperty("service_flag_13")
+  val serviceFlag13: Boolean = false
+  @WireKeyAlias("compliance_value")
+  @field:JsonProperty("compliance_value")
+  val complianceValue: Int = 0
+  @WireKeyAlias("enabled_flag_13")
+  @field:JsonProperty("enabled_flag_13")
+  val enabledFlag13: Boolean = false
+  @WireKeyAlias("operator_flag_55")
+  @field:JsonProperty("operator_flag_55")
+  val operatorFlag55: Boolean = false
+  @WireKeyAlias("operator_flag_56")
+  @field:JsonProperty("operator_flag_56")
+  val operatorFlag56: Boolean = false
+  @WireKeyAlias("android_flag_8")
+  @field:JsonProperty("android_flag_8")
+  val androidFlag8: Boolean = false
+  @WireKeyAlias("operator_flag_57")
+  @field:JsonProperty("operator_flag_57")
+  val operatorFlag57: Boolean = false
+  @WireKeyAlias("damage_flag_2")
+  @field:JsonProperty("damage_flag_2")
+  val damageFlag2: Boolean = false
+  @WireKeyAlias("optional_number_1")
+  @field:JsonProperty("optional_number_1")
+  val optionalNumber1: Int? = null
+  @WireKeyAlias("parking_flag_4")
+  @field:JsonProperty("parking_flag_4")
+  val parkingFlag4: Boolean = false
+  @WireKeyAlias("operator_flag_58")
+  @field:JsonProperty("operator_flag_58")
+  val operatorFlag58: Boolean = false
+  @WireKeyAlias("damage_flag_3")
+  @field:JsonProperty("damage_flag_3")
+  val damageFlag3: Boolean = false
+  @WireKeyAlias("optional_number_2")
+  @field:JsonProperty("optional_number_2")
+  val optionalNumber2: Int? = null
+  @WireKeyAlias("operator_flag_59")
+  @field:JsonProperty("operator_flag_59")
+  val operatorFlag59: Boolean = false
+  @WireKeyAlias("operator_flag_60")
+  @field:JsonProperty("operator_flag_60")
+  val operatorFlag60: Boolean = false
+  @WireKeyAlias("operator_flag_61")
+  @field:JsonProperty("operator_flag_61")
+  val operatorFlag61: Boolean = false
+  @WireKeyAlias("optional_number_3")
+  @field:JsonProperty("optional_number_3")
+  val optionalNumber3: Int? = null
+  @WireKeyAlias("enabled_flag_14")
+  @field:JsonProperty("enabled_flag_14")
+  val enabledFlag14: Boolean = false
+  @WireKeyAlias("operator_flag_62")
+  @field:JsonProperty("operator_flag_62")
+  val operatorFlag62: Boolean = false
+  @WireKeyAlias("support_flag")
+  @field:JsonProperty("support_flag")
+  val supportFlag: Boolean = false
+  @WireKeyAlias("optional_number_4")
+  @field:JsonProperty("optional_number_4")
+  val optionalNumber4: Int? = null
+  @WireKeyAlias("operator_flag_63")
+  @field:JsonProperty("operator_flag_63")
+  val operatorFlag63: Boolean = false
+  @WireKeyAlias("operator_flag_64")
+  @field:JsonProperty("operator_flag_64")
+  val operatorFlag64: Boolean = false
+  @WireKeyAlias("operator_flag_65")
+  @field:JsonProperty("operator_flag_65")
+  val operatorFlag65: Boolean = false
+  @WireKeyAlias("operator_flag_66")
+  @field:JsonProperty("operator_flag_66")
+  val operatorFlag66: Boolean = false
+  @WireKeyAlias("operator_flag_67")
+  @field:JsonProperty("operator_flag_67")
+  val operatorFlag67: Boolean = false
+  @WireKeyAlias("enabled_flag_15")
+  @field:JsonProperty("enabled_flag_15")
+  val enabledFlag15: Boolean = false
+  @WireKeyAlias("ride_flag_9")
+  @field:JsonProperty("ride_flag_9")
+  val rideFlag9: Boolean = false
+  @WireKeyAlias("operator_flag_68")
+  @field:JsonProperty("operator_flag_68")
+  val operatorFlag68: Boolean = false
+  @WireKeyAlias("operator_flag_69")
+  @field:JsonProperty("operator_flag_69")
+  val operatorFlag69: Boolean = false
+  @WireKeyAlias("enabled_flag_16")
+  @field:JsonProperty("enabled_flag_16")
+  val enabledFlag16: Boolean = false
+  @WireKeyAlias("operator_flag_70")
+  @field:JsonProperty("operator_flag_70")
+  val operatorFlag70: Boolean = false
+  @WireKeyAlias("operator_flag_71")
+  @field:JsonProperty("operator_flag_71")
+  val operatorFlag71: Boolean = false
+  @WireKeyAlias("ride_flag_10")
+  @field:JsonProperty("ride_flag_10")
+  val rideFlag10: Boolean = false
+  @WireKeyAlias("service_flag_14")
+  @field:JsonProperty("service_flag_14")
+  val serviceFlag14: Boolean = false
+  @WireKeyAlias("operator_flag_72")
+  @field:JsonProperty("operator_flag_72")
+  val operatorFlag72: Boolean = false
+  @WireKeyAlias("operator_flag_73")
+  @field:JsonProperty("operator_flag_73")
+  val operatorFlag73: Boolean = false
+  @WireKeyAlias("ride_flag_11")
+  @field:JsonProperty("ride_flag_11")
+  val rideFlag11: Boolean = false
+  @WireKeyAlias("government_flag")
+  @field:JsonProperty("government_flag")
+  val governmentFlag: Boolean = false
+  @WireKeyAlias("operator_flag_74")
+  @field:JsonProperty("operator_flag_74")
+  val operatorFlag74: Boolean = false
+  @WireKeyAlias("operator_flag_75")
+  @field:JsonProperty("operator_flag_75")
+  val operatorFlag75: Boolean = false
+  @WireKeyAlias("operator_flag_76")
+  @field:JsonProperty("operator_flag_76")
+  val operatorFlag76: Boolean = false
+  @WireKeyAlias("service_flag_15")
+  @field:JsonProperty("service_flag_15")
+  val serviceFlag15: Boolean = false
+  @WireKeyAlias("operator_flag_77")
+  @field:JsonProperty("operator_flag_77")
+  val operatorFlag77: Boolean = false
+  @WireKeyAlias("operator_flag_78")
+  @field:JsonProperty("operator_flag_78")
+  val operatorFlag78: Boolean = false
+  @WireKeyAlias("operator_flag_79")
+  @field:JsonProperty("operator_flag_79")
+  val operatorFlag79: Boolean = false
+  @WireKeyAlias("operator_flag_80")
+  @field:JsonProperty("operator_flag_80")
+  val operatorFlag80: Boolean = false
+  @WireKeyAlias("operator_flag_81")
+  @field:JsonProperty("operator_flag_81")
+  val operatorFlag81: Boolean = false
+  @WireKeyAlias("operator_flag_82")
+  @field:JsonProperty("operator_flag_82")
+  val operatorFlag82: Boolean = false
+  @WireKeyAlias("service_flag_16")
+  @field:JsonProperty("service_flag_16")
+  val serviceFlag16: Boolean = false
+  @WireKeyAlias("rider_pro_flag")
+  @field:JsonProperty("rider_pro_flag")
+  val riderProFlag: Boolean = false
+  @WireKeyAlias("operator_flag_83")
+  @field:JsonProperty("operator_flag_83")
+  val operatorFlag83: Boolean = false
+  @WireKeyAlias("operator_flag_84")
+  @field:JsonProperty("operator_flag_84")
+  val operatorFlag84: Boolean = false
+  @WireKeyAlias("operator_flag_85")
+  @field:JsonProperty("operator_flag_85")
+  val operatorFlag85: Boolean = false
+  @WireKeyAlias("charge_flag_8")
+  @field:JsonProperty("charge_flag_8")
+  val chargeFlag8: Boolean = false
+  @WireKeyAlias("operator_flag_86")
+  @field:JsonProperty("operator_flag_86")
+  val operatorFlag86: Boolean = false
+  @WireKeyAlias("operator_flag_87")
+  @field:JsonProperty("operator_flag_87")
+  val operatorFlag87: Boolean = false
+  @WireKeyAlias("service_flag_17")
+  @field:JsonProperty("service_flag_17")
+  val serviceFlag17: Boolean = false
+  @WireKeyAlias("android_flag_9")
+  @field:JsonProperty("android_flag_9")
+  val androidFlag9: Boolean = false
+  @WireKeyAlias("operator_flag_88")
+  @field:JsonProperty("operator_flag_88")
+  val operatorFlag88: Boolean = false
+  @WireKeyAlias("enforcement_flag")
+  @field:JsonProperty("enforcement_flag")
+  val enforcementFlag: Boolean = false
+}

@@ -17,5 +17,21 @@ data class OperatorConfig(
 
     @field:JsonProperty("enable_peripheral_keyboard_support")
     @field:WireKeyAlias("enable_peripheral_keyboard_support")
-    val enablePeripheralKeyboardSupport: Boolean = false
+    val enablePeripheralKeyboardSupport: Boolean = false,
+
+    @field:JsonProperty("enable_capture_load_action")
+    @field:WireKeyAlias("enable_capture_load_action")
+    val enableCaptureLoadAction: Boolean = false,
+
+    @field:JsonProperty("enable_capture_start_task_action")
+    @field:WireKeyAlias("enable_capture_start_task_action")
+    val enableCaptureStartTaskAction: Boolean = false,
+
+    @field:JsonProperty("enable_anywhere_and_end_task_action")
+    @field:WireKeyAlias("enable_anywhere_and_end_task_action")
+    val enableAnywhereAndEndTaskAction: Boolean = false,
+
+    @field:JsonProperty("quick_filters")
+    @field:WireKeyAlias("quick_filters")
+    val quickFilters: QuickFiltersConfig = QuickFiltersConfig()
 )

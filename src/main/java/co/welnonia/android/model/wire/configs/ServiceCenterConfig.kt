@@ -49,5 +49,9 @@ data class ServiceCenterConfig(
 
     @field:JsonProperty("enable_service_center_status")
     @field:WireKeyAlias("enable_service_center_status")
-    val enableServiceCenterStatus: Boolean = false
+    val enableServiceCenterStatus: Boolean = false,
+
+    @field:JsonProperty("enable_repair_log")
+    @field:WireKeyAlias("enable_repair_log")
+    val enableRepairLog: Boolean = false
 )
