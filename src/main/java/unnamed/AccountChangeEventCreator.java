@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AccountChangeEventCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long longValue = 0;
         String firstString = null;
         String secondString = null;
@@ -17,33 +17,33 @@ public final class AccountChangeEventCreator implements Parcelable.Creator {
         int thirdInt = 0;
         int firstInt = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            switch (SafeParcelReader.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstInt = SafeParcelReader.G(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    longValue = SafeParcelReader.J(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    firstString = SafeParcelReader.q(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    secondInt = SafeParcelReader.G(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    thirdInt = SafeParcelReader.G(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    secondString = SafeParcelReader.q(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.v(parcel, end);
-        return new AccountChangeEvent(firstInt, longValue, firstString, secondInt, thirdInt, secondString);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new AccountChangeEvent(longValue, firstString, secondInt, thirdInt, secondString);
     }
 
     @Override

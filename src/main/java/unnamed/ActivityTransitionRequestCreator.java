@@ -21,35 +21,35 @@ public final class ActivityTransitionRequestCreator implements Parcelable.Creato
         ArrayList transitions = null;
         String tag = null;
         ArrayList clients = null;
-        final int end = SafeParcelReader.O(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.E(parcel);
+            final int header = SafeParcelReader.readHeader(parcel);
             // Dispatches on the field number found in the header; if a field number repeats, the
             // later value wins.
-            switch (SafeParcelReader.w(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    transitions = SafeParcelReader.u(parcel, header, ActivityTransition.CREATOR);
+                    transitions = SafeParcelReader.createTypedList(parcel, header, ActivityTransition.CREATOR);
                     continue;
                 }
                 case 2: {
-                    tag = SafeParcelReader.q(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    clients = SafeParcelReader.u(parcel, header, ClientIdentity.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
                     continue;
                 }
                 default: {
                     // Unknown field numbers are skipped, so parcels that carry extra fields still
                     // read.
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
         // Checks that the reader ended exactly at the end of the object.
-        SafeParcelReader.v(parcel, end);
-        return new ActivityTransitionRequest(transitions, tag, clients);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ActivityTransitionRequest(transitions, tag, clients, null);
     }
 
     @Override

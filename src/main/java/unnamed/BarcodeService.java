@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.vision.zzs;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.vision.barcode.Barcode;
 
 public interface BarcodeService extends IInterface {

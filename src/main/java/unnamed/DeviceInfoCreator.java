@@ -16,36 +16,36 @@ public final class DeviceInfoCreator implements Parcelable.Creator {
         String str = null;
         // The end offset of this object's data; reading stops there even if more follows in the
         // parcel.
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         BluetoothDevice bluetoothDevice = null;
         String str2 = null;
         String str3 = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The field number taken from the header selects the target; field 1 maps to the first
             // constructor argument.
-            switch (SafeParcelReader.w(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    str3 = SafeParcelReader.q(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    str2 = SafeParcelReader.q(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str = SafeParcelReader.q(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    bluetoothDevice = SafeParcelReader.p(parcel, header, BluetoothDevice.CREATOR);
+                    bluetoothDevice = SafeParcelReader.createParcelable(parcel, header, BluetoothDevice.CREATOR);
                     break;
                 default:
                     // Unknown field numbers are skipped, so newer writers with extra fields can
                     // still be read.
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading ended exactly at the end offset.
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzer(str3, str2, str, bluetoothDevice);
     }
 

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
-import com.google.android.gms.auth.api.accounttransfer.zzt;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.HashSet;
@@ -14,7 +13,7 @@ import java.util.Set;
 public final class DeviceMetaDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Set<Integer> fieldIds = new HashSet<>();
         String string = null;
         byte[] bytes = null;
@@ -23,34 +22,34 @@ public final class DeviceMetaDataCreator implements Parcelable.Creator {
         int firstInt = 0;
         int secondInt = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            switch (SafeParcelReader.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstInt = SafeParcelReader.G(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     fieldIds.add(1);
                     break;
                 case 2:
-                    string = SafeParcelReader.q(parcel, header);
+                    string = SafeParcelReader.createString(parcel, header);
                     fieldIds.add(2);
                     break;
                 case 3:
-                    secondInt = SafeParcelReader.G(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     fieldIds.add(3);
                     break;
                 case 4:
-                    bytes = SafeParcelReader.g(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     fieldIds.add(4);
                     break;
                 case 5:
-                    pendingIntent = SafeParcelReader.p(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     fieldIds.add(5);
                     break;
                 case 6:
-                    deviceMetaData = SafeParcelReader.p(parcel, header, DeviceMetaData.CREATOR);
+                    deviceMetaData = SafeParcelReader.createParcelable(parcel, header, DeviceMetaData.CREATOR);
                     fieldIds.add(6);
                     break;
                 default:
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }

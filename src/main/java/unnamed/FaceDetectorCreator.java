@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.vision.zzgd;
 
 /**
@@ -10,5 +11,5 @@ import com.google.android.gms.internal.vision.zzgd;
  * options. Any call may throw RemoteException.
  */
 public interface FaceDetectorCreator extends IInterface {
-    NativeFaceDetector newFaceDetector(RemoteObjectWrapper objectWrapper, zzgd detectorOptions) throws RemoteException;
+    NativeFaceDetector newFaceDetector(IObjectWrapper objectWrapper, zzgd detectorOptions) throws RemoteException;
 }

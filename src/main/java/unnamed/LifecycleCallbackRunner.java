@@ -23,19 +23,19 @@ public final class LifecycleCallbackRunner implements Runnable {
         // replay in their lifecycle order; a state of 0 runs none of them.
         if (LifecycleState.getState(this.state) > 0) {
             // The saved bundle is passed only when state exists, so a fresh start receives null.
-            this.callback.f(LifecycleState.getSavedState(this.state) != null ? LifecycleState.getSavedState(this.state).getBundle(this.key) : null);
+            this.callback.onCreate(LifecycleState.getSavedState(this.state) != null ? LifecycleState.getSavedState(this.state).getBundle(this.key) : null);
         }
         if (LifecycleState.getState(this.state) >= 2) {
-            this.callback.j();
+            this.callback.onStart();
         }
         if (LifecycleState.getState(this.state) >= 3) {
-            this.callback.h();
+            this.callback.onResume();
         }
         if (LifecycleState.getState(this.state) >= 4) {
-            this.callback.k();
+            this.callback.onStop();
         }
         if (LifecycleState.getState(this.state) >= 5) {
-            this.callback.g();
+            this.callback.onDestroy();
         }
     }
 }

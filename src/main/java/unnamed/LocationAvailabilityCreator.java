@@ -9,36 +9,36 @@ import com.google.android.gms.location.zzaj;
 
 public final class LocationAvailabilityCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int availabilityStatus = 1000;
         zzaj[] statuses = null;
         long timestamp = 0;
         int firstStatus = 1;
         int secondStatus = 1;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            switch (SafeParcelReader.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstStatus = SafeParcelReader.G(parcel, header);
+                    firstStatus = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    secondStatus = SafeParcelReader.G(parcel, header);
+                    secondStatus = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    timestamp = SafeParcelReader.J(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    availabilityStatus = SafeParcelReader.G(parcel, header);
+                    availabilityStatus = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    statuses = (zzaj[]) SafeParcelReader.t(parcel, header, zzaj.CREATOR);
+                    statuses = (zzaj[]) SafeParcelReader.createTypedArray(parcel, header, zzaj.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationAvailability(availabilityStatus, firstStatus, secondStatus, timestamp, statuses);
     }
 

@@ -16,7 +16,7 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String thirdString = null;
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String secondString = null;
         String firstString = null;
         String[] stringArray = null;
@@ -28,47 +28,47 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
         UserAddress firstUserAddress = null;
         InstrumentInfo[] instrumentInfoArr = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            switch (SafeParcelReader.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    firstString = SafeParcelReader.q(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    secondString = SafeParcelReader.q(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    stringArray = SafeParcelReader.r(parcel, header);
+                    stringArray = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 5:
-                    thirdString = SafeParcelReader.q(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    firstZza = SafeParcelReader.p(parcel, header, zza.CREATOR);
+                    firstZza = SafeParcelReader.createParcelable(parcel, header, zza.CREATOR);
                     break;
                 case 7:
-                    secondZza = SafeParcelReader.p(parcel, header, zza.CREATOR);
+                    secondZza = SafeParcelReader.createParcelable(parcel, header, zza.CREATOR);
                     break;
                 case 8:
-                    loyaltyWalletObjectArr = SafeParcelReader.t(parcel, header, LoyaltyWalletObject.CREATOR);
+                    loyaltyWalletObjectArr = SafeParcelReader.createTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
                     break;
                 case 9:
-                    offerWalletObjectArr = SafeParcelReader.t(parcel, header, OfferWalletObject.CREATOR);
+                    offerWalletObjectArr = SafeParcelReader.createTypedArray(parcel, header, OfferWalletObject.CREATOR);
                     break;
                 case 10:
-                    firstUserAddress = SafeParcelReader.p(parcel, header, UserAddress.CREATOR);
+                    firstUserAddress = SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 case 11:
-                    secondUserAddress = SafeParcelReader.p(parcel, header, UserAddress.CREATOR);
+                    secondUserAddress = SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 case 12:
-                    instrumentInfoArr = SafeParcelReader.t(parcel, header, InstrumentInfo.CREATOR);
+                    instrumentInfoArr = SafeParcelReader.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MaskedWallet(firstString, secondString, stringArray, thirdString, firstZza, secondZza, loyaltyWalletObjectArr, offerWalletObjectArr, firstUserAddress, secondUserAddress, instrumentInfoArr);
     }
 

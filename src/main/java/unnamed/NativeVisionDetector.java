@@ -3,8 +3,6 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.vision.zzfz;
-import com.google.android.gms.internal.vision.zzgf;
 
 import java.util.List;
 

@@ -9,18 +9,18 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PasswordRequestOptionsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            if (SafeParcelReader.w(header) != 1) {
-                SafeParcelReader.N(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                flag = SafeParcelReader.x(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.v(parcel, end);
-        return new BeginSignInRequest.PasswordRequestOptions(flag);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return BeginSignInRequest.PasswordRequestOptions.builder().setSupported(flag).build();
     }
 
     @Override // android.os.Parcelable.Creator

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.vision.zzgb;
 
 import java.util.ArrayList;
 
@@ -13,24 +12,24 @@ public final class PointListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the position where this object's fields end.
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         ArrayList arrayList = null;
         // Fields may come in any order; unknown ids are skipped, so extra fields do not break
         // reading.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            int fieldId = SafeParcelReader.w(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.G(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.N(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = SafeParcelReader.u(parcel, header, PointF.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, PointF.CREATOR);
             }
         }
         // Fails if reading did not stop exactly at the end position.
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Missing fields stay at their defaults: zero for the number and null for the list.
         return new zzgb(i, arrayList);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class PolygonDelegateStub extends BinderBase implements PolygonDelegate {
+public abstract class PolygonDelegateStub extends BinderStub implements PolygonDelegate {
     /**
      * Returns the local object when one is found in this process, otherwise wraps the binder in a
      * proxy.

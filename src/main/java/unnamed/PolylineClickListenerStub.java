@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class PolylineClickListenerStub extends BinderBase implements PolylineClickListener {
+public abstract class PolylineClickListenerStub extends BinderStub implements PolylineClickListener {
     public PolylineClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }

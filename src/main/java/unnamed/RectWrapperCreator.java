@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.vision.zzaj;
 
 /**
  * Rebuilds a zzaj from a SafeParcel-encoded parcel.
@@ -14,24 +13,24 @@ public final class RectWrapperCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         android.graphics.Rect rect = null;
         // Fields are read until the end offset of the object; any field whose id is not 2 is
         // skipped, so unknown fields do not break decoding.
         while(parcel.dataPosition() < end){
-            int header = SafeParcelReader.E(parcel);
-            if(SafeParcelReader.w(header) != 2){
-                SafeParcelReader.N(parcel,header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if(SafeParcelReader.getFieldId(header) != 2){
+                SafeParcelReader.skipUnknownField(parcel,header);
             }else{
                 // If field 2 appears more than once, the last Rect read wins; if it never appears,
                 // rect stays null.
-                rect = SafeParcelReader.p(parcel,header, android.graphics.Rect.CREATOR);
+                rect = SafeParcelReader.createParcelable(parcel,header, android.graphics.Rect.CREATOR);
             }
 
         }
 
         // Checks that reading stopped exactly at the end offset.
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaj(rect);
     }
 

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.internal.location.zzad;
 
 public final class StatusCreator implements Parcelable.Creator<zzad> {
     @Override

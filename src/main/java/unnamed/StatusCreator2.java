@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StatusCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int length = SafeParcelReader.O(parcel);
+        int length = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         String statusMessage = null;
         PendingIntent resolution = null;
@@ -22,31 +22,31 @@ public final class StatusCreator2 implements Parcelable.Creator {
         int resultCode = 0;
 
         while (parcel.dataPosition() < length) {
-            int header = SafeParcelReader.E(parcel);
-            int fieldId = SafeParcelReader.w(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 1:
-                    statusCode = SafeParcelReader.G(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    statusMessage = SafeParcelReader.q(parcel, header);
+                    statusMessage = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    resolution = SafeParcelReader.p(parcel, header, PendingIntent.CREATOR);
+                    resolution = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionResult = SafeParcelReader.p(parcel, header, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 1000:
-                    resultCode = SafeParcelReader.G(parcel, header);
+                    resultCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.v(parcel, length);
-        return new Status(resultCode, statusCode, statusMessage, resolution, connectionResult);
+        SafeParcelReader.ensureAtEnd(parcel, length);
+        return connectionResult != null ? new Status(connectionResult, statusMessage, statusCode) : new Status(statusCode, statusMessage, resolution);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
-public abstract class TileProviderStub extends BinderBase implements TileProviderDelegate {
+public abstract class TileProviderStub extends BinderStub implements TileProviderDelegate {
     public TileProviderStub() {
         super("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }
@@ -24,7 +24,7 @@ public abstract class TileProviderStub extends BinderBase implements TileProvide
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
             Tile tile = getTile(data.readInt(), data.readInt(), data.readInt());
             reply.writeNoException();

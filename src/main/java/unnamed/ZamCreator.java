@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.server.response.zal;
-import com.google.android.gms.common.server.response.zam;
 
 import java.util.ArrayList;
 
