@@ -4,14 +4,17 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskApiCall<ResultT> extends ApiCall {
-    public final Responder<ResultT> completionSource;
-    public final RemoteCall<ServiceRequest.Client, ResultT> runner;
+    public final TaskCompletionSource<ResultT> completionSource;
+    public final RemoteCall<Api.Client, ResultT> runner;
     public final StatusExceptionMapper errorConverter;
 
-    public TaskApiCall(int supportedFeatureCount, RemoteCall<ServiceRequest.Client, ResultT> runner, Responder<ResultT> completionSource, StatusExceptionMapper errorConverter) {
+    public TaskApiCall(int supportedFeatureCount, RemoteCall<Api.Client, ResultT> runner, TaskCompletionSource<ResultT> completionSource, StatusExceptionMapper errorConverter) {
         super(supportedFeatureCount);
         this.completionSource = completionSource;
         this.runner = runner;
@@ -23,7 +26,7 @@ public final class TaskApiCall<ResultT> extends ApiCall {
 
     @Override
     public final void onFailure(Status status) {
-        this.completionSource.setException(this.errorConverter.toException(status));
+        this.completionSource.setException(this.errorConverter.getException(status));
     }
 
     @Override
