@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 
-public final class LocationAvailabilityNotifier implements ServiceCallback.Notifier {
+public final class LocationAvailabilityNotifier implements ListenerHolder.Notifier {
     public final LocationAvailability availability;
 
     /**
@@ -17,12 +18,12 @@ public final class LocationAvailabilityNotifier implements ServiceCallback.Notif
      * Failures to notify are ignored.
      */
     @Override
-    public final void onNotifyFailed() {
+    public final void onNotifyListenerFailed() {
     }
 
     @Override
-    public final void onNotify(Object listener) {
-        ((LocationAvailabilityListener) listener).onLocationAvailability(availability);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationAvailability(availability);
     }
 
 
