@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ProtoInternal.NumberedEnum;
+
 public enum ClusterInit implements NumberedEnum {
   NONE(0),
   KMEANS(1),

@@ -4,7 +4,7 @@ public final class EntryKindVerifier implements IntChecker {
   public static final IntChecker INSTANCE = new EntryKindVerifier();
 
   @Override // unnamed.IntChecker
-  public final boolean isValid(int number) {
+  public final boolean isInRange(int number) {
     return EntryKind.forNumber(number) != null;
   }
 

@@ -5,7 +5,7 @@ public final class EnumLookupVerifier implements IntChecker {
     public static final IntChecker INSTANCE = new EnumLookupVerifier();
 
     @Override
-    public final boolean isValid(int n) {
+    public final boolean isInRange(int n) {
         return EnumLookup.forNumber(n) != null;
     }
 

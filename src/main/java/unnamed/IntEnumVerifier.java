@@ -7,7 +7,7 @@ public final class IntEnumVerifier implements IntChecker {
    }
 
    @Override
-   public final boolean isValid(int number) {
+   public final boolean isInRange(int number) {
       EnumLookup value = EnumLookup.forNumber(number);
       boolean valid;
       if(value != null) {

@@ -7,7 +7,7 @@ public final class KnownValueVerifier implements IntChecker {
     }
 
     @Override
-    public final boolean isKnownValue(int i) {
+    public final boolean isInRange(int i) {
         return ValueLookup.forNumber(i) != null;
     }
 }

@@ -4,7 +4,7 @@ public final class MessageKindVerifier implements IntChecker {
   public static final IntChecker INSTANCE = new MessageKindVerifier();
 
   @Override // unnamed.IntChecker
-  public final boolean isValid(int number) {
+  public final boolean isInRange(int number) {
     return MessageKind.forNumber(number) != null;
   }
 

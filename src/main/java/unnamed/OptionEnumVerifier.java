@@ -3,7 +3,7 @@ package unnamed;
 public final class OptionEnumVerifier implements IntChecker {
     public static final IntChecker INSTANCE = new OptionEnumVerifier();
     @Override
-    public final boolean isValidValue(int i) {
+    public final boolean isInRange(int i) {
         return OptionEnum.fromNumber(i) != null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ProtoInternal.NumberedEnum;
+
 public enum Orientation implements NumberedEnum {
     ORIENTATION_DEFAULT(0),
     ORIENTATION_HORIZONTAL(1),

@@ -18,7 +18,7 @@ public final class ProtoConfig extends ProtoMessageBase<ProtoConfig, ProtoConfig
     }
 
     @Override
-    public final Object dispatch(int action, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int action, Object arg1, Object arg2) {
         switch (action - 1) {
             case 0:
                 return (byte) 1;

@@ -4,9 +4,9 @@ public final class ProtoMessage3 extends ProtoMessageBase<ProtoMessage3, ProtoMe
     private static final ProtoMessage3 DEFAULT_INSTANCE;
 
     // Field names are read reflectively by the protobuf runtime
-    private ProtoList<ProtoEntry> zzb = ProtoMessageBase.emptyList();
+    private ProtoList<ProtoEntry> zzb = ProtoMessageBase.emptyProtobufList();
 
-    private ProtoList<String> zze = ProtoMessageBase.emptyList();
+    private ProtoList<String> zze = ProtoMessageBase.emptyProtobufList();
 
 
 

@@ -10,12 +10,12 @@ public final class ProtoMessageA extends ProtoMessageBase<ProtoMessageA, Builder
   private ProtoList<Item3> itemsB;
 
   private ProtoMessageA() {
-    this.itemsA = ProtoMessageBase.emptyList();
-    this.itemsB = ProtoMessageBase.emptyList();
+    this.itemsA = ProtoMessageBase.emptyProtobufList();
+    this.itemsB = ProtoMessageBase.emptyProtobufList();
   }
 
   @Override
-  public final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
     switch(methodToInvoke - 1) {
       case 0:
         return (byte)1;

@@ -24,8 +24,19 @@ public abstract class ProtoMessageBase<M, B> {
         return new MessageInfo(defaultInstance, info, objects);
     }
 
-    public static ProtoList emptyProtobufList() {
-        return new ProtoList();
+    public static <E> ProtoList<E> emptyProtobufList() {
+        return new ProtoList<>();
+    }
+
+    /** A mutable copy of a frozen repeated field, with room to grow. */
+    public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    /** A new builder of this message (the runtime's NEW_BUILDER operation). */
+    public final Object newBuilderInstance() {
+        return dynamicMethod(5, null, null);
     }
 
     /** The schema of a message: its default instance, its encoded field info and the objects that info names. */

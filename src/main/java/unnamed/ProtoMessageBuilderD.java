@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessageBuilderD extends AbstractMessageBuilder<ProtoMessage6, ProtoMessageBuilderD> implements ProtoMessageOrBuilder {
     private ProtoMessageBuilderD() {
-        super(ProtoMessage6.newBuilder());
+        super(ProtoMessage6.getDefaultInstance());
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessageBuilderE extends AbstractMessageBuilder<ProtoMessageE, ProtoMessageBuilderE> implements ProtoMessageOrBuilder {
     private ProtoMessageBuilderE() {
-        super(ProtoMessageE.newBuilder());
+        super(ProtoMessageE.getDefaultInstance());
     }
 
     /**

@@ -9,11 +9,11 @@ public final class ProtoMessageC extends ProtoMessageBase<ProtoMessageC, Builder
   }
 
   private ProtoMessageC() {
-    this.itemList = ProtoMessageBase.emptyList();
+    this.itemList = ProtoMessageBase.emptyProtobufList();
   }
 
   @Override
-  public final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+  public final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
     switch(methodToInvoke - 1) {
       case 0:
         return (byte)1;

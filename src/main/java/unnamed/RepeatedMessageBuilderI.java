@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RepeatedMessageBuilderI extends RepeatedMessageBuilder<RepeatedMessage2, RepeatedMessageBuilderI> implements LiteMessageOrBuilder {
     private RepeatedMessageBuilderI() {
-        super(RepeatedMessage2.newBuilder());
+        super(RepeatedMessage2.getDefaultInstance());
     }
 
     /**

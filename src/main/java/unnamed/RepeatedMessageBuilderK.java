@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RepeatedMessageBuilderK extends RepeatedMessageBuilder<ProtoMessageK, RepeatedMessageBuilderK> implements LiteMessageOrBuilder {
     private RepeatedMessageBuilderK() {
-        super(ProtoMessageK.newBuilder());
+        super(ProtoMessageK.getDefaultInstance());
     }
 
     /**

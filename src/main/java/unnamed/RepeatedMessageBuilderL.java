@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RepeatedMessageBuilderL extends RepeatedMessageBuilder<ProtoMessageL, RepeatedMessageBuilderL> implements LiteMessageOrBuilder {
     private RepeatedMessageBuilderL() {
-        super(ProtoMessageL.newBuilder());
+        super(ProtoMessageL.getDefaultInstance());
     }
 
     /**

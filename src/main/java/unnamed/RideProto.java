@@ -10,7 +10,7 @@ public final class RideProto extends ProtoMessageBase<RideProto, RideProtoBuilde
   private ProtoBytes unknownFields = ProtoBytes.EMPTY;
 
   static {
-    ProtoMessageBase.registerDefault(RideProto.class, DEFAULT_INSTANCE);
+    ProtoMessageBase.registerDefaultInstance(RideProto.class, DEFAULT_INSTANCE);
   }
 
   private RideProto() {
@@ -18,7 +18,7 @@ public final class RideProto extends ProtoMessageBase<RideProto, RideProtoBuilde
 
   // 0: initialization flag, 2: message info, 3: new message, 4: new builder, 5: default instance.
   @Override // unnamed.ProtoMessageBase
-  public final Object dispatch(int method, Object arg, Object extra) {
+  public final Object dynamicMethod(int method, Object arg, Object extra) {
     int index = method - 1;
     if (index != 0) {
       if (index != 2) {

@@ -18,7 +18,7 @@ public final class ScalarProtoMessage extends ProtoLiteMessage<ScalarProtoMessag
 
     // Operation codes start at 1.
     @Override
-    public final Object dispatch(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

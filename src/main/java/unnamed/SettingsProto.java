@@ -10,7 +10,7 @@ public final class SettingsProto extends ProtoMessageBase<SettingsProto, Setting
     static {
         SettingsProto defaultInstance = new SettingsProto();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessageBase.registerDefault(SettingsProto.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(SettingsProto.class, defaultInstance);
     }
 
     private SettingsProto() {
@@ -22,7 +22,7 @@ public final class SettingsProto extends ProtoMessageBase<SettingsProto, Setting
     }
 
     @Override
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -7,7 +7,7 @@ public final class StaticEnumVerifier implements IntChecker {
    }
 
    @Override
-   public final boolean isValid(int number) {
+   public final boolean isInRange(int number) {
       EnumLookupB value = EnumLookupB.forNumber(number);
       boolean valid;
       if(value != null) {

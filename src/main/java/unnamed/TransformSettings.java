@@ -25,7 +25,7 @@ public final class TransformSettings extends ProtoMessageBase<TransformSettings,
             "", "", "", "", "", ""
           };
           String info = "";
-        return newMessage(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // new mutable instance
       case 3:

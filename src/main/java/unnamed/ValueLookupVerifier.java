@@ -5,7 +5,7 @@ public final class ValueLookupVerifier implements IntChecker {
     public static final IntChecker INSTANCE = new ValueLookupVerifier();
 
     @Override
-    public final boolean isValid(int n) {
+    public final boolean isInRange(int n) {
         return ValueLookup.forNumber(n) != null;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the protobuf-lite message view that RecordMessageBuilder implements. */
+public interface LiteMessageContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of generated protobuf messages and their builders. */
+public interface ProtoMessageOrBuilder {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A protobuf enum whose values the tree never names; a wire number is known only if a value carries it. */
+public enum SettingsEnumLookup implements EnumLite {
+    ;
+
+    private final int number;
+
+    SettingsEnumLookup(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+
+    public static SettingsEnumLookup forNumber(int number) {
+        for (SettingsEnumLookup value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static IntChecker getVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A protobuf enum whose values the tree never names; a wire number is known only if a value carries it. */
+public enum StringArrayHolder implements EnumLite {
+    ;
+
+    private final int number;
+
+    StringArrayHolder(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+
+    public static StringArrayHolder forNumber(int number) {
+        for (StringArrayHolder value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static IntChecker verifier() {
+        return number -> forNumber(number) != null;
+    }
+}
