@@ -39,7 +39,7 @@ public final class LabelDetailMessage extends GeneratedMessageLite<LabelDetailMe
     }
 
     @Override
-    public final Object q(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (DynamicMethodSwitch.index[method - 1]) {
             case 1:
                 return new LabelDetailMessage();

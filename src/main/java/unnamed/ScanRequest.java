@@ -44,7 +44,7 @@ public final class ScanRequest extends GeneratedMessageLite<ScanRequest, ScanReq
 
     public final void ensureItemsIsMutable() {
         ProtobufList<ScanItem> currentItems = this.items;
-        if (!currentItems.isModifiable()) {
+        if (!currentItems.isMutable()) {
             this.items = GeneratedMessageLite.mutableCopy(currentItems);
         }
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A protobuf enum whose values the tree never names; a wire number is known only if a value carries it. */
+public enum SourceKind implements EnumLite {
+    ;
+
+    private final int number;
+
+    SourceKind(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+
+    public static SourceKind forNumber(int number) {
+        for (SourceKind value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static IntChecker internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** A nested protobuf message that TimedLocationMessage holds; its own fields are not in the tree. */
+public final class Vehicle2 extends GeneratedMessageLite<Vehicle2, Vehicle2.Builder> {
+    private static final Vehicle2 DEFAULT_INSTANCE = new Vehicle2();
+
+    static {
+        registerDefaultInstance(Vehicle2.class, DEFAULT_INSTANCE);
+    }
+
+    private Vehicle2() {
+    }
+
+    @Override
+    public Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Vehicle2();
+            case NEW_BUILDER:
+                return new Builder();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Vehicle2, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
