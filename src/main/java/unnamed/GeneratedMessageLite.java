@@ -60,7 +60,12 @@ public abstract class GeneratedMessageLite<M, B> extends ProtoMessageBase<M, B> 
                     }
                     try {
                         field.setAccessible(true);
-                        field.set(copy, field.get(current));
+                        Object value = field.get(current);
+                        if (value instanceof ProtobufList) {
+                            ProtobufList<?> list = (ProtobufList<?>) value;
+                            value = list.mutableCopyWithCapacity(list.size());
+                        }
+                        field.set(copy, value);
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);
                     }

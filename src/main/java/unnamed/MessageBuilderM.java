@@ -64,7 +64,7 @@ public final class MessageBuilderM extends RepeatedMessageBuilder<ProtoMessageM,
     }
 
     private MessageBuilderM() {
-        super(ProtoMessageM.newBuilder());
+        super(ProtoMessageM.getDefaultInstance());
     }
 
     /**
