@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of protobuf-lite messages and their builders. */
+public interface MessageLite {
+}
