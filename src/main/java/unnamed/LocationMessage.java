@@ -16,7 +16,7 @@ public final class LocationMessage extends GeneratedMessage<unnamed.LocationMess
     }
 
     @Override
-    public final Object dispatchMethod(int rawMethodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int rawMethodToInvoke, Object arg1, Object arg2) {
         int methodToInvoke = rawMethodToInvoke - 1;
         if (methodToInvoke != 0) {
             if (methodToInvoke != 2) {

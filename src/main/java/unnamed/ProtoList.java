@@ -4,8 +4,12 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The repeated-field list of the generated messages: an array list that can be frozen. */
-public final class ProtoList<E> extends AbstractList<E> implements ProtobufList<E> {
+/**
+ * The repeated-field list of the generated messages: an array list that can be frozen. The copies name its contract
+ * ProtobufList, ModifiableRandomAccessList or RandomAccessList.
+ */
+public final class ProtoList<E> extends AbstractList<E>
+        implements ProtobufList<E>, ModifiableRandomAccessList<E>, RandomAccessList<E> {
     private final List<E> elements;
     private boolean mutable = true;
 
@@ -32,6 +36,21 @@ public final class ProtoList<E> extends AbstractList<E> implements ProtobufList<
         List<E> copy = new ArrayList<>(Math.max(capacity, elements.size()));
         copy.addAll(elements);
         return new ProtoList<>(copy);
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return mutable;
+    }
+
+    @Override
+    public boolean isImmutable() {
+        return !mutable;
+    }
+
+    @Override
+    public ProtoList<E> withCapacity(int capacity) {
+        return mutableCopyWithCapacity(capacity);
     }
 
     @Override

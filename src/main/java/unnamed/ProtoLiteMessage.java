@@ -6,6 +6,10 @@ public abstract class ProtoLiteMessage<M, B> extends ProtoMessageBase<M, B> {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    public static <E> ModifiableRandomAccessList<E> emptyList() {
+        return emptyProtobufList();
+    }
+
     public static Object buildInfo(Object defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }

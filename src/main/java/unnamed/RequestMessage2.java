@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestMessage2 extends GeneratedMessageLite<RequestMessage2, RequestBuilder2> implements MessageOrBuilder {
     private static final RequestMessage2 DEFAULT_INSTANCE;
-    private ModifiableRandomAccessList<ExtensionEntry> extensions_ = GeneratedMessageLite.g();
+    private ModifiableRandomAccessList<ExtensionEntry> extensions_ = GeneratedMessageLite.emptyProtobufList();
     private int bitField0_;
     private FieldMeta fieldMeta_;
     private int memoSize_;
@@ -12,7 +12,7 @@ public final class RequestMessage2 extends GeneratedMessageLite<RequestMessage2,
     static {
         RequestMessage2 metaModel = new RequestMessage2();
         DEFAULT_INSTANCE = metaModel;
-        GeneratedMessageLite.q(RequestMessage2.class, metaModel);
+        GeneratedMessageLite.registerDefaultInstance(RequestMessage2.class, metaModel);
     }
 
     private RequestMessage2() {
@@ -20,7 +20,7 @@ public final class RequestMessage2 extends GeneratedMessageLite<RequestMessage2,
 
     // Answers the runtime's numbered requests: init flag, message info, new instance, new builder, default instance.
     @Override
-    public final Object j(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class RequestMessage2 extends GeneratedMessageLite<RequestMessage2,
                 return null;
             case 2:
                 Object[] objectsToCopy = {"", "", "", ExtensionEntry.class, "", SizeKind.verifier(), "", ""};
-                return GeneratedMessageLite.r(DEFAULT_INSTANCE, "", objectsToCopy);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectsToCopy);
             case 3:
                 return new RequestMessage2();
             case 4:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message-or-builder view of ProtoMessageImpl. */
+public interface ProtoLiteMessageContract {
+}

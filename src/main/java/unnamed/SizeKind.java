@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A protobuf enum whose values the tree never names; a wire number is known only if a value carries it. */
+public enum SizeKind implements EnumLite {
+    ;
+
+    private final int number;
+
+    SizeKind(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+
+    public static SizeKind forNumber(int number) {
+        for (SizeKind value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static IntChecker verifier() {
+        return number -> forNumber(number) != null;
+    }
+}
