@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A protobuf enum whose values the tree never names; a wire number is known only if a value carries it. */
+public enum ValueKind implements EnumLite {
+    ;
+
+    private final int number;
+
+    ValueKind(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+
+    public static ValueKind forNumber(int number) {
+        for (ValueKind value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static IntChecker internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}
