@@ -3,11 +3,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class ByteIterator extends ByteIteratorBase {
-    public final BaseNode source;
+    public final ByteStringBase source;
     public int position = 0;
     public final int size;
 
-    public ByteIterator(BaseNode byteString) {
+    public ByteIterator(ByteStringBase byteString) {
         this.source = byteString;
         this.size = byteString.size();
     }
