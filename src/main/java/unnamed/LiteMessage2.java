@@ -15,7 +15,7 @@ public final class LiteMessage2 extends ProtoMessageBase<LiteMessage2, ComputeRe
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
+    public final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;

@@ -30,7 +30,7 @@ public final class ProtoDetails extends ProtoMessageBase<ProtoDetails, Builder> 
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newInstance(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new ProtoDetails();
             case 4:

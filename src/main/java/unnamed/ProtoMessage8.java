@@ -9,7 +9,7 @@ public final class ProtoMessage8 extends ProtoMessageBase<ProtoMessage8, ProtoMe
   private boolean zzj;
   private int zzb;
   private long zzi;
-  private IntValueSink zzg = ProtoMessageBase.emptyIntList();
+  private IntList zzg = ProtoMessageBase.emptyIntList();
   private static final ListConverter<Integer, ValueKind> valueMap;
 
   static {

@@ -28,10 +28,6 @@ public abstract class ProtoMessageBase<M, B> {
         return new ProtoList<>();
     }
 
-    public static IntValueSink emptyIntList() {
-        return new ProtoIntList();
-    }
-
     /** A mutable copy of a frozen repeated field, with room to grow. */
     public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
         int size = list.size();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The message-or-builder view of PaymentMethod. */
-public interface PaymentMethodOrBuilder {
-}
