@@ -39,7 +39,7 @@ public class FacebookEventsWrapper {
     }
 
     public static String getSdkVersion() {
-        return SdkInfo.getSdkVersion();
+        return com.facebook.FacebookSdk.getSdkVersion();
     }
 
     public static void setUserId(Context context, String user) {

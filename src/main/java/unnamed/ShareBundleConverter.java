@@ -53,8 +53,8 @@ public class ShareBundleConverter {
     }
 
     JSONObject result = new JSONObject();
-    for (String key : arguments.c()) {
-      Object value = arguments.b(key);
+    for (String key : arguments.keySet()) {
+      Object value = arguments.get(key);
       if (value == null) {
         // Null values are skipped.
         continue;
