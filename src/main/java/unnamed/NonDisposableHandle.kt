@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
+
 /**
  * Handle that does nothing when disposed and never handles a child's cancellation.
  */

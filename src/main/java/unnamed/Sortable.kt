@@ -11,7 +11,7 @@ abstract class Sortable {
         // relative order.
         val key1 = this.key ?: return false
         val key2 = that.key ?: return false
-        return key1.rank() < key2.rank()
+        return key1.sequenceNumber() < key2.sequenceNumber()
     }
 
     override fun toString() = Debug.simpleClassName(this) + '@' + Debug.hash(this)
