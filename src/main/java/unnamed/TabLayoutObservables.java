@@ -7,7 +7,7 @@ public final class TabLayoutObservables {
     /**
      * Emits the tab layout's selection changes through TabSelectionObservable.
      */
-    public static final io.reactivex.w<TabLayout.g> selectionChanges(TabLayout tabLayout) {
+    public static final io.reactivex.Observable<TabLayout.Tab> selectionChanges(TabLayout tabLayout) {
         return TabSelectionObservable.create(tabLayout);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A compiled SQL statement of a SupportDatabase.
+ */
+public interface SupportStatement {
+}
