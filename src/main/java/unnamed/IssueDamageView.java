@@ -3,7 +3,7 @@ package unnamed;
 import co.welnonia.android.model.IssueSchema;
 import co.welnonia.android.widget.RemovableImageView;
 
-import io.reactivex.w;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -13,23 +13,23 @@ import kotlin.Unit;
 public interface IssueDamageView {
     void dismissScreen();
 
-    w<Unit> getAddPhotoClicks();
+    Observable<Unit> photoClicks();
 
-    w<Unit> getBackClicks();
+    Observable<Unit> backClicks();
 
-    w<String> getCommentChanges();
+    Observable<String> commentChanges();
 
-    w<Unit> getDamageButtonClicks();
+    Observable<Unit> removeClicks();
 
-    w<Unit> getDamageCancelClicks();
+    Observable<Unit> damageCancelClicks();
 
-    Pair<w<Unit>, RemovableImageView> getSelectedPhotoPair();
+    Pair<Observable<Unit>, RemovableImageView> getSelectedPhotoPair();
 
-    w<Unit> getSubmitClicks();
+    Observable<Unit> submitClicks();
 
     void hideDamageDialog();
 
-    void hideKeyboard();
+    void showDamageReport();
 
     void setDamageButtonEnabled(boolean damageButtonEnabled);
 
@@ -53,7 +53,7 @@ public interface IssueDamageView {
 
     void showTestRideIssueList(ArrayList<IssueSchema> issuesList);
 
-    w<Pair<IssueSchema, IssueSelection.State>> startSelectedDamageIssues();
+    Observable<Pair<IssueSchema, IssueSelectionTypes.IssueSelection>> startSelectedDamageIssues();
 
-    w<Pair<IssueSchema, IssueSelection.State>> startSelectedTestRideAssessments();
+    Observable<Pair<IssueSchema, IssueSelectionTypes.IssueSelection>> startSelectedTestRideAssessments();
 }

@@ -23,7 +23,7 @@ class OperatorInspectionDamageView(activity: BaseActivity, val binding: Operator
     }
 
     override fun startSelectedTestRideAssessments(): PublishSubject<Pair<IssueSchema, IssueSelectionTypes.IssueSelection>> {
-        return binding.testRideAssessmentView.adapter.selectionSubject()
+        return binding.testRideAssessmentView.getAdapter().selectionSubject()
     }
 
     override fun showMessage(imageUrl: String) {
@@ -109,11 +109,11 @@ class OperatorInspectionDamageView(activity: BaseActivity, val binding: Operator
     }
 
     override fun startSelectedDamageIssues(): PublishSubject<Pair<IssueSchema, IssueSelectionTypes.IssueSelection>> {
-        return binding.damageAssessmentView.adapter.selectionSubject()
+        return binding.damageAssessmentView.getAdapter().selectionSubject()
     }
 
     override fun damageCancelClicks(): Observable<Unit> {
-        return binding.testRideAssessmentView.thumbsUp.clicksThrottle()
+        return binding.testRideAssessmentView.getThumbsUp().clicksThrottle()
     }
 
     override fun commentChanges(): Observable<String> {
@@ -129,7 +129,7 @@ class OperatorInspectionDamageView(activity: BaseActivity, val binding: Operator
     }
 
     override fun submitClicks(): Observable<Unit> {
-        return binding.testRideAssessmentView.thumbsDown.clicksThrottle()
+        return binding.testRideAssessmentView.getThumbsDown().clicksThrottle()
     }
 
     override fun removeClicks(): Observable<Unit> {

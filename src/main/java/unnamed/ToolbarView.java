@@ -10,9 +10,9 @@ public interface ToolbarView extends ProgressManager, DialogHelper, ErrorHandler
 
     void onMenuItemSelected(MenuItem menuItem);
 
-    io.reactivex.w<String> observeTitle();
+    io.reactivex.Observable<String> observeTitle();
 
-    io.reactivex.w<Unit> observeRefresh();
+    io.reactivex.Observable<Unit> observeRefresh();
 
     void setEnabledState(boolean enabled);
 }
