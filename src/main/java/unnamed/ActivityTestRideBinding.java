@@ -49,10 +49,10 @@ public final class ActivityTestRideBinding implements ViewBinding {
                     viewId = ViewIds2.middleMessageSubHeader;
                     TextView middleMessageSubHeaderView = view.findViewById(viewId);
                     if (middleMessageSubHeaderView != null) {
-                        viewId = ViewIds2.progressBar;
+                        viewId = ViewId.progressBar;
                         MaterialProgressBar progressBarView = view.findViewById(viewId);
                         if (progressBarView != null) {
-                            viewId = ViewIds2.rideProgressBar;
+                            viewId = ViewId.rideProgressBar;
                             MaterialProgressBar rideProgressBarView = view.findViewById(viewId);
                             if (rideProgressBarView != null) {
                                 viewId = ViewIds2.subHeader;

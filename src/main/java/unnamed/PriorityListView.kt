@@ -20,7 +20,7 @@ class PriorityListView(
     private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>
 ) : ActivityBoundPresenter(activity),
     PriorityListContract {
-    private val emptyTaskWarning: LinearLayout = activity.viewById(ViewIds.emptyTaskWarning)
+    private val emptyTaskWarning: LinearLayout = activity.viewById(ViewIds2.emptyTaskWarning)
     /**
      * The adapter receives the scope provider so its own subscriptions end with the activity
      * lifecycle.
@@ -28,7 +28,7 @@ class PriorityListView(
     private val taskAdapter = PriorityTaskAdapter(activity, scopeProvider)
 
     init {
-        activity.viewById<RecyclerView>(ViewIds.recyclerView).apply {
+        activity.viewById<RecyclerView>(ViewIds3.recyclerView).apply {
             layoutManager = LinearLayoutManager(activity)
             // Spacing is taken from a dimension resource and truncated to whole pixels.
             addItemDecoration(
