@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class MenuIds {
     public static final int menu_qr_code = 2131558429;
+    public static final int menu_bird_search = R.menu.menu_bird_search;
 
     private MenuIds() {
     }
