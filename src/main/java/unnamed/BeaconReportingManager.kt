@@ -39,7 +39,7 @@ import org.joda.time.DateTime
 
 class BeaconReportingManager(
         private val context: Context,
-        private val reactiveConfig: ReactiveConfig,
+        private val reactiveConfig: ConfigRepository,
         private val beaconsDatabase: BeaconsDatabase,
         private val reactiveLocationManager: LocationManager2,
         private val permissionDelegate: PermissionDelegate,

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 public final class BirdPayInputInjector implements MembersInjector<BirdPayInputActivity> {
   public Provider2<Navigator> navigatorProvider;
 
-  public Provider2<ReactiveConfig> reactiveConfigProvider;
+  public Provider2<ConfigRepository> reactiveConfigProvider;
 
   public Provider2<Handler> handler;
 

@@ -16,7 +16,7 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
 
   public DependencyProvider<RideRepository> rideRepositoryProvider;
 
-  public DependencyProvider<ReactiveConfig> reactiveConfigProvider;
+  public DependencyProvider<ConfigRepository> reactiveConfigProvider;
 
   public DependencyProvider<ScopeProvider> scopeProvider;
 
@@ -106,7 +106,7 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
     Navigator navigator = component.navigator();
     NullChecks.requireNonNullWithMessage(navigator, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
-    ReactiveConfig reactiveConfig = component.reactiveConfig();
+    ConfigRepository reactiveConfig = component.reactiveConfig();
     NullChecks.requireNonNullWithMessage(reactiveConfig, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReactiveConfig(instance, reactiveConfig);
     Handler handler = component.handler();
@@ -222,7 +222,7 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
   /**
    * Adapter exposing the reactive config, checked for null on every get.
    */
-  public static class ReactiveConfigProvider implements DependencyProvider<ReactiveConfig> {
+  public static class ReactiveConfigProvider implements DependencyProvider<ConfigRepository> {
     public final AppComponent component;
 
     public ReactiveConfigProvider(AppComponent component) {
@@ -230,8 +230,8 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
     }
 
     @Override
-    public ReactiveConfig get() {
-      ReactiveConfig reactiveConfig = component.reactiveConfig();
+    public ConfigRepository get() {
+      ConfigRepository reactiveConfig = component.reactiveConfig();
       NullChecks.requireNonNullWithMessage(reactiveConfig, "Cannot return null from a non-@Nullable component method");
       return reactiveConfig;
     }

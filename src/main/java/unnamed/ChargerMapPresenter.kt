@@ -34,7 +34,7 @@ import org.joda.time.DateTime
 @AutoFactory
 class ChargerMapPresenter(
   @param:Provided private val contractorManager: ContractorManager,
-  @param:Provided private val reactiveConfig: ReactiveConfig,
+  @param:Provided private val reactiveConfig: ConfigRepository,
   @param:Provided private val eventBus: AppEventBus,
   @param:Provided private val handler: Handler,
   @param:Provided private val preference: AppPreference,

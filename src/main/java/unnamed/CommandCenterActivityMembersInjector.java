@@ -26,7 +26,7 @@ public final class CommandCenterActivityMembersInjector implements MembersInject
     public C54<EventBus> eventBusProvider;
     public C54<Handler> handlerProvider;
     public C54<Navigator> navigatorProvider;
-    public C54<ReactiveConfig> reactiveConfigProvider;
+    public C54<ConfigRepository> reactiveConfigProvider;
     public C54<PreferenceStore> preferenceStoreProvider;
     public C54<CommandCenterViewModelFactory> factoryProvider;
 

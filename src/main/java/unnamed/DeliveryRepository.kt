@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
 class DeliveryRepository(
     private val deliveryClient: DeliveryApi,
     private val uploadManager: UploadManager,
-    private val reactiveConfig: ReactiveConfig,
+    private val reactiveConfig: ConfigRepository,
     private val userStream: UserStream,
     private val areaRepo: AreaSource
 ) : DeliveryManager, SchedulerProvider {

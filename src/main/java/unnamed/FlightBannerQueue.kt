@@ -56,7 +56,7 @@ class FlightBannerQueue(
     @Provided private val quickStartSelectedBannerPresenterImplFactory: QuickStartSelectedBannerPresenterFactory,
     @Provided private val selectedBirdRidePriceBannerPresenterImplFactory: SelectedBirdRidePriceBannerPresenterFactory,
     @Provided private val context: Context,
-    @Provided private val reactiveConfig: ReactiveConfig,
+    @Provided private val reactiveConfig: ConfigRepository,
     @Provided private val preference: Preference,
     @Provided private val offerManager: OfferManager,
     @Provided private val analyticsManager: AnalyticsManager,

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
 public final class FreeRideActivityMembersInjector implements MembersInjector<FreeRideActivity> {
   public DependencyProvider<Navigator> navigatorProvider;
 
-  public DependencyProvider<ReactiveConfig> reactiveConfigProvider;
+  public DependencyProvider<ConfigRepository> reactiveConfigProvider;
 
   public DependencyProvider<Handler> handlerProvider;
 

@@ -16,7 +16,7 @@ import java.util.UUID
  * Presenter for the ID tool's associate and dissociate actions.
  */
 class IdToolPresenterImpl(
-    private val reactiveConfig: ReactiveConfig,
+    private val reactiveConfig: ConfigRepository,
     private val analyticsManager: AnalyticsManager,
     private val warehouseChecker: LandingInteractor,
     private val ui: ServiceCenterView,

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
     public Provider2<Navigator> uiScheduler;
-    public Provider2<ReactiveConfig> analytics;
+    public Provider2<ConfigRepository> analytics;
     public Provider2<Handler> handler;
     public Provider2<PreferenceStore> router;
     public Provider2<AnalyticsManager> permissions;

@@ -26,7 +26,7 @@ class OfferManager(
     private val analyticsManager: AnalyticsManager,
     private val api: OffersApi,
     private val locationManager: LocationManager2,
-    private val reactiveConfig: ReactiveConfig,
+    private val reactiveConfig: ConfigRepository,
     private val promoManager: RideMapStore
 ) : OfferManager2 {
 

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class PairFactory implements Factory<DAFactory> {
 
-    public final Provider<ReactiveConfig> reactiveConfigProvider;
+    public final Provider<ConfigRepository> reactiveConfigProvider;
     public final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    public PairFactory(final Provider<ReactiveConfig> reactiveConfigProvider, final Provider<AnalyticsManager> analyticsManagerProvider) {
+    public PairFactory(final Provider<ConfigRepository> reactiveConfigProvider, final Provider<AnalyticsManager> analyticsManagerProvider) {
         this.reactiveConfigProvider = reactiveConfigProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static PairFactory create(final Provider<ReactiveConfig> reactiveConfigProvider, final Provider<AnalyticsManager> analyticsManagerProvider) {
+    public static PairFactory create(final Provider<ConfigRepository> reactiveConfigProvider, final Provider<AnalyticsManager> analyticsManagerProvider) {
 
         return new PairFactory(reactiveConfigProvider, analyticsManagerProvider);
     }

@@ -22,7 +22,7 @@ class PreflightChecksPresenter(
     @Provided private val operatorManager: OperatorManager,
     @Provided private val preference: PreferenceStore,
     @Provided private val notificationStateManager: NotificationStateManager,
-    @Provided private val reactiveConfig: ReactiveConfig,
+    @Provided private val reactiveConfig: ConfigRepository,
     private val notificationManager: NotificationManagerCompat,
     private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
     private val ui: PreflightChecksUi,

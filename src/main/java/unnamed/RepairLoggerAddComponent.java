@@ -96,7 +96,7 @@ public final class RepairLoggerAddComponent implements RepairLoggerAddActivity.C
     Navigator navigator = component.navigator();
     NullChecks.requireNonNullWithMessage(navigator, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
-    ReactiveConfig reactiveConfig = component.reactiveConfig();
+    ConfigRepository reactiveConfig = component.reactiveConfig();
     NullChecks.requireNonNullWithMessage(reactiveConfig, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReactiveConfig(instance, reactiveConfig);
     Handler handler = component.handler();

@@ -80,7 +80,7 @@ public final class RideComponent implements RideActivity.Component {
     public Provider2<ApiClient> apiClientProvider;
     public Provider2<PreferenceStore> preferenceStoreProvider;
     public Provider2<PushNotificationManager> pushNotificationManagerProvider;
-    public Provider2<ReactiveConfig> reactiveConfigProvider;
+    public Provider2<ConfigRepository> reactiveConfigProvider;
     public Provider2<ProfileStore> profileStoreProvider;
     public Provider2<AnalyticsManager> analyticsManagerProvider;
     public Provider2<Handler> handlerProvider;
@@ -162,7 +162,7 @@ public final class RideComponent implements RideActivity.Component {
     public final RideLocationHelper createRideLocationHelper() {
         ScheduleStore scheduleStore = this.applicationComponent.scheduleStore();
         Preconditions2.checkNotNullFromComponent(scheduleStore, "Cannot return null from a non-@Nullable component method");
-        ReactiveConfig reactiveConfig = this.applicationComponent.reactiveConfig();
+        ConfigRepository reactiveConfig = this.applicationComponent.reactiveConfig();
         Preconditions2.checkNotNullFromComponent(reactiveConfig, "Cannot return null from a non-@Nullable component method");
         AnalyticsManager analyticsManager = this.applicationComponent.analyticsManager();
         Preconditions2.checkNotNullFromComponent(analyticsManager, "Cannot return null from a non-@Nullable component method");
@@ -441,7 +441,7 @@ public final class RideComponent implements RideActivity.Component {
         Navigator navigator = this.applicationComponent.navigator();
         Preconditions2.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectNavigator(rideActivity, navigator);
-        ReactiveConfig reactiveConfig = this.applicationComponent.reactiveConfig();
+        ConfigRepository reactiveConfig = this.applicationComponent.reactiveConfig();
         Preconditions2.checkNotNullFromComponent(reactiveConfig, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectReactiveConfig(rideActivity, reactiveConfig);
         Handler handler = this.applicationComponent.handler();
@@ -1390,7 +1390,7 @@ public final class RideComponent implements RideActivity.Component {
         }
     }
 
-    public static class ReactiveConfigProvider implements Provider2<ReactiveConfig> {
+    public static class ReactiveConfigProvider implements Provider2<ConfigRepository> {
         public final ApplicationComponent component;
 
         public ReactiveConfigProvider(ApplicationComponent component) {
@@ -1398,8 +1398,8 @@ public final class RideComponent implements RideActivity.Component {
         }
 
         @Override
-        public ReactiveConfig get() {
-            ReactiveConfig reactiveConfig = this.component.reactiveConfig();
+        public ConfigRepository get() {
+            ConfigRepository reactiveConfig = this.component.reactiveConfig();
             Preconditions2.checkNotNullFromComponent(reactiveConfig, "Cannot return null from a non-@Nullable component method");
             return reactiveConfig;
         }

@@ -76,7 +76,7 @@ class RideManager2(
     private val vehicleTrackerManager: VehicleTrackerManager,
     private val bluetoothManager: BirdBluetoothManager,
     private val paymentIntentManager: PaymentIntentManager,
-    private val reactiveConfig: ReactiveConfig,
+    private val reactiveConfig: ConfigRepository,
     private val frequentFlyerManager: FrequentFlyerManager,
     private val rideMapStateManager: RideMapStateManager,
     private val analyticsManager: AnalyticsManager,

@@ -16,7 +16,7 @@ public final class ScanBarcodeFactory {
     public final Provider2<LocationTracker> locationTrackerProvider;
     public final Provider2<RideManager> rideManagerProvider;
     public final Provider2<RxBleClient> rxBleClientProvider;
-    public final Provider2<ReactiveConfig> reactiveConfigProvider;
+    public final Provider2<ConfigRepository> reactiveConfigProvider;
     public final Provider2<LocationManager2> locationManagerProvider;
     public final Provider2<ReportService> reportServiceProvider;
     public final Provider2<SensorManager> sensorManagerProvider;
@@ -24,7 +24,7 @@ public final class ScanBarcodeFactory {
     public final Provider2<VehicleConnectionApi> vehicleConnectionApiProvider;
     public final Provider2<BluetoothManager> bluetoothManagerProvider;
 
-    public ScanBarcodeFactory(Provider2<PreferenceStore> preferenceStoreProvider, Provider2<EventBus> eventBusProvider, Provider2<AnalyticsManager> analyticsManagerProvider, Provider2<BirdManager> birdManagerProvider, Provider2<ScanSupport> scanSupportProvider, Provider2<LocationTracker> locationTrackerProvider, Provider2<RideManager> rideManagerProvider, Provider2<RxBleClient> rxBleClientProvider, Provider2<ReactiveConfig> reactiveConfigProvider, Provider2<LocationManager2> locationManagerProvider, Provider2<ReportService> reportServiceProvider, Provider2<SensorManager> sensorManagerProvider, Provider2<Handler> handlerProvider, Provider2<VehicleConnectionApi> vehicleConnectionApiProvider, Provider2<BluetoothManager> bluetoothManagerProvider) {
+    public ScanBarcodeFactory(Provider2<PreferenceStore> preferenceStoreProvider, Provider2<EventBus> eventBusProvider, Provider2<AnalyticsManager> analyticsManagerProvider, Provider2<BirdManager> birdManagerProvider, Provider2<ScanSupport> scanSupportProvider, Provider2<LocationTracker> locationTrackerProvider, Provider2<RideManager> rideManagerProvider, Provider2<RxBleClient> rxBleClientProvider, Provider2<ConfigRepository> reactiveConfigProvider, Provider2<LocationManager2> locationManagerProvider, Provider2<ReportService> reportServiceProvider, Provider2<SensorManager> sensorManagerProvider, Provider2<Handler> handlerProvider, Provider2<VehicleConnectionApi> vehicleConnectionApiProvider, Provider2<BluetoothManager> bluetoothManagerProvider) {
         this.preferenceStoreProvider = checkNotNull(preferenceStoreProvider, 1);
         this.eventBusProvider = checkNotNull(eventBusProvider, 2);
         this.analyticsManagerProvider = checkNotNull(analyticsManagerProvider, 3);
@@ -84,6 +84,6 @@ public final class ScanBarcodeFactory {
         checkNotNull(scanBarcodeExtra, 17);
         checkNotNull(ui, 18);
         checkNotNull(navigator, 19);
-        return new ScanBarcodePresenter((PreferenceStore) preferenceStore, (EventBus) eventBus, (AnalyticsManager) analyticsManager, (BirdManager) birdManager, (ScanSupport) scanSupport, (LocationTracker) locationTracker, (RideManager) rideManager, (RxBleClient) rxBleClient, (ReactiveConfig) reactiveConfig, (LocationManager2) locationManager, (ReportService) reportService, (SensorManager) sensorManager, (Handler) handler, (VehicleConnectionApi) vehicleConnectionApi, (BluetoothManager) bluetoothManager, lifecycleScopeProvider, scanBarcodeExtra, ui, navigator, firstOption, secondOption);
+        return new ScanBarcodePresenter((PreferenceStore) preferenceStore, (EventBus) eventBus, (AnalyticsManager) analyticsManager, (BirdManager) birdManager, (ScanSupport) scanSupport, (LocationTracker) locationTracker, (RideManager) rideManager, (RxBleClient) rxBleClient, (ConfigRepository) reactiveConfig, (LocationManager2) locationManager, (ReportService) reportService, (SensorManager) sensorManager, (Handler) handler, (VehicleConnectionApi) vehicleConnectionApi, (BluetoothManager) bluetoothManager, lifecycleScopeProvider, scanBarcodeExtra, ui, navigator, firstOption, secondOption);
     }
 }

@@ -50,12 +50,12 @@ public final class ScrapLandingComponent implements ScrapLandingActivity.Compone
   }
 
   public final LandingInteractor createInteractor() {
-    return new LandingInteractor((UserManager) Preconditions3.checkNotNull(parentComponent.userManager(), "Cannot return null from a non-@Nullable component method"), (RideRepository) Preconditions3.checkNotNull(parentComponent.rideRepository(), "Cannot return null from a non-@Nullable component method"), (ReactiveConfig) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
+    return new LandingInteractor((UserManager) Preconditions3.checkNotNull(parentComponent.userManager(), "Cannot return null from a non-@Nullable component method"), (RideRepository) Preconditions3.checkNotNull(parentComponent.rideRepository(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final ScrapLandingActivity injectActivity(ScrapLandingActivity instance) {
     ActivityInjector.injectNavigator(instance, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectReactiveConfig(instance, (ReactiveConfig) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectReactiveConfig(instance, (ConfigRepository) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectHandler(instance, (Handler) Preconditions3.checkNotNull(parentComponent.handler(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectPreferenceStore(instance, (PreferenceStore) Preconditions3.checkNotNull(parentComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectAnalyticsManager(instance, (AnalyticsManager) Preconditions3.checkNotNull(parentComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));

@@ -30,14 +30,14 @@ public final class ScreenPresenterFactory2 implements Factory<ScreenPresenter> {
 
   public final Provider2<BaseActivity> activity;
 
-  public final Provider2<ReactiveConfig> reactiveConfigProvider;
+  public final Provider2<ConfigRepository> reactiveConfigProvider;
 
   public ScreenPresenterFactory2(Provider2<DataManager> dataManagerProvider, Provider2<Cache> cacheProvider,
       Provider2<Analytics2> analytics2Provider, Provider2<AnalyticsManager> analyticsManagerProvider,
       Provider2<UserStream> userStreamProvider, Provider2<Handler> handler,
       Provider2<String> stringProvider, Provider2<ScreenUi> uiProvider,
       Provider2<ScopeProvider> scopeProvider, Provider2<Navigator> navigatorProvider,
-      Provider2<BaseActivity> activity, Provider2<ReactiveConfig> reactiveConfigProvider) {
+      Provider2<BaseActivity> activity, Provider2<ConfigRepository> reactiveConfigProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.cacheProvider = cacheProvider;
     this.analytics2Provider = analytics2Provider;
@@ -63,7 +63,7 @@ public final class ScreenPresenterFactory2 implements Factory<ScreenPresenter> {
       Provider2<Handler> handler, Provider2<String> stringProvider,
       Provider2<ScreenUi> uiProvider, Provider2<ScopeProvider> scopeProvider,
       Provider2<Navigator> navigatorProvider, Provider2<BaseActivity> activity,
-      Provider2<ReactiveConfig> reactiveConfigProvider) {
+      Provider2<ConfigRepository> reactiveConfigProvider) {
     return new ScreenPresenterFactory2(dataManagerProvider, cacheProvider, analytics2Provider, analyticsManagerProvider, userStreamProvider, handler, stringProvider, uiProvider, scopeProvider, navigatorProvider, activity, reactiveConfigProvider);
   }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class SingleFactory implements Factory<DCFactory> {
 
-    public final Provider<ReactiveConfig> reactiveConfigProvider;
+    public final Provider<ConfigRepository> reactiveConfigProvider;
 
-    public SingleFactory(final Provider<ReactiveConfig> reactiveConfigProvider) {
+    public SingleFactory(final Provider<ConfigRepository> reactiveConfigProvider) {
         this.reactiveConfigProvider = reactiveConfigProvider;
     }
 
-    public static SingleFactory create(final Provider<ReactiveConfig> reactiveConfigProvider) {
+    public static SingleFactory create(final Provider<ConfigRepository> reactiveConfigProvider) {
 
         return new SingleFactory(reactiveConfigProvider);
     }

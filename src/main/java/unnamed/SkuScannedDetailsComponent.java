@@ -84,7 +84,7 @@ public final class SkuScannedDetailsComponent implements SkuScannedDetailsActivi
     Navigator navigator = parentComponent.navigator();
     Preconditions3.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
-    ReactiveConfig reactiveConfig = parentComponent.reactiveConfig();
+    ConfigRepository reactiveConfig = parentComponent.reactiveConfig();
     Preconditions3.checkNotNullFromComponent(reactiveConfig, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReactiveConfig(instance, reactiveConfig);
     Handler handler = parentComponent.handler();

@@ -45,7 +45,7 @@ class TaskListPresenter(
         @Provided private val locationManager: LocationManager2,
         @Provided private val bluetoothManager: BluetoothManager,
         @Provided private val communityManager: CommunityManager,
-        @Provided private val reactiveConfig: ReactiveConfig,
+        @Provided private val reactiveConfig: ConfigRepository,
         @Provided private val eventBus: EventBus,
         @Provided private val analyticsManager: AnalyticsManager,
         @Provided private val appPreference: PreferenceStore

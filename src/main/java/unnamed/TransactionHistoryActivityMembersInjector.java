@@ -58,7 +58,7 @@ public final class TransactionHistoryActivityMembersInjector implements MembersI
     public Provider2<ScooterService> routeProvider;
     public Provider2<ReportService> zoneProvider;
     public Provider2<VehicleManager> bikeProvider;
-    public Provider2<ReactiveConfig> tripProvider;
+    public Provider2<ConfigRepository> tripProvider;
     public Provider2<ConfigService> fleetProvider;
     public Provider2<ContractorManager> paymentProvider;
     public Provider2<InvoiceManager> invoiceProvider;

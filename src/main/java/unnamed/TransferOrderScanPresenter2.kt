@@ -13,7 +13,7 @@ import java.util.Objects
 class TransferOrderScanPresenter2(
     private val transferOrderManager: TransferOrderManager,
     private val navigator: Navigator,
-    private val reactiveConfig: ReactiveConfig,
+    private val reactiveConfig: ConfigRepository,
 ) : BasePresenter<ScanRenderer, ScanEvent>(ScanInitialState) {
 
     private val scannedItemsRelay = CS3.V2<WireSkuScannedItems>()

@@ -22,7 +22,7 @@ public final class WorkOrderInspectionActivityInjector implements MembersInjecto
     public Provider<RideManager> rideManagerProvider;
     public Provider<RideService> rideServiceProvider;
     public Provider<Navigator> navigatorProvider;
-    public Provider<ReactiveConfig> reactiveConfigProvider;
+    public Provider<ConfigRepository> reactiveConfigProvider;
     public Provider<Handler> handlerProvider;
     public Provider<PreferenceStore> preferenceStoreProvider;
     public Provider<AnalyticsManager> analyticsManagerProvider;
