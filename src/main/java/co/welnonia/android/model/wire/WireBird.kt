@@ -11,5 +11,7 @@ import unnamed.WireKeyAlias
  */
 @Parcelize
 data class WireBird(
-        @field:JsonProperty("ack_locked") @field:WireKeyAlias("ack_locked") val ackLocked: Boolean = false
+        @field:JsonProperty("ack_locked") @field:WireKeyAlias("ack_locked") val ackLocked: Boolean = false,
+        @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
+        @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null
 ) : Parcelable

@@ -13,7 +13,7 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
-import unnamed.ComponentLifecycle
+import androidx.lifecycle.Lifecycle as ComponentLifecycle
 import okhttp3.Call as HttpCall
 import okhttp3.Callback as HttpCallback
 import okhttp3.OkHttpClient as HttpClient
@@ -87,28 +87,28 @@ class PhoenixService : JobService() {
     override fun onStartJob(params: JobParameters): Boolean {
         lifecycle.onEvent(ComponentLifecycle.Event.ON_CREATE)
         val result =
-            offlineRequestManager.prepare().m(offlineRequestManager.getCachedRequests())
-                .A { requests ->
+            offlineRequestManager.prepare().andThen(offlineRequestManager.getCachedRequests())
+                .doOnSuccess { requests ->
                     if (requests.isEmpty()) {
                         // An empty cache ends the job at once and does not ask to be rescheduled.
                         jobFinished(params, false)
                     }
                 }
-                .H(RequestListFlattener)
-                .P { request ->
-                    sendRequest(request).W(Schedulers.from(executor))
-                        .h0(true).W(false)
-                        .A { success ->
+                .flatMapObservable(RequestListFlattener)
+                .flatMapMaybe { request ->
+                    sendRequest(request).subscribeOn(Schedulers.from(executor))
+                        .toSingleDefault(true).onErrorReturnItem(false)
+                        .doOnSuccess { success ->
                             if (!success) {
                                 // A failed send is filtered out below, so its cached request is
                                 // kept for the next run.
                                 hadFailure = true
                             }
                         }
-                        .D(SuccessPredicate)
-                        .I { request }
+                        .filter(SuccessPredicate)
+                        .map { request }
                 }
-                .P0 { offlineRequestManager.deleteCachedRequest(it) }
+                .flatMapCompletable { offlineRequestManager.deleteCachedRequest(it) }
                 .`as`(AutoDispose.autoDisposable<Any>(lifecycle))
                 .subscribe(Action { jobFinished(params, hadFailure) }, ErrorLogger)
         return true

@@ -1,6 +1,17 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for the Beacon feature, read from the config payload.
  */
-class BeaconConfig
+data class BeaconConfig(
+    @field:JsonProperty("enable_bluetooth_scan_reporting")
+    @field:WireKeyAlias("enable_bluetooth_scan_reporting")
+    val enableBluetoothScanReporting: Boolean = false,
+
+    @field:JsonProperty("headless_scan_period")
+    @field:WireKeyAlias("headless_scan_period")
+    val headlessScanPeriod: Long = 0
+)

@@ -38,17 +38,17 @@ class DeepSleepJobConsumer : JobConsumer<DeepSleepPayload>() {
             CommandRequest(bird = payload.bird.id, type = payload.bird.model, key = UUID.randomUUID().toString(), connectionMode = ConnectionMode.SINGLE.name),
             BluetoothCommandRequest(bird = payload.bird.id, type = payload.bird.model, key = UUID.randomUUID().toString(), connectionMode = ConnectionMode.SINGLE.name, transportType = TransportType.BLUETOOTH.name)
         )
-            .n0 {
+            .doOnNext {
                 bluetoothManager.updateVehicle(it)
             }
-            .o0 {
+            .doFinally {
                 // The bluetooth connection is released here after the command chain.
                 bluetoothManager.release()
             }
-            .w0(DeepSleepLogConsumer)
-            .c1()
-            .P()
-            .a()
+            .doOnNext(DeepSleepLogConsumer)
+            .ignoreElements()
+            .onErrorComplete()
+            .subscribe()
     }
 
     /**

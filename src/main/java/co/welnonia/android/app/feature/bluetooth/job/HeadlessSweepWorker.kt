@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import io.reactivex.Single
-import io.reactivex.w
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.AppComponentHolder
 import unnamed.BaseBluetoothManager
 import unnamed.ConfigManager
-import unnamed.LocationManager
+import unnamed.LocationManager2 as LocationManager
 
 /**
  * Worker that runs a BLE scan for the configured headless scan period when bluetooth scan reporting is enabled.
@@ -28,11 +28,11 @@ class HeadlessSweepWorker(context: Context, params: WorkerParameters) : RxWorker
     override fun createWork(): Single<Result> {
         // Work fails at once when scan reporting is disabled, so no location or scan is attempted.
         return configManager.getConfig(null)
-            .U0 { config ->
+            .flatMapSingle { config ->
                 if (config.beaconConfig.enableBluetoothScanReporting) {
                     // The trigger comes from the input data and may be null when the key is
                     // absent.
-                    sweepScan(config.beaconConfig.headlessScanPeriod, e().i("co.welnonia.android.app.feature.bluetooth.job.trigger"))
+                    sweepScan(config.beaconConfig.headlessScanPeriod, inputData.getString("co.welnonia.android.app.feature.bluetooth.job.trigger"))
                 } else {
                     Single.just(Result.failure())
                 }
@@ -45,12 +45,12 @@ class HeadlessSweepWorker(context: Context, params: WorkerParameters) : RxWorker
      */
     fun sweepScan(scanPeriodSeconds: Long, trigger: String?): Single<Result> {
         return reactiveLocationManager.getLocation(false)
-            .H { baseBluetoothManager.scanBleDevices(2, trigger = trigger) }
-            .m2(w.y2(scanPeriodSeconds, TimeUnit.SECONDS))
-            .c1()
-            .h0(Result.c())
-            .W(Result.b())
-            .p(10, TimeUnit.SECONDS)
+            .flatMapObservable { baseBluetoothManager.observeScans(2, bleTrigger = trigger) }
+            .takeUntil(Observable.timer(scanPeriodSeconds, TimeUnit.SECONDS))
+            .ignoreElements()
+            .toSingleDefault(Result.success())
+            .onErrorReturnItem(Result.failure())
+            .timeout(10, TimeUnit.SECONDS)
     }
 
     companion object
