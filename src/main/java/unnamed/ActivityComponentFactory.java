@@ -17,7 +17,7 @@ public final class ActivityComponentFactory {
     public final Provider2<DispatchManager> dispatchManager;
     public final Provider2<AccountStore> accountStore;
     public final Provider2<LocationManager2> locationManager;
-    public final Provider2<BluetoothManager3> bluetoothManager;
+    public final Provider2<BluetoothManager> bluetoothManager;
     public final Provider2<ConfigRepository> configRepository;
     public final Provider2<StateStore> stateStore;
     public final Provider2<PreferenceStore> preferenceStore;
@@ -34,7 +34,7 @@ public final class ActivityComponentFactory {
                              Provider2<DispatchManager> dispatchManager,
                              Provider2<AccountStore> accountStore,
                              Provider2<LocationManager2> locationManager,
-                             Provider2<BluetoothManager3> bluetoothManager,
+                             Provider2<BluetoothManager> bluetoothManager,
                              Provider2<ConfigRepository> configRepository,
                              Provider2<StateStore> stateStore,
                              Provider2<PreferenceStore> preferenceStore,

@@ -19,7 +19,7 @@ public final class BirdAirScanActivity_MembersInjector implements MembersInjecto
 
     public Provider2<BluetoothManager2> bluetoothManagerProvider;
 
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
 
     public Provider2<ConfigRepository> configRepositoryProvider;
 

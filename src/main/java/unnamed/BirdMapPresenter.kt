@@ -31,7 +31,7 @@ class BirdMapPresenter constructor(
         @Provided private val dispatchManager: DispatchManager,
         @Provided private val agreementManager: AccountStore,
         @Provided private val locationManager: LocationManager2,
-        @Provided private val bluetoothManager: BluetoothManager3,
+        @Provided private val bluetoothManager: BluetoothManager,
         @Provided private val reactiveConfig: ConfigRepository,
         @Provided private val preference: PreferenceStore,
         @Provided private val userManager: UserManager,

@@ -37,7 +37,7 @@ public final class BirdPayInputInjector implements MembersInjector<BirdPayInputA
 
   public Provider2<BirdManager> birdManagerProvider;
 
-  public Provider2<BluetoothManager3> bluetoothManager3Provider;
+  public Provider2<BluetoothManager> bluetoothManager3Provider;
 
   public Provider2<LocationManager2> locationManager2Provider;
 

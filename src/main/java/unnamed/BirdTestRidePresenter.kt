@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 class BirdTestRidePresenter(
     @Provided private val issueManager: IssueManager,
     @Provided private val birdManager: BirdManager,
-    @Provided private val bluetoothManager: BluetoothManager3,
+    @Provided private val bluetoothManager: BluetoothManager,
     private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
     private val navigator: Navigator,
     private val ui: ProfileScreenEvents

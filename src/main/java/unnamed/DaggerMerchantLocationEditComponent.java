@@ -106,7 +106,7 @@ public final class DaggerMerchantLocationEditComponent implements MerchantLocati
     BirdManager birdManager = appComponentParam.birdManager();
     Preconditions3.checkNotNull(birdManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBirdManager(merchantLocationEditActivityInstance, birdManager);
-    BluetoothManager3 bluetoothManager3 = appComponentParam.bluetoothManager3();
+    BluetoothManager bluetoothManager3 = appComponentParam.bluetoothManager3();
     Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager3(merchantLocationEditActivityInstance, bluetoothManager3);
     LocationManager2 locationManager2 = appComponentParam.locationManager2();

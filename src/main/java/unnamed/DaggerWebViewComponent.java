@@ -82,7 +82,7 @@ public final class DaggerWebViewComponent implements WebViewActivity.Component {
     BirdManager birdManager = dependenciesParam.birdManager();
     Preconditions3.checkNotNull(birdManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBirdManager(webViewActivity, birdManager);
-    BluetoothManager3 bluetoothManager3 = dependenciesParam.bluetoothManager3();
+    BluetoothManager bluetoothManager3 = dependenciesParam.bluetoothManager3();
     Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager3(webViewActivity, bluetoothManager3);
     LocationManager2 locationManager2 = dependenciesParam.locationManager2();

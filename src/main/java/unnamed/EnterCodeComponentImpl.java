@@ -114,9 +114,9 @@ public final class EnterCodeComponentImpl implements EnterCodeActivity.EnterCode
         VehicleManager vehicleManager = this.component.vehicleManager();
         Preconditions3.checkNotNull(vehicleManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setVehicleManager(enterCodeActivity, (VehicleManager) vehicleManager);
-        BluetoothManager3 bluetoothManager3 = this.component.bluetoothManager3();
+        BluetoothManager bluetoothManager3 = this.component.bluetoothManager3();
         Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
-        ActivityInjector.setBluetoothManager3(enterCodeActivity, (BluetoothManager3) bluetoothManager3);
+        ActivityInjector.setBluetoothManager3(enterCodeActivity, (BluetoothManager) bluetoothManager3);
         LocationManager2 locationManager2 = this.component.locationManager();
         Preconditions3.checkNotNull(locationManager2, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setLocationManager(enterCodeActivity, (LocationManager2) locationManager2);

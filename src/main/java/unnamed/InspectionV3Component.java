@@ -87,7 +87,7 @@ public final class InspectionV3Component implements InspectionV3Activity.Compone
         BirdManager birdManager = this.component.birdManager();
         Preconditions3.checkNotNull(birdManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBirdManager(inspectionV3Activity, birdManager);
-        BluetoothManager3 bluetoothManager3 = this.component.bluetoothManager3();
+        BluetoothManager bluetoothManager3 = this.component.bluetoothManager3();
         Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBluetoothManager3(inspectionV3Activity, bluetoothManager3);
         LocationManager2 locationManager2 = this.component.locationManager2();

@@ -30,7 +30,7 @@ implements MembersInjector<LightboxActivity> {
     public Provider2<BluetoothManager2> bluetoothManager2Provider;
     public Provider2<RideManager> rideManagerProvider;
     public Provider2<BirdManager> birdManagerProvider;
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
     public Provider2<LocationManager2> locationManager2Provider;
     public Provider2<MapController> mapControllerProvider;
     public Provider2<LightboxPresenter> presenterProvider;

@@ -15,7 +15,7 @@ public final class LoginActivityInjector implements MembersInjector<LoginActivit
     public Provider2<AnalyticsManager> analyticsManagerProvider;
     public Provider2<Handler> handlerProvider;
     public Provider2<BluetoothManager2> bluetoothManager2Provider;
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
     public Provider2<ExperimentManager> experimentManagerProvider;
     public Provider2<ContractorManager> contractorManagerProvider;
     public Provider2<ConfigRepository> configRepositoryProvider;

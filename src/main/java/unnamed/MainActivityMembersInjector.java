@@ -22,7 +22,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
     public Provider2<BluetoothManager2> logger;
     public Provider2<RideManager> featureFlags;
     public Provider2<VehicleManager> notifications;
-    public Provider2<BluetoothManager3> storage;
+    public Provider2<BluetoothManager> storage;
     public Provider2<LocationManager2> userStore;
     public Provider2<MapController> permissionChecker;
     public Provider2<BooleanCallback> settingsProvider;

@@ -18,7 +18,7 @@ public final class OperatorPermissionsRequiredActivity_MembersInjector implement
    public Provider2<ExperimentManager> experimentManagerProvider;
    public Provider2<ContractorManager> contractorManagerProvider;
    public Provider2<BluetoothManager2> bluetoothManager2Provider;
-   public Provider2<BluetoothManager3> bluetoothManager3Provider;
+   public Provider2<BluetoothManager> bluetoothManager3Provider;
    public Provider2<DeviceManager> deviceManagerProvider;
    public Provider2<DrawerPresenter> drawerPresenterProvider;
    public Provider2<ActivityDelegate> activityDelegateProvider;
@@ -75,7 +75,7 @@ public final class OperatorPermissionsRequiredActivity_MembersInjector implement
       ActivityInjector.injectRideManager(activity, rideManager);
       BirdManager birdManager = (BirdManager)this.birdManagerProvider.get();
       ActivityInjector.injectBirdManager(activity, birdManager);
-      BluetoothManager3 bluetoothManager3 = (BluetoothManager3)this.bluetoothManager3Provider.get();
+      BluetoothManager bluetoothManager3 = (BluetoothManager)this.bluetoothManager3Provider.get();
       ActivityInjector.injectBluetoothManager3(activity, bluetoothManager3);
       LocationManager2 locationManager2 = (LocationManager2)this.locationManager2Provider.get();
       ActivityInjector.injectLocationManager2(activity, locationManager2);

@@ -41,7 +41,7 @@ public final class OperatorReportActivity_MembersInjector implements MembersInje
 
   public Provider2<BirdManager> birdManagerProvider;
 
-  public Provider2<BluetoothManager3> bluetoothManager3Provider;
+  public Provider2<BluetoothManager> bluetoothManager3Provider;
 
   public Provider2<LocationManager2> locationManager2Provider;
 

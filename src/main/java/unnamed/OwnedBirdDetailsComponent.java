@@ -59,7 +59,7 @@ public final class OwnedBirdDetailsComponent implements OwnedBirdDetailsActivity
         // Each app-level accessor is checked, so a null from the parent component fails here and
         // does not fail later inside the presenter.
         Preconditions3.checkNotNullFromComponent(analyticsManager, "Cannot return null from a non-@Nullable component method");
-        BluetoothManager3 bluetoothManager = component.bluetoothManager3();
+        BluetoothManager bluetoothManager = component.bluetoothManager3();
         Preconditions3.checkNotNullFromComponent(bluetoothManager, "Cannot return null from a non-@Nullable component method");
         OwnerManager ownerManager = component.ownerManager();
         Preconditions3.checkNotNullFromComponent(ownerManager, "Cannot return null from a non-@Nullable component method");
@@ -150,7 +150,7 @@ public final class OwnedBirdDetailsComponent implements OwnedBirdDetailsActivity
         BirdManager birdManager = component.birdManager();
         Preconditions3.checkNotNullFromComponent(birdManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBirdManager(activity, birdManager);
-        BluetoothManager3 bluetoothManager3 = component.bluetoothManager3();
+        BluetoothManager bluetoothManager3 = component.bluetoothManager3();
         Preconditions3.checkNotNullFromComponent(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBluetoothManager3(activity, bluetoothManager3);
         LocationManager2 locationManager = component.locationManager2();
@@ -172,7 +172,7 @@ public final class OwnedBirdDetailsComponent implements OwnedBirdDetailsActivity
     public final DefaultOwnedBirdDetailsPresenter createDefaultPresenter() {
         AnalyticsManager analyticsManager = this.component.analyticsManager();
         Preconditions3.checkNotNullFromComponent(analyticsManager, "Cannot return null from a non-@Nullable component method");
-        BluetoothManager3 bluetoothManager = this.component.bluetoothManager3();
+        BluetoothManager bluetoothManager = this.component.bluetoothManager3();
         Preconditions3.checkNotNullFromComponent(bluetoothManager, "Cannot return null from a non-@Nullable component method");
         OwnerManager ownerManager = this.component.ownerManager();
         Preconditions3.checkNotNullFromComponent(ownerManager, "Cannot return null from a non-@Nullable component method");

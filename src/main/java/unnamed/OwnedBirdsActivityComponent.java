@@ -125,7 +125,7 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
         ActivityInjector.injectBluetoothManager2(ownedBirdsActivity, (BluetoothManager2) Preconditions.checkNotNull(this.appComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectRideManager(ownedBirdsActivity, (RideManager) Preconditions.checkNotNull(this.appComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectBirdManager(ownedBirdsActivity, (BirdManager) Preconditions.checkNotNull(this.appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothManager3(ownedBirdsActivity, (BluetoothManager3) Preconditions.checkNotNull(this.appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager3(ownedBirdsActivity, (BluetoothManager) Preconditions.checkNotNull(this.appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectLocationManager2(ownedBirdsActivity, (LocationManager2) Preconditions.checkNotNull(this.appComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectMapController(ownedBirdsActivity, (MapController) Preconditions.checkNotNull(this.appComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
         OwnedBirdsActivityInjector.injectPresenter(ownedBirdsActivity, this.presenterProvider.get());

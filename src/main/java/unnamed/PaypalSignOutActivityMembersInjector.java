@@ -25,7 +25,7 @@ public final class PaypalSignOutActivityMembersInjector implements MembersInject
     public DependencyProvider<BluetoothManager2> bluetoothManager2Provider;
     public DependencyProvider<RideManager> rideManagerProvider;
     public DependencyProvider<BirdManager> birdManagerProvider;
-    public DependencyProvider<BluetoothManager3> bluetoothManager3Provider;
+    public DependencyProvider<BluetoothManager> bluetoothManager3Provider;
     public DependencyProvider<LocationManager2> locationManager2Provider;
     public DependencyProvider<MapController> mapControllerProvider;
     public DependencyProvider<SensorHelper> sensorHelperProvider;

@@ -11,7 +11,7 @@ public final class PhysicalLockTutorialMembersInjector implements MembersInjecto
     public Provider2<AnalyticsManager> analyticsManagerProvider;
     public Provider2<BirdManager> birdManagerProvider;
     public Provider2<BluetoothManager2> bluetoothManager2Provider;
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
     public Provider2<ConfigRepository> configRepositoryProvider;
     public Provider2<ContractorManager> contractorManagerProvider;
     public Provider2<DeviceManager> deviceManagerProvider;

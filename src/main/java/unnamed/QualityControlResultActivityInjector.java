@@ -28,7 +28,7 @@ public final class QualityControlResultActivityInjector
     public Provider2<LocationManager2> locationManager2Provider;
     public Provider2<MapController> mapControllerProvider;
     public Provider2<DeviceManager> deviceManagerProvider;
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
 
     public QualityControlResultActivityInjector()
     {

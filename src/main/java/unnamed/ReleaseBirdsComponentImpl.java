@@ -32,7 +32,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
   public Provider<BirdManager> birdManagerProvider;
 
-  public Provider<BluetoothManager3> bluetoothManagerProvider;
+  public Provider<BluetoothManager> bluetoothManagerProvider;
 
   public Provider<ConfigRepository> configRepositoryProvider;
 
@@ -251,7 +251,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
     }
   }
 
-  public static class BluetoothManagerProvider implements Provider<BluetoothManager3> {
+  public static class BluetoothManagerProvider implements Provider<BluetoothManager> {
     public final AppComponent component;
 
     public BluetoothManagerProvider(AppComponent component) {
@@ -259,7 +259,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
     }
 
     @Override
-    public BluetoothManager3 get() {
+    public BluetoothManager get() {
       return Preconditions.checkNotNull(component.bluetoothManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

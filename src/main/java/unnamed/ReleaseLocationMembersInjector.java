@@ -22,7 +22,7 @@ public final class ReleaseLocationMembersInjector implements MembersInjector<Rel
     public Provider2<BluetoothManager2> gpsProvider;
     public Provider2<RideManager> geofenceManager;
     public Provider2<BirdManager> notifier;
-    public Provider2<BluetoothManager3> bluetoothRegistry;
+    public Provider2<BluetoothManager> bluetoothRegistry;
     public Provider2<LocationManager2> orderCache;
     public Provider2<MapController> featureFlags;
     public Provider2<ReleaseLocationPresenterFactory> mapInteractor;

@@ -19,7 +19,7 @@ public final class ReportActivityMembersInjector implements MembersInjector<Repo
     public Provider2<ContractorManager> contractorManagerProvider;
     public Provider2<BluetoothManager2> bluetoothManager2Provider;
     public Provider2<AnalyticsManager> analyticsManagerProvider;
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
     public Provider2<ConfigRepository> configRepositoryProvider;
     public Provider2<ExperimentManager> experimentManagerProvider;
     public Provider2<EventBus> eventBusProvider;

@@ -23,7 +23,7 @@ public final class RiderBirdScanActivityMembersInjector implements MembersInject
     public Provider2<BluetoothManager2> bluetoothManager2Provider;
     public Provider2<RideManager> rideManagerProvider;
     public Provider2<BirdManager> birdManagerProvider;
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
     public Provider2<LocationManager2> locationManagerProvider;
     public Provider2<MapController> mapControllerProvider;
     public Provider2<RiderBirdScanPresenter> presenterProvider;

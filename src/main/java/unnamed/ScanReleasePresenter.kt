@@ -39,7 +39,7 @@ class ScanReleasePresenter(
     @Provided private var nestManager: MapController,
     @Provided private var releaseBirdsManager: DeviceManager,
     @Provided private var birdManager: BirdManager,
-    @Provided private var bluetoothManager: BluetoothManager3,
+    @Provided private var bluetoothManager: BluetoothManager,
     @Provided internal val reactiveConfig: ConfigRepository,
     @Provided private val eventBus: EventBus,
     @Provided private val handler: Handler,

@@ -69,7 +69,7 @@ public final class ScrapLandingComponent implements ScrapLandingActivity.Compone
     ActivityInjector.injectBluetoothManager2(instance, (BluetoothManager2) Preconditions3.checkNotNull(parentComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectRideManager(instance, (RideManager) Preconditions3.checkNotNull(parentComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectBirdManager(instance, (BirdManager) Preconditions3.checkNotNull(parentComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBluetoothManager3(instance, (BluetoothManager3) Preconditions3.checkNotNull(parentComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBluetoothManager3(instance, (BluetoothManager) Preconditions3.checkNotNull(parentComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectLocationManager2(instance, (LocationManager2) Preconditions3.checkNotNull(parentComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectMapController(instance, (MapController) Preconditions3.checkNotNull(parentComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
     ScrapLandingInjector.injectPresenter(instance, createPresenter());

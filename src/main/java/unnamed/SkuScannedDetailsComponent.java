@@ -126,7 +126,7 @@ public final class SkuScannedDetailsComponent implements SkuScannedDetailsActivi
     VehicleManager vehicleManager = parentComponent.vehicleManager();
     Preconditions3.checkNotNullFromComponent(vehicleManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectVehicleManager(instance, vehicleManager);
-    BluetoothManager3 bluetoothManager3 = parentComponent.bluetoothManager3();
+    BluetoothManager bluetoothManager3 = parentComponent.bluetoothManager3();
     Preconditions3.checkNotNullFromComponent(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager3(instance, bluetoothManager3);
     LocationManager2 locationManager2 = parentComponent.locationManager2();

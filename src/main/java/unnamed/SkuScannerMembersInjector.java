@@ -37,7 +37,7 @@ public final class SkuScannerMembersInjector implements MembersInjector<SkuScann
   
   public Provider<BirdManager> birdProvider;
   
-  public Provider<BluetoothManager3> bluetooth3Provider;
+  public Provider<BluetoothManager> bluetooth3Provider;
   
   public Provider<LocationManager2> locationProvider;
   

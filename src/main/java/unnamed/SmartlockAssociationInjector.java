@@ -40,7 +40,7 @@ public final class SmartlockAssociationInjector implements MembersInjector<Smart
 
   public Provider2<BluetoothManager2> handlerProvider;
 
-  public Provider2<BluetoothManager3> permissionProvider;
+  public Provider2<BluetoothManager> permissionProvider;
 
   public Provider2<RideManager> cameraProvider;
 

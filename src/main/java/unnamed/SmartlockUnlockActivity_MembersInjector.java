@@ -22,7 +22,7 @@ public final class SmartlockUnlockActivity_MembersInjector implements MembersInj
     public Provider2<BluetoothManager2> bluetoothManager2;
     public Provider2<RideManager> rideManager;
     public Provider2<BirdManager> birdManager;
-    public Provider2<BluetoothManager3> bluetoothManager3;
+    public Provider2<BluetoothManager> bluetoothManager3;
     public Provider2<LocationManager2> locationManager2;
     public Provider2<MapController> mapController;
     public Provider2<AiHelper> aiHelper;

@@ -14,7 +14,7 @@ public final class TweaksActivityMembersInjector implements MembersInjector<Twea
     public Provider2<UserManager> userManagerProvider;
     public Provider2<RideManager> rideManagerProvider;
     public Provider2<BirdManager> birdManagerProvider;
-    public Provider2<BluetoothManager3> bluetoothManager3Provider;
+    public Provider2<BluetoothManager> bluetoothManager3Provider;
     public Provider2<LocationManager2> locationManagerProvider;
     public Provider2<MapController> mapControllerProvider;
 

@@ -131,7 +131,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
     BirdManager birdManager = component.birdManager();
     Preconditions3.checkNotNull(birdManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBirdManager(instance, birdManager);
-    BluetoothManager3 bluetoothManager3 = component.bluetoothManager3();
+    BluetoothManager bluetoothManager3 = component.bluetoothManager3();
     Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager3(instance, bluetoothManager3);
     LocationManager2 locationManager2 = component.locationManager2();

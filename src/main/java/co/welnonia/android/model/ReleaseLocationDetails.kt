@@ -3,4 +3,4 @@ package co.welnonia.android.model
 /**
  * Details of a release location.
  */
-class ReleaseLocationDetails
+open class ReleaseLocationDetails

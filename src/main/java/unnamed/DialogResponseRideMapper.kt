@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Ignores the dialog answer and always yields the ride given at construction.
  */
-class ConstantRideMapper(private val ride: WireRide) : Function<DialogResponse, WireRide> {
+class DialogResponseRideMapper(private val ride: WireRide) : Function<DialogResponse, WireRide> {
 
     override fun apply(it: DialogResponse): WireRide {
         return ride
