@@ -30,13 +30,10 @@ class LookupBirdActivity : BaseActivity(lightStatusBar = true) {
         setContentView(LayoutIds2.activity_lookup_bird)
 
         ui = ToolbarViewImpl(this)
-        // The presenter's onCreate runs here inside also and again below, so it is called twice
-        // per activity creation.
+        // The presenter's onCreate runs here inside also, once per activity creation.
         presenter = factory.create(scope(), ui, navigator).also {
             it.onCreate()
         }
-
-        presenter.onCreate()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -2,6 +2,7 @@ package co.welnonia.android.app.feature.operatordispatch
 
 import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
+import javax.inject.Inject
 import unnamed.AppComponentHolder
 import unnamed.LayoutIds2
 import unnamed.PriorityListPresenter
@@ -10,7 +11,7 @@ import unnamed.PriorityListView
 
 class OperatorDispatchPriorityListActivity : BaseActivity(hasPresenter = true) {
 
-    internal lateinit var factory: PriorityListPresenterFactory
+    @Inject internal lateinit var factory: PriorityListPresenterFactory
     lateinit var presenter: PriorityListPresenter
 
     /**
@@ -25,7 +26,6 @@ class OperatorDispatchPriorityListActivity : BaseActivity(hasPresenter = true) {
         // The factory and navigator are used here, so injection must run before this line or the
         // lateinit factory throws on access.
         presenter = factory.create(scopeProvider, PriorityListView(this, scopeProvider), navigator)
-        presenter.onCreate()
         presenter.onCreate()
     }
 }

@@ -3,6 +3,7 @@ package co.welnonia.android.app.feature.operatorinspection
 import android.content.Intent
 import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
+import javax.inject.Inject
 import unnamed.ActivityOperatorInspectionBinding
 import unnamed.AppComponentHolder
 import unnamed.OperatorInspectionPresenter
@@ -11,7 +12,7 @@ import unnamed.OperatorInspectionUiImpl
 
 class OperatorInspectionActivity : BaseActivity() {
 
-    internal lateinit var presenterFactory: OperatorInspectionPresenterFactory
+    @Inject internal lateinit var presenterFactory: OperatorInspectionPresenterFactory
     lateinit var presenter: OperatorInspectionPresenter
 
     /**

@@ -3,6 +3,7 @@ package co.welnonia.android.app.feature.operatorinspection
 import android.content.Intent
 import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
+import javax.inject.Inject
 import unnamed.ActivityOperatorTestRideBinding
 import unnamed.ActivityResultHandler
 import unnamed.AppComponentHolder
@@ -12,7 +13,7 @@ import unnamed.OperatorTestRideUiImpl
 
 class OperatorTestRideActivity : BaseActivity() {
 
-    internal lateinit var presenterFactory: OperatorTestRidePresenterFactory
+    @Inject internal lateinit var presenterFactory: OperatorTestRidePresenterFactory
 
     lateinit var presenter: ActivityResultHandler
 

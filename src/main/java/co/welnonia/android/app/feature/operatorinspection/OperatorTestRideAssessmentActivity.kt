@@ -3,6 +3,7 @@ package co.welnonia.android.app.feature.operatorinspection
 import android.content.Intent
 import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
+import javax.inject.Inject
 import unnamed.ActivityOperatorTestRideAssessmentBinding
 import unnamed.AppComponentHolder
 import unnamed.OperatorInspectionDamageView
@@ -11,7 +12,7 @@ import unnamed.OperatorTestRideAssessmentPresenterFactory
 
 class OperatorTestRideAssessmentActivity : BaseActivity() {
     
-    internal lateinit var presenterFactory: OperatorTestRideAssessmentPresenterFactory
+    @Inject internal lateinit var presenterFactory: OperatorTestRideAssessmentPresenterFactory
 
     /**
      * Nullable, so a result arriving before onCreate assigns the presenter is skipped instead of

@@ -3,6 +3,7 @@ package co.welnonia.android.app.feature.operatorinspection
 import android.os.Bundle
 import android.view.MenuItem
 import co.welnonia.android.core.mvp.BaseActivity
+import javax.inject.Inject
 import unnamed.ActivityQrReplacementBinding
 import unnamed.AppComponentHolder
 import unnamed.QRReplacementPresenterFactory
@@ -10,7 +11,7 @@ import unnamed.QRReplacementUiImpl
 
 class QRReplacementActivity : BaseActivity() {
 
-    lateinit var presenterFactory: QRReplacementPresenterFactory
+    @Inject lateinit var presenterFactory: QRReplacementPresenterFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
