@@ -12,7 +12,7 @@ import co.welnonia.api.request.OperatorMapRequest
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.functions.Function
-import io.reactivex.j
+import io.reactivex.Flowable as j
 import io.reactivex.schedulers.Schedulers
 
 class AreaRepository constructor(

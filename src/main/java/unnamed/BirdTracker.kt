@@ -2,8 +2,8 @@ package unnamed
 
 import android.location.Location
 import co.welnonia.api.request.BluetoothTrackBody
-import io.reactivex.E
-import io.reactivex.w
+import io.reactivex.Single as E
+import io.reactivex.Observable as w
 
 /**
  * Tracking takes two steps: first get a token for a bird, then send track updates with it.

@@ -2,7 +2,7 @@ package unnamed
 
 import co.welnonia.android.model.wire.WireVehicleDiagnostics
 import co.welnonia.api.request.BluetoothHealthCheckRequestBody
-import io.reactivex.E
+import io.reactivex.Single as E
 
 /**
  * Forwards vehicle diagnostics to the health-check endpoint; the three nullable payloads pass

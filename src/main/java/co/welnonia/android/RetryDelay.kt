@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.Publisher
+import org.reactivestreams.Publisher
 
 class RetryDelay : Function<Throwable, Publisher<out Long>> {
 
@@ -16,5 +16,5 @@ class RetryDelay : Function<Throwable, Publisher<out Long>> {
     /**
      * A fixed 100 ms wait is used for every retry, whatever the error is.
      */
-    override fun apply(it: Throwable) = Flowable.S0(100, TimeUnit.MILLISECONDS)
+    override fun apply(it: Throwable) = Flowable.timer(100, TimeUnit.MILLISECONDS)
 }

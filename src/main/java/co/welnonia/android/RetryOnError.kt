@@ -3,7 +3,7 @@ package co.welnonia.android
 import io.reactivex.Flowable
 import io.reactivex.functions.Function
 
-import unnamed.Publisher
+import org.reactivestreams.Publisher
 
 /**
  * Reruns the upstream of a flowable when it fails, after a short delay.
@@ -18,5 +18,5 @@ class RetryOnError : Function<Flowable<Throwable>, Publisher<*>> {
      * Each upstream error is mapped to a delayed emission. Each emission resubscribes, so retries
      * never stop on their own.
      */
-    override fun apply(error: Flowable<Throwable>): Publisher<*> = error.K(RetryDelay.instance)
+    override fun apply(error: Flowable<Throwable>): Publisher<*> = error.flatMap(RetryDelay.instance)
 }
