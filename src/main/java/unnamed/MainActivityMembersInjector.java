@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
     public Provider2<Navigator> uiScheduler;
-    public Provider2<ReactiveConfig> analytics;
+    public Provider2<ConfigRepository> analytics;
     public Provider2<Handler> handler;
     public Provider2<PreferenceStore> router;
     public Provider2<AnalyticsManager> permissions;
@@ -22,7 +22,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
     public Provider2<BluetoothManager2> logger;
     public Provider2<RideManager> featureFlags;
     public Provider2<VehicleManager> notifications;
-    public Provider2<BluetoothManager3> storage;
+    public Provider2<BluetoothManager> storage;
     public Provider2<LocationManager2> userStore;
     public Provider2<MapController> permissionChecker;
     public Provider2<BooleanCallback> settingsProvider;
