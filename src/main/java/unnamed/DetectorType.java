@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ProtoInternal.NumberedEnum;
+
 public enum DetectorType implements NumberedEnum {
     DETECTOR_UNDEFINED(0);
 

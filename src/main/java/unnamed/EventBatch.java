@@ -7,7 +7,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, Builder5> imp
    private long startMillis;
    private long endMillis;
    private int count;
-   private MessageList<Item2> items = emptyProtobufList();
+   private ProtoList<Item2> items = emptyProtobufList();
    private String name;
    private static final EventBatch DEFAULT_INSTANCE;
 
@@ -56,7 +56,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, Builder5> imp
    }
 
    public final void ensureItemsMutable() {
-      MessageList<Item2> items = this.items;
+      ProtoList<Item2> items = this.items;
       if (!items.isModifiable()) {
          this.items = mutableCopy(items);
       }

@@ -11,7 +11,7 @@ public final class LiteMapFieldSchema implements MapSchema {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Object newMapInstance(Object mapDefaultEntry) {
+  public final Object newMapField(Object mapDefaultEntry) {
     // The default entry is ignored; every new map starts as a mutable copy of the shared empty
     // map, so the shared instance itself is never written to.
     return FrozenLinkedHashMap.emptyMap().mutableCopy();
@@ -26,7 +26,7 @@ public final class LiteMapFieldSchema implements MapSchema {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final Map<?, ?> asMap(Object map) {
+  public final Map<?, ?> forMapData(Object map) {
     return (FrozenLinkedHashMap) map;
   }
 

@@ -17,7 +17,7 @@ public final class MapFieldSchemaHolder {
         catch (Exception exception) {
         }
         fullSchema = schema;
-        liteSchema = new MapSchema();
+        liteSchema = new LiteMapFieldSchema();
     }
 
     /**

@@ -11,5 +11,7 @@ public interface RandomAccessList<E> extends List<E>, RandomAccess {
 
     boolean isImmutable();
 
+    boolean isMutable();
+
     void makeImmutable();
 }

@@ -7,7 +7,7 @@ public final class ValueChecker implements IntChecker {
     }
 
     @Override
-    public final boolean isValid(int number) {
-        return EnumLookup.lookup(number) != null;
+    public final boolean isInRange(int number) {
+        return EnumLookup.forNumber(number) != null;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A nested protobuf message that SessionConfigMessage holds as a field; its own fields are not in the tree. */
+public final class ExtraConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the protobuf-lite messages that TimingRecord implements. */
+public interface MessageMarker {
+}
