@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
  * Reads the size once, so later growth of the source is never visited.
  */
 public final class ByteIterator2 extends ReadOnlyIterator {
-    public final ByteInput source;
+    public final ByteStringBase source;
     public int position = 0;
     public final int limit;
 
-    public ByteIterator2(ByteInput list) {
+    public ByteIterator2(ByteStringBase list) {
         this.source = list;
         this.limit = source.size();
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 /** An immutable sequence of bytes (the protobuf ByteString of this copy); its hash is computed once and kept. */
-public abstract class ByteStringBase {
+public abstract class ByteStringBase implements ByteSequence {
     public static final ByteStringBase EMPTY = new LiteralByteString(new byte[0]);
 
     private int hash;

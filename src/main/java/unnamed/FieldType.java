@@ -7,7 +7,7 @@ public enum FieldType {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteInput.EMPTY),
+    BYTE_STRING(ByteStringBase.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -11,7 +11,7 @@ public final class PassthroughFilter implements IntChecker {
     }
 
     @Override
-    public final boolean test(int i) {
+    public final boolean isInRange(int i) {
         return Vehicle2.Type.forNumber(i) != null;
     }
 }

@@ -5,7 +5,7 @@ public final class SettingsProto3 extends ProtoMessageBase<SettingsProto3, Setti
     private int bitField0;
     private PayloadMessage payload;
     private byte memoizedIsInitialized = 2;
-    private ByteSequence defaultUnknownFields = ByteSequence.EMPTY;
+    private ByteSequence defaultUnknownFields = ByteStringBase.EMPTY;
     private ByteSequence unknownFields = this.defaultUnknownFields;
     private ByteSequence cachedUnknownFields = this.unknownFields;
     private String name = "";

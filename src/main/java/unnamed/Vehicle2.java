@@ -30,4 +30,29 @@ public final class Vehicle2 extends GeneratedMessageLite<Vehicle2, Vehicle2.Buil
             super(DEFAULT_INSTANCE);
         }
     }
+
+    /** The vehicle type field's enum; the tree names none of its values, so a wire number is known only if a value carries it. */
+    public enum Type implements EnumLite {
+        ;
+
+        private final int number;
+
+        Type(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public int getNumber() {
+            return number;
+        }
+
+        public static Type forNumber(int number) {
+            for (Type value : values()) {
+                if (value.number == number) {
+                    return value;
+                }
+            }
+            return null;
+        }
+    }
 }
