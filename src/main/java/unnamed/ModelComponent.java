@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the protobuf message view that DefaultBuilder implements. */
+public interface ModelComponent {
+}
