@@ -68,7 +68,7 @@ public final class LongtermSetupBinding implements ViewBinding {
             i = ViewIds2.introHeaderBanner;
             ImageView imageView = (ImageView) view.findViewById(i);
             if (imageView != null) {
-                i = ViewIds2.productPoints;
+                i = ViewId.productPoints;
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(i);
                 if (linearLayout != null) {
                     return new LongtermSetupBinding(callToActionLayout, callToActionLayout, textView, imageView, linearLayout);

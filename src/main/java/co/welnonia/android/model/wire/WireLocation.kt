@@ -1,6 +1,11 @@
 package co.welnonia.android.model.wire
 
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
 /**
  * A geographic location on the wire.
  */
-class WireLocation
+@Parcelize
+class WireLocation() : Parcelable

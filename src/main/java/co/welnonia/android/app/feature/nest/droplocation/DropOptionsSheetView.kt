@@ -27,7 +27,7 @@ class DropOptionsSheetView @JvmOverloads constructor(context: Context, attrs: At
         RELEASE_ALL
     }
 
-    val disposables = io.reactivex.disposables.b()
+    val disposables = io.reactivex.disposables.CompositeDisposable()
     val binding = ViewDropOptionSheetBinding.inflate(context.layoutInflater, this)
 
     init {
@@ -42,30 +42,30 @@ class DropOptionsSheetView @JvmOverloads constructor(context: Context, attrs: At
     fun bindOptions(actionText: Int, showAction: Boolean, showMoreDetails: Boolean, navigable: Boolean, showScanToRelease: Boolean, showReleaseAll: Boolean, callback: (OptionAction) -> Unit): Boolean {
         // Each call adds fresh click subscriptions, so binding twice on the same view fires the
         // callback twice per click.
-        binding.navigate.clicksThrottle().d {
+        binding.navigate.clicksThrottle().subscribe {
             callback(OptionAction.NAVIGATE)
         }
 
-        binding.details.clicksThrottle().d {
+        binding.details.clicksThrottle().subscribe {
             callback(OptionAction.MORE_DETAILS)
         }
 
-        binding.cancel.clicksThrottle().d {
+        binding.cancel.clicksThrottle().subscribe {
             callback(OptionAction.CANCEL)
         }
 
         binding.action.setText(actionText)
         binding.action.show(showAction)
-        binding.action.clicksThrottle().d {
+        binding.action.clicksThrottle().subscribe {
             callback(OptionAction.ACTION)
         }
 
         binding.scanToRelease.show(showScanToRelease)
-        binding.scanToRelease.clicksThrottle().d {
+        binding.scanToRelease.clicksThrottle().subscribe {
             callback(OptionAction.SCAN_TO_RELEASE)
         }
 
-        binding.releaseAll.clicksThrottle().d {
+        binding.releaseAll.clicksThrottle().subscribe {
             callback(OptionAction.RELEASE_ALL)
         }
 
@@ -82,7 +82,7 @@ class DropOptionsSheetView @JvmOverloads constructor(context: Context, attrs: At
     override fun onDetachedFromWindow() {
         // Disposed before the parent detaches so no click reaches a callback after the view leaves
         // the window.
-        disposables.f()
+        disposables.dispose()
         super.onDetachedFromWindow()
     }
 

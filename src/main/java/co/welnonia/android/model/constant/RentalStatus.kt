@@ -1,0 +1,6 @@
+package co.welnonia.android.model.constant
+
+/**
+ * Status of a long-term rental; parcels carry the constant name.
+ */
+enum class RentalStatus

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * findViewById with the result cast to the type the caller asks for.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> View.findView(id: Int): T = findViewById<View>(id) as T

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * View binding for the long-term setup step layout longterm_setup_summary; the steps look up no child views.
+ */
+public final class LongtermSetupSummaryBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public LongtermSetupSummaryBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LongtermSetupSummaryBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static LongtermSetupSummaryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.longterm_setup_summary, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static LongtermSetupSummaryBinding bind(View view) {
+        return new LongtermSetupSummaryBinding((LinearLayout) view);
+    }
+}
