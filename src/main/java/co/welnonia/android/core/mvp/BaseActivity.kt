@@ -3,6 +3,7 @@ package co.welnonia.android.core.mvp
 import android.os.Handler
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import javax.inject.Inject
@@ -13,6 +14,7 @@ import unnamed.LocationManager2
 import unnamed.PreferenceStore
 import unnamed.RideManager
 import unnamed.UserManager
+import unnamed.ViewResourceIds
 
 /**
  * Base of the app's screens: holds the app-wide collaborators that Dagger injects into every
@@ -47,6 +49,12 @@ abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompat
     fun scopeProvider(): ScopeProvider = scopeProvider
 
     fun scope(): ScopeProvider = scopeProvider
+
+    /** Makes the layout's toolbar (R.id.toolbar) the action bar, with the up button shown. */
+    fun setUpToolbar() {
+        setSupportActionBar(findViewById<Toolbar>(ViewResourceIds.toolbar))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (showNavBar && item.itemId == android.R.id.home) {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * View binding for the layout activity_cannot_access, whose root is a vertical LinearLayout.
+ */
+public final class ActivityCannotAccessBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public final Toolbar toolbar;
+
+    public ActivityCannotAccessBinding(LinearLayout rootView, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityCannotAccessBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivityCannotAccessBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.activity_cannot_access, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ActivityCannotAccessBinding bind(View rootView) {
+        LinearLayout root = (LinearLayout) rootView;
+        int id;
+        missingId:
+        {
+            id = ViewResourceIds.toolbar;
+            Toolbar toolbar = rootView.findViewById(id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            return new ActivityCannotAccessBinding(root, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
