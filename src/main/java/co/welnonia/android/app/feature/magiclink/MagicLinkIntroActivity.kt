@@ -41,8 +41,8 @@ class MagicLinkIntroActivity : BaseActivity(showNavBar = true) {
         AppComponentHolder2.component.injectMagicLinkIntroActivity(this)
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.B(true)
-        supportActionBar?.v(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val view = MagicLinkIntroView(this, binding)
 

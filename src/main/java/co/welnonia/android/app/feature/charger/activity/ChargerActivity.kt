@@ -95,7 +95,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        (findViewById(ViewIds2.drawer) as DrawerLayout).d(GravityCompat.START)
+        (findViewById(ViewIds2.drawer) as DrawerLayout).closeDrawer(GravityCompat.START)
         // Returns false, so the item is not shown as selected, while the navigation presenter has
         // not been created yet.
         return navigationPresenter?.onNavigationItemSelected(item) ?: false
@@ -131,8 +131,8 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
 
     override fun onBackPressed() {
         val drawer = findViewById(ViewIds2.drawer) as DrawerLayout
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START)
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START)
             return
         }
 
@@ -168,7 +168,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
         super.onMapReady(map)
         map.uiSettings().setEnabled(true)
 
-        val enableV2Location = configManager().config().S2().riderMapConfig.enableUserLocationV2
+        val enableV2Location = configManager().config().blockingFirst().riderMapConfig.enableUserLocationV2
         // Defaults to false when the activity was started without going through createIntent.
         val isHourly = intent.getBooleanExtra("hourly", false)
 
@@ -184,7 +184,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
             null,
             true,
             enableV2Location,
-            configManager().config().S2().parkingConfig.enableRiderParkingNestRadius
+            configManager().config().blockingFirst().parkingConfig.enableRiderParkingNestRadius
         )
 
         presenter = mapPresenterFactory.create(

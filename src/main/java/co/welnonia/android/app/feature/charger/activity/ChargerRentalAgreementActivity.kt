@@ -65,7 +65,7 @@ class ChargerRentalAgreementActivity : BaseActivity() {
 
         val request = OnboardingFlow(host, arrayOf(AgreementRoles.toAgreementRole(userManager().currentUser()?.let(AgreementRoles::fromUser))), withCachingAndPrompt = true)
         if (!onBoarding) {
-            supportActionBar?.v(false)
+            supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
         // The agreement title is shown only outside onboarding; during onboarding an empty string
         // resource is used.
@@ -93,22 +93,22 @@ class ChargerRentalAgreementActivity : BaseActivity() {
                 // value this screen submits.
                 val response = mapOf(step.rootFieldId to true.toString())
                 contractorManager().submitStep(step.rootFieldId, response, userManager().userId())
-                    .A { nextStep ->
+                    .doOnSuccess { nextStep ->
                         contractorManager().trackStepCompleted(step)
                         // Successful submission moves straight on to the next step returned by the
                         // server.
                         navigator().openContractorOnboardStep(nextStep)
                     }
-                    .x { error ->
+                    .doOnError { error ->
                         error.showRetrofitExceptionDialog(host, resources, { errorKind, errorDesc ->
                             contractorManager().trackStepFailed(step, errorKind, errorDesc)
                         })
                     }
-                    .L()
+                    .ignoreElement()
             } ?:
                 contractorManager().contractor()
                     .J0 { contractorManager().nextOnboardingStep() }
-                    .w0 { onboardingStep -> if (onBoarding) navigator().openOnboardingStep(onboardingStep, true) else navigator().close() }
+                    .doOnNext { onboardingStep -> if (onBoarding) navigator().openOnboardingStep(onboardingStep, true) else navigator().close() }
                     .ignoreElements()
     }
 }

@@ -52,8 +52,8 @@ class ReleaseLocationActivity : BaseMapActivity(true) {
         // content view's first child instead of inflating again.
         binding = ActivityDropLocationBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.B(true)
-        supportActionBar?.v(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onDestroy() {
