@@ -1,7 +1,7 @@
 package unnamed
 
 import co.welnonia.android.model.wire.WireServiceCenterStatus
-import io.reactivex.E
+import io.reactivex.Single as E
 
 interface CenterStatusConverter {
     fun fetchCenters(query: String, requestCode: Int): E<List<ListItem2>>
