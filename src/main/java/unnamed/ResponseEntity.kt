@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.MediaType
+
 /**
  * An id of zero is the default when none is given.
  */
