@@ -2,8 +2,8 @@ package unnamed
 
 import co.welnonia.android.model.BleScannedVehicle
 import co.welnonia.android.model.VehicleDescriptor
-import io.reactivex.E
-import io.reactivex.j
+import io.reactivex.Single as E
+import io.reactivex.Flowable as j
 import java.util.concurrent.TimeUnit
 
 interface BleScanner {

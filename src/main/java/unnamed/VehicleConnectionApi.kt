@@ -25,7 +25,7 @@ interface VehicleConnectionApi {
     /**
      * Waits for a status, bounded by [timeout] in the given [unit]
      */
-    fun waitForStatus(timeout: Long, unit: TimeUnit): io.reactivex.j<ConnectionStatus>
+    fun waitForStatus(timeout: Long, unit: TimeUnit): io.reactivex.Flowable<ConnectionStatus>
 
     /**
      * Sets the display [name] for the [descriptor]

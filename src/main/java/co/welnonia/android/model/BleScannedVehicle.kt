@@ -1,0 +1,6 @@
+package co.welnonia.android.model
+
+/**
+ * A vehicle found by a Bluetooth scan for a [VehicleDescriptor].
+ */
+class BleScannedVehicle
