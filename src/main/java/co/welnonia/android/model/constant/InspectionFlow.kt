@@ -1,0 +1,9 @@
+package co.welnonia.android.model.constant
+
+/**
+ * How the inspection screens present an inspection.
+ */
+enum class InspectionFlow {
+    LEGACY,
+    LIST
+}
