@@ -1,5 +1,6 @@
 package unnamed
 
+import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.constant.DeserializerKind
 import co.welnonia.android.model.wire.configs.Config
@@ -54,6 +55,11 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
 
     val tweaksFlowable: StateObservable<AppConfig>
         get() = tweaksFlowableLazy
+
+    val currentConfig: StateObservable<Config>
+        get() = config
+
+    fun configFor(bird: WireBird): Config = config(bird.partnerId).value
 
     /**
      * Each accessor maps the global config only, never a keyed one. distinctUntilChanged stops

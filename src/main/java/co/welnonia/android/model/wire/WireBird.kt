@@ -13,5 +13,6 @@ import unnamed.WireKeyAlias
 data class WireBird(
         @field:JsonProperty("ack_locked") @field:WireKeyAlias("ack_locked") val ackLocked: Boolean = false,
         @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
-        @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null
+        @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null,
+        @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null
 ) : Parcelable
