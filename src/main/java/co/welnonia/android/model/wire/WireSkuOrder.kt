@@ -1,0 +1,13 @@
+package co.welnonia.android.model.wire
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * An order for items of one SKU within a container (transfer) order, as the server sends it.
+ */
+data class WireSkuOrder(
+    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String,
+    @field:JsonProperty("container_order_id") @field:WireKeyAlias("container_order_id") val containerOrderId: String? = null,
+    @field:JsonProperty("quantity") @field:WireKeyAlias("quantity") val quantity: Int? = null
+)
