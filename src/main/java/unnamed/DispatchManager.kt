@@ -1,0 +1,50 @@
+package unnamed
+
+import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.Dispatch
+import co.welnonia.android.model.wire.WireBird
+import io.reactivex.Single
+
+/**
+ * The dispatch offered to the user and its bird, and the birds whose dispatch was already handled.
+ */
+interface DispatchManager {
+
+    fun observeDispatch(): StateObservable<Optional<Dispatch>>
+
+    fun observeDispatchBird(): StateObservable<Optional<WireBird>>
+
+    /**
+     * The dispatch the user has claimed, if any.
+     */
+    fun activeDispatch(): StateObservable<Optional<Dispatch>>
+
+    /**
+     * Fetches the dispatch offered to the charger now and keeps it.
+     */
+    fun getCurrentDispatch(): Single<Optional<Dispatch>>
+
+    /**
+     * Fetches the dispatch offered to the operator now and keeps it.
+     */
+    fun getOperatorDispatch(): Single<Optional<Dispatch>>
+
+    /**
+     * Answers the dispatch [dispatchId]; emits the dispatch as the answer left it.
+     */
+    fun respond(dispatchId: String, kind: DispatchResponseKind): Single<Dispatch>
+
+    fun handledBirdIds(): Set<String>
+
+    fun addHandledBird(birdId: String)
+
+    /**
+     * Stops showing the dispatch; it stays known.
+     */
+    fun dismissDispatch()
+
+    /**
+     * Forgets the dispatch and its bird.
+     */
+    fun clearDispatch()
+}
