@@ -1,0 +1,9 @@
+package co.welnonia.android.app.feature.charger.activity
+
+import co.welnonia.android.core.mvp.BaseActivity
+
+/**
+ * Screen that the app graph injects through [unnamed.AppComponent.injectConfirmAddressActivity]; it receives the
+ * fields every [BaseActivity] gets.
+ */
+class ConfirmAddressActivity : BaseActivity()

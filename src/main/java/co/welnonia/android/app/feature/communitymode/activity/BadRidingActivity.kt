@@ -1,0 +1,9 @@
+package co.welnonia.android.app.feature.communitymode.activity
+
+import co.welnonia.android.core.mvp.BaseActivity
+
+/**
+ * Screen that the app graph injects through [unnamed.AppComponent.injectBadRidingActivity]; it receives the
+ * fields every [BaseActivity] gets.
+ */
+class BadRidingActivity : BaseActivity()

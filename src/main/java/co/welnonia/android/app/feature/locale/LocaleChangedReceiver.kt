@@ -1,0 +1,15 @@
+package co.welnonia.android.app.feature.locale
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Receiver that the app graph injects through [unnamed.AppComponent.injectLocaleChangedReceiver] at the start of
+ * each delivery. It has no injected fields yet, so a delivery does nothing.
+ */
+class LocaleChangedReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+    }
+}

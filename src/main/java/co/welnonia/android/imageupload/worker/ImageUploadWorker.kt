@@ -1,0 +1,14 @@
+package co.welnonia.android.imageupload.worker
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+/**
+ * Worker that the app graph injects through [unnamed.AppComponent.injectImageUploadWorker]. It has no injected
+ * fields yet, so it has nothing to do and succeeds.
+ */
+class ImageUploadWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+
+    override fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Bindings of the analytics side of the graph. The app builds it from its own Application
+ * instance and hands it to the component's Builder.
+ */
+@Module
+class AnalyticsModule(private val app: Application) {
+
+    @Provides
+    fun connectivityManager(context: Context): ConnectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+}
