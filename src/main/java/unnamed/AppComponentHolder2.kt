@@ -143,7 +143,7 @@ object AppComponentHolder : AppComponent {
      * before injection, injection before the Rx error handler, and Zendesk before Support. Returns
      * the built component itself, not this holder.
      */
-    fun initialize(app: App): CoreComponent {
+    fun init(app: App): AppComponent {
         // Joda's Android time zone data must be loaded before any DateTimeZone lookup, including
         // the default zone set just below.
         JodaTimeAndroid.init(app)
@@ -152,15 +152,15 @@ object AppComponentHolder : AppComponent {
         DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getDefault()))
 
         // Create modules
-        val androidResourcesModule = AndroidResourcesModule(app)
+        val androidResourcesModule = AndroidResources(app)
         // The modules that need the Application are built from the same app instance that is
         // injected below.
         val analyticsModule = AnalyticsModule(app)
         val configModule = ConfigModule()
 
         // Create component itself
-        component = AppComponent2.factory()
-            .androidResourcesModule(androidResourcesModule)
+        component = DaggerAppComponent.builder()
+            .androidResources(androidResourcesModule)
             .analyticsModule(analyticsModule)
             .configModule(configModule)
             .workOrderModule(WorkOrderModule)
@@ -170,7 +170,7 @@ object AppComponentHolder : AppComponent {
                 // This runs inside also, before the result is assigned to component. Anything
                 // reached during this injection that reads through AppComponentHolder would still
                 // find component uninitialized.
-                it.inject(app)
+                it.injectApp(app)
             }
 
         // Register custom error handler for exceptions that aren't otherwise handled.
@@ -222,13 +222,26 @@ object AppComponentHolder : AppComponent {
         return component
     }
 
+    /** Runs every app initializer of the graph once; App calls it after the graph is built. */
+    fun startupTasks() = Runnable { getAppInitializers().forEach(AppInitializer::initialize) }
+
+    override fun startupInitializer() = component.startupInitializer()
+
+    override fun backgroundTasks() = component.backgroundTasks()
+
+    override fun applicationRegistrar() = component.applicationRegistrar()
+
+    override fun eagerServices() = component.eagerServices()
+
+    override fun eagerListeners() = component.eagerListeners()
+
     /**
      * Each inject method hands the instance to the matching member injector of the built
      * component. The target must be created before injection, and its injected fields stay unset
      * until this call.
      */
-    override fun inject(activity: DriverLicenseScanV2Activity) {
-        component.inject(activity)
+    override fun injectDriverLicenseScanV2Activity(activity: DriverLicenseScanV2Activity) {
+        component.injectDriverLicenseScanV2Activity(activity)
     }
 
     /**
@@ -243,8 +256,8 @@ object AppComponentHolder : AppComponent {
         return component.getAlertService()
     }
 
-    override fun getAnalyticsManager(): AnalyticsManager {
-        return component.getAnalyticsManager()
+    override fun analyticsManager(): AnalyticsManager {
+        return component.analyticsManager()
     }
 
     override fun getApiClient(): ApiClient {
@@ -463,8 +476,8 @@ object AppComponentHolder : AppComponent {
         return component.getCrashlytics()
     }
 
-    override fun injectQrActivity(activity: QRReplacementActivity) {
-        component.injectQrActivity(activity)
+    override fun injectQRReplacementActivity(activity: QRReplacementActivity) {
+        component.injectQRReplacementActivity(activity)
     }
 
     override fun getMerchantRepository(): MerchantRepository {
@@ -499,8 +512,8 @@ object AppComponentHolder : AppComponent {
         component.injectDropFeedbackHistoryActivity(activity)
     }
 
-    override fun inject(receiver: BeaconMessageReceiver) {
-        component.inject(receiver)
+    override fun injectBeaconMessageReceiver(receiver: BeaconMessageReceiver) {
+        component.injectBeaconMessageReceiver(receiver)
     }
 
     override fun injectBeaconBatchSubmitWorker(worker: BeaconBatchSubmitWorker) {
@@ -591,8 +604,8 @@ object AppComponentHolder : AppComponent {
      * Injects the Application again through the component. initialize() already performs this
      * injection once, so calling this again repeats the field injection.
      */
-    override fun inject(application: App) {
-        component.inject(application)
+    override fun injectApp(application: App) {
+        component.injectApp(application)
     }
 
     override fun injectSuperchargerOnboardingActivity(activity: SuperchargerOnboardingActivity) {
@@ -723,8 +736,8 @@ object AppComponentHolder : AppComponent {
         component.injectSmartlockToolsLauncherActivity(activity)
     }
 
-    override fun getPrimaryDrawable(): Drawable {
-        return component.getPrimaryDrawable()
+    override fun drawable(): Drawable {
+        return component.drawable()
     }
 
     override fun injectWakeVehiclesActivity(activity: WakeVehiclesActivity) {
@@ -743,8 +756,8 @@ object AppComponentHolder : AppComponent {
         return component.getUserSession()
     }
 
-    override fun getResourceProvider(): ResourceProvider {
-        return component.getResourceProvider()
+    override fun componentDependency(): ComponentDependency {
+        return component.componentDependency()
     }
 
     override fun injectContractorTaxInfoActivity(activity: ContractorTaxInfoActivity) {
@@ -763,8 +776,8 @@ object AppComponentHolder : AppComponent {
         return component.getWakeFlockHelper()
     }
 
-    override fun getSecondaryDrawable(): Drawable {
-        return component.getSecondaryDrawable()
+    override fun secondaryDrawable(): Drawable {
+        return component.secondaryDrawable()
     }
 
     override fun getIssueManager(): IssueManager {
@@ -783,8 +796,8 @@ object AppComponentHolder : AppComponent {
         return component.getReleaseBirdsManager()
     }
 
-    override fun getSecondaryResourceProvider(): ResourceProvider {
-        return component.getSecondaryResourceProvider()
+    override fun secondaryComponentDependency(): ComponentDependency {
+        return component.secondaryComponentDependency()
     }
 
     override fun injectContractorCanadaOtherInfoActivity(activity: ContractorCanadaOtherInfoActivity) {
@@ -823,8 +836,8 @@ object AppComponentHolder : AppComponent {
         return component.getLocationTracker()
     }
 
-    override fun getAppString(): String {
-        return component.getAppString()
+    override fun providedString(): String {
+        return component.providedString()
     }
 
     override fun injectCertifyRepairActivity(activity: CertifyRepairActivity) {
@@ -891,8 +904,8 @@ object AppComponentHolder : AppComponent {
         return component.getComplaintManager()
     }
 
-    override fun inject(activity: OperatorDispatchPriorityListActivity) {
-        component.inject(activity)
+    override fun injectOperatorDispatchPriorityListActivity(activity: OperatorDispatchPriorityListActivity) {
+        component.injectOperatorDispatchPriorityListActivity(activity)
     }
 
     override fun getReportManager(): ReportManager {
@@ -959,16 +972,16 @@ object AppComponentHolder : AppComponent {
         return component.getBeaconScanManager()
     }
 
-    override fun inject(activity: AnalyticsEventDebuggerActivity) {
-        component.inject(activity)
+    override fun injectAnalyticsEventDebuggerActivity(activity: AnalyticsEventDebuggerActivity) {
+        component.injectAnalyticsEventDebuggerActivity(activity)
     }
 
     override fun getSmartlockManager(): SmartlockManager {
         return component.getSmartlockManager()
     }
 
-    override fun inject(worker: HeadlessSweepWorker) {
-        component.inject(worker)
+    override fun injectHeadlessSweepWorker(worker: HeadlessSweepWorker) {
+        component.injectHeadlessSweepWorker(worker)
     }
 
     override fun getPhysicalLockManager(): PhysicalLockManager {
@@ -1019,8 +1032,8 @@ object AppComponentHolder : AppComponent {
         return component.getRentalManager()
     }
 
-    override fun inject(consumer: DeepSleepJobConsumer) {
-        component.inject(consumer)
+    override fun injectDeepSleepJobConsumer(consumer: DeepSleepJobConsumer) {
+        component.injectDeepSleepJobConsumer(consumer)
     }
 
     override fun getAgreementManager(): AgreementManager {
@@ -1063,16 +1076,16 @@ object AppComponentHolder : AppComponent {
         component.injectLoginActivity(activity)
     }
 
-    override fun inject(activity: AuthTokensDebuggerActivity) {
-        component.inject(activity)
+    override fun injectAuthTokensDebuggerActivity(activity: AuthTokensDebuggerActivity) {
+        component.injectAuthTokensDebuggerActivity(activity)
     }
 
     override fun injectDropPhotoActivity(activity: DropPhotoActivity) {
         component.injectDropPhotoActivity(activity)
     }
 
-    override fun inject(activity: ChargerRentalAgreementActivity) {
-        component.inject(activity)
+    override fun injectChargerRentalAgreementActivity(activity: ChargerRentalAgreementActivity) {
+        component.injectChargerRentalAgreementActivity(activity)
     }
 
     override fun getScanManager(): ScanManager {
@@ -1143,8 +1156,8 @@ object AppComponentHolder : AppComponent {
         component.injectReleaseLocationActivity(activity)
     }
 
-    override fun inject(activity: OperatorOnDutyOnboardingActivity) {
-        component.inject(activity)
+    override fun injectOperatorOnDutyOnboardingActivity(activity: OperatorOnDutyOnboardingActivity) {
+        component.injectOperatorOnDutyOnboardingActivity(activity)
     }
 
     override fun getSoundPlayer(): SoundPlayer {
@@ -1183,8 +1196,8 @@ object AppComponentHolder : AppComponent {
         component.injectBluetoothDiscoveryReceiver(receiver)
     }
 
-    override fun inject(activity: AnalyticsEventDetailDebuggerActivity) {
-        component.inject(activity)
+    override fun injectAnalyticsEventDetailDebuggerActivity(activity: AnalyticsEventDetailDebuggerActivity) {
+        component.injectAnalyticsEventDetailDebuggerActivity(activity)
     }
 
     override fun injectMyFirebaseMessagingService(service: MyFirebaseMessagingService) {
@@ -1247,7 +1260,7 @@ object AppComponentHolder : AppComponent {
         return component.getCartManager()
     }
 
-    override fun injectUpdatePhotosWorker(worker: UpdatePhotosWorker) {
-        component.injectUpdatePhotosWorker(worker)
+    override fun inject(worker: UpdatePhotosWorker) {
+        component.inject(worker)
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Member injection of the Application. [AppComponent] declares the method itself (injectApp).
+ */
+interface ApplicationInjector
