@@ -1,21 +1,37 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.content.pm.PackageManager
+import android.hardware.SensorManager
+import android.os.Handler
+import android.os.Looper
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 /**
- * App-wide bindings built from the Application: its package manager and the config repository.
- * The app builds it from its own Application instance and hands it to the component's Builder.
+ * App-wide bindings built from the Application: the application context, a main-thread Handler,
+ * the system services and the one config repository. The app builds it from its own Application
+ * instance and hands it to the component's Builder.
  */
 @Module
 class AndroidResources(private val app: Application) {
 
     @Provides
+    fun provideContext(): Context = app
+
+    @Provides
+    fun provideHandler(): Handler = Handler(Looper.getMainLooper())
+
+    @Provides
+    fun provideSensorManager(): SensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    @Provides
     fun providePackageManager(): PackageManager = app.packageManager
 
     @Provides
+    @Singleton
     fun provideConfigRepository(preferenceStore: PreferenceStore, deserializer: DeserializerFacade): ConfigRepository =
         ConfigRepository(preferenceStore, deserializer)
 }

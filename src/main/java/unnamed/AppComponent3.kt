@@ -109,6 +109,7 @@ import co.welnonia.android.app.feature.wakebirds.WakeFlockProgressActivity
 import co.welnonia.android.app.feature.wakebirds.WakeVehiclesActivity
 import co.welnonia.android.app.push.MyFirebaseMessagingService
 import dagger.Component
+import javax.inject.Singleton
 
 /**
  * Dagger builds this graph from these modules. A module passed to the Builder below replaces the
@@ -133,6 +134,7 @@ import dagger.Component
  * must also be reachable from the modules listed above. A missing binding fails the build, not the
  * run.
  */
+@Singleton
 interface AppComponent : AndroidObjectAccessComponent,
     ServiceInjector,
     ReceiverInjector,
