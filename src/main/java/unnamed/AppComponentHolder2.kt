@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.hardware.SensorManager
@@ -221,6 +222,13 @@ object AppComponentHolder : AppComponent {
         // holder reach the same instance through component.
         return component
     }
+
+    /** The graph of the given Application, which built it at start. */
+    operator fun get(application: Application): AppComponent = (application as AppComponentProvider).component
+
+    override fun offlineRequestManager() = component.offlineRequestManager()
+
+    override fun okHttpClient() = component.okHttpClient()
 
     /** Runs every app initializer of the graph once; App calls it after the graph is built. */
     fun startupTasks() = Runnable { getAppInitializers().forEach(AppInitializer::initialize) }

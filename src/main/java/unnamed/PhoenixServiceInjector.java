@@ -1,6 +1,7 @@
 package unnamed;
 
 import co.welnonia.android.phoenix.service.PhoenixService;
+import okhttp3.OkHttpClient;
 
 public final class PhoenixServiceInjector
     implements PhoenixService.PhoenixComponent
@@ -52,12 +53,12 @@ public final class PhoenixServiceInjector
 
     public final PhoenixService injectService(PhoenixService phoenixservice)
     {
-        AppPreferences apppreferences = component.appPreferences();
+        OfflineRequestManager apppreferences = component.offlineRequestManager();
         Preconditions3.checkNotNull(apppreferences, "Cannot return null from a non-@Nullable component method");
-        PhoenixServiceMembersInjector.injectAppPreferences(phoenixservice, apppreferences);
-        PhoenixDependency dependency = component.phoenixDependency();
+        PhoenixServiceMembersInjector.injectOfflineRequestManager(phoenixservice, apppreferences);
+        OkHttpClient dependency = component.okHttpClient();
         Preconditions3.checkNotNull(dependency, "Cannot return null from a non-@Nullable component method");
-        PhoenixServiceMembersInjector.injectPhoenixDependency(phoenixservice, dependency);
+        PhoenixServiceMembersInjector.injectOkHttpClient(phoenixservice, dependency);
         return phoenixservice;
     }
 
