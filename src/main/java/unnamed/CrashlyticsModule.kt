@@ -1,9 +1,15 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.Module
+import dagger.Provides
 
 /**
- * A module of the app graph ([AppComponent]). It has no bindings of its own yet.
+ * Binds the crash reporter of the app graph ([AppComponent]).
  */
 @Module
-class CrashlyticsModule
+class CrashlyticsModule {
+
+    @Provides
+    fun getCrashlytics(): FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
+}
