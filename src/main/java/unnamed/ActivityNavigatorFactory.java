@@ -7,10 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class ActivityNavigatorFactory {
     public final Provider2<ReservationApi> reservationApiProvider;
-    public final Provider2<Logger3> loggerProvider;
+    public final Provider2<Logger> loggerProvider;
     public final Provider2<AnalyticsManager> analyticsManagerProvider;
 
-    public ActivityNavigatorFactory(Provider2<ReservationApi> reservationApiProvider, Provider2<Logger3> loggerProvider, Provider2<AnalyticsManager> analyticsManagerProvider) {
+    public ActivityNavigatorFactory(Provider2<ReservationApi> reservationApiProvider, Provider2<Logger> loggerProvider, Provider2<AnalyticsManager> analyticsManagerProvider) {
         this.reservationApiProvider = ActivityNavigatorFactory.checkNotNull(reservationApiProvider, 1);
         this.loggerProvider = ActivityNavigatorFactory.checkNotNull(loggerProvider, 2);
         this.analyticsManagerProvider = ActivityNavigatorFactory.checkNotNull(analyticsManagerProvider, 3);
@@ -34,7 +34,7 @@ public final class ActivityNavigatorFactory {
     public ActivityNavigator create(AppCompatActivity appCompatActivity, ActivityRouter activityRouter) {
         ReservationApi reservationApi = this.reservationApiProvider.get();
         ActivityNavigatorFactory.checkNotNull(reservationApi, 1);
-        Logger3 logger = this.loggerProvider.get();
+        Logger logger = this.loggerProvider.get();
         ActivityNavigatorFactory.checkNotNull(logger, 2);
         AnalyticsManager analyticsManager = this.analyticsManagerProvider.get();
         ActivityNavigatorFactory.checkNotNull(analyticsManager, 3);

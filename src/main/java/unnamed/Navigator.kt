@@ -104,10 +104,10 @@ interface Navigator {
      */
     fun goToOwnedBirdDetails(rightParentUpdate: String, buttonLeftPercent: Int, isRelativeButton: Boolean = false, hasValue: String? = null)
     /**
-     * showMap defaults to true. params and points default to null, meaning no deep-link parameters
+     * restart defaults to true. params and points default to null, meaning no deep-link parameters
      * and no points are passed.
      */
-    fun goToOperator(showMap: Boolean = true, params: GoOperatorMapDeeplinkParams? = null, points: List<Point>? = null)
+    fun goToOperator(restart: Boolean = true, params: GoOperatorMapDeeplinkParams? = null, points: List<Point>? = null)
     fun goToSearchBird(electricScooterVariables: String)
     fun goToPaymentResult(id: Int, vatValue: Int, currencyValue: Long, numberValue: String, intValue: PaymentAddSource)
     /**
@@ -604,6 +604,36 @@ interface Navigator {
     fun goToSignOut()
     fun goToIssueRepair(bird: WireBird, room: Issue, time1: List<LegacyRepair>, listPart: List<RepairType>)
     fun goToDropPhoto(timestamp: Boolean, hintValue: ReleaseLocationDetails, valuePoints: List<WireBird>, path: List<WireBirdTrack>? = null, position: Int? = null)
+
+    fun goToBirdOptions(bird: WireBird, location: Location, mapMode: MapMode, hourly: Boolean)
+    fun goToBirdTypeFilter()
+    fun goToBulkScan(purpose: BulkScanPurpose, batch: WireBatch)
+    fun goToCancelTaskRequest(birdCode: String, taskId: String)
+    fun goToCheckIn(skuOrderId: String, scanned: Boolean, requestCode: Int)
+    fun goToCommunity(communityId: String)
+    fun goToCommunityMode(mapMode: MapMode, requestCode: Int)
+    fun goToComplaint(type: ComplaintType, sections: ArrayList<ComplaintSection>, description: String?, mapMode: MapMode, bird: WireBird?, fromTaskList: Boolean)
+    fun goToDamageNestInfo()
+    fun goToDamagedBirdInfo()
+    fun goToDeveloperOptions()
+    fun goToGarage()
+    fun goToIndirectCancelTask(birdCode: String, taskId: String)
+    fun goToLevelUp()
+    fun goToMarkDamaged(birdId: String, taskId: String, mapMode: MapMode)
+    fun goToMerchantTransaction(id: String, merchantSiteId: String, preTip: Long, billed: Long?, tip: Long?, currency: String, createdAt: DateTime)
+    fun goToMockLocationSettings()
+    fun goToNotificationSettings()
+    fun goToOnboardStep(step: ContractorOnboardStep)
+    fun goToReleaseBluetoothCheck(required: Boolean, details: ReleaseLocationDetails, birds: List<WireBird>, tracks: List<WireBirdTrack>, requestCode: Int)
+    fun goToRental()
+    fun goToReportInaccessible(bird: WireBird, requestCode: Int, source: InaccessibleReportSource)
+    fun goToRetryCount(screen: Int)
+    fun goToScanner()
+    fun goToSearch(containerOrderId: String)
+    fun goToSuperchargerOnboarding(requestCode: Int)
+    fun goToTestRide(birdId: String, testRideIssues: List<IssueSchema>, reportDamageIssues: List<IssueSchema>, kind: TestRideInspectionKind, requestCode: Int)
+    fun goToTransfer()
+    fun finishWithExtras(resultCode: ResultCode, vararg extras: Pair<String, *>)
 
     /**
      * Result codes callers pass to finishWithResult and finishResultWithValues, kept apart from
