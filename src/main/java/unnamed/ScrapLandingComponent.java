@@ -50,12 +50,12 @@ public final class ScrapLandingComponent implements ScrapLandingActivity.Compone
   }
 
   public final LandingInteractor createInteractor() {
-    return new LandingInteractor((UserManager) Preconditions3.checkNotNull(parentComponent.userManager(), "Cannot return null from a non-@Nullable component method"), (RideRepository) Preconditions3.checkNotNull(parentComponent.rideRepository(), "Cannot return null from a non-@Nullable component method"), (ReactiveConfig) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
+    return new LandingInteractor((UserManager) Preconditions3.checkNotNull(parentComponent.userManager(), "Cannot return null from a non-@Nullable component method"), (RideRepository) Preconditions3.checkNotNull(parentComponent.rideRepository(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final ScrapLandingActivity injectActivity(ScrapLandingActivity instance) {
     ActivityInjector.injectNavigator(instance, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectReactiveConfig(instance, (ReactiveConfig) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectReactiveConfig(instance, (ConfigRepository) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectHandler(instance, (Handler) Preconditions3.checkNotNull(parentComponent.handler(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectPreferenceStore(instance, (PreferenceStore) Preconditions3.checkNotNull(parentComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectAnalyticsManager(instance, (AnalyticsManager) Preconditions3.checkNotNull(parentComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
@@ -69,7 +69,7 @@ public final class ScrapLandingComponent implements ScrapLandingActivity.Compone
     ActivityInjector.injectBluetoothManager2(instance, (BluetoothManager2) Preconditions3.checkNotNull(parentComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectRideManager(instance, (RideManager) Preconditions3.checkNotNull(parentComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectBirdManager(instance, (BirdManager) Preconditions3.checkNotNull(parentComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBluetoothManager3(instance, (BluetoothManager3) Preconditions3.checkNotNull(parentComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBluetoothManager3(instance, (BluetoothManager) Preconditions3.checkNotNull(parentComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectLocationManager2(instance, (LocationManager2) Preconditions3.checkNotNull(parentComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectMapController(instance, (MapController) Preconditions3.checkNotNull(parentComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
     ScrapLandingInjector.injectPresenter(instance, createPresenter());

@@ -84,7 +84,7 @@ public final class SkuScannedDetailsComponent implements SkuScannedDetailsActivi
     Navigator navigator = parentComponent.navigator();
     Preconditions3.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
-    ReactiveConfig reactiveConfig = parentComponent.reactiveConfig();
+    ConfigRepository reactiveConfig = parentComponent.reactiveConfig();
     Preconditions3.checkNotNullFromComponent(reactiveConfig, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReactiveConfig(instance, reactiveConfig);
     Handler handler = parentComponent.handler();
@@ -126,7 +126,7 @@ public final class SkuScannedDetailsComponent implements SkuScannedDetailsActivi
     VehicleManager vehicleManager = parentComponent.vehicleManager();
     Preconditions3.checkNotNullFromComponent(vehicleManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectVehicleManager(instance, vehicleManager);
-    BluetoothManager3 bluetoothManager3 = parentComponent.bluetoothManager3();
+    BluetoothManager bluetoothManager3 = parentComponent.bluetoothManager3();
     Preconditions3.checkNotNullFromComponent(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager3(instance, bluetoothManager3);
     LocationManager2 locationManager2 = parentComponent.locationManager2();
