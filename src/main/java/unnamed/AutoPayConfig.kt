@@ -26,7 +26,7 @@ data class AutoPayConfig(
             isAutoPayV2: Boolean,
             rideConfig: RideConfig
         ): AutoPayConfig {
-            return AutoPayConfig(activated, balance, defaultCard.toNullable(), isAutoPayV2, rideConfig)
+            return AutoPayConfig(activated, balance, defaultCard.orNull(), isAutoPayV2, rideConfig)
         }
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
  * Payment list view that exposes charge and refund clicks as streams of the chosen payment.
  */
 public interface BirdPaymentView extends ProgressManager, ErrorHandler2, DialogHelper {
-    io.reactivex.w<BirdPayment> observeChargeClick();
+    io.reactivex.Observable<BirdPayment> observeChargeClick();
 
-    io.reactivex.w<BirdPayment> observeRefundClick();
+    io.reactivex.Observable<BirdPayment> observeRefundClick();
 
     void showPayment(BirdPayment birdPayment);
 

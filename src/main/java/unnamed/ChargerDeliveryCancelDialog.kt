@@ -18,8 +18,8 @@ object ChargerDeliveryCancelDialog : DialogContent() {
      * Kept as public properties, so callers can read the resource ids without calling the
      * overrides.
      */
-    val positiveTextRes = StringResourceIds.yes
-    val negativeTextRes = StringResourceIds.no
+    override val positiveTextRes = StringResourceIds.yes
+    override val negativeTextRes = StringResourceIds.no
 
     override fun getPositiveButtonTextRes(): Int? = positiveTextRes
 

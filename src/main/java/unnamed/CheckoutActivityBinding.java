@@ -46,7 +46,7 @@ public final class CheckoutActivityBinding implements ViewBinding {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached, and added by hand only when asked, so the binding is
     // built the same way in both cases.
-    View root = inflater.inflate(LayoutResourceIds.activity_checkout, parent, false);
+    View root = inflater.inflate(R.layout.activity_checkout, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

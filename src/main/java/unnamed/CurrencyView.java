@@ -7,11 +7,11 @@ import kotlin.Unit;
 public interface CurrencyView {
     void setLoading(boolean enabled);
 
-    io.reactivex.w<Unit> confirmClicks();
+    io.reactivex.Observable<Unit> confirmClicks();
 
-    io.reactivex.w<Unit> closeClicks();
+    io.reactivex.Observable<Unit> closeClicks();
 
-    io.reactivex.w<Unit> addClicks();
+    io.reactivex.Observable<Unit> addClicks();
 
     /**
      * The two ints are formatted with the given Currency.
@@ -20,7 +20,7 @@ public interface CurrencyView {
 
     void setAmount(int currency);
 
-    io.reactivex.w<Unit> cancelClicks();
+    io.reactivex.Observable<Unit> cancelClicks();
 
     void dismiss();
 }

@@ -45,22 +45,22 @@ public final class DestinationBottomSheetBinding implements ViewBinding {
     public static DestinationBottomSheetBinding bind(View view) {
         // The id variable is updated before each lookup, so the error names the first missing
         // view.
-        int id = ViewIds.destination_cancel_btn;
+        int id = ViewIds7.destination_cancel_btn;
         Button button = (Button) view.findViewById(id);
         if (button != null) {
-            id = ViewIds.destination_confirm_btn;
+            id = ViewIds7.destination_confirm_btn;
             Button confirm = (Button) view.findViewById(id);
             if (confirm != null) {
-                id = ViewIds.destination_title_tv;
+                id = ViewIds7.destination_title_tv;
                 TextView title = (TextView) view.findViewById(id);
                 if (title != null) {
-                    id = ViewIds.displayed_address_container;
+                    id = ViewIds7.displayed_address_container;
                     MaterialCardView materialCardView = (MaterialCardView) view.findViewById(id);
                     if (materialCardView != null) {
-                        id = ViewIds.displayed_address_tv;
+                        id = ViewIds7.displayed_address_tv;
                         TextView address = (TextView) view.findViewById(id);
                         if (address != null) {
-                            id = ViewIds.search_icon;
+                            id = ViewIds7.search_icon;
                             ImageView imageView = (ImageView) view.findViewById(id);
                             if (imageView != null) {
                                 // The root view is cast to ConstraintLayout; a different root type

@@ -8,9 +8,9 @@ import android.content.Context
 object OperatorUnlockPhysicalLockError : DialogContent() {
   override fun title(context: Context): CharSequence = context.getString(StringResourceIds.operator_unlock_physical_lock_error)
   override fun message(context: Context): CharSequence = context.getString(CommonStringResources.empty)
-  override fun getIconRes(): Int? = null
+  override val iconRes: Int? get() = null
   /**
    * Uses the platform's stock OK label for the button.
    */
-  override fun getButtonTextRes(): Int? = android.R.string.ok
+  override val buttonTextRes: Int? get() = android.R.string.ok
 }

@@ -14,12 +14,12 @@ object PaymentErrorDialog : DialogContent() {
     /**
      * The only button, labelled with the payment error call to action.
      */
-    val positiveTextRes = StringResourceIds.payment_error_cta
+    override val positiveTextRes = StringResourceIds.payment_error_cta
 
     /**
      * Null means no negative button; this dialog offers a single action.
      */
-    val negativeTextRes = null
+    override val negativeTextRes = null
 
     override fun getPositiveButtonTextRes(): Int? = positiveTextRes
 

@@ -16,5 +16,5 @@ public interface PriceView {
     /**
      * Emits Unit once per click.
      */
-    io.reactivex.w<Unit> clicks();
+    io.reactivex.Observable<Unit> clicks();
 }

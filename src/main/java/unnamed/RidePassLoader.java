@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public interface RidePassLoader {
-    io.reactivex.w<Unit> observeRidePasses();
+    io.reactivex.Observable<Unit> observeRidePasses();
 
     void showRidePasses(List<RidePassView> ridePasses, boolean enabled);
 }
