@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public interface LockReplacementContract extends MvpView, DialogHelper {
 
-    io.reactivex.w<Unit> replacementClicks();
+    io.reactivex.Observable<Unit> replacementClicks();
 
     void setReplacementVisible(boolean visible);
 
@@ -18,11 +18,11 @@ public interface LockReplacementContract extends MvpView, DialogHelper {
 
     String getTitle();
 
-    io.reactivex.w<String> titles();
+    io.reactivex.Observable<String> titles();
 
-    io.reactivex.w<Unit> retryClicks();
+    io.reactivex.Observable<Unit> retryClicks();
 
-    io.reactivex.w<String> messages();
+    io.reactivex.Observable<String> messages();
 
     void setLoading(boolean isLoading);
 

@@ -5,7 +5,7 @@ import io.reactivex.functions.Function4
 /**
  * Returns a [Quadruple] instance
  */
-class QuadrupleFactory<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, Quadruple<T1, T2, T3, T4>> {
+class QuadrupleFactory<T1 : Any, T2 : Any, T3 : Any, T4 : Any, R> : Function4<T1, T2, T3, T4, Quadruple<T1, T2, T3, T4>> {
     /**
      * Builds a new Quadruple from the four inputs each call; the type parameter R is never used.
      */

@@ -5,7 +5,7 @@ import co.welnonia.android.model.RideStates
 import co.welnonia.android.model.RideUpdateState
 import io.reactivex.functions.Function5
 
-internal class RideUpdateCombiner<T1, T2, T3, T4, T5, R> : Function5<T1, T2, T3, T4, T5, R> {
+internal class RideUpdateCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R : Any> : Function5<T1, T2, T3, T4, T5, R> {
     /**
      * Casts each input to its expected type; a wrong type throws ClassCastException.
      */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A view contract that also includes the progress and MVP view methods.
  */
-public interface StatusView extends ProgressHelper, MvpView {
+public interface StatusView extends ProgressManager, MvpView {
     boolean isBusy();
 
     void showMessage(boolean visible, String message);
@@ -14,14 +14,14 @@ public interface StatusView extends ProgressHelper, MvpView {
 
     String getTitle();
 
-    io.reactivex.w<String> observeText();
+    io.reactivex.Observable<String> observeText();
 
     /**
      * Formats the string resource with the given arguments.
      */
     String getString(int stringResId, Object... formatArgs);
 
-    io.reactivex.w<Unit> observeRefresh();
+    io.reactivex.Observable<Unit> observeRefresh();
 
     void showError(String message);
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
-import unnamed.GlideWrapper
-import unnamed.RequestOptions
+import com.bumptech.glide.Glide as GlideWrapper
+import com.bumptech.glide.request.RequestOptions
 import unnamed.ViewRetakeablePhotoBinding
 import unnamed.layoutInflater
 

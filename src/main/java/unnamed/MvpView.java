@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a screen's view contract in the presenter/view split.
+ */
+public interface MvpView {
+}
