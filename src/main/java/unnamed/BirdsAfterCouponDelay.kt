@@ -4,8 +4,8 @@ import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.RideMapState
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.wire.WireCoupon
-import io.reactivex.E
-import io.reactivex.J
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
@@ -14,18 +14,18 @@ import java.util.concurrent.TimeUnit
  * is in NONE state; otherwise it emits nothing.
  */
 class BirdsAfterCouponDelay :
-    Function<Quadruple<Optional<WireCoupon>, Optional<WireCoupon>, List<WireBird>, RideMapState>, J<out List<WireBird>>> {
-    override fun apply(sm: Quadruple<Optional<WireCoupon>, Optional<WireCoupon>, List<WireBird>, RideMapState>): J<out List<WireBird>> {
+    Function<Quadruple<Optional<WireCoupon>, Optional<WireCoupon>, List<WireBird>, RideMapState>, SingleSource<out List<WireBird>>> {
+    override fun apply(sm: Quadruple<Optional<WireCoupon>, Optional<WireCoupon>, List<WireBird>, RideMapState>): SingleSource<out List<WireBird>> {
 
         val (recentCoupon, selectedCoupon, birds, mode) = sm
 
         return when {
-            (recentCoupon.isPresent() || selectedCoupon.isPresent()) && birds.isNotEmpty() && (mode == RideMapState.NONE) -> E.k0(
+            (recentCoupon.isPresent() || selectedCoupon.isPresent()) && birds.isNotEmpty() && (mode == RideMapState.NONE) -> Single.timer(
                 5L,
                 TimeUnit.SECONDS
             )
-            else -> E.R()
-        }.N(object : Function<Long, List<WireBird>> {
+            else -> Single.never()
+        }.map(object : Function<Long, List<WireBird>> {
             // The emitted tick value is ignored; birds is captured from the destructured tuple.
             override fun apply(t: Long): List<WireBird> {
                 return birds

@@ -38,25 +38,25 @@ public final class ReceiptItemBinding implements ViewBinding {
   public static ReceiptItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.headerText;
+      id = ViewIds2.headerText;
       TextView headerText = rootView.findViewById(id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = ViewIds.lineItem1;
+      id = ViewIds2.lineItem1;
       TextView lineItem1 = rootView.findViewById(id);
       if (lineItem1 == null) {
         break missingId;
       }
 
-      id = ViewIds.lineItem2;
+      id = ViewIds2.lineItem2;
       TextView lineItem2 = rootView.findViewById(id);
       if (lineItem2 == null) {
         break missingId;
       }
 
-      id = ViewIds.statusText;
+      id = ViewIds2.statusText;
       TextView statusText = rootView.findViewById(id);
       if (statusText == null) {
         break missingId;

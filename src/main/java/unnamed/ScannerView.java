@@ -13,8 +13,8 @@ public interface ScannerView {
     void setMenuEnabled(boolean enabled);
     void setScanning(boolean scanning);
     void setTorchEnabled(boolean enabled);
-    io.reactivex.w<Unit> codeEntryClicks();
-    io.reactivex.w<Unit> dismissClicks();
-    io.reactivex.w<Unit> scanResults();
-    io.reactivex.w<Unit> torchClicks();
+    io.reactivex.Observable<Unit> codeEntryClicks();
+    io.reactivex.Observable<Unit> dismissClicks();
+    io.reactivex.Observable<Unit> scanResults();
+    io.reactivex.Observable<Unit> torchClicks();
 }
