@@ -1,8 +1,9 @@
 package co.welnonia.android.model.constant
 
 /**
- * What a physical lock is used for on the ride screen.
+ * What a physical lock is used for.
  */
 enum class PhysicalLockPurpose {
-    LOCK_TO, HELMET
+    HELMET,
+    LOCK_TO
 }

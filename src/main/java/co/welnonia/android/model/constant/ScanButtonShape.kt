@@ -1,7 +1,7 @@
 package co.welnonia.android.model.constant
 
 /**
- * Shape of the rider map's scan button.
+ * The shape of the map's scan button.
  */
 enum class ScanButtonShape {
     PILL

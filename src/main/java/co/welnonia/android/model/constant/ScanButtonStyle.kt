@@ -1,8 +1,11 @@
 package co.welnonia.android.model.constant
 
 /**
- * Look of the rider map's scan button.
+ * What the map's scan button shows.
  */
 enum class ScanButtonStyle {
-    RIDE, SCAN, QR_SCAN, QR_GRID
+    QR_GRID,
+    QR_SCAN,
+    RIDE,
+    SCAN
 }
