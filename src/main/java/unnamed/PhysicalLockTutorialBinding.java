@@ -46,10 +46,10 @@ public final class PhysicalLockTutorialBinding implements ViewBinding {
           id = ViewIds2.pageIndicator;
           CircleIndicatorView pageIndicator = view.findViewById(id);
           if (pageIndicator != null) {
-            id = ViewIds2.progressBar;
+            id = ViewId.progressBar;
             MaterialProgressBar progressBar = view.findViewById(id);
             if (progressBar != null) {
-              id = ViewIds2.secondaryButton;
+              id = ViewId.secondaryButton;
               Button secondaryButton = view.findViewById(id);
               if (secondaryButton != null) {
                 id = ViewIds2.viewPager;
