@@ -16,7 +16,7 @@ import co.welnonia.android.widget.CallToActionLayout;
  * View binding for the activity_autopay_v2 layout. It holds every view that bind() requires, so
  * the fields are never null once an instance exists.
  */
-public final class AutoPayBinding implements ik {
+public final class AutoPayBinding implements ViewBinding {
     public final CallToActionLayout callToActionLayout;
     public final LinearLayout bonusContainer;
     public final TextView bonusText;

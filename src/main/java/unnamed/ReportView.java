@@ -8,7 +8,7 @@ public interface ReportView {
 
 
 
-    io.reactivex.w<Unit> doneClicks();
+    io.reactivex.Observable<Unit> doneClicks();
 
 
     void display(List<ListItem2> items);
