@@ -95,14 +95,18 @@ public class PreferenceStore {
         preferences.edit().putBoolean(key, true).apply();
     }
 
-    /** The global config last saved; before any config has come from the backend, one read from an empty payload. */
+    /**
+     * The global config last saved; before any config has come from the backend, one read from a payload that
+     * holds only the deserializer in use.
+     */
     public Config loadConfig() {
         Config config = readJson(KEY_CONFIG, Config.class);
         if (config != null) {
             return config;
         }
         try {
-            return deserializer.<Config>fromJson("{}", Config.class);
+            return deserializer.<Config>fromJson(
+                    "{\"deserializer\": \"" + deserializer.getDeserializerKind().name() + "\"}", Config.class);
         } catch (Exception e) {
             throw new IllegalStateException("the config type cannot be read", e);
         }

@@ -21,8 +21,8 @@ class ConfigRepositoryTest {
         val repository = ConfigRepository(preferences, json)
         val flags = repository.operatorFlag3().test()
 
-        repository.setConfig(null, config("""{"operator_flag_3": true, "android_min_version": "1.2.0"}"""))
-        repository.setConfig("area", config("""{"operator_flag_3": false, "android_min_version": "9.0.0"}"""))
+        repository.setConfig(null, config("""{"operator_flag_3": true, "android_min_version": "1.2.0", "deserializer": "GSON"}"""))
+        repository.setConfig("area", config("""{"operator_flag_3": false, "android_min_version": "9.0.0", "deserializer": "GSON"}"""))
 
         flags.assertValues(false, true)
         assertEquals("1.2.0", repository.config.value.androidMinVersion)
