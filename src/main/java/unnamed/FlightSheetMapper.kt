@@ -27,6 +27,7 @@ import co.welnonia.android.model.wire.WireFlightSheetStringOption
 import co.welnonia.android.model.wire.WireFlightSheetVehicleInfo
 import co.welnonia.android.model.wire.WireFlightSheetVehicleSummary
 import co.welnonia.android.model.wire.WireTaskOrderInfo
+import android.graphics.Color
 
 /**
  * vehicleId and context are not in the wire object, so the caller supplies them. The summary is
@@ -62,7 +63,7 @@ internal fun WireBirdLocationTrack.toBirdLocationTrack(): BirdLocationTrack {
  */
 internal fun WireFlightSheetActions.toFlightSheetActions(): FlightSheetActions {
     return FlightSheetActions(
-            navigationIconRes = idx,
+            idx = idx,
             title = title,
             actions = actions
     )
@@ -74,7 +75,7 @@ internal fun WireFlightSheetActions.toFlightSheetActions(): FlightSheetActions {
  */
 internal fun WireFlightSheetCommands.toFlightSheetCommands(): FlightSheetCommands {
     return FlightSheetCommands(
-            navigationIconRes = idx,
+            idx = idx,
             title = title,
             commands = commands,
             alarmDurationOptions = alarmDurationOptions.map { it.toFlightSheetIntOption() },
@@ -97,7 +98,7 @@ internal fun WireFlightSheetDetail.toFlightSheetDetail(): FlightSheetDetail {
  */
 internal fun WireFlightSheetEURadarTagInfo.toFlightSheetEURadarTagInfo(): FlightSheetEURadarTagInfo {
     return FlightSheetEURadarTagInfo(
-            navigationIconRes = idx,
+            idx = idx,
             title = title,
             tagId = tagId,
             details = details.map { it.toFlightSheetDetail() },
@@ -111,13 +112,13 @@ internal fun WireFlightSheetEURadarTagInfo.toFlightSheetEURadarTagInfo(): Flight
  */
 internal fun WireFlightSheetGlobalRadarTagInfo.toFlightSheetGlobalRadarTagInfo(): FlightSheetGlobalRadarTagInfo {
     return FlightSheetGlobalRadarTagInfo(
-            navigationIconRes = idx,
+            idx = idx,
             title = title,
             details = details.map { it.toFlightSheetDetail() },
             actions = actions,
             tagId = tagId,
-            desiredTrackingMode = desiredMode,
-            actualTrackingMode = actualMode,
+            desiredMode = desiredMode,
+            actualMode = actualMode,
             modeOptions = modeOptions.map { it.toFlightSheetStringOption() }
     )
 }
@@ -138,7 +139,7 @@ internal fun WireFlightSheetIntOption.toFlightSheetIntOption(): FlightSheetIntOp
  */
 internal fun WireFlightSheetRideHistory.toFlightSheetRideHistory(): FlightSheetRideHistory {
     return FlightSheetRideHistory(
-            navigationIconRes = idx,
+            idx = idx,
             title = title,
             details = details.map { it.toFlightSheetDetail() },
             endPhotoUrl = endPhotoUrl,
@@ -161,7 +162,7 @@ internal fun WireFlightSheetStringOption.toFlightSheetStringOption(): FlightShee
  */
 internal fun WireFlightSheetVehicleInfo.toFlightSheetVehicleInfo(): FlightSheetVehicleInfo {
     return FlightSheetVehicleInfo(
-            navigationIconRes = idx,
+            idx = idx,
             title = title,
             details = details.map { it.toFlightSheetDetail() }
     )
@@ -173,7 +174,7 @@ internal fun WireFlightSheetVehicleInfo.toFlightSheetVehicleInfo(): FlightSheetV
  */
 internal fun WireFlightSheetVehicleSummary.toFlightSheetVehicleSummary(): FlightSheetVehicleSummary {
     return FlightSheetVehicleSummary(
-            navigationIconRes = idx,
+            idx = idx,
             title = title,
             birdCode = birdCode,
             model = model,
@@ -181,8 +182,8 @@ internal fun WireFlightSheetVehicleSummary.toFlightSheetVehicleSummary(): Flight
             lastLocatedAt = lastLocatedAt,
             lastLocatedSource = lastLocatedSource,
             statusIcon = statusIcon,
-            statusIconColor = statusIconColor.toColorInt(),
-            statusIconBackgroundColor = statusIconBackgroundColor.toColorInt(),
+            statusIconColor = Color.parseColor(statusIconColor),
+            statusIconBackgroundColor = Color.parseColor(statusIconBackgroundColor),
             statusTitle = statusTitle,
             statusDescription = statusDescription,
             marker = marker?.toBirdMarker()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Model of a collapsible section header row: the header text.
+ */
+data class CollapsibleHeader(val headerTxt: String)
