@@ -293,7 +293,7 @@ class FlightSheetAdapter(
             } else {
                 with(LatLngBounds.Builder()) {
                     val polylineOptions = PolylineOptions().apply {
-                        color(context.color(ColorIds.brandPrimary))
+                        color(itemView.context.color(ColorIds.brandPrimary))
                         startCap(RoundCap())
                         endCap(RoundCap())
                         jointType(JointType.ROUND)
@@ -313,7 +313,7 @@ class FlightSheetAdapter(
                     map.addMarker(createStartMarker(tracks.first(), model))
                     map.addMarker(
                         MarkerOptions()
-                            .icon(binding.root.context.bitmapDescriptor(DrawableIds.ic_receipt_ride_end))
+                            .icon(binding.root.context.bitmapDescriptor(DrawableIds2.ic_receipt_ride_end))
                             .anchor(0.5f, 1f)
                             .position(tracks.last().toLatLng()))
 
