@@ -16,7 +16,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 /**
  * Holds direct references to the views of the operator filter bottom sheet.
  */
-public final class BottomSheetOperatorFiltersBinding implements ik {
+public final class BottomSheetOperatorFiltersBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
