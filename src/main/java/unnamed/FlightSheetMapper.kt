@@ -27,7 +27,7 @@ import co.welnonia.android.model.wire.WireFlightSheetStringOption
 import co.welnonia.android.model.wire.WireFlightSheetVehicleInfo
 import co.welnonia.android.model.wire.WireFlightSheetVehicleSummary
 import co.welnonia.android.model.wire.WireTaskOrderInfo
-import android.graphics.Color
+import androidx.core.graphics.toColorInt
 
 /**
  * vehicleId and context are not in the wire object, so the caller supplies them. The summary is
@@ -182,8 +182,8 @@ internal fun WireFlightSheetVehicleSummary.toFlightSheetVehicleSummary(): Flight
             lastLocatedAt = lastLocatedAt,
             lastLocatedSource = lastLocatedSource,
             statusIcon = statusIcon,
-            statusIconColor = Color.parseColor(statusIconColor),
-            statusIconBackgroundColor = Color.parseColor(statusIconBackgroundColor),
+            statusIconColor = statusIconColor.toColorInt(),
+            statusIconBackgroundColor = statusIconBackgroundColor.toColorInt(),
             statusTitle = statusTitle,
             statusDescription = statusDescription,
             marker = marker?.toBirdMarker()
