@@ -1,12 +1,18 @@
 package co.welnonia.android.model.wire
 
+import android.os.Parcelable
+
 import com.fasterxml.jackson.annotation.JsonProperty
+
+import kotlinx.parcelize.Parcelize
+
 import unnamed.WireKeyAlias
 
 /**
  * A geographic location on the wire.
  */
+@Parcelize
 data class WireLocation(
     @field:WireKeyAlias("latitude") @field:JsonProperty("latitude") val latitude: Double = 0.0,
     @field:WireKeyAlias("longitude") @field:JsonProperty("longitude") val longitude: Double = 0.0
-)
+) : Parcelable
