@@ -5,7 +5,7 @@ import android.widget.TextView
 import co.welnonia.android.core.mvp.BaseActivity
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.jakewharton.rxbinding2.widget.checkedChanges
+import com.jakewharton.rxbinding2.widget.RxCompoundButton
 import io.reactivex.Observable
 
 class ComplianceNumbersView(
@@ -18,7 +18,7 @@ class ComplianceNumbersView(
      * initial value.
      */
     override fun hasGstNumYesChanges(): Observable<Boolean> =
-        gstNumYesButton.checkedChanges()
+        RxCompoundButton.checkedChanges(gstNumYesButton)
 
     override fun getValue(field: ComplianceField): String =
         getFieldView(field).text.toString()
@@ -30,7 +30,7 @@ class ComplianceNumbersView(
     }
 
     override fun hasGstNumNoChanges(): Observable<Boolean> =
-        gstNumNoButton.checkedChanges()
+        RxCompoundButton.checkedChanges(gstNumNoButton)
 
     override fun setValue(
         field: ComplianceField,
@@ -45,7 +45,7 @@ class ComplianceNumbersView(
         getFieldView(field).visible(show)
 
     override fun hasWorkersCompNumNoChanges(): Observable<Boolean> =
-        workersCompNoButton.checkedChanges()
+        RxCompoundButton.checkedChanges(workersCompNoButton)
 
     override fun showError(field: ComplianceField, error: String) {
         // Like setHint, the error is shown on the parent TextInputLayout and silently dropped when
@@ -77,7 +77,7 @@ class ComplianceNumbersView(
         )
 
     override fun hasWorkersCompNumYesChanges(): Observable<Boolean> =
-        workersCompYesButton.checkedChanges()
+        RxCompoundButton.checkedChanges(workersCompYesButton)
 
     /**
      * Throws when a field has no entry in fieldViews; only GST_NUMBER and WORKERS_COMP_NUMBER are

@@ -23,7 +23,7 @@ public enum ContractorFieldError implements ContractorFieldType {
     }
 
     @Override
-    public ContractorDataFieldKind getFieldKind() {
+    public ContractorDataFieldKind getKind() {
         return fieldKind;
     }
 
