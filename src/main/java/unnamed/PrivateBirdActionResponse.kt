@@ -11,10 +11,10 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class PrivateBirdActionResponse(
     @field:JsonProperty(value = "actions")
-    @field:JsonKey(value = "actions")
+    @field:WireKeyAlias(value = "actions")
     val actions: List<PrivateBirdAction> = listOf(),
 
     @field:JsonProperty(value = "settings")
-    @field:JsonKey(value = "settings")
+    @field:WireKeyAlias(value = "settings")
     val settings: PrivateBirdSetting
 )

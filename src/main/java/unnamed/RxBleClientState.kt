@@ -1,0 +1,3 @@
+package unnamed
+
+typealias RxBleClientState = com.polidea.rxandroidble2.RxBleClient.State
