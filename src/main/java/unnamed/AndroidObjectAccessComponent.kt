@@ -82,8 +82,6 @@ interface AndroidObjectAccessComponent {
 
     fun getGuideStore(): GuideStore
 
-    fun getIdentificationFlow(): IdentificationFlow
-
     fun getLocationFilter(): LocationFilter
 
     fun getMapSettings(): MapSettings
@@ -171,8 +169,6 @@ interface AndroidObjectAccessComponent {
     fun getMultiRideApi(): MultiRideApi
 
     fun getRadarTagApi(): RadarTagApi
-
-    fun getOfferManager(): OfferManager
 
     fun getLocationTracker(): LocationTracker
 

@@ -139,6 +139,13 @@ object AppComponentHolder : AppComponent {
      */
     lateinit var component: AppComponent
 
+    val root: AppComponent get() = component
+    val appComponent: AppComponent get() = component
+    fun get(app: Application): AppComponent = component
+    fun getInstance(app: Application): AppComponent = component
+    fun create(app: Application): AppComponent = component
+    fun appComponent(app: Application): AppComponent = component
+
     /**
      * Builds the graph and runs third-party startup. The order matters: time zone setup comes
      * before injection, injection before the Rx error handler, and Zendesk before Support. Returns
@@ -181,7 +188,7 @@ object AppComponentHolder : AppComponent {
         StartupFlags.setEnabled(false)
 
         // Initialize Zendesk for the current environment
-        if (component.getPreferenceStore().getEnvironment() == ViewListener.PROD) {
+        if (component.getPreferenceStore().getEnvironment() == Environment.PROD) {
             // Only the PROD environment uses the production Zendesk resources. Every other
             // environment value falls through to the sandbox branch.
             Zendesk.INSTANCE.init(

@@ -8,6 +8,7 @@ import co.welnonia.android.model.User;
 import co.welnonia.android.model.constant.MapMode;
 import co.welnonia.android.model.constant.Permission;
 import co.welnonia.android.model.contractor.ContractorSpecialProgramsResponse;
+import co.welnonia.android.model.filter.NestTypeFilter;
 import co.welnonia.android.model.wire.WireBird;
 import co.welnonia.android.model.wire.configs.Config;
 
@@ -34,6 +35,8 @@ public class PreferenceStore {
     private static final String KEY_DISPATCH_BIRD = "dispatch_bird";
     private static final String KEY_USER = "user";
     private static final String KEY_MAP_MODE = "map_mode";
+    private static final String KEY_ENVIRONMENT = "environment";
+    private static final String KEY_NEST_TYPE_FILTER = "nest_type_filter";
     private static final String KEY_COUNTRY = "country";
     private static final String KEY_TESTER_USER = "tester_user";
     private static final String KEY_SEEN_PREFIX = "seen_";
@@ -165,6 +168,18 @@ public class PreferenceStore {
 
     public void setMapMode(MapMode mapMode) {
         preferences.edit().putString(KEY_MAP_MODE, mapMode.name()).apply();
+    }
+
+    /** The saved nest-type filter; the default filter until one is saved. */
+    public NestTypeFilter getNestTypeFilter() {
+        NestTypeFilter filter = readJson(KEY_NEST_TYPE_FILTER, NestTypeFilter.class);
+        return filter != null ? filter : new NestTypeFilter();
+    }
+
+    /** The backend environment in use; production until another is saved. */
+    public Environment getEnvironment() {
+        String environment = preferences.getString(KEY_ENVIRONMENT, null);
+        return environment != null ? Environment.valueOf(environment) : Environment.PROD;
     }
 
     /** The signed-in user as last loaded; null while signed out. */

@@ -13,7 +13,7 @@ import unnamed.SearchUi
 import unnamed.SearchUiImpl
 import unnamed.ViewIds2
 
-internal class BirdSearchActivity : BaseActivity() {
+class BirdSearchActivity : BaseActivity() {
 
     @Inject
     lateinit var factory: SearchPresenterFactory

@@ -13,7 +13,7 @@ import unnamed.MerchantScanViewImpl
  * Presents the merchant scan screen. The presenter is built in onCreate and driven by the
  * activity's lifecycle callbacks.
  */
-internal class MerchantScanActivity : BaseActivity() {
+class MerchantScanActivity : BaseActivity() {
 
     @Inject
     lateinit var merchantScanPresenterImplFactory: MerchantScanPresenterFactory

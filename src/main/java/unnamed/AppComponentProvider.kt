@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Gives the app graph; App implements it with the component it builds at start.
- */
-interface AppComponentProvider {
-
-    val component: AppComponent
-}
