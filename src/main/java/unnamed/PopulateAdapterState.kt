@@ -3,6 +3,6 @@ package unnamed
 /**
  * State event that carries the tweaks to load into the adapter.
  */
-data class PopulateAdapter(
-    val tweaks : List<ConfigTweak<*>>
+data class PopulateAdapterState(
+    val tweaks : List<Tweak<*>>
 ) : PopulateBase()

@@ -3,11 +3,11 @@ package co.welnonia.android.app.feature.settings.operator
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.welnonia.android.core.mrp.BaseActivityLite
-import io.reactivex.w
+import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.ActivityOperatorSettingsBinding
 import unnamed.AppComponentHolder
-import unnamed.ConfigTweak
+import unnamed.Tweak
 import unnamed.FleetItemAnimator
 import unnamed.OperatorSettingsAdapter
 import unnamed.OperatorSettingsComponent
@@ -34,7 +34,7 @@ internal class OperatorSettingsActivity : BaseActivityLite(), OperatorSettingsVi
     /**
      * Each read asks the adapter again rather than caching the stream.
      */
-    override val tweakUpdates: w<ConfigTweak<*>>
+    override val tweakUpdates: Observable<Tweak<*>>
         get() = adapter.tweakUpdates()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ internal class OperatorSettingsActivity : BaseActivityLite(), OperatorSettingsVi
         // already exists, so early states are not lost.
         presenter.consume(this)
 
-        viewBinding.recyclerList.apply {
+        viewBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@OperatorSettingsActivity)
             itemAnimator = FleetItemAnimator()
             // Qualified because inside apply, a bare adapter would refer to the RecyclerView's own

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where the create-batch screen goes next.
+ */
+interface CreateBatchRouter

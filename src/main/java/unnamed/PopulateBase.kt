@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A state the operator-settings screen renders.
+ */
+abstract class PopulateBase
