@@ -5,15 +5,16 @@ import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.ScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.combineLatest
+import javax.inject.Inject
 
 /**
  * Wires batch creation in init, so the subscription starts as soon as the presenter is built.
  */
-class BatchCreatePresenter(
+class BatchCreatePresenter @Inject constructor(
         batchManager: BatchManager,
         navigator: Navigator,
         scopeProvider: ScopeProvider,
-        ui: BatchCreateView) : BatchCreateContract {
+        ui: BatchCreateView) : CreateBatchPresenter {
 
     init {
         val createClicks = ui.createBatchClicks().doOnNext { ui.hideKeyboard() }

@@ -8,12 +8,13 @@ import com.uber.autodispose.ScopeProvider
 import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
+import javax.inject.Inject
 
 /**
  * Presenter for one batch screen. Every stream is bound to scopeProvider through AutoDispose, so
  * all subscriptions end with that scope.
  */
-class BulkScanBatchPresenter(private val ui: BatchView,
+class BulkScanBatchPresenter @Inject constructor(private val ui: BulkScanView,
                              private val scopeProvider: ScopeProvider,
                              private val navigator: Navigator,
                              private val converter: BirdToBatchConverter,
@@ -29,24 +30,24 @@ class BulkScanBatchPresenter(private val ui: BatchView,
 
     init {
         val birdsObservable = birdsSubject
-                .U0(converter::convert)
-                .u1(AndroidSchedulers.mainThread())
+                .flatMapSingle(converter::convert)
+                .observeOn(AndroidSchedulers.mainThread())
 
         birdsObservable.`as`(AutoDispose.autoDisposable(scopeProvider)).subscribe(ui::populateAdapter)
 
         // Adding to a batch opens bulk scan with the current batch. The list is not reloaded here.
         ui.addToBatchClicks()
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe { navigator.goToBulkScan(BulkScanPurpose.ADD_TO_BATCH, batch) }
+                .subscribe { navigator.goToBulkScannerForAddToBatch(BulkScanPurpose.ADD_TO_BATCH, batch) }
 
         // Per-click errors are shown to the user and then retry() resubscribes. Without that, one
         // failure would end the click stream and later taps would do nothing.
         ui.vehicleClicks()
-                .S0 { bird -> ui.showVehicleDialog(bird.code).I { bird to it } }
+                .flatMapMaybe { bird -> ui.showVehicleDialog(bird.code).map { bird to it } }
                 // only the primary choice changes the batch
-                .S0 { (bird, type) -> if (type === BirdTypes.BirdType.PRIMARY) batchManager.removeBird(batch.id, bird.id).o0() else Maybe.u() }
-                .u1(AndroidSchedulers.mainThread())
-                .w0 { refresh() }
+                .flatMapMaybe { (bird, type) -> if (type === BirdTypes.BirdType.PRIMARY) batchManager.removeBird(batch.id, bird.id).toMaybe() else Maybe.empty() }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { refresh() }
                 .doOnError { throwable -> ui.error(throwable.message) }
                 .retry()
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
@@ -58,20 +59,20 @@ class BulkScanBatchPresenter(private val ui: BatchView,
      * batch is shown and logged, and birdsSubject then gets no value.
      */
     override fun refresh() {
-        batchManager.getBirdsByBatch(batch.id).S(AndroidSchedulers.mainThread())
+        batchManager.getBirdsByBatch(batch.id).observeOn(AndroidSchedulers.mainThread())
                 .doOnError { throwable -> ui.error(throwable.message) }
-                .n0()
+                .toObservable()
                 // emit each batch bird on its own
-                .P { it }
-                .n {
+                .flatMapIterable { it }
+                .concatMapMaybe {
                     // A bird that fails to load is shown as an error and then skipped, so the list
                     // can come out shorter than the batch.
                     operatorManager.getBird(it.birdId)
                             .toSingle()
-                            .S(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .doOnError(ui::error)
-                            .o0()
-                            .M(Maybe.u())
+                            .toMaybe()
+                            .onErrorResumeNext(Maybe.empty())
                 }
                 .toList()
                 .progress(ui)

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The batch search screen's presenter, as the screen's component binds it; it works from its
+ * construction on.
+ */
+interface BatchSearchPresenter
