@@ -1,5 +1,8 @@
 package co.welnonia.api.error
 
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import retrofit2.HttpException
+
 /**
  * The error an API call fails with, by kind: NETWORK when no answer came (an IOException), HTTP
  * for an answer with an error status (the cause is the retrofit2.HttpException holding it),
@@ -9,5 +12,12 @@ class RetrofitException(message: String?, cause: Throwable, val kind: Kind) : Ru
 
     enum class Kind {
         NETWORK, HTTP, UNEXPECTED
+    }
+
+    /** The JSON error body of the HTTP answer read as [type]; fails when there is no answer or no body. */
+    fun <T> getErrorBodyAs(type: Class<T>): T {
+        val body = (cause as? HttpException)?.response()?.errorBody()?.string()
+            ?: throw IllegalStateException("No HTTP error body", this)
+        return jacksonObjectMapper().readValue(body, type)
     }
 }
