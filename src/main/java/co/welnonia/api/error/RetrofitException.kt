@@ -14,10 +14,13 @@ class RetrofitException(message: String?, cause: Throwable, val kind: Kind) : Ru
         NETWORK, HTTP, UNEXPECTED
     }
 
-    /** The JSON error body of the HTTP answer read as [type]; fails when there is no answer or no body. */
+    /**
+     * The error body of the HTTP answer read as [type]. Throws when there was no answer with a
+     * body (NETWORK, UNEXPECTED) or the body is not a [type].
+     */
     fun <T> getErrorBodyAs(type: Class<T>): T {
         val body = (cause as? HttpException)?.response()?.errorBody()?.string()
-            ?: throw IllegalStateException("No HTTP error body", this)
+            ?: throw IllegalStateException("No error body", this)
         return jacksonObjectMapper().readValue(body, type)
     }
 }
