@@ -4,7 +4,7 @@ import co.welnonia.android.model.DialogResponse
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.ScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.combineLatest
+import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 
 /**
@@ -21,7 +21,7 @@ class BatchCreatePresenter @Inject constructor(
 
         // combineLatest re-emits on each click with the latest name, so a click before any name
         // change emits nothing.
-        createClicks.combineLatest(ui.batchNameChanges())
+        Observables.combineLatest(createClicks, ui.batchNameChanges())
                 .filter { it.second.isNotBlank() }
                 .flatMapMaybe {
                     // Only an OK response continues; any other response ends that attempt without
