@@ -1,10 +1,11 @@
 package unnamed
 
+import android.widget.Toast
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.Observable
 
 /**
- * Shows the stored auth tokens; a missing token is shown as "-".
+ * Shows the stored auth tokens; a missing token is shown as "-", a failed refresh in a toast.
  */
 class AuthTokensUi(private val binding: ActivityAuthDebuggerBinding) {
 
@@ -16,6 +17,6 @@ class AuthTokensUi(private val binding: ActivityAuthDebuggerBinding) {
     fun refreshClicks(): Observable<Unit> = RxView.clicks(binding.refresh).map { Unit }
 
     fun showError(throwable: Throwable) {
-        binding.accessToken.text = throwable.message
+        Toast.makeText(binding.root.context, throwable.message ?: throwable.toString(), Toast.LENGTH_LONG).show()
     }
 }
