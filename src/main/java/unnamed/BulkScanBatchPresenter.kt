@@ -38,7 +38,7 @@ class BulkScanBatchPresenter @Inject constructor(private val ui: BulkScanView,
         // Adding to a batch opens bulk scan with the current batch. The list is not reloaded here.
         ui.addToBatchClicks()
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe { navigator.goToBulkScannerForAddToBatch(BulkScanPurpose.ADD_TO_BATCH, batch) }
+                .subscribe { navigator.goToBulkScan(BulkScanPurpose.ADD_TO_BATCH, batch) }
 
         // Per-click errors are shown to the user and then retry() resubscribes. Without that, one
         // failure would end the click stream and later taps would do nothing.
