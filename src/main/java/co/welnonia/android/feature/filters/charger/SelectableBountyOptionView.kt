@@ -4,10 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import co.welnonia.android.R
 import co.welnonia.android.model.BountyOption
+import com.jakewharton.rxbinding2.widget.RxCompoundButton
 import io.reactivex.Observable
 import unnamed.Logger
-import unnamed.RxCompoundButton
 import unnamed.SelectableBountyOptionBinding
 import unnamed.bindClick
 
