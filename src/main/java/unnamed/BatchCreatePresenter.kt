@@ -4,23 +4,24 @@ import co.welnonia.android.model.DialogResponse
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.ScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.combineLatest
+import io.reactivex.rxkotlin.Observables
+import javax.inject.Inject
 
 /**
  * Wires batch creation in init, so the subscription starts as soon as the presenter is built.
  */
-class BatchCreatePresenter(
+class BatchCreatePresenter @Inject constructor(
         batchManager: BatchManager,
         navigator: Navigator,
         scopeProvider: ScopeProvider,
-        ui: BatchCreateView) : BatchCreateContract {
+        ui: BatchCreateView) : CreateBatchPresenter {
 
     init {
         val createClicks = ui.createBatchClicks().doOnNext { ui.hideKeyboard() }
 
         // combineLatest re-emits on each click with the latest name, so a click before any name
         // change emits nothing.
-        createClicks.combineLatest(ui.batchNameChanges())
+        Observables.combineLatest(createClicks, ui.batchNameChanges())
                 .filter { it.second.isNotBlank() }
                 .flatMapMaybe {
                     // Only an OK response continues; any other response ends that attempt without
