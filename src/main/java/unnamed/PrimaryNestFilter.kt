@@ -1,7 +1,7 @@
 package unnamed
 
 import io.reactivex.functions.Predicate
-import unnamed.BirdSelection.BirdType
+import unnamed.BirdTypes.BirdType
 
 /**
  * Keeps only primary entries; the count half is ignored here.
