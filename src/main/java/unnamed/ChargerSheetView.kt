@@ -67,9 +67,9 @@ class ChargerSheetView(activity: BaseActivity,
   init {
     scanButton.setActionText(activity.getString(unnamed.R.string.operator_scan_button_name))
     scanButton.style = ControlButton.Style.CIRCLE
-    bottomSheetBehavior.K(0)
-    bottomSheetBehavior.O(BottomSheetBehavior.STATE_COLLAPSED)
-    bottomSheetBehavior.J(false)
+    bottomSheetBehavior.setPeekHeight(0)
+    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
+    bottomSheetBehavior.setHideable(false)
   }
 
   override fun showScanButton() {
@@ -87,18 +87,18 @@ class ChargerSheetView(activity: BaseActivity,
   override fun toggleNearbyBirdsTooltip(show: Boolean) {
     if (!show) {
       // Hiding when no tooltip was ever made is a no-op because of the null-safe call.
-      tooltip?.p()
+      tooltip?.dismiss()
       return
     }
 
     // A new balloon is made only when none is showing, so repeated calls with show = true do not
     // stack tooltips.
-    if (tooltip?.Q() != true) {
+    if (tooltip?.isShowing != true) {
       tooltip = createBirdTooltip(
           activity,
           activity.getString(unnamed.R.string.nearby_birds_button_tooltip)
       )
-      tooltip?.R(nearbyBirdsButton)
+      tooltip?.showAlignBottom(nearbyBirdsButton)
     }
   }
 
@@ -142,7 +142,7 @@ class ChargerSheetView(activity: BaseActivity,
     birdView.makeGone()
     // Merging with the close subject lets closeOptionSheet push a signal into the same stream, so
     // subscribers see a close as well as option clicks.
-    return optionSheet.optionsClicks().m2(optionSheetClosedSubject)
+    return optionSheet.optionsClicks().takeUntil(optionSheetClosedSubject)
   }
 
   override fun setBatteryIndicatorVisible(show: Boolean) {
@@ -160,7 +160,7 @@ class ChargerSheetView(activity: BaseActivity,
       birdView.currentBird()?.apply { presenter.onBirdClicked(this) }
     }
 
-    blockCaptureOverlay.viewMyTask.clicksThrottle().d { presenter.onViewMyTaskClicked() }
+    blockCaptureOverlay.viewMyTask.clicksThrottle().subscribe { presenter.onViewMyTaskClicked() }
 
   }
 
@@ -220,7 +220,7 @@ class ChargerSheetView(activity: BaseActivity,
   override fun reportFraudClicks(): Observable<Unit> = reportFraudButton.clicksThrottle()
 
   override fun openNavigationDrawer() {
-    navigationDrawerPresenter?.onShow()
+    navigationDrawerPresenter?.show()
   }
 
   override fun setLookingForRiderVisible(show: Boolean) {
@@ -288,7 +288,7 @@ class ChargerSheetView(activity: BaseActivity,
    * a running claim countdown.
    */
   override fun collapseBottomSheet() {
-    bottomSheetBehavior.O(BottomSheetBehavior.STATE_COLLAPSED)
+    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     clearNonRiderFlight()
   }
 
@@ -376,7 +376,7 @@ class ChargerSheetView(activity: BaseActivity,
     communityModeButton.show(show)
   }
 
-  override fun isBottomSheetExpanded() = bottomSheetBehavior.v() == BottomSheetBehavior.STATE_EXPANDED
+  override fun isBottomSheetExpanded() = bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED
 
   override fun dispatchBountyClicks(): Observable<Unit> {
     val dispatchBountyBar = nonRiderFlightView.findViewById<View>(unnamed.WidgetIds.dispatchBountyBar)
@@ -396,7 +396,7 @@ class ChargerSheetView(activity: BaseActivity,
     optionSheet.show(false)
     birdView.setBird(location, bird, swapPossible = scanned, showPrice = isHourly)
     // Expanding last, after the bird is set, so the sheet opens with its content already filled.
-    bottomSheetBehavior.O(BottomSheetBehavior.STATE_EXPANDED)
+    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
   }
 
   override fun hideStatusPanelAndActions() {

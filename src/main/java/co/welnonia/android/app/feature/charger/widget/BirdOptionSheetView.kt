@@ -1,0 +1,56 @@
+package co.welnonia.android.app.feature.charger.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import co.welnonia.android.model.constant.BirdAction
+import co.welnonia.android.model.constant.MapMode
+import co.welnonia.android.model.wire.WireBird
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * The option sheet for one vehicle: act on it, navigate to it, its details, more options, or
+ * cancel. Each click emits the option with the sheet's action.
+ */
+class BirdOptionSheetView(context: Context, attributeSet: AttributeSet? = null) : LinearLayout(context, attributeSet) {
+
+    enum class Option {
+        ACTION,
+        NAVIGATE,
+        DETAILS,
+        MORE_OPTIONS,
+        CANCEL
+    }
+
+    private val titleText: TextView = TextView(context)
+    private val clicks = PublishSubject.create<Pair<Option, BirdAction>>()
+
+    /** The action the ACTION option performs; a charger captures the vehicle. */
+    private var action: BirdAction = BirdAction.CAPTURE
+
+    /** The map mode the sheet was last filled for. */
+    var mapMode: MapMode? = null
+        private set
+
+    init {
+        orientation = VERTICAL
+        addView(titleText)
+        Option.values().forEach { option ->
+            addView(Button(context).apply {
+                text = option.name
+                setOnClickListener { clicks.onNext(option to action) }
+            })
+        }
+    }
+
+    /** Fills the sheet for [bird] as seen in [mapMode]. */
+    fun setOptionSheet(bird: WireBird, mapMode: MapMode) {
+        titleText.text = bird.id
+        this.mapMode = mapMode
+    }
+
+    fun optionsClicks(): Observable<Pair<Option, BirdAction>> = clicks
+}

@@ -1,0 +1,63 @@
+package co.welnonia.android.widget
+
+import android.content.Context
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.util.AttributeSet
+import android.util.TypedValue
+import androidx.appcompat.widget.AppCompatTextView
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.CompletableSubject
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
+
+/**
+ * Counts down from the duration given to [init], showing the time left as m:ss; [ticks] emits the
+ * seconds left each second and [finished] completes when it reaches zero.
+ */
+class CountdownView(context: Context, attributeSet: AttributeSet? = null) : AppCompatTextView(context, attributeSet) {
+
+    private val tickSubject = PublishSubject.create<Int>()
+    private val finishedSubject = CompletableSubject.create()
+    private var timer: Disposable? = null
+    private var spanStyle: StyleSpan? = null
+    private var colorSpan: ForegroundColorSpan? = null
+
+    fun ticks(): Observable<Int> = tickSubject
+
+    fun finished(): Completable = finishedSubject
+
+    /** Starts the countdown; a running one is stopped first. */
+    fun init(durationSeconds: Int, spanStyle: StyleSpan, colorSpan: ForegroundColorSpan, textSizeSp: Float) {
+        stop()
+        this.spanStyle = spanStyle
+        this.colorSpan = colorSpan
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp)
+        showRemaining(durationSeconds)
+        timer = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+            .take(durationSeconds.toLong())
+            .map { durationSeconds - it.toInt() - 1 }
+            .subscribe { remaining ->
+                showRemaining(remaining)
+                tickSubject.onNext(remaining)
+                if (remaining <= 0) finishedSubject.onComplete()
+            }
+    }
+
+    fun stop() {
+        timer?.dispose()
+        timer = null
+    }
+
+    private fun showRemaining(seconds: Int) {
+        val text = SpannableString(String.format("%d:%02d", seconds / 60, seconds % 60))
+        spanStyle?.let { text.setSpan(it, 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        colorSpan?.let { text.setSpan(it, 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        setText(text)
+    }
+}
