@@ -121,11 +121,11 @@ class ReleaseLocationPresenter(
      */
     fun scanToRelease(details: ReleaseLocationDetails) {
         permissionManager.request(Permission.CAMERA, object : PermissionResultListener {
-            override fun onDenied(permission: Permission) {
+            override fun onPermissionDenied(permission: Permission) {
                 AppLogger.log("User denied camera permission!")
             }
 
-            override fun onGranted(permission: Permission) {
+            override fun onPermissionGranted(permission: Permission) {
                 navigator.goToScanRelease(details, CAN_RELEASE_REQ_CODE)
             }
         })
