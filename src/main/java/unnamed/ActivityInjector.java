@@ -44,4 +44,44 @@ public class ActivityInjector {
     public static void injectLocationManager(BaseActivity instance, LocationManager2 locationManager) {
         instance.locationManager = locationManager;
     }
+
+    public static void injectNavigator(BaseActivity instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectReactiveConfig(BaseActivity instance, ConfigRepository reactiveConfig) {
+        instance.reactiveConfig = reactiveConfig;
+    }
+
+    public static void injectConfigRepository(BaseActivity instance, ConfigRepository configRepository) {
+        instance.reactiveConfig = configRepository;
+    }
+
+    public static void injectAccountStore(BaseActivity instance, AccountStore accountStore) {
+        instance.accountStore = accountStore;
+    }
+
+    public static void injectExperimentManager(BaseActivity instance, ExperimentManager experimentManager) {
+        instance.experimentManager = experimentManager;
+    }
+
+    public static void injectBirdManager(BaseActivity instance, BirdManager birdManager) {
+        instance.birdManager = birdManager;
+    }
+
+    public static void injectBluetoothManager(BaseActivity instance, BluetoothManager bluetoothManager) {
+        instance.bluetoothManager = bluetoothManager;
+    }
+
+    public static void injectBluetoothManager3(BaseActivity instance, BluetoothManager bluetoothManager) {
+        instance.bluetoothManager = bluetoothManager;
+    }
+
+    public static void injectDeviceManager(BaseActivity instance, DeviceManager deviceManager) {
+        instance.deviceManager = deviceManager;
+    }
+
+    public static void injectPermissionManager(BaseActivity instance, PermissionManager2 permissionManager) {
+        instance.setPermissionManager(permissionManager);
+    }
 }

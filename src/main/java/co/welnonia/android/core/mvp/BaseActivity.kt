@@ -7,10 +7,18 @@ import androidx.appcompat.widget.Toolbar
 import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import javax.inject.Inject
+import unnamed.AccountStore
 import unnamed.AnalyticsManager
+import unnamed.BirdManager
+import unnamed.BluetoothManager
+import unnamed.ConfigRepository
 import unnamed.ContractorManager
+import unnamed.DeviceManager
 import unnamed.EventBus
+import unnamed.ExperimentManager
 import unnamed.LocationManager2
+import unnamed.Navigator
+import unnamed.PermissionManager
 import unnamed.PreferenceStore
 import unnamed.RideManager
 import unnamed.UserManager
@@ -43,6 +51,34 @@ abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompat
 
     @Inject lateinit var locationManager: LocationManager2
 
+    @Inject lateinit var navigator: Navigator
+
+    /** The app's [ConfigRepository], under the name the members-injectors give it. */
+    @Inject lateinit var reactiveConfig: ConfigRepository
+
+    @Inject lateinit var accountStore: AccountStore
+
+    @Inject lateinit var experimentManager: ExperimentManager
+
+    @Inject lateinit var birdManager: BirdManager
+
+    @Inject lateinit var bluetoothManager: BluetoothManager
+
+    @Inject lateinit var deviceManager: DeviceManager
+
+    private var activityPermissionManager: PermissionManager? = null
+
+    /**
+     * Asks for this activity's runtime permissions; made from the injected stores on first use unless a component
+     * injected one.
+     */
+    var permissionManager: PermissionManager
+        get() = activityPermissionManager
+            ?: PermissionManager(this, preferenceStore, analyticsManager).also { activityPermissionManager = it }
+        set(value) {
+            activityPermissionManager = value
+        }
+
     /** Ends subscriptions at the lifecycle event matching the one they started in. */
     val scopeProvider: ScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
 
@@ -54,6 +90,11 @@ abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompat
     fun setUpToolbar() {
         setSupportActionBar(findViewById<Toolbar>(ViewResourceIds.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        activityPermissionManager?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
