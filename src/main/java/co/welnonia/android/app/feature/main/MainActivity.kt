@@ -1,0 +1,62 @@
+package co.welnonia.android.app.feature.main
+
+import android.content.Intent
+import android.os.Bundle
+import co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity
+import co.welnonia.android.core.mvp.BaseActivity
+import javax.inject.Inject
+import unnamed.AppComponentHolder2
+import unnamed.AuthStore
+
+/**
+ * The launcher: sends the user on at start. Without a session to the magic-link sign-in; with an app version below the
+ * config's android_min_version to the update prompt; otherwise by the stored user's role, chargers to the charger map
+ * and operators to the operator map.
+ */
+class MainActivity : BaseActivity() {
+
+    @Inject lateinit var authStore: AuthStore
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppComponentHolder2.component.injectMainActivity(this)
+        route()
+        finish()
+    }
+
+    private fun route() {
+        if (authStore.accessToken == null) {
+            startActivity(Intent(this, MagicLinkIntroActivity::class.java))
+            return
+        }
+        // A config never loaded has no minimum version (read from an empty payload).
+        val minVersion: String? = reactiveConfig.currentConfig.value.androidMinVersion
+        if (minVersion != null && isAbove(minVersion, appVersion())) {
+            navigator.goToUpdate()
+            return
+        }
+        if (preferenceStore.user?.role.equals(ROLE_CHARGER, ignoreCase = true)) {
+            navigator.goToCharger()
+        } else {
+            navigator.goToOperator()
+        }
+    }
+
+    private fun appVersion(): String = packageManager.getPackageInfo(packageName, 0).versionName ?: "0"
+
+    companion object {
+        private const val ROLE_CHARGER = "charger"
+
+        /** Whether the dotted version [version] is above [other], part by part (a missing part counts 0). */
+        fun isAbove(version: String, other: String): Boolean {
+            val a = version.split('.').map { it.trim().toIntOrNull() ?: 0 }
+            val b = other.split('.').map { it.trim().toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(a.size, b.size)) {
+                val x = a.getOrElse(i) { 0 }
+                val y = b.getOrElse(i) { 0 }
+                if (x != y) return x > y
+            }
+            return false
+        }
+    }
+}
