@@ -2,7 +2,12 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class DrawableTransitionFactory implements TransitionProvider<Drawable> {
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
+public class DrawableTransitionFactory implements TransitionFactory<Drawable> {
 
   public final boolean crossFade;
   public final int duration;
@@ -14,11 +19,11 @@ public class DrawableTransitionFactory implements TransitionProvider<Drawable> {
   }
 
   @Override
-  public ImageTransition<Drawable> build(ImageDataSource dataSource, boolean isFirstResource) {
-    return dataSource == ImageDataSource.MEMORY_CACHE ? EmptyTransition.get() : getTransitionFactory();
+  public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
+    return dataSource == DataSource.MEMORY_CACHE ? NoTransition.<Drawable>get() : getTransitionFactory();
   }
 
-  public final ImageTransition<Drawable> getTransitionFactory() {
+  public final Transition<Drawable> getTransitionFactory() {
     if (transitionFactory == null) {
       transitionFactory = new CrossFadeTransition(duration, crossFade);
     }

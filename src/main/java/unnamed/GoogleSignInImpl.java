@@ -3,8 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.Binder;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.common.util.UidVerifier;
 
 public final class GoogleSignInImpl extends SignInServiceStub {
     public final Context context;
@@ -16,19 +21,19 @@ public final class GoogleSignInImpl extends SignInServiceStub {
     @Override
     public final void clearSignInState() {
         enforceGooglePlayCaller();
-        SignInSessionStore.getInstance(this.context).clear();
+        zbn.zbc(this.context).zbd();
     }
 
     @Override
     public final void revokeOrSignOut() {
         enforceGooglePlayCaller();
-        SignInStorage storage = SignInStorage.getInstance(this.context);
-        GoogleSignInAccount acct = storage.getSavedAccount();
-        GoogleSignInOptions options = GoogleSignInOptions.q;
+        Storage storage = Storage.getInstance(this.context);
+        GoogleSignInAccount acct = storage.getSavedDefaultGoogleSignInAccount();
+        GoogleSignInOptions options = GoogleSignInOptions.DEFAULT_SIGN_IN;
         if (acct != null) {
-            options = storage.getSavedOptions();
+            options = storage.getSavedDefaultGoogleSignInOptions();
         }
-        AccountSignInClient client = GoogleSignHelper.getClient(this.context, options);
+        GoogleSignInClient client = GoogleSignIn.getClient(this.context, options);
         if (acct != null) {
             client.revokeAccess();
         } else {
