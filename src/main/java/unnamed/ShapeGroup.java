@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,8 +20,8 @@ public class ShapeGroup implements ShapeModel {
 
 
     @Override
-    public DrawContent toContent(DrawableHost drawableFeature, RenderLayer layer) {
-        return new GroupContent(drawableFeature, layer, this);
+    public Content toContent(LottieDrawable drawableFeature, BaseLayer layer) {
+        return new ContentGroup(drawableFeature, layer, this);
     }
 
     public List<ShapeModel> getShapes() {
