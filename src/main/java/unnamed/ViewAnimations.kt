@@ -8,16 +8,11 @@ import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.Balloon
 
 /** findViewById with the result cast to the type the caller asks for. */
-@Suppress("UNCHECKED_CAST")
-fun <T : View> Activity.findViewAs(id: Int): T = findViewById<View>(id) as T
+fun <T : View> Activity.findViewAs(id: Int): T = findView(id)
 
-fun View.makeVisible() {
-    visibility = View.VISIBLE
-}
+fun View.makeVisible() = visible()
 
-fun View.makeGone() {
-    visibility = View.GONE
-}
+fun View.makeGone() = gone()
 
 /** Shows the view, or hides it with [hiddenVisibility] (GONE or INVISIBLE). */
 fun View.setShown(show: Boolean, hiddenVisibility: Int) {

@@ -32,7 +32,7 @@ fun View.gone() {
     visibility = View.GONE
 }
 
-fun <T : View> Activity.viewById(id: Int): T = findViewById(id)
+fun <T : View> Activity.viewById(id: Int): T = findView(id)
 
 val Context.layoutInflater: LayoutInflater
     get() = LayoutInflater.from(this)

@@ -12,9 +12,7 @@ fun <T : View> Activity.findView(id: Int): T = findViewById<View>(id) as T
 /**
  * Shows the view when [visible] is true and removes it from the layout (GONE) otherwise.
  */
-fun View.visible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
+fun View.visible(visible: Boolean) = show(visible)
 
 /**
  * The nearest ancestor of this view that is a [T], or null when there is none.
