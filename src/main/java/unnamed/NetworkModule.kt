@@ -105,4 +105,22 @@ class NetworkModule {
     @Provides
     fun provideVehicleDiagnosticsApi(retrofit: Retrofit): VehicleDiagnosticsApi =
         retrofit.create(VehicleDiagnosticsApi::class.java)
+
+    @Provides
+    fun provideAgreementApi(retrofit: Retrofit): AgreementApi = retrofit.create(AgreementApi::class.java)
+
+    @Provides
+    fun provideBirdApi(retrofit: Retrofit): BirdApi = retrofit.create(BirdApi::class.java)
+
+    @Provides
+    fun provideDispatchApi(retrofit: Retrofit): DispatchApi = retrofit.create(DispatchApi::class.java)
+
+    @Provides
+    fun provideExperimentApi(retrofit: Retrofit): ExperimentApi = retrofit.create(ExperimentApi::class.java)
+
+    @Provides
+    fun provideTransferOrderApi(retrofit: Retrofit): TransferOrderApi = retrofit.create(TransferOrderApi::class.java)
+
+    @Provides
+    fun provideUploadApi(retrofit: Retrofit): UploadApi = retrofit.create(UploadApi::class.java)
 }

@@ -1,0 +1,17 @@
+package co.welnonia.android.model.wire
+
+import co.welnonia.android.model.AgreementRole
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
+/**
+ * One agreement the user has not consented to yet, in the role, partner (null: the main fleet)
+ * and guest (null: the user's own ride) it applies to.
+ */
+data class WirePendingAgreement(
+    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
+    @field:JsonProperty("role") @field:WireKeyAlias("role") val role: AgreementRole = AgreementRole.RIDER,
+    @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
+    @field:JsonProperty("user_guest_id") @field:WireKeyAlias("user_guest_id") val userGuestId: String? = null
+)
