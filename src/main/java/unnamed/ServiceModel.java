@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model ServiceMembersInjector sets on an InjectedService; it declares no members.
+ */
+public interface ServiceModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A viewer whose dependency is injected into its field (ViewerMembersInjector).
+ */
+public class Viewer {
+    public ViewerDependency dependency;
+}
