@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A gate GateFactory creates, in its default or its alternate form; it declares no members.
+ */
+public interface Gate {
+}
