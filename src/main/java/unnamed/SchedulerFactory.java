@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the same shared instance.
  */
-public final class SchedulerFactory implements Factory<io.reactivex.D> {
+public final class SchedulerFactory implements Factory<io.reactivex.Scheduler> {
 
     public static final SchedulerFactory INSTANCE = new SchedulerFactory();
 
@@ -12,8 +12,8 @@ public final class SchedulerFactory implements Factory<io.reactivex.D> {
     }
 
     @Override
-    public io.reactivex.D get() {
-        io.reactivex.D result = SchedulerHolder.DEFAULT.scheduler();
+    public io.reactivex.Scheduler get() {
+        io.reactivex.Scheduler result = SchedulerHolder.DEFAULT.scheduler();
         // Fails at once when the shared scheduler is null.
         Preconditions2.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
