@@ -15,7 +15,7 @@ import co.welnonia.android.widget.BatteryViewV2;
  * Holds direct references to the views of the battery status layout so they need not be looked up
  * again.
  */
-public final class BatteryStatusBinding implements ik {
+public final class BatteryStatusBinding implements ViewBinding {
 
     public final View rootView;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
 import co.welnonia.android.model.constant.ClientIcon
 
 /**
@@ -219,5 +220,5 @@ fun ClientIcon.drawable(context: Context): Drawable? {
     // A null resource id short-circuits to null without touching the context, so unmapped icons
     // never trigger a resource lookup. Any id that is present is resolved through ContextDrawables
     // against the given context, so the result follows that context's theme and configuration.
-    return drawableRes?.let { ContextDrawables.getDrawable(context, it) }
+    return drawableRes?.let { ContextCompat.getDrawable(context, it) }
 }

@@ -29,10 +29,10 @@ public final class ConstraintBinding implements ViewBinding {
      * box is reported before the switch.
      */
     public static ConstraintBinding bind(View view) {
-        int id = ViewIds.checkBox;
+        int id = ViewIds2.checkBox;
         AppCompatCheckBox checkBoxView = (AppCompatCheckBox) view.findViewById(id);
         if (checkBoxView != null) {
-            id = ViewIds.valueSwitch;
+            id = ViewIds2.valueSwitch;
             SwitchCompat switchCompatView = (SwitchCompat) view.findViewById(id);
             if (switchCompatView != null) {
                 return new ConstraintBinding((ConstraintLayout) view, checkBoxView, switchCompatView);

@@ -24,10 +24,10 @@ public final class DetailsLayoutBinding implements ViewBinding {
    public static DetailsLayoutBinding bind(View root) {
       // id always holds the last ID looked up, so if a view is missing the error names the view
       // that was not found.
-      int id = ky0.details;
+      int id = ViewIds7.details;
       RecyclerView details = (RecyclerView)root.findViewById(id);
       if (details != null) {
-         id = ky0.view;
+         id = ViewIds7.view;
          TextView view = (TextView)root.findViewById(id);
          if (view != null) {
             // The root is cast without a check, so bind must only receive the inflated

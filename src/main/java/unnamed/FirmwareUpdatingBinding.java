@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import co.welnonia.android.widget.progress.HorizontalRoundedProgressBar;
 
-public final class FirmwareUpdatingBinding implements ik {
+public final class FirmwareUpdatingBinding implements ViewBinding {
     public final Button cancelUpdateButton;
     public final Button continueUpdateButton;
     public final TextView firmwareUpdatingTitle;

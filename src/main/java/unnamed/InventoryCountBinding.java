@@ -69,109 +69,109 @@ public final class InventoryCountBinding implements ViewBinding {
         // Each lookup records its id so the failing one can be reported
         int id;
         missingId: {
-            id = ResourceIds.add;
+            id = ViewIds2.add;
             ImageButton addButton = rootView.findViewById(id);
             if (addButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.addExcessInventory;
+            id = ViewIds2.addExcessInventory;
             Button addExcessInventoryButton = rootView.findViewById(id);
             if (addExcessInventoryButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.binQuantity;
+            id = ViewIds2.binQuantity;
             TextView binQuantityView = rootView.findViewById(id);
             if (binQuantityView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.binSize;
+            id = ViewIds2.binSize;
             TextView binSizeView = rootView.findViewById(id);
             if (binSizeView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.binWeight;
+            id = ViewIds2.binWeight;
             TextView binWeightView = rootView.findViewById(id);
             if (binWeightView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.blockEnterLocationOverlay;
+            id = ViewIds2.blockEnterLocationOverlay;
             BlockingEnterLocationView blockEnterLocationOverlay = rootView.findViewById(id);
             if (blockEnterLocationOverlay == null) {
                 break missingId;
             }
 
-            id = ResourceIds.buttonContainer;
+            id = ViewIds2.buttonContainer;
             ConstraintLayout buttonContainer = rootView.findViewById(id);
             if (buttonContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.count;
+            id = ViewIds2.count;
             TextView countView = rootView.findViewById(id);
             if (countView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.currentStock;
+            id = ViewIds2.currentStock;
             TextView currentStockView = rootView.findViewById(id);
             if (currentStockView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.excessInventoryQuantity;
+            id = ViewIds2.excessInventoryQuantity;
             TextView excessInventoryQuantityView = rootView.findViewById(id);
             if (excessInventoryQuantityView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.itemName;
+            id = ViewIds2.itemName;
             TextView itemNameView = rootView.findViewById(id);
             if (itemNameView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.location;
+            id = ViewIds2.location;
             TextView locationView = rootView.findViewById(id);
             if (locationView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.progressBar;
+            id = ViewId.progressBar;
             MaterialProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = ResourceIds.scrollView;
+            id = ViewId.scrollView;
             NestedScrollView scrollView = rootView.findViewById(id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.sku;
+            id = ViewId.sku;
             TextView skuView = rootView.findViewById(id);
             if (skuView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.subtract;
+            id = ViewIds2.subtract;
             ImageButton subtractButton = rootView.findViewById(id);
             if (subtractButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.update;
+            id = ViewIds2.update;
             Button updateButton = rootView.findViewById(id);
             if (updateButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.updatedStock;
+            id = ViewIds2.updatedStock;
             TextView updatedStockView = rootView.findViewById(id);
             if (updatedStockView == null) {
                 break missingId;

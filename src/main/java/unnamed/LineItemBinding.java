@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LineItemBinding implements RootViewBinding {
+public final class LineItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView ctaButton;
     public final TextView headerText;

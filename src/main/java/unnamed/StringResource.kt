@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.text.HtmlCompat
 import org.json.JSONObject
 
 /**
@@ -23,7 +24,7 @@ data class StringResource(val value: CharSequence, val isText: Boolean) {
 
             // Flag 63 is passed through to HtmlParser when isText is set; otherwise the raw string
             // is kept.
-            return StringResource(if (isText) HtmlParser.parse(value, 63) else value, isText)
+            return StringResource(if (isText) HtmlCompat.fromHtml(value, 63) else value, isText)
         }
     }
 }

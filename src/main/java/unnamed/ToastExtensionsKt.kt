@@ -11,7 +11,7 @@ fun Toast.withLayout(
     text: String
 ): Toast {
     // Custom layout is inflated with no parent, so its root layout params are ignored.
-    view = context.inflate(layoutRes, null)
+    view = context.inflate(layoutRes, null, false)
     duration = Toast.LENGTH_LONG
     // Spans the screen width at the bottom, raised by the dimension offset in pixels.
     setGravity(Gravity.FILL_HORIZONTAL or Gravity.BOTTOM, 0, context.resources.getDimensionPixelSize(R.dimen.command_center_toast_y_offset_bottom))

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * View binding for the uncheck confirmation dialog, whose root view is a ConstraintLayout.
  */
-public final class UncheckConfirmationDialogBinding implements ViewBindingRoot {
+public final class UncheckConfirmationDialogBinding implements ViewBinding {
     public final TextView cancelButton;
     public final ConstraintLayout rootView;
     public final TextView proceedButton;

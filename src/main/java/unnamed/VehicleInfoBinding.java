@@ -27,7 +27,7 @@ public final class VehicleInfoBinding implements ViewBinding {
         int i = ViewIds2.margin_start;
         Guideline guideline = (Guideline) view.findViewById(i);
         if (guideline != null) {
-            i = ViewIds2.recurrancePeriod;
+            i = ViewId.recurrancePeriod;
             TextView textView = (TextView) view.findViewById(i);
             if (textView != null) {
                 i = ViewIds2.vehicleName;

@@ -1,0 +1,12 @@
+package unnamed
+
+import co.welnonia.android.model.wire.WireBird
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Backend answer listing birds (the contractor's task birds, birds nearby).
+ */
+data class BirdsResponse(
+    @field:JsonProperty("birds") @param:JsonProperty("birds") @WireKeyAlias("birds")
+    val birds: List<WireBird>
+)

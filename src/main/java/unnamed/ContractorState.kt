@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the contractor presenter states.
+ */
+abstract class ContractorState

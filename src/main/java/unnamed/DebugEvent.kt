@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the events sent from the debug tools.
+ */
+abstract class DebugEvent

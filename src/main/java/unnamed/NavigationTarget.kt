@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the targets a presenter navigates to, also used as presenter state.
+ */
+abstract class NavigationTarget

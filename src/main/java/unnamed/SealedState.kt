@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the sealed screen states (success, empty ...).
+ */
+abstract class SealedState

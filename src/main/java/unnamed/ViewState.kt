@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the view states.
+ */
+abstract class ViewState
