@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public interface ChildDrawer {
 
-    void draw(Canvas canvas, RecyclerView recyclerView, RecyclerView.C item, float dX, float dY, int actionState, boolean isCurrentlyActive);
+    void draw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder item, float dX, float dY, int actionState, boolean isCurrentlyActive);
 }

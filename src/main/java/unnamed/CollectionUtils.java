@@ -7,11 +7,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 public class CollectionUtils {
     static {
         // Identity function; the instance is not kept.
-        new Func1() {
+        new Function() {
             @Override
             public Object apply(Object t) {
                 return t;
@@ -22,7 +24,7 @@ public class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static <Type> List<Type> replaceOrAdd(Collection<Type> collection, final Type replacement, Func2<Type, Type, Boolean> predicate) {
+    public static <Type> List<Type> replaceOrAdd(Collection<Type> collection, final Type replacement, BiFunction<Type, Type, Boolean> predicate) {
         int i;
         boolean found = false;
         if (collection == null) {
@@ -83,7 +85,7 @@ public class CollectionUtils {
         return isNullOrEmpty((Collection) collection) ? new ArrayList() : collection;
     }
 
-    public static <Type> List<Type> filter(Collection<Type> collection, Func1<Type, Boolean> predicate) {
+    public static <Type> List<Type> filter(Collection<Type> collection, Function<Type, Boolean> predicate) {
         if (collection == null) {
             return new ArrayList(0);
         }
@@ -112,7 +114,7 @@ public class CollectionUtils {
         return !isArrayNullOrEmpty(collection);
     }
 
-    public static <Type, Return> List<Return> mapAll(Collection<Type> collection, Func1<Type, Return> mapper) {
+    public static <Type, Return> List<Return> mapAll(Collection<Type> collection, Function<Type, Return> mapper) {
         if (collection == null) {
             return new ArrayList(0);
         }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.jakewharton.rxrelay2.PublishRelay
 
-abstract class SelectableListAdapter<T>(context: Context) : BaseListAdapter<T>(context) {
+abstract class SelectableListAdapter<T : Any>(context: Context) : BaseListAdapter<T>(context) {
     val selectionRelay: PublishRelay<T> = PublishRelay.create()
     var selectedIndex = 0
 

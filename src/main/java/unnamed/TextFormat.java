@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TextFormat {
     public static final String lineSeparator = System.getProperty("line.separator");
@@ -31,7 +31,7 @@ public final class TextFormat {
     public static final String formatSet(Set<? extends Object> set) {
         StringBuilder builder = new StringBuilder();
         // The list is presized from the set's size, falling back to 10 when the size is unknown.
-        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(set, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
         for (Object next : set) {
             StringBuilder itemBuilder = new StringBuilder();
             itemBuilder.append(getLineSeparator());
