@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
  */
 class BluetoothDisposableSetter(
     private val ref: Ref.ObjectRef<Disposable?>,
-    private val connections: Map<ConnectionType, io.reactivex.E?>
+    private val connections: Map<ConnectionType, io.reactivex.Single<*>?>
 ) : Consumer<Disposable> {
     override fun accept(t: Disposable?) {
         // Stays null when there is no Bluetooth connection in the map.
-        ref.element = connections[ConnectionType.BLUETOOTH]?.L()?.P()?.W(io.reactivex.schedulers.a.c())?.a()
+        ref.element = connections[ConnectionType.BLUETOOTH]?.ignoreElement()?.onErrorComplete()?.subscribeOn(io.reactivex.schedulers.Schedulers.computation())?.subscribe()
     }
 }
