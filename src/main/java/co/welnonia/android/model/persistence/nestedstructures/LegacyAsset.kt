@@ -1,6 +1,14 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
+import co.welnonia.android.model.constant.AssetKind
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * An image asset of an announcement or merchant, as stored.
+ * An image asset of an announcement or merchant, as stored: its kind and the media it shows.
  */
-class LegacyAsset
+data class LegacyAsset(
+        @field:WireKeyAlias("kind")
+        @field:JsonProperty("kind") val kind: AssetKind,
+        @field:WireKeyAlias("media")
+        @field:JsonProperty("media") val media: AssetMedia)
