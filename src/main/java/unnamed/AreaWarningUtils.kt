@@ -15,7 +15,7 @@ fun Area.hasWarningMessaging(): Boolean {
 fun Area.mapMarkerIconRes(): Int? {
     // Areas without a release constraint get no marker icon, so callers must handle null.
     return if (isReleaseConstrained) {
-        getIconRes(areaReleaseCapacityIconType)
+        areaReleaseCapacityIconType?.getIconRes()
     } else {
         null
     }

@@ -10,7 +10,7 @@ public final class MapModeLabels {
         String resolvedName;
         switch (mapMode) {
             case OPERATOR:
-                resolvedName = preferenceStore.getCurrentUser().getUserRoleCode();
+                resolvedName = preferenceStore.getUser().getRole();
                 break;
             default:
                 resolvedName = mapMode.name();

@@ -3,6 +3,7 @@ package co.welnonia.android.model.wire
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
+import org.joda.time.DateTime
 
 import unnamed.WireKeyAlias
 
@@ -15,5 +16,6 @@ data class WireBird(
         @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
         @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null,
         @field:JsonProperty("private_bird") @field:WireKeyAlias("private_bird") val privateBird: WirePrivateBird? = null,
-        @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null
+        @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
+        @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null
 ) : Parcelable
