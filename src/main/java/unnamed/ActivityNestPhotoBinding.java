@@ -57,7 +57,7 @@ public final class ActivityNestPhotoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds2.progressBar;
+            id = R.id.progressBar;
             MaterialProgressBar progressBar =  rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;

@@ -35,15 +35,15 @@ import org.joda.time.DateTime
 class ChargerMapPresenter(
   @param:Provided private val contractorManager: ContractorManager,
   @param:Provided private val reactiveConfig: ConfigRepository,
-  @param:Provided private val eventBus: AppEventBus,
+  @param:Provided private val eventBus: EventBus,
   @param:Provided private val handler: Handler,
-  @param:Provided private val preference: AppPreference,
+  @param:Provided private val preference: PreferenceStore,
   @param:Provided private val userManager: UserManager,
   @param:Provided private val analyticsManager: AnalyticsManager,
   @param:Provided private val birdFinderManager: BirdFinderManager,
   @param:Provided private val birdManager: BirdManager,
   @param:Provided private val flyerManager: FlyerManager,
-  @param:Provided private val locationManager: ReactiveLocationManager,
+  @param:Provided private val locationManager: LocationManager2,
   scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
   private val resources: Resources,
   private val contractorDelegate: ContractorDelegate,
@@ -282,7 +282,7 @@ class ChargerMapPresenter(
     ui.findNearbyClicks()
       .autoDisposable(scopeProvider)
       .subscribe {
-        navigator.goToNearbyBirds(bird = contractorDelegate.getSelectedBird())
+        navigator.goToNearbyBirds(birdButtonId = contractorDelegate.getSelectedBird())
       }
 
     ui.captureButtonClicks()
@@ -337,7 +337,7 @@ class ChargerMapPresenter(
         ui.showLevelUpBanner(false)
         flyerManager.observeContractorApplication().value.orNull()?.banner?.let { banner ->
           preference.markBannerSeen(banner.getId())
-          contractorManager.onBannerClicked(banner.getId())
+          contractorManager.logBannerClicked(banner.getId())
         }
       }
 
@@ -347,7 +347,7 @@ class ChargerMapPresenter(
         ui.showLevelUpBanner(false)
         flyerManager.observeContractorApplication().value.orNull()?.banner?.let { banner ->
           preference.markBannerSeen(banner.getId())
-          contractorManager.onBannerDismissed(banner.getId())
+          contractorManager.logBannerDismissed(banner.getId())
         }
       }
 
@@ -375,7 +375,7 @@ class ChargerMapPresenter(
           if (bannerText != null) {
             ui.showLevelUpBanner(true)
             ui.setLevelUpBannerText(bannerText.title, bannerText.body)
-            contractorManager.onBannerShown(bannerText.id)
+            contractorManager.logBannerViewed(bannerText.id)
           } else {
             ui.showLevelUpBanner(false)
           }
@@ -406,7 +406,7 @@ class ChargerMapPresenter(
   fun loadChargeTaskLimit() {
     val previousLimit = preference.getChargeTaskLimit()
 
-    contractorManager.getPrivileges()
+    contractorManager.getContractorPrivileges()
       .autoDisposable(scopeProvider)
       .subscribe { contractorPrivileges ->
         contractorPrivileges.chargeTaskLimit?.let { newLimit ->
@@ -493,7 +493,7 @@ class ChargerMapPresenter(
       ui.showLevelUpBanner(false)
     }
 
-    locationManager.location()
+    locationManager.observeLocation()
       .observeOn(AndroidSchedulers.mainThread())
       .autoDisposable(scopeProvider)
       .subscribe({ contractorDelegate.onLocationChanged(it) }, Logger::e)
@@ -539,7 +539,7 @@ class ChargerMapPresenter(
    * This blocks the calling thread until the location stream emits its first value, and it is
    * called on the main thread from showDispatchedBird and the more-options path.
    */
-  fun getCurrentLocation(): Location = locationManager.location().blockingFirst()
+  fun getCurrentLocation(): Location = locationManager.observeLocation().blockingFirst()
 
   fun checkContractorOnboarding() {
     val contractor = preference.getContractor()
@@ -547,7 +547,7 @@ class ChargerMapPresenter(
     // The completion dialog is offered only to charger-level contractors who have not seen it, and
     // only when the next onboarding step resolves to END.
     if (contractor?.contractorLevel == ContractorLevel.CHARGER &&
-      !preference.hasSeenOnboardingComplete()) {
+      !preference.hasSeenOnboardingCompleteModal()) {
       contractorManager
         .getContractorOnboardingNextStep(appliedFrom = preference.getAppliedFrom())
         .autoDisposable(scopeProvider)
@@ -557,7 +557,7 @@ class ChargerMapPresenter(
 
             ui.showOnboardingCompleteDialog(
               onPositiveButtonClick = {
-                navigator.goToHelpArticle(360038377612L)
+                navigator.goToHelpArticle(mapMode, "360038377612")
                 contractorLevel?.let {
                   analyticsManager.trackEvent(ChargerOnboardingCompleteCOVok(type = it.name))
                 }
@@ -569,7 +569,7 @@ class ChargerMapPresenter(
                 }
               })
             // The dialog is marked seen as soon as it is shown, before the user answers.
-            preference.setOnboardingCompleteSeen()
+            preference.setOnboardingCompleteModalSeen()
 
             contractorLevel?.let {
               analyticsManager.trackEvent(ChargerOnboardingCompleteDialogViewed(type = it.name))
@@ -626,8 +626,8 @@ class ChargerMapPresenter(
 
             // The damaged-bird info screen opens only once, because the preference is set before
             // navigating.
-            if (it.isDamaged && !preference.hasShownDamagedBirdInfo()) {
-              preference.setDamagedBirdInfoShown(true)
+            if (it.isDamaged && !preference.hasSeenDamageIntro()) {
+              preference.setDamageIntroSeen()
               navigator.goToDamagedBirdInfo()
             }
           }
@@ -672,22 +672,22 @@ class ChargerMapPresenter(
       .subscribe { (result, action) ->
         ui.hideOptionSheet()
         when (result) {
-          BirdOptionSheetView.BirdOptionReason.ACTION -> {
+          BirdOptionSheetView.Option.ACTION -> {
             // The ACTION result force-unwraps its action, so an ACTION result without an action
             // would throw.
             onClick(BirdActionClickEvent(bird, action!!, birdFinderManager.getFoundBirds().toList()))
           }
 
-          BirdOptionSheetView.BirdOptionReason.CANCEL -> {
+          BirdOptionSheetView.Option.CANCEL -> {
             // Cancelling keeps the bird's scanned state as it is.
             contractorDelegate.showBird(bird, bird.id in pendingBirdIds)
           }
 
-          BirdOptionSheetView.BirdOptionReason.NAVIGATE -> {
+          BirdOptionSheetView.Option.NAVIGATE -> {
             navigator.goToNavigation(NavigationDestination.fromBird(bird))
           }
 
-          BirdOptionSheetView.BirdOptionReason.MORE_OPTIONS -> {
+          BirdOptionSheetView.Option.MORE_OPTIONS -> {
             navigator.goToBirdOptions(bird, getCurrentLocation(), mapMode, hourly)
           }
 
@@ -745,7 +745,7 @@ class ChargerMapPresenter(
             ),
             positiveButton = ViewIds2.confirmButton,
             neutralButton = ViewIds2.viewFaqButton,
-            onNeutralButtonClick = { navigator.goToHelpArticle(360020778791L) }
+            onNeutralButtonClick = { navigator.goToHelpArticle(mapMode, "360020778791") }
           )
         }
       }

@@ -82,7 +82,7 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
      */
     fun operatorFlag4(): Observable<Boolean> = config.map { it.operatorFlag4 }.distinctUntilChanged().hide()
 
-    fun config(key: String?): StateObservable<Config> {
+    fun config(key: String? = null): StateObservable<Config> {
         return if (key == null) {
             config
         } else {
@@ -613,4 +613,14 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     fun isQuickFiltersEnabled(): Observable<Boolean> = config.map { it.operatorConfig.quickFilters.enableQuickFilters }
 
     fun enforcementFlag(): Observable<Boolean> = config.map { it.enforcementFlag }.distinctUntilChanged()
+
+    fun enableBirdFinder(): Observable<Boolean> = config.map { it.chargerConfig.enableBirdFinder }.distinctUntilChanged()
+
+    fun enableBirdTypeFilter(): Observable<Boolean> = config.map { it.chargerConfig.enableBirdTypeFilter }.distinctUntilChanged()
+
+    fun enableBounty(): Observable<Boolean> = config.map { it.enableBountyFilterCharger }.distinctUntilChanged()
+
+    fun enableChargerBattery(): Observable<Boolean> = config.map { it.chargerConfig.enableChargerBattery }.distinctUntilChanged()
+
+    fun showChargerTaskLimitDialog(): Observable<Boolean> = config.map { it.showChargeTaskLimit }.distinctUntilChanged()
 }

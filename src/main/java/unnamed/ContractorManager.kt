@@ -69,4 +69,7 @@ interface ContractorManager {
     fun getContractorPrivileges(): Single<ContractorPrivileges>
 
     fun getNextOnboardStep(rootFieldId: String?, fields: Map<String, String>, countryCode: String): Single<ContractorOnboardStep>
+
+    /** The onboarding step the contractor is at next, for the sign-up source they applied from. */
+    fun getContractorOnboardingNextStep(appliedFrom: String?): Single<ContractorOnboardStep>
 }

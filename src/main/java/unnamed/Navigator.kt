@@ -612,6 +612,9 @@ interface Navigator {
     fun goToCheckIn(skuOrderId: String, scanned: Boolean, requestCode: Int)
     fun goToCommunity(communityId: String)
     fun goToCommunityMode(mapMode: MapMode, requestCode: Int)
+
+    /** Opens turn-by-turn directions to [destination] in the device's maps app. */
+    fun goToNavigation(destination: NavigationDestination)
     fun goToComplaint(type: ComplaintType, sections: ArrayList<ComplaintSection>, description: String?, mapMode: MapMode, bird: WireBird?, fromTaskList: Boolean)
     fun goToDamageNestInfo()
     fun goToDamagedBirdInfo()

@@ -170,6 +170,64 @@ public class PreferenceStore {
         preferences.edit().putString(KEY_MAP_MODE, mapMode.name()).apply();
     }
 
+    /** Where the contractor applied from (a sign-up source), as saved; null until one is. */
+    public String getAppliedFrom() {
+        return preferences.getString("applied_from", null);
+    }
+
+    /** The charge-task limit last received; -1 before any. */
+    public int getChargeTaskLimit() {
+        return preferences.getInt("charge_task_limit", -1);
+    }
+
+    public void setChargeTaskLimit(int limit) {
+        preferences.edit().putInt("charge_task_limit", limit).apply();
+    }
+
+    /** When the find-birds tooltip was shown (epoch millis); -1 while it never was. */
+    public long getFindBirdsTooltipShownTime() {
+        return preferences.getLong("find_birds_tooltip_shown_time", -1L);
+    }
+
+    public void setFindBirdsTooltipShownTime(long time) {
+        preferences.edit().putLong("find_birds_tooltip_shown_time", time).apply();
+    }
+
+    /** How many times the charger map has been opened. */
+    public int getMapSeenCount() {
+        return preferences.getInt("map_seen_count", 0);
+    }
+
+    public void onMapOpened() {
+        preferences.edit().putInt("map_seen_count", getMapSeenCount() + 1).apply();
+    }
+
+    /** When the release-due dialog was last shown (epoch millis); 0 while it never was. */
+    public long getReleaseDueDialogShownAt() {
+        return preferences.getLong("release_due_dialog_shown_at", 0L);
+    }
+
+    public void setReleaseDueDialogShownAt(long time) {
+        preferences.edit().putLong("release_due_dialog_shown_at", time).apply();
+    }
+
+    public boolean hasSeenPrivacyModeBanner() {
+        return preferences.getBoolean("privacy_mode_banner", false);
+    }
+
+    public void markPrivacyModeBannerSeen() {
+        mark("privacy_mode_banner");
+    }
+
+    /** Whether the banner of this id was shown or dismissed before; a null id counts as not seen. */
+    public boolean isBannerSeen(String bannerId) {
+        return bannerId != null && hasSeen("banner_" + bannerId);
+    }
+
+    public void markBannerSeen(String bannerId) {
+        markSeen("banner_" + bannerId);
+    }
+
     /** The saved nest-type filter; the default filter until one is saved. */
     public NestTypeFilter getNestTypeFilter() {
         NestTypeFilter filter = readJson(KEY_NEST_TYPE_FILTER, NestTypeFilter.class);

@@ -11,5 +11,6 @@ data class User(
     @field:WireKeyAlias("email") @field:JsonProperty("email") val email: String? = null,
     @field:WireKeyAlias("role") @field:JsonProperty("role") val role: String? = null,
     @field:WireKeyAlias("ride_count") @field:JsonProperty("ride_count") val rideCount: Int = 0,
-    @field:WireKeyAlias("is_cash_pay") @field:JsonProperty("is_cash_pay") val isCashPay: Boolean? = null
+    @field:WireKeyAlias("is_cash_pay") @field:JsonProperty("is_cash_pay") val isCashPay: Boolean? = null,
+    @field:WireKeyAlias("tester") @field:JsonProperty("tester") val tester: Boolean = false
 )

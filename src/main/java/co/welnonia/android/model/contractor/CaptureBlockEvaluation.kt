@@ -1,6 +1,7 @@
 package co.welnonia.android.model.contractor
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.CaptureBlockType
 import unnamed.WireKeyAlias
 
 /**
@@ -8,5 +9,6 @@ import unnamed.WireKeyAlias
  */
 data class CaptureBlockEvaluation(
     @field:JsonProperty("title") @field:WireKeyAlias("title") val title: String = "",
-    @field:JsonProperty("message") @field:WireKeyAlias("message") val message: String = ""
+    @field:JsonProperty("message") @field:WireKeyAlias("message") val message: String = "",
+    @field:JsonProperty("type") @field:WireKeyAlias("type") val type: CaptureBlockType? = null
 )

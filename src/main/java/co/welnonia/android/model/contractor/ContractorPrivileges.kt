@@ -1,6 +1,11 @@
 package co.welnonia.android.model.contractor
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * What the contractor is allowed to do.
+ * What the contractor is allowed to do: at most [chargeTaskLimit] charge tasks at once (no limit when null).
  */
-class ContractorPrivileges
+data class ContractorPrivileges(
+    @field:JsonProperty("charge_task_limit") @field:WireKeyAlias("charge_task_limit") val chargeTaskLimit: Int? = null
+)

@@ -17,5 +17,7 @@ data class WireBird(
         @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null,
         @field:JsonProperty("private_bird") @field:WireKeyAlias("private_bird") val privateBird: WirePrivateBird? = null,
         @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
-        @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null
+        @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null,
+        @field:JsonProperty("location") @field:WireKeyAlias("location") val location: WireLocation? = null,
+        @field:JsonProperty("lifecycle") @field:WireKeyAlias("lifecycle") val lifecycle: WireLifecycle? = null
 ) : Parcelable

@@ -41,5 +41,29 @@ data class ChargerConfig(
 
     @field:JsonProperty("default_min_last_ridden_filter")
     @field:WireKeyAlias("default_min_last_ridden_filter")
-    val defaultMinLastRiddenFilter: Int = 0
+    val defaultMinLastRiddenFilter: Int = 0,
+
+    @field:JsonProperty("enable_community_mode")
+    @field:WireKeyAlias("enable_community_mode")
+    val enableCommunityMode: Boolean = false,
+
+    @field:JsonProperty("enable_bird_finder")
+    @field:WireKeyAlias("enable_bird_finder")
+    val enableBirdFinder: Boolean = false,
+
+    @field:JsonProperty("bird_finder_tool_tip_map_seen_min_count")
+    @field:WireKeyAlias("bird_finder_tool_tip_map_seen_min_count")
+    val birdFinderToolTipMapSeenMinCount: Int = 0,
+
+    @field:JsonProperty("enable_bird_type_filter")
+    @field:WireKeyAlias("enable_bird_type_filter")
+    val enableBirdTypeFilter: Boolean = false,
+
+    @field:JsonProperty("enable_charger_battery")
+    @field:WireKeyAlias("enable_charger_battery")
+    val enableChargerBattery: Boolean = false,
+
+    @field:JsonProperty("enable_charger_flight_view")
+    @field:WireKeyAlias("enable_charger_flight_view")
+    val enableChargerFlightView: Boolean = false
 )

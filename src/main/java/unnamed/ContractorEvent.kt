@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change to the contractor (level, privileges, onboarding) posted on the app's EventBus. */
+class ContractorEvent
