@@ -8,6 +8,8 @@ import co.welnonia.android.model.wire.configs.HeadlessScanMode
 import co.welnonia.android.model.wire.configs.PillButtonConfig
 import co.welnonia.android.model.wire.configs.BaseRentalConfig
 import co.welnonia.android.model.wire.configs.RideConfig
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
 import io.reactivex.Observable
 
 /**
@@ -623,4 +625,12 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     fun enableChargerBattery(): Observable<Boolean> = config.map { it.chargerConfig.enableChargerBattery }.distinctUntilChanged()
 
     fun showChargerTaskLimitDialog(): Observable<Boolean> = config.map { it.showChargeTaskLimit }.distinctUntilChanged()
+
+    /** How many times the fix's horizontal accuracy widens a drop's release radius. */
+    fun accuracyMultiplier(): Flowable<Double> =
+        config.map { it.horizontalAccuracyRadiusMultiplier }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)
+
+    /** The most the fix's accuracy may widen a drop's release radius. */
+    fun maxAccuracyRadius(): Flowable<Double> =
+        config.map { it.dropProximityMaxAccuracyRadius }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)
 }

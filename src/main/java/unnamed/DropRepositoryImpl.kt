@@ -93,7 +93,7 @@ internal class DropRepositoryImpl(
         // Pairs one location fix with the latest accuracy config values; take(1) ends the stream
         // after the first combined triple, so later config emissions are ignored.
         return reactiveLocationManager.requestLocationOnce()
-            .toObservable()
+            .toFlowable()
             .combineLatest(
                 reactiveConfig.accuracyMultiplier(),
                 reactiveConfig.maxAccuracyRadius()

@@ -19,5 +19,8 @@ data class WireBird(
         @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
         @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null,
         @field:JsonProperty("location") @field:WireKeyAlias("location") val location: WireLocation? = null,
-        @field:JsonProperty("lifecycle") @field:WireKeyAlias("lifecycle") val lifecycle: WireLifecycle? = null
+        @field:JsonProperty("lifecycle") @field:WireKeyAlias("lifecycle") val lifecycle: WireLifecycle? = null,
+        @field:JsonProperty("task_id") @field:WireKeyAlias("task_id") val taskId: String? = null,
+        @field:JsonProperty("serial_number") @field:WireKeyAlias("serial_number") val serialNumber: String? = null,
+        @field:JsonProperty("bluetooth") @field:WireKeyAlias("bluetooth") val bluetooth: Boolean = false
 ) : Parcelable
