@@ -1,8 +1,23 @@
 package co.welnonia.android.model
 
+import co.welnonia.android.model.constant.NestPurpose
 import co.welnonia.android.model.wire.WireDrop
+import co.welnonia.android.model.wire.WireLocation
 
 /**
  * A release location that is a drop (nest).
  */
-class DropReleaseLocationDetails(val drop: WireDrop) : ReleaseLocationDetails()
+class DropReleaseLocationDetails(val drop: WireDrop) : ReleaseLocationDetails() {
+
+    override val location: WireLocation?
+        get() = drop.location
+
+    override val open: Boolean
+        get() = drop.open
+
+    override val purpose: NestPurpose
+        get() = drop.purpose
+
+    /** The drop is claimed by [user] when its claim names that user's id. */
+    override fun isClaimed(user: User): Boolean = drop.claimedBy == user.id
+}

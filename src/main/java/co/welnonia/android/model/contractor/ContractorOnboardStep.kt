@@ -1,11 +1,14 @@
 package co.welnonia.android.model.contractor
 
+import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
 import unnamed.WireKeyAlias
 
 /**
  * A step of contractor onboarding, named by the field it starts with; no root field means onboarding has ended.
  */
+@Parcelize
 data class ContractorOnboardStep(
     @field:JsonProperty("root_field_id") @field:WireKeyAlias("root_field_id") val rootFieldId: String? = null
-)
+) : Parcelable

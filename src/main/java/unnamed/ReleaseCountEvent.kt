@@ -1,0 +1,4 @@
+package unnamed
+
+/** Birds were released at a release location; posted on the app's EventBus. */
+class ReleaseCountEvent
