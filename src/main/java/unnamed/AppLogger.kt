@@ -2,4 +2,14 @@ package unnamed
 
 import javax.inject.Inject
 
-class AppLogger @Inject constructor()
+/**
+ * The app's log, for the few places that log a plain message outside any screen.
+ */
+class AppLogger @Inject constructor() {
+
+    companion object {
+        fun log(message: String) {
+            Logger.debug(message)
+        }
+    }
+}

@@ -626,6 +626,12 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
 
     fun showChargerTaskLimitDialog(): Observable<Boolean> = config.map { it.showChargeTaskLimit }.distinctUntilChanged()
 
+    /** The first of the two flags the release-location details screen shows its details with. */
+    fun detailsPrimaryFlag(): Observable<Boolean> = config.map { it.chargerConfig.detailsPrimaryFlag }.distinctUntilChanged()
+
+    /** The second of the two flags the release-location details screen shows its details with. */
+    fun detailsSecondaryFlag(): Observable<Boolean> = config.map { it.chargerConfig.detailsSecondaryFlag }.distinctUntilChanged()
+
     /** How many times the fix's horizontal accuracy widens a drop's release radius. */
     fun accuracyMultiplier(): Flowable<Double> =
         config.map { it.horizontalAccuracyRadiusMultiplier }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)

@@ -22,13 +22,13 @@ import io.reactivex.functions.Consumer
 @AutoFactory
 class ReleaseLocationPresenter(
         @Provided private val reactiveConfig: ConfigRepository,
-        @Provided private val nestManager: MapController,
+        @Provided private val nestManager: DropRepository,
         private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
         private val permissionManager: PermissionManager,
         private val ui: ReleaseLocationUi,
         private val navigator: Navigator,
         private val eventBus: EventBus
-) : ReleaseLocationContract {
+) : ReleaseLocationPresenterContract {
     /**
      * Set in onCreate before any subscription runs, so every handler below may read it.
      */
@@ -138,7 +138,7 @@ class ReleaseLocationPresenter(
     @SuppressLint("MissingPermission")
     fun canReleaseAt(at: WireLocation, radius: Double): Single<Boolean> {
         val config = reactiveConfig.currentConfig.value
-        return nestManager.canRelease(
+        return nestManager.canReleaseDrop(
                 config.strictDropRelease,
                 config.dropProximityUsingLocationAccuracy,
                 config.nestRadiusMultiplier,

@@ -3,20 +3,28 @@ package co.welnonia.android.model
 import co.welnonia.android.model.constant.NestPurpose
 import co.welnonia.android.model.wire.WireDrop
 import co.welnonia.android.model.wire.WireLocation
+import kotlinx.parcelize.Parcelize
 
 /**
  * A release location that is a drop (nest).
  */
+@Parcelize
 class DropReleaseLocationDetails(val drop: WireDrop) : ReleaseLocationDetails() {
 
     override val location: WireLocation?
         get() = drop.location
+
+    override val radius: Double
+        get() = drop.radius
 
     override val open: Boolean
         get() = drop.open
 
     override val purpose: NestPurpose
         get() = drop.purpose
+
+    override val photos: List<String>
+        get() = drop.photos
 
     /** The drop is claimed by [user] when its claim names that user's id. */
     override fun isClaimed(user: User): Boolean = drop.claimedBy == user.id

@@ -1,20 +1,27 @@
 package co.welnonia.android.model
 
+import android.os.Parcelable
 import co.welnonia.android.model.constant.NestPurpose
 import co.welnonia.android.model.wire.WireLocation
 
 /**
- * Details of a release location: where it is, what it is for, whether it is open, and whether a
- * given user has claimed it.
+ * Details of a release location: where it is and within what radius birds may be released there,
+ * what it is for, whether it is open, its photos, and whether a given user has claimed it.
  */
-abstract class ReleaseLocationDetails {
+abstract class ReleaseLocationDetails : Parcelable {
 
     /** Where the location is; null when the server sent none. */
     abstract val location: WireLocation?
 
+    /** The release radius around [location], in metres. */
+    abstract val radius: Double
+
     abstract val open: Boolean
 
     abstract val purpose: NestPurpose
+
+    /** The URLs of the location's photos. */
+    abstract val photos: List<String>
 
     abstract fun isClaimed(user: User): Boolean
 }

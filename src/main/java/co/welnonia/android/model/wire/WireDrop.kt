@@ -1,17 +1,22 @@
 package co.welnonia.android.model.wire
 
+import android.os.Parcelable
 import co.welnonia.android.model.constant.NestPurpose
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
 import unnamed.WireKeyAlias
 
 /**
- * A drop location as the server sends it: where it is, what it is for, whether it takes releases
- * now, and the user who claimed it (null while unclaimed).
+ * A drop location as the server sends it: where it is and its release radius (metres), what it is
+ * for, whether it takes releases now, its photos, and the user who claimed it (null while unclaimed).
  */
+@Parcelize
 data class WireDrop(
     @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
     @field:JsonProperty("location") @field:WireKeyAlias("location") val location: WireLocation? = null,
+    @field:JsonProperty("radius") @field:WireKeyAlias("radius") val radius: Double = 0.0,
     @field:JsonProperty("open") @field:WireKeyAlias("open") val open: Boolean = true,
     @field:JsonProperty("purpose") @field:WireKeyAlias("purpose") val purpose: NestPurpose = NestPurpose.RIDER,
+    @field:JsonProperty("photos") @field:WireKeyAlias("photos") val photos: List<String> = emptyList(),
     @field:JsonProperty("claimed_by") @field:WireKeyAlias("claimed_by") val claimedBy: String? = null
-)
+) : Parcelable

@@ -65,5 +65,13 @@ data class ChargerConfig(
 
     @field:JsonProperty("enable_charger_flight_view")
     @field:WireKeyAlias("enable_charger_flight_view")
-    val enableChargerFlightView: Boolean = false
+    val enableChargerFlightView: Boolean = false,
+
+    @field:JsonProperty("details_primary_flag")
+    @field:WireKeyAlias("details_primary_flag")
+    val detailsPrimaryFlag: Boolean = false,
+
+    @field:JsonProperty("details_secondary_flag")
+    @field:WireKeyAlias("details_secondary_flag")
+    val detailsSecondaryFlag: Boolean = false
 )
