@@ -8,6 +8,8 @@ import co.welnonia.android.model.wire.configs.HeadlessScanMode
 import co.welnonia.android.model.wire.configs.PillButtonConfig
 import co.welnonia.android.model.wire.configs.BaseRentalConfig
 import co.welnonia.android.model.wire.configs.RideConfig
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
 import io.reactivex.Observable
 
 /**
@@ -82,7 +84,7 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
      */
     fun operatorFlag4(): Observable<Boolean> = config.map { it.operatorFlag4 }.distinctUntilChanged().hide()
 
-    fun config(key: String?): StateObservable<Config> {
+    fun config(key: String? = null): StateObservable<Config> {
         return if (key == null) {
             config
         } else {
@@ -613,4 +615,28 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     fun isQuickFiltersEnabled(): Observable<Boolean> = config.map { it.operatorConfig.quickFilters.enableQuickFilters }
 
     fun enforcementFlag(): Observable<Boolean> = config.map { it.enforcementFlag }.distinctUntilChanged()
+
+    fun enableBirdFinder(): Observable<Boolean> = config.map { it.chargerConfig.enableBirdFinder }.distinctUntilChanged()
+
+    fun enableBirdTypeFilter(): Observable<Boolean> = config.map { it.chargerConfig.enableBirdTypeFilter }.distinctUntilChanged()
+
+    fun enableBounty(): Observable<Boolean> = config.map { it.enableBountyFilterCharger }.distinctUntilChanged()
+
+    fun enableChargerBattery(): Observable<Boolean> = config.map { it.chargerConfig.enableChargerBattery }.distinctUntilChanged()
+
+    fun showChargerTaskLimitDialog(): Observable<Boolean> = config.map { it.showChargeTaskLimit }.distinctUntilChanged()
+
+    /** The first of the two flags the release-location details screen shows its details with. */
+    fun detailsPrimaryFlag(): Observable<Boolean> = config.map { it.chargerConfig.detailsPrimaryFlag }.distinctUntilChanged()
+
+    /** The second of the two flags the release-location details screen shows its details with. */
+    fun detailsSecondaryFlag(): Observable<Boolean> = config.map { it.chargerConfig.detailsSecondaryFlag }.distinctUntilChanged()
+
+    /** How many times the fix's horizontal accuracy widens a drop's release radius. */
+    fun accuracyMultiplier(): Flowable<Double> =
+        config.map { it.horizontalAccuracyRadiusMultiplier }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)
+
+    /** The most the fix's accuracy may widen a drop's release radius. */
+    fun maxAccuracyRadius(): Flowable<Double> =
+        config.map { it.dropProximityMaxAccuracyRadius }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)
 }
