@@ -1,5 +1,6 @@
 package unnamed
 
+import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.wire.configs.Config
 
 /**
@@ -17,4 +18,8 @@ class AppConfig(val tweaks: List<Tweak<*>> = emptyList(), savedValues: Map<Strin
 
     /** The overridden values by key, as PreferenceStore saves them. */
     fun values(): Map<String, Any?> = tweaks.filter { it.value != null }.associate { it.key to it.value }
+
+    /** The numeric override set for [key], if a tweak with that key has one. */
+    operator fun get(key: String): Optional<Long> =
+        Optional.fromNullable((tweaks.firstOrNull { it.key == key }?.value as? Number)?.toLong())
 }

@@ -613,4 +613,12 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     fun isQuickFiltersEnabled(): Observable<Boolean> = config.map { it.operatorConfig.quickFilters.enableQuickFilters }
 
     fun enforcementFlag(): Observable<Boolean> = config.map { it.enforcementFlag }.distinctUntilChanged()
+
+    /** The local tweaks, as [tweaksFlowable]. */
+    val tweaks: Observable<AppConfig>
+        get() = tweaksFlowable
+
+    fun showChargeTaskLimit(): Observable<Boolean> = config.map { it.showChargeTaskLimit }.distinctUntilChanged()
+
+    fun enableContractorStatusOption(): Observable<Boolean> = config.map { it.enableContractorStatusOption }.distinctUntilChanged()
 }

@@ -30,7 +30,7 @@ interface ContractorApi {
 
     //Contractor
     @HttpGet("contractor/status")
-    fun getStatus(@QueryParam("contractor_level") contractorLevel: ContractorLevel): Single<ContractorStatus>
+    fun getStatus(@QueryParam("contractor_level") contractorLevel: ContractorLevel?): Single<ContractorStatus>
 
     /**
      * Privileges and available applications come wrapped in ApiResponse, unlike the plain status

@@ -1,5 +1,17 @@
 package unnamed
 
+import android.location.Location
+import co.welnonia.android.model.BirdTask
+import co.welnonia.android.model.ContractorLevel
+import co.welnonia.android.model.ContractorTransaction
+import co.welnonia.android.model.Country
+import co.welnonia.android.model.DailyDropSummary
+import co.welnonia.android.model.OnBoardingStep
+import co.welnonia.android.model.contractor.SpecialProgramStatus
+import co.welnonia.android.model.wire.configs.StripePayoutConfig
+import com.stripe.android.model.BankAccountTokenParams
+import com.stripe.android.model.Card
+import org.joda.time.LocalDateTime
 import co.welnonia.android.model.BatchBirdFraudReport
 import co.welnonia.android.model.BirdFraudReport
 import co.welnonia.android.model.Contractor
@@ -69,4 +81,58 @@ interface ContractorManager {
     fun getContractorPrivileges(): Single<ContractorPrivileges>
 
     fun getNextOnboardStep(rootFieldId: String?, fields: Map<String, String>, countryCode: String): Single<ContractorOnboardStep>
+
+    fun getStripePayoutConfig(countryCode: String): Single<StripePayoutConfig>
+
+    fun executeTaskAction(event: BirdActionClickEvent): Observable<WireBird>
+
+    fun getTransactionTasks(transactionId: String?): Observable<List<BirdTask>>
+
+    fun getTransactions(): Observable<List<ContractorTransaction>>
+
+    fun getDropHistory(offset: Int, limit: Int): Single<List<DailyDropSummary>>
+
+    fun getDropScore(): Single<DropScore>
+
+    fun getContractorStatus(contractorLevel: ContractorLevel?): Single<ContractorStatus>
+
+    fun updateContractorDetails(
+        firstName: String,
+        lastName: String,
+        phone: String,
+        address: String,
+        unitIdentifier: String?,
+        city: String,
+        postalCode: String,
+        state: String?,
+        country: Country?
+    ): Observable<Contractor>
+
+    fun updateSsnAndBirthdate(ssn: String, birthdate: LocalDateTime): Observable<Contractor>
+
+    fun updateBirthdate(birthdate: LocalDateTime): Observable<Contractor>
+
+    fun updateCard(card: Card): Observable<Contractor>
+
+    fun updateBankAccount(bankAccountTokenParams: BankAccountTokenParams): Observable<Contractor>
+
+    fun getOnboardingStep(): Observable<OnBoardingStep>
+
+    fun getBirdsForTaskList(): Single<BirdsResponse>
+
+    fun getSnoozedTasks(): Single<ApiResponse<List<BirdTask>>>
+
+    fun getBirdsNearby(location: Location, radius: Double): Single<BirdsResponse>
+
+    fun getReleaseOptions(): Single<ApiResponse<ReleaseOption>>
+
+    fun updateSpecialProgramStatus(status: SpecialProgramStatus): Single<ContractorSpecialProgramsResponse>
+
+    fun navigateToBird(navigator: Navigator, bird: WireBird, location: Location, startOver: Boolean)
+
+    fun createCardToken(card: Card, stripePublishableKey: String): Single<String>
+
+    fun createBankAccountToken(bankAccountTokenParams: BankAccountTokenParams, stripePublishableKey: String): Single<String>
+
+    fun createTaxIdToken(taxId: String, stripePublishableKey: String): Single<String>
 }

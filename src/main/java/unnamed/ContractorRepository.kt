@@ -216,7 +216,7 @@ class ContractorRepository(
 
     override fun getOnboardData() = contractorClient.getOnboardData().schedulers()
 
-    override fun getTutorials(): Observable<List<TutorialStep>> = contractorClient.getContractorTutorials().schedulers()
+    override fun getTutorials(): Observable<List<TutorialStep>> = contractorClient.getOnboardSteps().schedulers()
 
     override fun createContractor() = contractorClient.createContractor()
         .map {

@@ -1,5 +1,37 @@
 package unnamed
 
+import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.ContractorLevel
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class FlyerManager @Inject constructor()
+/**
+ * The contractor ("flyer") application the contractor is in and the flyer screen shown, as state that analytics
+ * reads; the level follows the application.
+ */
+@Singleton
+class FlyerManager @Inject constructor() {
+
+    private val contractorApplicationRelay = StateRelay.create<Optional<ContractorApplication>>(Optional.absent())
+
+    private val flyerScreenRelay = StateRelay.create("")
+
+    val contractorApplication: StateObservable<Optional<ContractorApplication>> =
+        StateObservable.from(contractorApplicationRelay)
+
+    val contractorLevel: StateObservable<Optional<ContractorLevel>> = StateObservable.of(
+        contractorApplicationRelay.map { Optional.fromNullable(it.orNull()?.contractorLevel) },
+        Optional.absent()
+    )
+
+    /** The name of the flyer screen shown last; empty before any. */
+    val flyerScreen: StateObservable<String> = StateObservable.from(flyerScreenRelay)
+
+    fun setContractorApplication(application: ContractorApplication?) {
+        contractorApplicationRelay.accept(Optional.fromNullable(application))
+    }
+
+    fun setFlyerScreen(screen: String) {
+        flyerScreenRelay.accept(screen)
+    }
+}

@@ -309,4 +309,10 @@ public class PreferenceStore {
     public long sweepUpdateFrequencyMillis() {
         return preferences.getLong(KEY_SWEEP_UPDATE_FREQUENCY, 1000L);
     }
+
+    /** The partner the saved contractor works for; null with no contractor saved or none set. */
+    public String getContractorPartnerId() {
+        Contractor contractor = getContractor();
+        return contractor != null ? contractor.getPartnerId() : null;
+    }
 }

@@ -1,6 +1,12 @@
 package co.welnonia.android.model.contractor
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * What the contractor is allowed to do.
+ * What the contractor is allowed to do: how many charge tasks at once, and whether captures are blocked.
  */
-class ContractorPrivileges
+data class ContractorPrivileges(
+    @field:JsonProperty("charge_task_limit") @field:WireKeyAlias("charge_task_limit") val chargeTaskLimit: Long? = null,
+    @field:JsonProperty("capture_block") @field:WireKeyAlias("capture_block") val captureBlock: CaptureBlockEvaluation? = null
+)

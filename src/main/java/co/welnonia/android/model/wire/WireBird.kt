@@ -15,5 +15,7 @@ data class WireBird(
         @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
         @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null,
         @field:JsonProperty("private_bird") @field:WireKeyAlias("private_bird") val privateBird: WirePrivateBird? = null,
-        @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null
+        @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
+        @field:JsonProperty("serial_number") @field:WireKeyAlias("serial_number") val serialNumber: String? = null,
+        @field:JsonProperty("task_id") @field:WireKeyAlias("task_id") val taskId: String? = null
 ) : Parcelable

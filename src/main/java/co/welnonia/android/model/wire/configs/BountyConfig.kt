@@ -1,6 +1,15 @@
 package co.welnonia.android.model.wire.configs
 
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
 /**
  * Server configs for the Bounty feature, read from the config payload.
  */
-class BountyConfig
+data class BountyConfig(
+  /** The deposit a charger pays for power supplies, in minor units; 0 means no deposit step. */
+  @field:WireKeyAlias("charger_power_supply_deposit_amount")
+  @field:JsonProperty("charger_power_supply_deposit_amount")
+  val chargerPowerSupplyDepositAmount: Long = 0L
+)

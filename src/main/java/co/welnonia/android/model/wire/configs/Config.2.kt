@@ -1231,4 +1231,7 @@ data class Config(
   @WireKeyAlias("enforcement_flag")
   @field:JsonProperty("enforcement_flag")
   val enforcementFlag: Boolean = false
+  @WireKeyAlias("enable_contractor_status_option")
+  @field:JsonProperty("enable_contractor_status_option")
+  val enableContractorStatusOption: Boolean = false
 }

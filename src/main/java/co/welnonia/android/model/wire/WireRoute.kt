@@ -1,0 +1,14 @@
+package co.welnonia.android.model.wire
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
+/**
+ * A walking route as the server sends it: its points in order, its length and how long it takes.
+ */
+data class WireRoute(
+    @field:JsonProperty("points") @field:WireKeyAlias("points") val points: List<WireLocation> = emptyList(),
+    @field:JsonProperty("distance_meters") @field:WireKeyAlias("distance_meters") val distanceMeters: Int = 0,
+    @field:JsonProperty("duration_seconds") @field:WireKeyAlias("duration_seconds") val durationSeconds: Long = 0
+)

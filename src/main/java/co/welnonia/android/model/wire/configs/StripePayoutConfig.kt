@@ -1,0 +1,11 @@
+package co.welnonia.android.model.wire.configs
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Stripe settings for contractor payouts in one country: the publishable key the app tokenizes with.
+ */
+data class StripePayoutConfig(
+    @field:JsonProperty("publishable_key") @field:WireKeyAlias("publishable_key") val publishableKey: String = ""
+)

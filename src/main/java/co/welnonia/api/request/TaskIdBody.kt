@@ -1,0 +1,12 @@
+package co.welnonia.api.request
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Body naming one task; force completes it even where the server would refuse.
+ */
+data class TaskIdBody(
+    @field:JsonProperty("task_id") @WireKeyAlias("task_id") val taskId: String,
+    @field:JsonProperty("force") @WireKeyAlias("force") val force: Boolean = false
+)

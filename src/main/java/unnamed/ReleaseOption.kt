@@ -1,0 +1,12 @@
+package unnamed
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * What the server allows when releasing birds, e.g. whether a task may be snoozed.
+ */
+data class ReleaseOption(
+    @field:JsonProperty("snooze_available") @field:WireKeyAlias("snooze_available") val snoozeAvailable: Boolean? = null
+) {
+    fun snoozeAvailable(): Boolean = snoozeAvailable == true
+}
