@@ -23,7 +23,7 @@ class PaymentRepository(
      * Falls back to UNKNOWN when the config has no mapping or no entry for this method.
      */
     override fun getPaymentProvider(paymentMethod: PaymentMethod): PaymentProvider {
-        return reactiveConfig.config.S2().paymentConfig.paymentMethodToProvider?.get(paymentMethod)
+        return reactiveConfig.config.blockingFirst().paymentConfig.paymentMethodToProvider?.get(paymentMethod)
             ?: PaymentProvider.UNKNOWN
     }
 
@@ -35,7 +35,7 @@ class PaymentRepository(
 
         val paymentProvider = getPaymentProvider(paymentMethod)
 
-        return reactiveConfig.config.S2().paymentConfig.paymentProviderEndpointVersions?.let {
+        return reactiveConfig.config.blockingFirst().paymentConfig.paymentProviderEndpointVersions?.let {
             it[paymentProvider]
         }
     }
@@ -56,8 +56,8 @@ class PaymentRepository(
 
     override fun toAdyenCard(cardComponentState: zj1): AdyenCard? {
         // Only a card state whose b() is true is converted; otherwise null.
-        return if (cardComponentState.b()) {
-            cardComponentState.a().paymentMethod?.let {
+        return if (cardComponentState.isValid()) {
+            cardComponentState.data.paymentMethod?.let {
                 val encryptedNumber = it.encryptedCardNumber
                 val expiryMonth = it.encryptedExpiryMonth
                 val expiryYear = it.encryptedExpiryYear

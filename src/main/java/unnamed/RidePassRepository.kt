@@ -9,7 +9,7 @@ interface RidePassRepository : ClearableCache {
 
     fun getAllRidePasses() : Observable<List<RidePassView>>
 
-    fun getRidePassById(ridePassId: String) : io.reactivex.E<RidePassView>
+    fun getRidePassById(ridePassId: String) : io.reactivex.Single<RidePassView>
 
     fun deleteRidePass(ridePassId: String): Completable
 

@@ -3,22 +3,8 @@ package unnamed
 import android.view.View
 
 /**
- * Shows and hides views; a view shown with a fade duration fades in over that many milliseconds
- * (0 shows it at once).
+ * Shows the view, or hides it with [hiddenState] (View.GONE or View.INVISIBLE).
  */
-object ViewVisibility {
-
-    fun show(view: View, fadeDurationMs: Long) {
-        view.visibility = View.VISIBLE
-        if (fadeDurationMs > 0) {
-            view.alpha = 0f
-            view.animate().alpha(1f).setDuration(fadeDurationMs).start()
-        } else {
-            view.alpha = 1f
-        }
-    }
-
-    fun hide(view: View) {
-        view.visibility = View.GONE
-    }
+fun View.setVisible(visible: Boolean, hiddenState: Int = View.GONE) {
+    visibility = if (visible) View.VISIBLE else hiddenState
 }

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient
 
 import co.welnonia.android.core.mvp.BaseActivity
 
-internal class WebPageView2 constructor(activity: BaseActivity) : ActivityViewBase(activity), ProgressHelper {
+internal class WebPageView2 constructor(activity: BaseActivity) : ActivityViewBase(activity), ProgressManager {
 
     private val loadingGroup: View = activity.findView(ViewResourceIds.loadingGroup)
 

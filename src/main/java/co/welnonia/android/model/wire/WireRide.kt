@@ -15,5 +15,6 @@ data class WireRide(
         @field:JsonProperty("continued_at") @field:WireKeyAlias("continued_at") val continuedAt: DateTime? = null,
         @field:JsonProperty("pay_as_you_go") @field:WireKeyAlias("pay_as_you_go") val payAsYouGo: Boolean = false,
         @field:JsonProperty("delivery_unlocked_at") @field:WireKeyAlias("delivery_unlocked_at") val deliveryUnlockedAt: DateTime? = null,
-        @field:JsonProperty("tip_id") @field:WireKeyAlias("tip_id") val tipId: String? = null
+        @field:JsonProperty("tip_id") @field:WireKeyAlias("tip_id") val tipId: String? = null,
+        @field:JsonProperty("guest_ride") @field:WireKeyAlias("guest_ride") val guestRide: Boolean = false
 )

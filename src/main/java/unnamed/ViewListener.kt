@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The listener an account row's view reports to.
+ */
+interface ViewListener
