@@ -39,7 +39,7 @@ interface DeliveryApi {
      * Wrapped results may carry null entries, so callers must tolerate null elements.
      */
     @GET("delivery/waitlist/invited")
-    fun getInvitedWaitlist(): E<YA4<List<ProductWaitlist?>>>
+    fun getInvitedWaitlist(): E<YA4<List<ProductWaitlist>>>
 
     @POST("delivery/waitlist")
     fun joinDeliveryWaitlist(@Body body: DeliveryWaitlistJoinBody): E<YA4<Unit?>>
@@ -48,31 +48,31 @@ interface DeliveryApi {
     fun acceptDeliveryWaitlist(@Body body: DeliveryWaitlistAcceptBody): E<YA4<Any?>>
 
     @POST("delivery/schedule")
-    fun setDeliverySchedule(@Body body: DeliveryScheduleBody): E<YA4<DeliverySchedule?>>
+    fun setDeliverySchedule(@Body body: DeliveryScheduleBody): E<YA4<DeliverySchedule>>
 
     @GET("delivery/schedule")
-    fun getDeliverySchedule(): E<YA4<DeliverySchedule?>>
+    fun getDeliverySchedule(): E<YA4<DeliverySchedule>>
 
     @GET("delivery/route")
-    fun getDeliveryRoute(): E<YA4<DeliveryRoute?>>
+    fun getDeliveryRoute(): E<YA4<DeliveryRoute>>
 
     /**
      * Takes no body; the server builds the route from its own state.
      */
     @POST("delivery/route")
-    fun startDeliveryRoute(): E<YA4<DeliveryRoute?>>
+    fun startDeliveryRoute(): E<YA4<DeliveryRoute>>
 
     @POST("delivery/route/cancel")
-    fun cancelDeliveryRoute(): E<YA4<Unit?>>
+    fun cancelDeliveryRoute(): E<YA4<Unit>>
 
     /**
      * Unlike startDeliveryRoute, this sends explicit creation parameters in the request body.
      */
     @POST("delivery/create-route")
-    fun createDeliveryRoute(@Body params: DeliveryRouteCreateBody): E<YA4<DeliveryRoute?>>
+    fun createDeliveryRoute(@Body params: DeliveryRouteCreateBody): E<YA4<DeliveryRoute>>
 
     @POST("delivery/cancel")
-    fun cancelDelivery(): E<YA4<Unit?>>
+    fun cancelDelivery(): E<YA4<Unit>>
 
     /**
      * Returns the delivery directly, without the YA4 wrapper the other calls use.

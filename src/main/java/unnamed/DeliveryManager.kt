@@ -9,6 +9,7 @@ import co.welnonia.android.model.persistence.Area
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.api.request.DeliveryScheduleBody
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -43,4 +44,6 @@ interface DeliveryManager {
     fun getWaitlists(): StateObservable<List<ProductWaitlist>>
 
     fun observeWaitlistEnabled(): Observable<Boolean>
+
+    fun observeInvitedWaitlists(): Maybe<ApiResult>
 }

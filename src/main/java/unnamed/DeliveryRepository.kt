@@ -53,27 +53,27 @@ class DeliveryRepository(
     }
 
     override fun cancelRoute(): Single<ApiResponse<Unit>> {
-        return deliveryClient.cancelRoute()
+        return deliveryClient.cancelDeliveryRoute()
             .schedulers()
     }
 
     override fun getAssignedRoute(): Single<ApiResponse<DeliveryRoute>> {
-        return deliveryClient.assignedRoute()
+        return deliveryClient.getDeliveryRoute()
             .schedulers()
     }
 
     override fun getRoute(): Single<ApiResponse<DeliveryRoute>> {
-        return deliveryClient.getRoute()
+        return deliveryClient.startDeliveryRoute()
             .schedulers()
     }
 
     override fun cancelSchedule(): Single<ApiResponse<Unit>> {
-        return deliveryClient.cancelSchedule()
+        return deliveryClient.cancelDelivery()
             .schedulers()
     }
 
     override fun getSchedule(): Single<ApiResponse<DeliverySchedule>> {
-        return deliveryClient.getSchedule()
+        return deliveryClient.getDeliverySchedule()
             .schedulers()
     }
 
@@ -87,21 +87,21 @@ class DeliveryRepository(
      * string.
      */
     override fun acceptWaitlist(): Completable =
-        deliveryClient.acceptWaitlist(DeliveryWaitlistAcceptBody(
+        deliveryClient.acceptDeliveryWaitlist(DeliveryWaitlistAcceptBody(
             getWaitlists().value.firstOrNull { it.kind == WaitlistKind.DELIVERY }?.id ?: ""))
             .unwrapResponse()
             .toCompletable()
             .subscribeOn(Schedulers.io())
 
     override fun createRoute(ids: List<String>): Single<ApiResponse<DeliveryRoute>> =
-        deliveryClient.createRoute(DeliveryRouteCreateBody(ids)).schedulers()
+        deliveryClient.createDeliveryRoute(DeliveryRouteCreateBody(ids)).schedulers()
 
     /**
      * On success the cache is replaced by only the DELIVERY waitlists; a null body leaves the
      * cache as it was.
      */
     override fun observeInvitedWaitlists(): Maybe<ApiResult> =
-        deliveryClient.invitedWaitlists()
+        deliveryClient.getInvitedWaitlist()
             .subscribeOn(Schedulers.io())
             .doOnSuccess { response ->
                 response.body()?.filter { it.kind == WaitlistKind.DELIVERY }?.let(waitlists::accept)
@@ -109,11 +109,11 @@ class DeliveryRepository(
             .toApiResult()
 
     override fun fetchAreas(location: Location, radius: Double): Single<List<Area>>
-            = areaRepo.fetchDeliveryAreas(location, radius)
+            = areaRepo.getDeliveryAreas(location, radius)
         .subscribeOn(Schedulers.io())
 
     override fun updateSchedule(schedule: DeliveryScheduleBody): Single<ApiResponse<DeliverySchedule>> =
-        deliveryClient.updateSchedule(schedule).schedulers()
+        deliveryClient.setDeliverySchedule(schedule).schedulers()
 
     override fun uploadDeliveryPhoto(delivery: Delivery, jpeg: ByteArray): Completable =
         uploadManager.uploadContent(jpeg, Folder.DROP_PHOTOS)

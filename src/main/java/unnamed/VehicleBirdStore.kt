@@ -10,7 +10,7 @@ import co.welnonia.android.model.wire.WireBird
 class VehicleBirdStore : VehicleTrackerManager {
 
     private val stateSubject = StateRelay.create<List<TrackingBird>>(emptyList())
-    private val stateLazy = lazy { StateObservable.create(stateSubject) }
+    private val stateLazy = lazy { StateObservable.from(stateSubject) }
 
     override fun containsVehicle(vehicle: Vehicle) = state.value.any {
         it.bird.isSame(vehicle.bird)

@@ -1,7 +1,15 @@
 package co.welnonia.android.model
 
+import co.welnonia.android.model.wire.WireBird
+
 /**
  * A vehicle found over Bluetooth; rssi is the signal strength of its last reading, null when none
- * was taken.
+ * was taken. [bird] is the bird it was matched to, [battery] the battery level and [distance] the
+ * distance it reported, null when it sent none.
  */
-class Vehicle(val rssi: Int? = null)
+class Vehicle(
+    val rssi: Int? = null,
+    val bird: WireBird = WireBird(),
+    val battery: Int? = null,
+    val distance: Int? = null
+)

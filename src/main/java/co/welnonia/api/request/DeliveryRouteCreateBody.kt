@@ -1,6 +1,11 @@
 package co.welnonia.api.request
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * Body with the parameters of a new delivery route.
+ * Body that creates a delivery route through the deliveries given by id.
  */
-class DeliveryRouteCreateBody
+data class DeliveryRouteCreateBody(
+        @field:JsonProperty("delivery_ids") @WireKeyAlias("delivery_ids") val deliveryIds: List<String>
+)

@@ -10,5 +10,8 @@ import unnamed.WireKeyAlias
 data class WireRoute(
     @field:JsonProperty("points") @field:WireKeyAlias("points") val points: List<WireLocation> = emptyList(),
     @field:JsonProperty("distance_meters") @field:WireKeyAlias("distance_meters") val distanceMeters: Int = 0,
-    @field:JsonProperty("duration_seconds") @field:WireKeyAlias("duration_seconds") val durationSeconds: Long = 0
+    @field:JsonProperty("duration_seconds") @field:WireKeyAlias("duration_seconds") val durationSeconds: Long = 0,
+    @field:JsonProperty("route_display") @field:WireKeyAlias("route_display") val routeDisplay: String? = null,
+    @field:JsonProperty("disabled") @field:WireKeyAlias("disabled") val disabled: Boolean? = null,
+    @field:JsonProperty("disabled_message") @field:WireKeyAlias("disabled_message") val disabledMessage: String? = null
 )
