@@ -1,5 +1,29 @@
 package unnamed
 
-import javax.inject.Inject
+import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.BirdPayment
+import co.welnonia.android.model.PaymentAddSource
+import com.stripe.android.model.Card
+import com.stripe.android.model.Token
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
-class PaymentManager @Inject constructor()
+/**
+ * The rider's Stripe cards and selected payment (PaymentManagerImpl keeps them from the Stripe customer).
+ */
+interface PaymentManager {
+
+    fun observeState(): Maybe<ApiError>
+
+    fun addToken(token: Token): Completable
+
+    fun addCard(tokenId: String, paymentSource: PaymentAddSource?): Completable
+
+    fun attachSource(sourceId: String): Completable
+
+    fun getCardsStream(): StateObservable<List<Card>>
+
+    fun getDefaultCardStream(): StateObservable<Optional<Card>>
+
+    fun getPaymentStream(): StateObservable<Optional<BirdPayment>>
+}

@@ -53,7 +53,7 @@ class PaymentManagerImpl(
                     // A response with no body leaves the relays as they were.
                     it.body()?.let(::syncCustomer)
                 }
-                .toErrorResponse()
+                .flatMapMaybeErrorResponse()
                 .schedulers()
     }
 
@@ -96,7 +96,7 @@ class PaymentManagerImpl(
                                 paymentProviderType = "stripe",
                                 brandCode = it.brand.code,
                                 autoPayActive = balance?.autoPayActive,
-                                autoPayPlanId = reactiveConfig.config().current().rideConfig.autoPayPlans?.firstOrNull {
+                                autoPayPlanId = reactiveConfig.config.value.rideConfig.autoPayPlans?.firstOrNull {
                                     // Picks the first plan whose refill matches the balance; with
                                     // no balance this compares against null.
                                     it.refillAmount == balance?.autoPayRefillAmount

@@ -315,4 +315,9 @@ public class PreferenceStore {
         Contractor contractor = getContractor();
         return contractor != null ? contractor.getPartnerId() : null;
     }
+
+    /** The saved user, as the registration state reads it: null while none is saved. */
+    public User getUserState() {
+        return getUser();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.welnonia.android.model.Balance
 import co.welnonia.android.model.User
 import io.reactivex.Single
 import retrofit2.http.GET
@@ -9,4 +10,8 @@ interface UserApi {
     /** The user the access token belongs to. */
     @GET("user")
     fun getUser(): Single<User>
+
+    /** The signed-in rider's balance. */
+    @GET("user/balance")
+    fun getBalance(): Single<Balance>
 }

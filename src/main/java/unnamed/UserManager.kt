@@ -1,5 +1,7 @@
 package unnamed
 
+import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.Balance
 import co.welnonia.android.model.User
 import io.reactivex.Single
 import javax.inject.Inject
@@ -9,7 +11,9 @@ import javax.inject.Singleton
  * The signed-in user: read from [UserStream], loaded from the server when not known yet.
  */
 @Singleton
-class UserManager @Inject constructor(private val userStream: UserStream) {
+class UserManager @Inject constructor(private val userStream: UserStream, private val userApi: UserApi) {
+
+    private val balanceRelay = StateRelay.create<Optional<Balance>>(Optional.absent())
 
     /** Loads the user from the server (and publishes it on the user stream). */
     fun fetchUser(): Single<User> = userStream.fetchUser()
@@ -22,4 +26,10 @@ class UserManager @Inject constructor(private val userStream: UserStream) {
     fun currentUser(): User? = userStream.currentUser
 
     fun userId(): String? = userStream.userId
+
+    /** The rider's balance as last fetched; absent before the first fetch. */
+    fun balanceState(): StateObservable<Optional<Balance>> = StateObservable.from(balanceRelay)
+
+    /** Loads the balance from the server and keeps it in [balanceState]. */
+    fun fetchBalance(): Single<Balance> = userApi.getBalance().doOnSuccess { balanceRelay.accept(Optional.of(it)) }
 }

@@ -1,6 +1,8 @@
 package co.welnonia.android.model
 
+import com.stripe.android.model.Card
+
 /**
- * A payment method of a rider.
+ * A payment method of a rider: the Stripe card it pays with.
  */
-class BirdPayment
+data class BirdPayment(val card: Card? = null)

@@ -29,5 +29,9 @@ data class RideConfig(
 
     @field:JsonProperty("currency")
     @field:WireKeyAlias("currency")
-    val currency: String = ""
+    val currency: String = "",
+
+    @field:JsonProperty("auto_pay_plans")
+    @field:WireKeyAlias("auto_pay_plans")
+    val autoPayPlans: List<AutoPayPlan>? = null
 )

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The Braintree (PayPal) side of payments.
+ */
+interface BrainTreeManager
