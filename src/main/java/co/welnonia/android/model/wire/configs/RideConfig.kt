@@ -33,5 +33,15 @@ data class RideConfig(
 
     @field:JsonProperty("auto_pay_plans")
     @field:WireKeyAlias("auto_pay_plans")
-    val autoPayPlans: List<AutoPayPlan>? = null
+    val autoPayPlans: List<AutoPayPlan>? = null,
+
+    /** Price to start a ride, in minor units of [currency]. */
+    @field:JsonProperty("base_price")
+    @field:WireKeyAlias("base_price")
+    val basePrice: Long = 0L,
+
+    /** Price per ride minute, in minor units of [currency]. */
+    @field:JsonProperty("minute_price")
+    @field:WireKeyAlias("minute_price")
+    val minutePrice: Long = 0L
 )
