@@ -5,6 +5,7 @@ import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.wire.WireBirdTrack
 import co.welnonia.android.model.wire.WireRoute
+import co.welnonia.api.request.AlarmBirdBody
 import co.welnonia.api.request.BluetoothTrackBody
 import co.welnonia.api.request.LockBirdBody
 import co.welnonia.api.request.MarkMissingBirdBody
@@ -53,4 +54,17 @@ interface BirdApi {
         @Query("manually_entered") manuallyEntered: Boolean,
         @Query("raw_scan") rawScanOrBirdCode: String?
     ): Observable<ApiResponse<BirdScan>>
+
+    @POST("bird/alarm")
+    fun alarmBird(@Body body: AlarmBirdBody): Observable<WireBird>
+
+    @GET("bird/task-list")
+    fun getBirdsForTaskList(): Single<BirdsResponse>
+
+    @GET("bird/bounded")
+    fun getBoundedBirds(
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("radius") radius: Double
+    ): Single<BirdsResponse>
 }

@@ -639,4 +639,11 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     /** The most the fix's accuracy may widen a drop's release radius. */
     fun maxAccuracyRadius(): Flowable<Double> =
         config.map { it.dropProximityMaxAccuracyRadius }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)
+    /** The local tweaks, as [tweaksFlowable]. */
+    val tweaks: Observable<AppConfig>
+        get() = tweaksFlowable
+
+    fun showChargeTaskLimit(): Observable<Boolean> = config.map { it.showChargeTaskLimit }.distinctUntilChanged()
+
+    fun enableContractorStatusOption(): Observable<Boolean> = config.map { it.enableContractorStatusOption }.distinctUntilChanged()
 }

@@ -3,12 +3,15 @@ package co.welnonia.android.model.contractor
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import unnamed.WireKeyAlias
 
 /**
- * A step of contractor onboarding, named by the field it starts with; no root field means onboarding has ended.
+ * A step of contractor onboarding, named by the field it starts with (no root field means onboarding has ended),
+ * with every field of the step by id.
  */
 @Parcelize
 data class ContractorOnboardStep(
-    @field:JsonProperty("root_field_id") @field:WireKeyAlias("root_field_id") val rootFieldId: String? = null
+    @field:JsonProperty("root_field_id") @field:WireKeyAlias("root_field_id") val rootFieldId: String? = null,
+    @field:JsonProperty("fields") @field:WireKeyAlias("fields") val fields: @RawValue Map<String, ContractorOnboardField> = emptyMap()
 ) : Parcelable
