@@ -309,4 +309,22 @@ public class PreferenceStore {
     public long sweepUpdateFrequencyMillis() {
         return preferences.getLong(KEY_SWEEP_UPDATE_FREQUENCY, 1000L);
     }
+
+    /** The service center the user works from, as last saved in settings; null until one is saved. */
+    public co.welnonia.android.model.Warehouse getWarehouse() {
+        return readJson("warehouse", co.welnonia.android.model.Warehouse.class);
+    }
+
+    public void setWarehouse(co.welnonia.android.model.Warehouse warehouse) {
+        writeJson("warehouse", warehouse);
+    }
+
+    /** The profile photo picked in settings (a content URI as text); null until one is saved. */
+    public String getAvatarUri() {
+        return preferences.getString("avatar_uri", null);
+    }
+
+    public void setAvatarUri(String avatarUri) {
+        preferences.edit().putString("avatar_uri", avatarUri).apply();
+    }
 }

@@ -32,6 +32,8 @@ public final class ViewIds {
 
     public static final int service_center = 2131298764;
 
+    public static final int text = 2131299048;
+
     public static final int torch = 2131299155;
 
     // Assigned here, so these are not compile-time constants

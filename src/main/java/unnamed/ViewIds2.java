@@ -2823,6 +2823,8 @@ public final class ViewIds2 {
    * that reads the field then keeps the old number until it is recompiled, even after R is
    * regenerated.
    */
+  public static final int save = R.id.save;
+
   public static final int snackbar_action = R.id.snackbar_action;
 
   public static final int snackbar_text = R.id.snackbar_text;

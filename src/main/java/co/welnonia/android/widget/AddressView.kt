@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 
-import unnamed.AddressViewBinding
+import unnamed.ViewAddressBinding
 import unnamed.ViewFinder
 
 class AddressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
@@ -14,7 +14,7 @@ class AddressView @JvmOverloads constructor(context: Context, attrs: AttributeSe
      * Inflating with this as parent attaches the address layout directly under this
      * RelativeLayout.
      */
-    private val binding = AddressViewBinding.inflate(ViewFinder.layoutInflater(context), this)
+    private val binding = ViewAddressBinding.inflate(ViewFinder.layoutInflater(context), this)
 
     /**
      * Each setter overwrites one field's text; nothing is validated or formatted here.

@@ -29,7 +29,7 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // Resolving the theme's selectableItemBackground gives the press feedback drawn over
             // the banner.
             context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
-            foreground = ContextColors.drawable(context, outValue.resourceId)
+            foreground = ContextColors.getDrawable(context, outValue.resourceId)
         }
     }
 
@@ -39,7 +39,7 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // Clearing the drawables when there is no icon keeps an icon from a previous banner from
         // lingering.
         banner.icon()?.let {
-            binding.bannerText.setCompoundDrawablesWithIntrinsicBounds(ContextColors.drawable(context, it), null, null, null)
+            binding.bannerText.setCompoundDrawablesWithIntrinsicBounds(ContextColors.getDrawable(context, it), null, null, null)
         } ?: binding.bannerText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 
         binding.bannerText.setTextColor(ViewFinder.color(context, banner.textColor()))

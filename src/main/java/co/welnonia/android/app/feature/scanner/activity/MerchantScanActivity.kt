@@ -32,7 +32,7 @@ class MerchantScanActivity : BaseActivity() {
 
         val viewBinding = ActivityMerchantScanBinding.inflate(layoutInflater)
         setContentView(viewBinding.container)
-        setupViews()
+        setUpToolbar()
         val merchantScanView = MerchantScanViewImpl(activity = this, viewBinding = viewBinding)
         merchantScanPresenter = merchantScanPresenterImplFactory.create(
             scopeProvider = scopeProvider,
@@ -57,6 +57,6 @@ class MerchantScanActivity : BaseActivity() {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         // Back is handed to the navigator instead of the default finish.
-        navigator.goBack()
+        navigator.close()
     }
 }
