@@ -22,9 +22,9 @@ abstract class ConfigTweakBuilder<T> {
     fun build(): Tweak<T> {
         return Tweak(
             key = key,
-            valueType = getValueType(),
-            configValue = configValue,
-            applyTweak = applyTweak
+            type = getValueType(),
+            configValueAdapter = configValue,
+            configAdapter = applyTweak
         )
     }
 }

@@ -5,13 +5,13 @@ package unnamed
  */
 interface FleetListView : ErrorHandler2, ProgressManager, FleetListSectionsDelegate {
 
-    fun observeAddClicks(): io.reactivex.j<Unit>
+    fun observeAddClicks(): io.reactivex.Flowable<Unit>
 
-    fun observeRefresh(): io.reactivex.j<Unit>
+    fun observeRefresh(): io.reactivex.Flowable<Unit>
 
-    fun observeDeleteClicks(): io.reactivex.j<Unit>
+    fun observeDeleteClicks(): io.reactivex.Flowable<Unit>
 
-    fun observeSaveClicks(): io.reactivex.j<Unit>
+    fun observeSaveClicks(): io.reactivex.Flowable<Unit>
 
     fun showSections(sections: List<ListItem2>)
 

@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 public interface ServiceCenterView2 extends ProgressManager, BaseView, ErrorHandler2 {
 
-    io.reactivex.w<Optional<ServiceCenterRoute>> routeStream();
+    io.reactivex.Observable<Optional<ServiceCenterRoute>> routeStream();
 
     void showRoutes(List<ListItem2> list);
 
-    io.reactivex.w<Unit> dismissStream();
+    io.reactivex.Observable<Unit> dismissStream();
 
     void dismiss();
 
