@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.widget.scan.HelmetLeaseReturnScanView
+import androidx.core.content.ContextCompat
 import java.util.concurrent.Executor
 
 /**
@@ -9,5 +10,5 @@ import java.util.concurrent.Executor
 class HelmetScanExecutorProvider(
     val view: HelmetLeaseReturnScanView
 ) : Function0<Executor> {
-    override fun invoke() = view.context.getMainExecutorCompat()
+    override fun invoke(): Executor = ContextCompat.getMainExecutor(view.context)
 }

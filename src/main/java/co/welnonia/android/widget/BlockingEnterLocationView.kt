@@ -18,4 +18,7 @@ class BlockingEnterLocationView(context: Context, attributeSet: AttributeSet? = 
         isClickable = true
         addView(actionButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
+
+    /** The overlay's action button, under the name the warehouse scan view asks for. */
+    fun button(): Button = actionButton
 }
