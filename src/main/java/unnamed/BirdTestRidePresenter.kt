@@ -32,7 +32,7 @@ class BirdTestRidePresenter(
     @Provided private val bluetoothManager: BluetoothManager,
     private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
     private val navigator: Navigator,
-    private val ui: ProfileScreenEvents
+    private val ui: OperatorTestRideUi
 ) : ActivityResultHandler {
 
     private lateinit var bird: WireBird

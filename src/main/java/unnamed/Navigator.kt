@@ -308,7 +308,7 @@ interface Navigator {
      * another path when it was not. customDialog is a nullable Boolean defaulting to false, so an
      * implementation must also handle an explicit null.
      */
-    fun goToPhysicalLockIfEnabled(finishNavigation: WirePhysicalLock, position: Boolean, direction: Int? = null, initialId: String? = null, startPosition: Boolean = false, customDialog: Boolean? = false): Boolean
+    fun goToPhysicalLockIfEnabled(finishNavigation: WirePhysicalLock?, position: Boolean, direction: Int? = null, initialId: String? = null, startPosition: Boolean = false, customDialog: Boolean? = false): Boolean
     fun goToRegionDetail(region: String)
     fun goToIntro()
     fun goToGuide()
@@ -634,6 +634,12 @@ interface Navigator {
     fun goToTestRide(birdId: String, testRideIssues: List<IssueSchema>, reportDamageIssues: List<IssueSchema>, kind: TestRideInspectionKind, requestCode: Int)
     fun goToTransfer()
     fun finishWithExtras(resultCode: ResultCode, vararg extras: Pair<String, *>)
+
+    /** The screen started for a result under request code 3 (the test-ride assessment) answered with [data]. */
+    fun handleActivityResult(resultCode: Int, data: Intent)
+
+    /** The screen started under request code 3 answered without data. */
+    fun onEmptyActivityResult()
 
     /**
      * Result codes callers pass to finishWithResult and finishResultWithValues, kept apart from

@@ -97,6 +97,9 @@ class NetworkModule {
     fun provideOperatorApi(retrofit: Retrofit): OperatorApi = retrofit.create(OperatorApi::class.java)
 
     @Provides
+    fun provideIssueApi(retrofit: Retrofit): IssueApi = retrofit.create(IssueApi::class.java)
+
+    @Provides
     fun provideReservationApi(retrofit: Retrofit): ReservationApi = retrofit.create(ReservationApi::class.java)
 
     @Provides

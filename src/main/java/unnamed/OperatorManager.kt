@@ -30,4 +30,7 @@ interface OperatorManager {
     fun setLookupBird(bird: WireBird)
 
     fun resetLookupBird()
+
+    /** The bird the operator typed or scanned [birdCode] for; fails when the server knows no such bird. */
+    fun validateBirdCode(birdCode: String): Single<WireBird>
 }

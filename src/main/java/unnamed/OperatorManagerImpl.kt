@@ -72,6 +72,9 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
         lookupBird.reset()
     }
 
+    // Looked up through the operator bird endpoint; an unknown code ends in NoSuchElementException.
+    override fun validateBirdCode(birdCode: String): Single<WireBird> = getBird(birdCode).toSingle()
+
     private fun birdRelay(birdId: String): BehaviorRelay<WireBird> =
         birds.getOrPut(birdId) { BehaviorRelay.create() }
 }

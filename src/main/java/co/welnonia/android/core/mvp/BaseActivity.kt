@@ -1,10 +1,11 @@
 package co.welnonia.android.core.mvp
 
+import android.os.Bundle
 import android.os.Handler
+import android.view.View
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import javax.inject.Inject
 import unnamed.AccountStore
@@ -29,7 +30,12 @@ import unnamed.ViewResourceIds
  * activity and the lifecycle scope their presenters subscribe in. With [showNavBar] the action
  * bar's up button goes back.
  */
-abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompatActivity() {
+abstract class BaseActivity(
+    private val showNavBar: Boolean = false,
+    private val hasPresenter: Boolean = false,
+    private val lightStatusBar: Boolean = false,
+    private val setBirdToolbar: Boolean = false
+) : AppCompatActivity() {
 
     @Inject lateinit var preferenceStore: PreferenceStore
 
@@ -80,16 +86,41 @@ abstract class BaseActivity(private val showNavBar: Boolean = false) : AppCompat
         }
 
     /** Ends subscriptions at the lifecycle event matching the one they started in. */
-    val scopeProvider: ScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
+    val scopeProvider: AndroidLifecycleScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
 
-    fun scopeProvider(): ScopeProvider = scopeProvider
+    fun scopeProvider(): AndroidLifecycleScopeProvider = scopeProvider
 
-    fun scope(): ScopeProvider = scopeProvider
+    fun scope(): AndroidLifecycleScopeProvider = scopeProvider
 
     /** Makes the layout's toolbar (R.id.toolbar) the action bar, with the up button shown. */
     fun setUpToolbar() {
         setSupportActionBar(findViewById<Toolbar>(ViewResourceIds.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    /**
+     * With [lightStatusBar] the status bar draws dark icons (for light screens). [hasPresenter] says the screen
+     * is driven by a presenter it creates in its own onCreate.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (lightStatusBar) {
+            window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        }
+    }
+
+    /** Sets up the views every screen shares: the layout's toolbar, when it has one, as the action bar. */
+    fun setUpViews() {
+        if (findViewById<Toolbar>(ViewResourceIds.toolbar) != null) {
+            setUpToolbar()
+        }
+    }
+
+    /** [setUpViews] for the screens built with [setBirdToolbar]: only they take the layout's toolbar. */
+    fun initViews() {
+        if (setBirdToolbar) {
+            setUpViews()
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

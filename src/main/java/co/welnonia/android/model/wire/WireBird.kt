@@ -15,5 +15,8 @@ data class WireBird(
         @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
         @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null,
         @field:JsonProperty("private_bird") @field:WireKeyAlias("private_bird") val privateBird: WirePrivateBird? = null,
-        @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null
+        @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
+        @field:JsonProperty("locked") @field:WireKeyAlias("locked") val locked: Boolean = false,
+        @field:JsonProperty("bluetooth") @field:WireKeyAlias("bluetooth") val bluetooth: Boolean = false,
+        @field:JsonProperty("physical_lock") @field:WireKeyAlias("physical_lock") val physicalLock: WirePhysicalLock? = null
 ) : Parcelable

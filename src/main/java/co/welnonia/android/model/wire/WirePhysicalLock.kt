@@ -1,6 +1,10 @@
 package co.welnonia.android.model.wire
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Physical lock attached to a vehicle.
  */
-class WirePhysicalLock
+@Parcelize
+class WirePhysicalLock : Parcelable

@@ -20,14 +20,14 @@ class IssueFlowLayout @JvmOverloads constructor(
                 .map { getChildAt(it) as IssueView }
                 .map(IssueResetMapper)
                 .toList()
-                .let { Observable.E(it, AnyTrueCombiner) }
+                .let { Observable.combineLatest(it, AnyTrueCombiner) }
     }
 
     /**
      * Each issue stream is given a false start value, so the combined stream can emit before any
      * issue has been tapped.
      */
-    private object IssueResetMapper : (IssueView) -> Observable<Boolean> by({ it.stateChanges().X1(false) })
+    private object IssueResetMapper : (IssueView) -> Observable<Boolean> by({ it.stateChanges().startWith(false) })
     private object AnyTrueCombiner : Function<Array<Any>, Boolean> by Function({ states -> states.any { it as Boolean } })
 
 }
