@@ -100,6 +100,9 @@ class NetworkModule {
     fun provideIssueApi(retrofit: Retrofit): IssueApi = retrofit.create(IssueApi::class.java)
 
     @Provides
+    fun provideBirdStickerApi(retrofit: Retrofit): BirdStickerApi = retrofit.create(BirdStickerApi::class.java)
+
+    @Provides
     fun provideReservationApi(retrofit: Retrofit): ReservationApi = retrofit.create(ReservationApi::class.java)
 
     @Provides
