@@ -9,4 +9,10 @@ import kotlin.reflect.KClass
 object ClassRef {
 
     fun requestCodeFor(screen: KClass<*>): Int = screen.java.name.hashCode() and 0xffff
+
+    /** The request code of [screen], under the name the test-ride screen asks for it. */
+    fun requestCode(screen: KClass<*>): Int = requestCodeFor(screen)
+
+    /** The request code of [screen], as a screen hands it on to the one it starts. */
+    fun from(screen: KClass<*>): Int = requestCodeFor(screen)
 }

@@ -22,5 +22,7 @@ data class WireBird(
         @field:JsonProperty("lifecycle") @field:WireKeyAlias("lifecycle") val lifecycle: WireLifecycle? = null,
         @field:JsonProperty("task_id") @field:WireKeyAlias("task_id") val taskId: String? = null,
         @field:JsonProperty("serial_number") @field:WireKeyAlias("serial_number") val serialNumber: String? = null,
-        @field:JsonProperty("bluetooth") @field:WireKeyAlias("bluetooth") val bluetooth: Boolean = false
+        @field:JsonProperty("bluetooth") @field:WireKeyAlias("bluetooth") val bluetooth: Boolean = false,
+        @field:JsonProperty("locked") @field:WireKeyAlias("locked") val locked: Boolean = false,
+        @field:JsonProperty("physical_lock") @field:WireKeyAlias("physical_lock") val physicalLock: WirePhysicalLock? = null
 ) : Parcelable
