@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.hardware.SensorManager
 import android.os.Handler
+import co.welnonia.android.app.feature.main.MainActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.functions.Consumer
 import javax.inject.Named
@@ -310,4 +311,7 @@ interface AndroidObjectAccessComponent {
 
     @Named("eagerListeners")
     fun eagerListeners(): Set<@JvmSuppressWildcards Any>
+
+    /** The launcher, which routes on at start. */
+    fun injectMainActivity(activity: MainActivity)
 }

@@ -48,6 +48,7 @@ import co.welnonia.android.app.feature.lookupbird.LookupBirdActivity
 import co.welnonia.android.app.feature.magiclink.LegacyMagicLinkIntroActivity
 import co.welnonia.android.app.feature.magiclink.LoginActivity
 import co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity
+import co.welnonia.android.app.feature.main.MainActivity
 import co.welnonia.android.app.feature.nest.droplocation.ReleaseLocationActivity
 import co.welnonia.android.app.feature.nest.photo.DropPhotoActivity
 import co.welnonia.android.app.feature.nest.release.ReleaseLocationDetailActivity
@@ -141,7 +142,6 @@ object AppComponentHolder : AppComponent {
 
     val root: AppComponent get() = component
     val appComponent: AppComponent get() = component
-    fun get(app: Application): AppComponent = component
     fun getInstance(app: Application): AppComponent = component
     fun create(app: Application): AppComponent = component
     fun appComponent(app: Application): AppComponent = component
@@ -231,7 +231,7 @@ object AppComponentHolder : AppComponent {
     }
 
     /** The graph of the given Application, which built it at start. */
-    operator fun get(application: Application): AppComponent = (application as AppComponentProvider).component
+    operator fun get(application: Application): AppComponent = (application as App).component
 
     override fun offlineRequestManager() = component.offlineRequestManager()
 
@@ -249,6 +249,8 @@ object AppComponentHolder : AppComponent {
     override fun eagerServices() = component.eagerServices()
 
     override fun eagerListeners() = component.eagerListeners()
+
+    override fun injectMainActivity(activity: MainActivity) = component.injectMainActivity(activity)
 
     /**
      * Each inject method hands the instance to the matching member injector of the built
@@ -1279,3 +1281,6 @@ object AppComponentHolder : AppComponent {
         component.inject(worker)
     }
 }
+
+/** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */
+typealias AppComponentHolder2 = AppComponentHolder

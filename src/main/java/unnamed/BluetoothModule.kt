@@ -1,9 +1,24 @@
 package unnamed
 
 import dagger.Module
+import dagger.Provides
 
 /**
- * A module of the app graph ([AppComponent]). It has no bindings of its own yet.
+ * The Bluetooth side of the app graph ([AppComponent]): the vehicles' BLE manager, the phone's radio, the scan of
+ * one vehicle and the vehicle connections (stand-ins in stubs/android: no Bluetooth device exists here).
  */
 @Module
-class BluetoothModule
+class BluetoothModule {
+
+    @Provides
+    fun provideBluetoothManager(impl: BluetoothManagerImpl): BluetoothManager = impl
+
+    @Provides
+    fun provideBaseBluetoothManager(impl: BaseBluetoothManagerImpl): BaseBluetoothManager = impl
+
+    @Provides
+    fun provideBleScanner(impl: BleScannerImpl): BleScanner = impl
+
+    @Provides
+    fun provideVehicleConnectionApi(impl: VehicleConnectionApiImpl): VehicleConnectionApi = impl
+}

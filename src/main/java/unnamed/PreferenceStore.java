@@ -309,4 +309,24 @@ public class PreferenceStore {
     public long sweepUpdateFrequencyMillis() {
         return preferences.getLong(KEY_SWEEP_UPDATE_FREQUENCY, 1000L);
     }
+
+    /** When the app last came to the foreground, or null if it never has. */
+    public org.joda.time.DateTime lastAppStart() {
+        long millis = preferences.getLong("last_app_start", -1L);
+        return millis < 0 ? null : new org.joda.time.DateTime(millis);
+    }
+
+    public void setLastAppStart(org.joda.time.DateTime time) {
+        preferences.edit().putLong("last_app_start", time.getMillis()).apply();
+    }
+
+    /** When the app last went to the background, or null if it never has. */
+    public org.joda.time.DateTime lastAppEnd() {
+        long millis = preferences.getLong("last_app_end", -1L);
+        return millis < 0 ? null : new org.joda.time.DateTime(millis);
+    }
+
+    public void setLastAppEnd(org.joda.time.DateTime time) {
+        preferences.edit().putLong("last_app_end", time.getMillis()).apply();
+    }
 }

@@ -1,9 +1,133 @@
 package unnamed
 
+import android.app.Application
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.appcompat.app.AppCompatActivity
+import androidx.room.Room
+import co.welnonia.android.app.feature.locale.LocaleChangedReceiver
+import co.welnonia.android.phoenix.persistence.RequestDatabase
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ElementsIntoSet
+import io.reactivex.functions.Consumer
+import javax.inject.Named
+import javax.inject.Provider
+import javax.inject.Singleton
 
 /**
- * A module of the app graph ([AppComponent]). It has no bindings of its own yet.
+ * The signed-in session's side of the app graph ([AppComponent]): the managers bound to their implementations, the
+ * screen navigator, the offline request store, and the hooks App runs at start.
  */
 @Module
-class SessionModule
+class SessionModule {
+
+    @Provides
+    fun provideOperatorManager(impl: OperatorManagerImpl): OperatorManager = impl
+
+    @Provides
+    fun provideNotificationStateManager(impl: NotificationStateManagerImpl): NotificationStateManager = impl
+
+    @Provides
+    fun provideReleaseBirdsManager(impl: ReleaseBirdsManagerImpl): ReleaseBirdsManager = impl
+
+    @Provides
+    fun provideNestTypeFilterSource(preferenceStore: PreferenceStore): NestTypeFilterSource = NestTypeFilterSource(preferenceStore)
+
+    /** The tweaks in force now (the debug overrides of config values). */
+    @Provides
+    fun provideAppConfig(configRepository: ConfigRepository): AppConfig = configRepository.tweaksFlowable.value
+
+    /**
+     * The navigator of the screen being created: an injected activity asks for it in its onCreate, when it is the
+     * current activity.
+     */
+    @Provides
+    fun provideNavigator(
+        reservationApi: Provider<ReservationApi>,
+        analyticsManager: Provider<AnalyticsManager>,
+        currentActivity: CurrentActivityLifecycleCallback
+    ): Navigator {
+        val activity = currentActivity.activity.get() as? AppCompatActivity
+            ?: throw IllegalStateException("A navigator is made for the screen being created, and there is none")
+        val router = object : ActivityRouter {
+            override fun startActivityForResult(intent: Intent, requestCode: Int) {
+                activity.startActivityForResult(intent, requestCode)
+            }
+        }
+        return ActivityNavigatorFactory({ reservationApi.get() }, { Logger }, { analyticsManager.get() })
+            .create(activity, router)
+    }
+
+    /** Unhandled Rx errors go to the log (and so to the crash reporter's tree). */
+    @Provides
+    fun provideErrorConsumer(): Consumer<Throwable> = Consumer { Logger.e(it) }
+
+    @Provides
+    @Singleton
+    fun provideRequestDatabase(context: Context): RequestDatabase =
+        Room.databaseBuilder(context, RequestDatabase::class.java, "requests.db").build()
+
+    @Provides
+    fun provideExpiringRequestStore(database: RequestDatabase): ExpiringRequestStore = database.requestDao()
+
+    @Provides
+    fun provideIntentLauncher(impl: ForegroundServiceLauncher): IntentLauncher = impl
+
+    /** The app's start-up work; none is contributed yet. */
+    @Provides
+    @ElementsIntoSet
+    fun provideAppInitializers(): Set<AppInitializer> = emptySet()
+
+    /** The last start step: runs every start-up initializer of the graph. */
+    @Provides
+    fun provideStartupInitializer(initializers: Set<@JvmSuppressWildcards AppInitializer>): AppInitializer =
+        object : AppInitializer {
+            override fun initialize() = initializers.forEach(AppInitializer::initialize)
+        }
+
+    /**
+     * Background work started at app start: the job that sends the requests kept while offline (PhoenixService),
+     * run whenever a network is there.
+     */
+    @Provides
+    fun provideBackgroundTasks(context: Context): BackgroundTasks =
+        object : BackgroundTasks {
+            override fun start() {
+                val scheduler = context.getSystemService(JobScheduler::class.java) ?: return
+                val service = ComponentName(context.packageName, "co.welnonia.android.phoenix.service.PhoenixService")
+                scheduler.schedule(
+                    JobInfo.Builder(OFFLINE_REQUESTS_JOB_ID, service)
+                        .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+                        .build()
+                )
+            }
+        }
+
+    /** Registers the receiver that follows changes of the device language. */
+    @Provides
+    fun provideApplicationRegistrar(): ApplicationRegistrar =
+        object : ApplicationRegistrar {
+            override fun register(application: Application) {
+                application.registerReceiver(LocaleChangedReceiver(), IntentFilter(Intent.ACTION_LOCALE_CHANGED))
+            }
+        }
+
+    @Provides
+    @ElementsIntoSet
+    @Named("eagerServices")
+    fun provideEagerServices(): Set<Any> = emptySet()
+
+    @Provides
+    @ElementsIntoSet
+    @Named("eagerListeners")
+    fun provideEagerListeners(): Set<Any> = emptySet()
+
+    private companion object {
+        const val OFFLINE_REQUESTS_JOB_ID = 1001
+    }
+}

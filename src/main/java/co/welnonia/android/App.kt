@@ -117,7 +117,7 @@ class App : Application(),
         // extra stack trace context.
         RxDogTag.builder()
             .configureWith(RxDogTagConfigurer.instance)
-            .e()
+            .install()
 
         CompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // Emoji setup runs before the component is created and does not depend on it.
@@ -225,11 +225,11 @@ class App : Application(),
                  Single.fromCallable(Callable {
                      ((getSystemService(ACTIVITY_SERVICE) as? ActivityManager)?.runningAppProcesses?.firstOrNull()?.importance
                          ?: ActivityManager.RunningAppProcessInfo.IMPORTANCE_GONE)
-                 }).d0(Schedulers.d())
+                 }).subscribeOn(Schedulers.io())
                      .map(ForegroundImportanceCheck.instance) // Check if we are in foreground
                      .map(StartServicesConsumer.instance) // Throw an exception if we are not in the foreground
                      .retryWhen(RetryOnError.instance) // Resubscribe to the upstream callable which checks the importance
-                     .S(AndroidSchedulers.mainThread())
+                     .observeOn(AndroidSchedulers.mainThread())
                      .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(processLifecycleOwner)))
                      .subscribe({
                          // This runs on the main thread, once the foreground check has passed.

@@ -18,4 +18,15 @@ public final class FirebaseCrashlytics {
   public boolean didCrashOnPreviousExecution() {
     return false;
   }
+
+  /** A breadcrumb for a crash report; none is sent. */
+  public void log(String message) {
+  }
+
+  /** A non-fatal report; none is sent. */
+  public void recordException(Throwable throwable) {
+  }
+
+  public void setCustomKey(String key, boolean value) {
+  }
 }

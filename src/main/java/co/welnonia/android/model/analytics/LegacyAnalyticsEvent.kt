@@ -17,6 +17,7 @@ abstract class LegacyAnalyticsEvent(val type: Type) : AnalyticsEvent, BrazeableE
 
     enum class Type {
         ANNOUNCEMENT_SHOWN,
+        APP_CRASH,
         APP_OPENED_WITH_MOCK_LOCATION_PROVIDER,
         BALANCESALE_BANNER,
         BALANCESALE_PUSH,
@@ -59,6 +60,7 @@ abstract class LegacyAnalyticsEvent(val type: Type) : AnalyticsEvent, BrazeableE
         CHARGER_VIEWED_RELEASE_BIRDS_MAP,
         CHARGER_VIEWED_RELEASE_RATINGS,
         CLICKED_BECOME_CHARGER_MENU_ITEM,
+        COLD_APP_START,
         LOCATION_PERMISSION_REQUESTED,
         LOCATION_PERMISSION_RESPONDED
     }

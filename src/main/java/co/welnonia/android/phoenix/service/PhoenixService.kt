@@ -22,10 +22,12 @@ import unnamed.OfflineRequestManager
 import unnamed.PendingRequest
 import unnamed.PhoenixServiceInjector
 import unnamed.ServiceLifecycleScope
+import unnamed.ServiceScope
 import unnamed.createCompletable
 
 class PhoenixService : JobService() {
 
+    @ServiceScope
     @Component(dependencies = [AppComponent::class])
     interface PhoenixComponent {
         fun inject(service: PhoenixService)

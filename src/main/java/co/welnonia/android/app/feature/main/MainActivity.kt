@@ -2,11 +2,12 @@ package co.welnonia.android.app.feature.main
 
 import android.content.Intent
 import android.os.Bundle
-import co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity
 import co.welnonia.android.core.mvp.BaseActivity
 import javax.inject.Inject
-import unnamed.AppComponentHolder2
+import unnamed.AppComponentProvider
 import unnamed.AuthStore
+import unnamed.BooleanCallback
+import unnamed.BottomNavController
 
 /**
  * The launcher: sends the user on at start. Without a session to the magic-link sign-in; with an app version below the
@@ -17,16 +18,21 @@ class MainActivity : BaseActivity() {
 
     @Inject lateinit var authStore: AuthStore
 
+    @Inject lateinit var bottomNav: BottomNavController
+
+    /** Set by the hand-written members-injector only; the app graph has no binding for it. */
+    @JvmField var settings: BooleanCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppComponentHolder2.component.injectMainActivity(this)
+        (application as AppComponentProvider).component.injectMainActivity(this)
         route()
         finish()
     }
 
     private fun route() {
         if (authStore.accessToken == null) {
-            startActivity(Intent(this, MagicLinkIntroActivity::class.java))
+            startActivity(Intent().setClassName(this, MAGIC_LINK_INTRO))
             return
         }
         // A config never loaded has no minimum version (read from an empty payload).
@@ -46,6 +52,7 @@ class MainActivity : BaseActivity() {
 
     companion object {
         private const val ROLE_CHARGER = "charger"
+        private const val MAGIC_LINK_INTRO = "co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity"
 
         /** Whether the dotted version [version] is above [other], part by part (a missing part counts 0). */
         fun isAbove(version: String, other: String): Boolean {

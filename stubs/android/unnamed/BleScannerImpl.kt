@@ -1,0 +1,23 @@
+package unnamed
+
+import co.welnonia.android.coreinterface.exception.BluetoothException
+import co.welnonia.android.coreinterface.exception.BluetoothException.FailureReason
+import co.welnonia.android.model.BleScannedVehicle
+import co.welnonia.android.model.VehicleDescriptor
+import io.reactivex.Flowable
+import io.reactivex.Single
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * Stand-in for the BLE scan of one vehicle: no vehicle radio can be heard here, so a scan for a vehicle fails as
+ * not found and a signal stream ends after its timeout without a reading.
+ */
+class BleScannerImpl @Inject constructor() : BleScanner {
+
+    override fun scan(descriptor: VehicleDescriptor, force: Boolean): Single<BleScannedVehicle> =
+        Single.error(BluetoothException(reason = FailureReason.SCAN))
+
+    override fun streamSignal(timeout: Long, unit: TimeUnit): Flowable<ScanResult> =
+        Flowable.timer(timeout, unit).ignoreElements().toFlowable()
+}
