@@ -329,4 +329,22 @@ public class PreferenceStore {
     public void setLastAppEnd(org.joda.time.DateTime time) {
         preferences.edit().putLong("last_app_end", time.getMillis()).apply();
     }
+
+    /** The role the app acts in for the signed-in user (chosen at sign-in or by the role selector), or null. */
+    public co.welnonia.android.model.UserRoleItem getUserRoleItem() {
+        return readJson("user_role_item", co.welnonia.android.model.UserRoleItem.class);
+    }
+
+    public void setUserRoleItem(co.welnonia.android.model.UserRoleItem item) {
+        writeJson("user_role_item", item);
+    }
+
+    /** The role of the current session, or null. */
+    public co.welnonia.android.model.UserRoleItem getCurrentUserRoleItem() {
+        return readJson("current_user_role_item", co.welnonia.android.model.UserRoleItem.class);
+    }
+
+    public void setCurrentUserRoleItem(co.welnonia.android.model.UserRoleItem item) {
+        writeJson("current_user_role_item", item);
+    }
 }

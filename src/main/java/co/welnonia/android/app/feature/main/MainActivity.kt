@@ -3,6 +3,8 @@ package co.welnonia.android.app.feature.main
 import android.content.Intent
 import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
+import co.welnonia.android.model.constant.UserRole
+import co.welnonia.android.model.getRoles
 import javax.inject.Inject
 import unnamed.AppComponentProvider
 import unnamed.AuthStore
@@ -41,7 +43,9 @@ class MainActivity : BaseActivity() {
             navigator.goToUpdate()
             return
         }
-        if (preferenceStore.user?.role.equals(ROLE_CHARGER, ignoreCase = true)) {
+        // The role chosen for this user (role selector, deep link), else the first role the user holds.
+        val role = preferenceStore.userRoleItem?.userRole ?: preferenceStore.user?.getRoles()?.firstOrNull()?.userRole
+        if (role == UserRole.CHARGER) {
             navigator.goToCharger()
         } else {
             navigator.goToOperator()
@@ -51,7 +55,6 @@ class MainActivity : BaseActivity() {
     private fun appVersion(): String = packageManager.getPackageInfo(packageName, 0).versionName ?: "0"
 
     companion object {
-        private const val ROLE_CHARGER = "charger"
         private const val MAGIC_LINK_INTRO = "co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity"
 
         /** Whether the dotted version [version] is above [other], part by part (a missing part counts 0). */
