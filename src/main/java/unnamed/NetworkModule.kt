@@ -78,6 +78,9 @@ class NetworkModule {
     @Provides
     fun provideUserApi(retrofit: Retrofit): UserApi = retrofit.create(UserApi::class.java)
 
+    @Provides
+    fun provideConfigApi(retrofit: Retrofit): ConfigApi = retrofit.create(ConfigApi::class.java)
+
     /**
      * The tokens the OkHttp interceptor sends are the ones AuthStore signed in with.
      */

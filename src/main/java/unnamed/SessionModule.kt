@@ -15,6 +15,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
 import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Named
 import javax.inject.Provider
 import javax.inject.Singleton
@@ -83,11 +84,18 @@ class SessionModule {
     @ElementsIntoSet
     fun provideAppInitializers(): Set<AppInitializer> = emptySet()
 
-    /** The last start step: runs every start-up initializer of the graph. */
     @Provides
-    fun provideStartupInitializer(initializers: Set<@JvmSuppressWildcards AppInitializer>): AppInitializer =
+    fun provideConfigManager(impl: ConfigManagerImpl): ConfigManager = impl
+
+    /** The last start step: loads the main server config, kept by ConfigRepository for the next start too. */
+    @Provides
+    fun provideStartupInitializer(configManager: ConfigManager): AppInitializer =
         object : AppInitializer {
-            override fun initialize() = initializers.forEach(AppInitializer::initialize)
+            override fun initialize() {
+                configManager.getConfig(null)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe({ Logger.info("config loaded") }, { Logger.warn(it) })
+            }
         }
 
     /**
