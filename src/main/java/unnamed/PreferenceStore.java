@@ -396,4 +396,42 @@ public class PreferenceStore {
     public void setAvatarUri(String avatarUri) {
         preferences.edit().putString("avatar_uri", avatarUri).apply();
     }
+
+    /** When the app last came to the foreground, or null if it never has. */
+    public org.joda.time.DateTime lastAppStart() {
+        long millis = preferences.getLong("last_app_start", -1L);
+        return millis < 0 ? null : new org.joda.time.DateTime(millis);
+    }
+
+    public void setLastAppStart(org.joda.time.DateTime time) {
+        preferences.edit().putLong("last_app_start", time.getMillis()).apply();
+    }
+
+    /** When the app last went to the background, or null if it never has. */
+    public org.joda.time.DateTime lastAppEnd() {
+        long millis = preferences.getLong("last_app_end", -1L);
+        return millis < 0 ? null : new org.joda.time.DateTime(millis);
+    }
+
+    public void setLastAppEnd(org.joda.time.DateTime time) {
+        preferences.edit().putLong("last_app_end", time.getMillis()).apply();
+    }
+
+    /** The role the app acts in for the signed-in user (chosen at sign-in or by the role selector), or null. */
+    public co.welnonia.android.model.UserRoleItem getUserRoleItem() {
+        return readJson("user_role_item", co.welnonia.android.model.UserRoleItem.class);
+    }
+
+    public void setUserRoleItem(co.welnonia.android.model.UserRoleItem item) {
+        writeJson("user_role_item", item);
+    }
+
+    /** The role of the current session, or null. */
+    public co.welnonia.android.model.UserRoleItem getCurrentUserRoleItem() {
+        return readJson("current_user_role_item", co.welnonia.android.model.UserRoleItem.class);
+    }
+
+    public void setCurrentUserRoleItem(co.welnonia.android.model.UserRoleItem item) {
+        writeJson("current_user_role_item", item);
+    }
 }
