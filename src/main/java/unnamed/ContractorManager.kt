@@ -83,7 +83,11 @@ interface ContractorManager {
     fun getNextOnboardStep(rootFieldId: String?, fields: Map<String, String>, countryCode: String): Single<ContractorOnboardStep>
 
     /** The onboarding step the contractor is at next, for the sign-up source they applied from. */
-    fun getContractorOnboardingNextStep(appliedFrom: String?): Single<ContractorOnboardStep>
+    fun getContractorOnboardingNextStep(appliedFrom: String?): Single<ContractorOnboardStep> =
+        getNextOnboardStep(null, appliedFrom?.let { mapOf("applied_from" to it) } ?: emptyMap(), onboardingCountryCode())
+
+    /** The country the contractor onboards in (the saved country). */
+    fun onboardingCountryCode(): String
     fun getStripePayoutConfig(countryCode: String): Single<StripePayoutConfig>
 
     fun executeTaskAction(event: BirdActionClickEvent): Observable<WireBird>

@@ -517,6 +517,8 @@ class ContractorRepository(
     /**
      * Sends the current contractor level if one is set, else null.
      */
+    override fun onboardingCountryCode(): String = preference.getCountry().orEmpty()
+
     override fun getNextOnboardStep(rootFieldId: String?, fields: Map<String, String>, countryCode: String) =
             contractorClient.getNextOnboardStep(ContractorNextOnboardStepBody(
                     rootFieldId,

@@ -9,8 +9,6 @@ import unnamed.WireKeyAlias
  * details are tokenized with, and when each onboarding step was done (null while it is still open).
  */
 data class Contractor(
-    @field:JsonProperty("contractor_level") @field:WireKeyAlias("contractor_level") val contractorLevel: ContractorLevel? = null
-)
     @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String? = null,
     @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
     @field:JsonProperty("contractor_level") @field:WireKeyAlias("contractor_level") val contractorLevel: ContractorLevel? = null,
