@@ -27,7 +27,7 @@ public final class FleetStatusProvider implements Factory<FleetStatusDao> {
   public static FleetStatusDao provideDatabase(FleetStatusModule instance, FleetStatusDatabase database) {
     FleetStatusDao dao = instance.provideFleetStatusDao(database);
     // Rejects a null DAO from the module at provision time.
-    Preconditions.checkNotNullResult(dao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;
   }
 }
