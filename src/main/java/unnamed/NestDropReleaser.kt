@@ -25,15 +25,15 @@ class NestDropReleaser(
             // Operator and service-center modes release via the operator call with the trip stop
             // id; tracks are not passed there.
             MapMode.OPERATOR, MapMode.SERVICE_CENTER -> {
-                nestManager.releaseDropForOperator(drop = (at as DropReleaseLocationDetails).drop, birds = birds, operatorTripStopId = operatorTripStopId).c1()
+                nestManager.releaseDropForOperator(drop = (at as DropReleaseLocationDetails).drop, birds = birds, operatorTripStopId = operatorTripStopId).ignoreElements()
             }
-            else -> nestManager.releaseDrop(drop = (at as DropReleaseLocationDetails).drop, birds = birds, tracks = tracks).c1()
+            else -> nestManager.releaseDrop(drop = (at as DropReleaseLocationDetails).drop, birds = birds, tracks = tracks).ignoreElements()
         }
     }
 
-    override fun finishRelease(at: ReleaseLocationDetails): Completable = nestManager.finishDropRelease(drop = (at as DropReleaseLocationDetails).drop).c1()
+    override fun finishRelease(at: ReleaseLocationDetails): Completable = nestManager.finishDropRelease(drop = (at as DropReleaseLocationDetails).drop).ignoreElements()
 
-    override fun confirmRelease(at: ReleaseLocationDetails): Completable = nestManager.confirmDropRelease(drop = (at as DropReleaseLocationDetails).drop).c1()
+    override fun confirmRelease(at: ReleaseLocationDetails): Completable = nestManager.confirmDropRelease(drop = (at as DropReleaseLocationDetails).drop).ignoreElements()
 
-    override fun releaseWithPhoto(at: ReleaseLocationDetails, jpeg: ByteArray): Completable = nestManager.releaseDropWithPhoto(drop = (at as DropReleaseLocationDetails).drop, photo = jpeg).m0()
+    override fun releaseWithPhoto(at: ReleaseLocationDetails, jpeg: ByteArray): Completable = nestManager.releaseDropWithPhoto(drop = (at as DropReleaseLocationDetails).drop, photo = jpeg).ignoreElement()
 }

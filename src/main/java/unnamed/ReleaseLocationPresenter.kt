@@ -22,7 +22,7 @@ import io.reactivex.functions.Consumer
 @AutoFactory
 class ReleaseLocationPresenter(
         @Provided private val reactiveConfig: ConfigRepository,
-        @Provided private val nestManager: DropRepository,
+        @Provided private val nestManager: MapController,
         private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
         private val permissionManager: PermissionManager,
         private val ui: ReleaseLocationUi,
@@ -138,7 +138,7 @@ class ReleaseLocationPresenter(
     @SuppressLint("MissingPermission")
     fun canReleaseAt(at: WireLocation, radius: Double): Single<Boolean> {
         val config = reactiveConfig.currentConfig.value
-        return nestManager.canReleaseDrop(
+        return nestManager.canRelease(
                 config.strictDropRelease,
                 config.dropProximityUsingLocationAccuracy,
                 config.nestRadiusMultiplier,
