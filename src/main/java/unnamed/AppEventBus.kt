@@ -1,5 +1,4 @@
 package unnamed
 
-import javax.inject.Inject
-
-class AppEventBus @Inject constructor()
+/** The app's event bus under the name the ride manager uses: the app-wide [EventBus]. */
+typealias AppEventBus = EventBus

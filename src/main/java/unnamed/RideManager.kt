@@ -3,6 +3,9 @@ package unnamed
 import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.CompleteRideResponse
 import co.welnonia.android.model.LastLockComplianceModel
+import co.welnonia.android.model.PhysicalLockEvent
+import co.welnonia.android.model.PhysicalLockEventKind
+import co.welnonia.android.model.RideStartTimeConstraint
 import co.welnonia.android.model.RideState
 import co.welnonia.android.model.RideStates
 import co.welnonia.android.model.wire.WireBird
@@ -28,6 +31,8 @@ interface RideManager {
     val rideConfig: StateObservable<Config>
 
     val focusedRideState: StateObservable<Optional<RideState>>
+
+    val rideStartTimeConstraint: StateObservable<Optional<RideStartTimeConstraint>>
 
     val rideStarting: StateObservable<Boolean>
 
@@ -100,4 +105,8 @@ interface RideManager {
     fun submitParkingPhotoFeedback(rideId: String, notes: String): Single<ApiResponse<Any>>
 
     fun getActiveRide(birdId: String): Observable<ApiResponse<WireRide>>
+
+    fun logPhysicalLockEvent(birdId: String, eventType: PhysicalLockEventKind): Single<ApiResponse<PhysicalLockEvent>>
+
+    fun getRideHistory(offset: Int, limit: Int): Observable<ApiWrapper<RideSummary>>
 }

@@ -440,7 +440,7 @@ class RideManager2(
         locationRequired: Boolean
     ): Observable<WireRide> {
         // Test rides always need location. Standard rides need it only when required.
-        if (!context.isLocationEnabled && (testRide || locationRequired)) return Observable.error(
+        if (!context.isLocationEnabled() && (testRide || locationRequired)) return Observable.error(
             LocationDisabledException()
         )
         // A fresh subject per start, so an ack replayed from an earlier command cannot satisfy
@@ -542,7 +542,7 @@ class RideManager2(
         }
 
     fun WireRide.setRideStatus(body: RideStatusBody): Observable<WireBird> {
-        return rideClient.setRideStatus(body)
+        return rideClient.getRideStatus(body)
             .map { newBird -> bird?.let { RideLockUtil.mergeBird(it, newBird) } ?: newBird }
     }
 
@@ -563,7 +563,7 @@ class RideManager2(
         distance: Int?,
         locationRequired: Boolean
     ): Observable<WireBird> {
-        if (locationRequired && !context.isLocationEnabled) return Observable.error(
+        if (locationRequired && !context.isLocationEnabled()) return Observable.error(
             LocationDisabledException()
         )
         // Replaced before every lock or unlock request. Otherwise the ReplaySubject would replay
@@ -725,7 +725,7 @@ class RideManager2(
 
     override fun getSafeStartValues(): Single<WireSafeStartValues> = rideClient.getSafeStartValues()
 
-    override fun getRideHistory(offset: Int, limit: Int): Observable<PagedResponse<RideHistoryEntry>> {
+    override fun getRideHistory(offset: Int, limit: Int): Observable<ApiWrapper<RideSummary>> {
         return rideClient.getRideHistory(offset, limit).schedulers()
     }
 
@@ -869,7 +869,7 @@ class RideManager2(
         isCompleted: () -> Boolean,
         startRideSingle: Single<WireRide>
     ): Single<WireRide> {
-        val startedRide = if (!context.isLocationEnabled) {
+        val startedRide = if (!context.isLocationEnabled()) {
             Observable.error<WireRide>(LocationDisabledException())
         } else {
             bluetoothManager.scan(bird)
@@ -953,7 +953,7 @@ class RideManager2(
             // the race.
             return Observable.never()
         }
-        if (!context.isLocationEnabled) {
+        if (!context.isLocationEnabled()) {
             return Observable.error(LocationDisabledException())
         }
         val updateState = rideForBird(bird)?.updateState ?: RideUpdateState.NONE
@@ -1155,7 +1155,7 @@ class RideManager2(
     }
 
     override fun logPhysicalLockEvent(birdId: String, eventType: PhysicalLockEventKind): Single<ApiResponse<PhysicalLockEvent>> {
-        return rideClient.logPhysicalLockEvent(PhysicalLockEvent(
+        return rideClient.postPhysicalLockEvent(PhysicalLockEvent(
             birdId = birdId,
             eventType = eventType
         )).schedulers()

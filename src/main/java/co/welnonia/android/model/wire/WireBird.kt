@@ -24,5 +24,7 @@ data class WireBird(
         @field:JsonProperty("serial_number") @field:WireKeyAlias("serial_number") val serialNumber: String? = null,
         @field:JsonProperty("bluetooth") @field:WireKeyAlias("bluetooth") val bluetooth: Boolean = false,
         @field:JsonProperty("locked") @field:WireKeyAlias("locked") val locked: Boolean = false,
-        @field:JsonProperty("physical_lock") @field:WireKeyAlias("physical_lock") val physicalLock: WirePhysicalLock? = null
+        @field:JsonProperty("physical_lock") @field:WireKeyAlias("physical_lock") val physicalLock: WirePhysicalLock? = null,
+        @field:JsonProperty("code") @field:WireKeyAlias("code") val code: String? = null,
+        @field:JsonProperty("cellular") @field:WireKeyAlias("cellular") val cellular: Boolean = false
 ) : Parcelable

@@ -16,5 +16,11 @@ data class WireRide(
         @field:JsonProperty("pay_as_you_go") @field:WireKeyAlias("pay_as_you_go") val payAsYouGo: Boolean = false,
         @field:JsonProperty("delivery_unlocked_at") @field:WireKeyAlias("delivery_unlocked_at") val deliveryUnlockedAt: DateTime? = null,
         @field:JsonProperty("tip_id") @field:WireKeyAlias("tip_id") val tipId: String? = null,
-        @field:JsonProperty("guest_ride") @field:WireKeyAlias("guest_ride") val guestRide: Boolean = false
+        @field:JsonProperty("guest_ride") @field:WireKeyAlias("guest_ride") val guestRide: Boolean = false,
+        @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null,
+        @field:JsonProperty("started_in_no_ride_zone") @field:WireKeyAlias("started_in_no_ride_zone") val startedInNoRideZone: Boolean = false,
+        @field:JsonProperty("started_outside_operating_area") @field:WireKeyAlias("started_outside_operating_area") val startedOutsideOperatingArea: Boolean = false,
+        @field:JsonProperty("bad_area_ride_enabled") @field:WireKeyAlias("bad_area_ride_enabled") val isBadAreaRideEnabled: Boolean = false,
+        /** The detail the server answered when the ride was completed; the client attaches it. */
+        @field:JsonProperty("ride_detail") @field:WireKeyAlias("ride_detail") val rideDetail: WireRideDetail? = null
 )

@@ -43,5 +43,40 @@ data class RideConfig(
     /** Price per ride minute, in minor units of [currency]. */
     @field:JsonProperty("minute_price")
     @field:WireKeyAlias("minute_price")
-    val minutePrice: Long = 0L
+    val minutePrice: Long = 0L,
+
+    /** Smallest price a ride costs, in minor units of [currency]. */
+    @field:JsonProperty("minimum_ride_price")
+    @field:WireKeyAlias("minimum_ride_price")
+    val minimumRidePrice: Long = 0L,
+
+    /** Ride minutes the base price includes. */
+    @field:JsonProperty("included_minutes")
+    @field:WireKeyAlias("included_minutes")
+    val includedMinutes: Int = 0,
+
+    /** When set, ending a ride locks the vehicle over bluetooth before the server completes the ride. */
+    @field:JsonProperty("aggressive_end_ride_lock")
+    @field:WireKeyAlias("aggressive_end_ride_lock")
+    val aggressiveEndRideLock: Boolean = false,
+
+    /** Seconds between polls of the active rides while waiting for a lock ack. */
+    @field:JsonProperty("lock_ack_polling_interval_seconds")
+    @field:WireKeyAlias("lock_ack_polling_interval_seconds")
+    val lockAckPollingIntervalSeconds: Float = 2.0f,
+
+    /** Whether rides may be unlocked over bluetooth. */
+    @field:JsonProperty("enable_bluetooth_unlock")
+    @field:WireKeyAlias("enable_bluetooth_unlock")
+    val enableBluetoothUnlock: Boolean = false,
+
+    /** Seconds a ride started in a no-ride zone may last. */
+    @field:JsonProperty("max_ride_duration_no_ride_zone")
+    @field:WireKeyAlias("max_ride_duration_no_ride_zone")
+    val maxRideDurationNoRideZone: Int = 0,
+
+    /** Seconds a ride started outside the operating area may last. */
+    @field:JsonProperty("max_ride_duration_outside_operating_area")
+    @field:WireKeyAlias("max_ride_duration_outside_operating_area")
+    val maxRideDurationOutsideOperatingArea: Int = 0
 )
