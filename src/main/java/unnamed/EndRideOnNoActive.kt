@@ -13,7 +13,7 @@ class EndRideOnNoActive(
         AppLog.logi("No active rides found, gonna set ride ${recovery.ride.id} to ended")
         with(recovery.rideManager2) {
             // The ended state carries the current config snapshot taken at this moment.
-            updateRideState(RideState(recovery.ride, RideState.Status.ENDED, configProvider().S2()))
+            updateRideState(RideState(recovery.ride, RideState.Status.ENDED, configProvider().blockingFirst()))
         }
     }
 }

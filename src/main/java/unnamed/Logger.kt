@@ -69,4 +69,7 @@ object Logger {
 
     @JvmStatic
     fun logError(t: Throwable?) = Timber.e(t)
+
+    @JvmStatic
+    fun logw(message: String, t: Throwable?) = Timber.w(t, message)
 }

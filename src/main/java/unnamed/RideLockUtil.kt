@@ -28,4 +28,10 @@ object RideLockUtil {
             code = update.code ?: current.code
         )
     }
+
+    /** The ride as the server holds it ([update]), with its bird merged into the one [current] holds. */
+    fun mergeRide(current: WireRide, update: WireRide): WireRide {
+        val bird = current.bird?.let { mergeBird(it, update.bird) } ?: update.bird
+        return update.copy(bird = bird)
+    }
 }

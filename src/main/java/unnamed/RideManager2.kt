@@ -70,8 +70,8 @@ import org.joda.time.DateTime
 
 class RideManager2(
     private val context: Context,
-    private val rideClient: RideApi,
-    private val multiRideClient: MultiRideApi,
+    val rideClient: RideApi,
+    val multiRideClient: MultiRideApi,
     private val uploadManager: UploadManager,
     private val vehicleTrackerManager: VehicleTrackerManager,
     private val bluetoothManager: BirdBluetoothManager,

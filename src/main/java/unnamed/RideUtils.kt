@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ride lock helpers under the name the ride/complete recovery uses. */
+typealias RideUtils = RideLockUtil
