@@ -84,4 +84,25 @@ public class ActivityInjector {
     public static void injectPermissionManager(BaseActivity instance, PermissionManager2 permissionManager) {
         instance.setPermissionManager(permissionManager);
     }
+
+    public static void injectActivityHelper(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectBluetoothManager2(BaseActivity instance, BluetoothManager2 bluetoothManager2) {
+        instance.bluetoothManager2 = bluetoothManager2;
+    }
+
+    public static void injectVehicleManager(BaseActivity instance, VehicleManager vehicleManager) {
+        instance.vehicleManager = vehicleManager;
+    }
+
+    public static void injectMapController(BaseActivity instance, MapController mapController) {
+        instance.mapController = mapController;
+    }
+
+    /** The activity helper under the name some injectors give it. */
+    public static void injectActivityService(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
 }

@@ -38,4 +38,10 @@ interface DropApi {
 
     @PUT("drop/photo")
     fun updateDropPhoto(@Body body: UpdateDropPhotoBody): Single<WireDrop>
+
+    @POST("drop/finish-release")
+    fun finishRelease(@Body body: ClaimDropBody): Observable<WireDrop>
+
+    @POST("drop/confirm-release")
+    fun confirmRelease(@Body body: ClaimDropBody): Observable<WireDrop>
 }

@@ -19,7 +19,7 @@ public final class PaypalSignOutActivityMembersInjector implements MembersInject
     public DependencyProvider<UserManager> userManagerProvider;
     public DependencyProvider<AccountStore> accountStoreProvider;
     public DependencyProvider<ExperimentManager> experimentManagerProvider;
-    public DependencyProvider<ActivityService> activityServiceProvider;
+    public DependencyProvider<ActivityHelper> activityServiceProvider;
     public DependencyProvider<ContractorManager> contractorManagerProvider;
     public DependencyProvider<DeviceManager> deviceManagerProvider;
     public DependencyProvider<BluetoothManager2> bluetoothManager2Provider;

@@ -9,20 +9,24 @@ import androidx.appcompat.widget.Toolbar
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import javax.inject.Inject
 import unnamed.AccountStore
+import unnamed.ActivityHelper
 import unnamed.AnalyticsManager
 import unnamed.BirdManager
 import unnamed.BluetoothManager
+import unnamed.BluetoothManager2
 import unnamed.ConfigRepository
 import unnamed.ContractorManager
 import unnamed.DeviceManager
 import unnamed.EventBus
 import unnamed.ExperimentManager
 import unnamed.LocationManager2
+import unnamed.MapController
 import unnamed.Navigator
 import unnamed.PermissionManager
 import unnamed.PreferenceStore
 import unnamed.RideManager
 import unnamed.UserManager
+import unnamed.VehicleManager
 import unnamed.ViewResourceIds
 
 /**
@@ -135,4 +139,12 @@ abstract class BaseActivity(
         }
         return super.onOptionsItemSelected(item)
     }
+
+    @Inject lateinit var activityHelper: ActivityHelper
+
+    @Inject lateinit var bluetoothManager2: BluetoothManager2
+
+    @Inject lateinit var vehicleManager: VehicleManager
+
+    @Inject lateinit var mapController: MapController
 }
