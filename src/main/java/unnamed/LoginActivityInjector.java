@@ -23,7 +23,7 @@ public final class LoginActivityInjector implements MembersInjector<LoginActivit
     public Provider2<LocationManager2> locationManager2Provider;
     public Provider2<MapController> mapControllerProvider;
     public Provider2<Navigator> navigatorProvider;
-    public Provider2<ActivityService> activityServiceProvider;
+    public Provider2<ActivityHelper> activityServiceProvider;
     public Provider2<LoginPresenterFactory> presenterProvider;
     public Provider2<PreferenceStore> preferenceStoreProvider;
 

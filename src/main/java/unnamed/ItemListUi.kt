@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list screen that [ItemClickPresenter] handles the item clicks of. */
+interface ItemListUi
