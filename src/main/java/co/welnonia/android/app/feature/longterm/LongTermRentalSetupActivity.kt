@@ -16,6 +16,7 @@ class LongTermRentalSetupActivity : FlowActivity() {
      * Built on first access, so coordinatorFactory must already be injected; reading coordinator
      * before onCreate's injection would hit an uninitialized lateinit.
      */
+    @get:JvmName("coordinatorLazy")
     private val coordinator: LongTermRentalSetupCoordinator by lazy {
         coordinatorFactory.create(AndroidLifecycleScopeProvider.from(this))
     }
