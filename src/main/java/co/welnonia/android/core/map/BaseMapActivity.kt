@@ -5,6 +5,7 @@ import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
 import com.google.android.gms.maps.MapView
 import unnamed.BirdMap
+import unnamed.ConfigRepository
 
 /**
  * Base of the map screens: drives the layout's [mapView] through the activity lifecycle and hands
@@ -13,7 +14,10 @@ import unnamed.BirdMap
  */
 abstract class BaseMapActivity(showNavBar: Boolean = false) : BaseActivity(showNavBar) {
 
-    /** The layout's map view; read only after the subclass has set its content view. */
+    /** The screen's layout, made the content view in [onCreate]. */
+    abstract val layoutId: Int
+
+    /** The layout's map view; read only after the content view is set. */
     abstract val mapView: MapView
 
     private var map: BirdMap? = null
@@ -24,6 +28,14 @@ abstract class BaseMapActivity(showNavBar: Boolean = false) : BaseActivity(showN
     open fun onMapResume(map: BirdMap) {}
 
     open fun onMapActivityResult(requestCode: Int, resultCode: Int, data: Intent?, map: BirdMap) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layoutId)
+    }
+
+    /** The app's config, under the name the map screens read it by. */
+    fun configManager(): ConfigRepository = reactiveConfig
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)

@@ -59,6 +59,8 @@ abstract class BaseActivity(
 
     @Inject lateinit var navigator: Navigator
 
+    fun navigator(): Navigator = navigator
+
     /** The app's [ConfigRepository], under the name the members-injectors give it. */
     @Inject lateinit var reactiveConfig: ConfigRepository
 

@@ -142,7 +142,7 @@ data class Config(
     @WireKeyAlias("google_pay_available")
     @field:JsonProperty(value = "google_pay_available") private val googlePayAvailable: Boolean,
     @WireKeyAlias("android_parking")
-    @field:JsonProperty(value = "android_parking") private val parkingConfig: ParkingConfig,
+    @field:JsonProperty(value = "android_parking") val parkingConfig: ParkingConfig,
     @WireKeyAlias("android_mechanic")
     @field:JsonProperty(value = "android_mechanic") private val mechanicConfig: MechanicConfig,
     @WireKeyAlias("enable_task_list_actions_v2_indirect_cancel")
@@ -238,7 +238,7 @@ data class Config(
     @WireKeyAlias("inaccessible_bird")
     @field:JsonProperty(value = "inaccessible_bird") private val inaccessibleBirdConfig: InaccessibleBirdConfig,
     @WireKeyAlias("rider_map")
-    @field:JsonProperty(value = "rider_map") private val riderMapConfig: MobileMapConfigView,
+    @field:JsonProperty(value = "rider_map") val riderMapConfig: MobileMapConfigView,
     @WireKeyAlias("charger_map")
     @field:JsonProperty(value = "charger_map") private val chargerMapConfig: MobileMapConfigView,
     @WireKeyAlias("platform")

@@ -9,5 +9,9 @@ import unnamed.WireKeyAlias
 data class MobileMapConfigView(
     @field:JsonProperty("show_group_ride_button")
     @field:WireKeyAlias("show_group_ride_button")
-    val showGroupRideButton: Boolean = false
+    val showGroupRideButton: Boolean = false,
+
+    @field:JsonProperty("enable_user_location_v2")
+    @field:WireKeyAlias("enable_user_location_v2")
+    val enableUserLocationV2: Boolean = false
 )

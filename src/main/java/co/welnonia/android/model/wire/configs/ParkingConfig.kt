@@ -17,5 +17,9 @@ data class ParkingConfig(
 
     @field:JsonProperty("enable_rider_parking_review")
     @field:WireKeyAlias("enable_rider_parking_review")
-    val enableRiderParkingReview: Boolean = false
+    val enableRiderParkingReview: Boolean = false,
+
+    @field:JsonProperty("enable_rider_parking_nest_radius")
+    @field:WireKeyAlias("enable_rider_parking_nest_radius")
+    val enableRiderParkingNestRadius: Boolean = false
 )

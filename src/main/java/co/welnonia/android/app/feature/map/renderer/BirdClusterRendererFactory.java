@@ -5,8 +5,8 @@ import android.content.Context;
 import co.welnonia.android.app.feature.map.cluster.MarkerClusterItem;
 import co.welnonia.android.model.wire.WireBird;
 
-import unnamed.BirdMap;
-import unnamed.MarkerClusterManager;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.clustering.ClusterManager;
 
 /**
  * Builds BirdClusterRenderer instances and rejects null arguments up front, so a missing
@@ -17,8 +17,8 @@ public final class BirdClusterRendererFactory {
     public BirdClusterRenderer create(
             final IconLoader iconLoader,
             final Context context,
-            final BirdMap map,
-            final MarkerClusterManager<MarkerClusterItem<WireBird>> markers) {
+            final GoogleMap map,
+            final ClusterManager<MarkerClusterItem<WireBird>> markers) {
         return new BirdClusterRenderer(
                 checkNotNull(iconLoader, 1),
                 checkNotNull(context, 2),

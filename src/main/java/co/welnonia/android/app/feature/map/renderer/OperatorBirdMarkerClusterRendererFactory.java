@@ -5,9 +5,9 @@ import android.content.Context;
 import co.welnonia.android.app.feature.map.cluster.MarkerClusterItem;
 import co.welnonia.android.model.persistence.BirdMapMarker;
 
-import unnamed.BirdMap;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.ConfigRepository;
-import unnamed.MarkerClusterManager;
+import com.google.maps.android.clustering.ClusterManager;
 import unnamed.Provider2;
 
 /**
@@ -31,8 +31,8 @@ public final class OperatorBirdMarkerClusterRendererFactory {
    * moment. A null from either provider is reported as index 1 or 2.
    */
   public OperatorBirdMarkerClusterRenderer create(
-      BirdMap map,
-      MarkerClusterManager<MarkerClusterItem<BirdMapMarker>> markers) {
+      GoogleMap map,
+      ClusterManager<MarkerClusterItem<BirdMapMarker>> markers) {
     return new OperatorBirdMarkerClusterRenderer(
         checkNotNull(contextProvider.get(), 1),
         checkNotNull(reactiveConfigProvider.get(), 2),

@@ -5,8 +5,8 @@ import android.content.Context;
 import co.welnonia.android.app.feature.map.cluster.MarkerClusterItem;
 import co.welnonia.android.model.wire.WireBird;
 
-import unnamed.BirdMap;
-import unnamed.MarkerClusterManager;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.clustering.ClusterManager;
 
 /**
  * Builds OperatorClusterRenderer instances; all three arguments must be non-null.
@@ -15,8 +15,8 @@ public final class OperatorClusterRendererFactory {
 
     public OperatorClusterRenderer create(
             final Context context,
-            final BirdMap map,
-            final MarkerClusterManager<MarkerClusterItem<WireBird>> markers) {
+            final GoogleMap map,
+            final ClusterManager<MarkerClusterItem<WireBird>> markers) {
         return new OperatorClusterRenderer(
                 checkNotNull(context, 1),
                 checkNotNull(map, 2),
