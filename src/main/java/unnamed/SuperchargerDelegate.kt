@@ -10,10 +10,17 @@ import io.reactivex.Observable
  */
 interface SuperchargerDelegate {
 
-    fun start()
+    /** The bird of the current dispatch, empty when there is none. */
+    val birdStream: StateObservable<Optional<WireBird>>
+
+    /** Subscribes the supercharger streams for the screen's scope. */
+    fun bind()
 
     fun onResume()
 
-    /** The bird of the current dispatch, empty when there is none. */
-    fun observeDispatchedBird(): Observable<Optional<WireBird>>
+    /** [bind], under the name the charger map presenter starts it by. */
+    fun start() = bind()
+
+    /** [birdStream], under the name the charger map presenter reads it by. */
+    fun observeDispatchedBird(): Observable<Optional<WireBird>> = birdStream
 }

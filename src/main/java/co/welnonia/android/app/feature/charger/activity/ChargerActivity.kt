@@ -166,7 +166,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
 
     override fun onMapReady(map: BirdMap) {
         super.onMapReady(map)
-        map.uiSettings().setEnabled(true)
+        map.uiSettings.setAllGesturesEnabled(true)
 
         val enableV2Location = configManager().config().blockingFirst().riderMapConfig.enableUserLocationV2
         // Defaults to false when the activity was started without going through createIntent.

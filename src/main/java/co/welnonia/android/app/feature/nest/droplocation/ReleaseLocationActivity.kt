@@ -65,7 +65,7 @@ class ReleaseLocationActivity : BaseMapActivity(true) {
     @SuppressLint("MissingPermission")
     override fun onMapReady(map: GoogleMapWrapper) {
         super.onMapReady(map)
-        map.uiSettings().apply {
+        map.apply {
             isMyLocationEnabled = true
             isBuildingsEnabled = true
         }
