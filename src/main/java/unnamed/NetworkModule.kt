@@ -132,4 +132,16 @@ class NetworkModule {
 
     @Provides
     fun provideUploadApi(retrofit: Retrofit): UploadApi = retrofit.create(UploadApi::class.java)
+
+    @Provides
+    fun provideStripeApi(retrofit: Retrofit): StripeApi = retrofit.create(StripeApi::class.java)
+
+    @Provides
+    fun providePaymentClient(retrofit: Retrofit): PaymentClient = retrofit.create(PaymentClient::class.java)
+
+    @Provides
+    fun provideTaskApi(retrofit: Retrofit): TaskApi = retrofit.create(TaskApi::class.java)
+
+    @Provides
+    fun provideDropApi(retrofit: Retrofit): DropApi = retrofit.create(DropApi::class.java)
 }

@@ -1,9 +1,49 @@
 package unnamed
 
+import android.content.Context
+import com.stripe.android.Stripe
 import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
 
 /**
- * A module of the app graph ([AppComponent]). It has no bindings of its own yet.
+ * The payment side of the app graph ([AppComponent]): Stripe with the environment's publishable key (a resource of
+ * the app), the payment manager, the user's payment session and the Braintree (PayPal) side.
  */
 @Module
-class PaymentModule
+class PaymentModule {
+
+    @Provides
+    fun provideStripe(context: Context, preferenceStore: PreferenceStore): Stripe =
+        Stripe(context, context.getString(preferenceStore.getEnvironment().stripe))
+
+    @Provides
+    fun provideBrainTreeManager(impl: BrainTreeManagerImpl): BrainTreeManager = impl
+
+    @Provides
+    @Singleton
+    fun providePaymentManager(
+        stripe: Stripe,
+        stripeClient: StripeApi,
+        paymentClient: PaymentClient,
+        preference: PreferenceStore,
+        userManager: UserManager,
+        analyticsManager: AnalyticsManager,
+        brainTreeManager: BrainTreeManager,
+        reactiveConfig: ConfigRepository,
+        userStream: UserStream
+    ): PaymentManager = PaymentManagerImpl(
+        stripe, stripeClient, paymentClient, preference, userManager, analyticsManager, brainTreeManager,
+        reactiveConfig, userStream
+    )
+
+    @Provides
+    @Singleton
+    fun provideUserSession(
+        analyticsManager: AnalyticsManager,
+        paymentClient: PaymentClient,
+        preference: PreferenceStore,
+        reactiveConfig: ConfigRepository,
+        userStream: UserStream
+    ): UserSession = PaymentRepository(analyticsManager, paymentClient, preference, reactiveConfig, userStream)
+}

@@ -7,10 +7,13 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
 import co.welnonia.android.app.feature.locale.LocaleChangedReceiver
 import co.welnonia.android.phoenix.persistence.RequestDatabase
+import com.stripe.android.Stripe
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
@@ -134,6 +137,85 @@ class SessionModule {
     @ElementsIntoSet
     @Named("eagerListeners")
     fun provideEagerListeners(): Set<Any> = emptySet()
+
+    @Provides
+    fun provideAccountStore(impl: AccountStoreImpl): AccountStore = impl
+
+    @Provides
+    fun provideBirdManager(impl: BirdManagerImpl): BirdManager = impl
+
+    @Provides
+    fun provideExperimentManager(impl: ExperimentManagerImpl): ExperimentManager = impl
+
+    @Provides
+    fun provideTransferOrderManager(impl: TransferOrderManagerImpl): TransferOrderManager = impl
+
+    @Provides
+    fun provideDispatchManager(impl: DispatchManagerImpl): DispatchManager = impl
+
+    @Provides
+    fun provideUploadManager(impl: UploadManagerImpl): UploadManager = impl
+
+    @Provides
+    fun provideDealManager(impl: DealManagerImpl): DealManager = impl
+
+    @Provides
+    fun provideScrapRequestRepository(impl: ScrapRequestRepositoryImpl): ScrapRequestRepository = impl
+
+    @Provides
+    fun provideAreasFilterStore(impl: AreasFilterStoreImpl): AreasFilterStore = impl
+
+    @Provides
+    @Singleton
+    fun provideContractorManager(
+        context: Context,
+        contractorClient: ContractorApi,
+        birdClient: BirdApi,
+        dropClient: DropApi,
+        taskClient: TaskApi,
+        stripeClient: StripeApi,
+        stripe: Stripe,
+        preference: PreferenceStore,
+        analyticsManager: AnalyticsManager,
+        reactiveConfig: ConfigRepository,
+        userStream: UserStream,
+        flyerManager: FlyerManager
+    ): ContractorManager = ContractorRepository(
+        context, contractorClient, birdClient, dropClient, taskClient, stripeClient, stripe, preference,
+        analyticsManager, reactiveConfig, userStream, flyerManager
+    )
+
+    @Provides
+    @Singleton
+    fun provideDeliveryManager(
+        deliveryClient: DeliveryApi,
+        uploadManager: UploadManager,
+        reactiveConfig: ConfigRepository,
+        userStream: UserStream,
+        areaRepo: AreaSource
+    ): DeliveryManager = DeliveryRepository(deliveryClient, uploadManager, reactiveConfig, userStream, areaRepo)
+
+    @Provides
+    @Singleton
+    fun provideDropRepository(
+        context: Context,
+        dropApi: DropApi,
+        uploadManager: UploadManager,
+        reactiveLocationManager: LocationManager2,
+        reactiveConfig: ConfigRepository
+    ): DropRepository = DropRepositoryImpl(context, dropApi, uploadManager, reactiveLocationManager, reactiveConfig)
+
+    /** Only the component's drawable()/secondaryDrawable() hand it out; no caller reads it. */
+    @Provides
+    fun provideDrawable(): Drawable = ColorDrawable()
+
+    /** Only the component's providedString() hands it out; no caller reads it. */
+    @Provides
+    fun provideString(): String = ""
+
+    /** Only the component's (secondary)componentDependency() hands it out; no caller reads it. */
+    @Provides
+    fun provideComponentDependency(): ComponentDependency = object : ComponentDependency {}
 
     private companion object {
         const val OFFLINE_REQUESTS_JOB_ID = 1001
