@@ -13,6 +13,5 @@ class ClassTypeHolder<T : Any>(
      */
     val type = kClass.createType()
 
-    override val valueType: KType
-        get() = type
+    override fun getValueType(): KType = type
 }

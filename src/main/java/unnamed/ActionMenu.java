@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The menu whose items trigger a {@link MenuItemActionListener}.
+ */
+public interface ActionMenu {
+}

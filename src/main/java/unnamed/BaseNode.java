@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the nodes a {@link Matcher} matches.
+ */
+public abstract class BaseNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link Predicate} matches.
+ */
+public interface Candidate {
+}

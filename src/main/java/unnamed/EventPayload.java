@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload an {@link EventCallback} receives.
+ */
+public interface EventPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Maps keys of type K to values of type V.
+ */
+public interface KeyMapper<K, V> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store of objects of type T.
+ */
+public interface ObjectStore<T> {
+}

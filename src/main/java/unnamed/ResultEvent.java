@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event a {@link ResultListener} receives.
+ */
+public interface ResultEvent {
+}

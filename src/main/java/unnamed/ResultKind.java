@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of result a {@link UriResultListener} receives.
+ */
+public interface ResultKind {
+}

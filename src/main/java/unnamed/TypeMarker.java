@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type; {@link NoopTypeMarker} is the one that marks nothing.
+ */
+public interface TypeMarker {
+}

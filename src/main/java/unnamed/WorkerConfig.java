@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration a {@link BaseWorkerHost} is created with.
+ */
+public class WorkerConfig {
+}
