@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells a {@link GuardedExecutor} whether to fall back when its delegate rejects a task.
+ */
+public interface FallbackCondition {
+    boolean isMet();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the two parts of a {@link TripleKey}.
+ */
+public interface KeyPart {
+}
