@@ -27,8 +27,18 @@ import javax.inject.Singleton
  * The signed-in session's side of the app graph ([AppComponent]): the managers bound to their implementations, the
  * screen navigator, the offline request store, and the hooks App runs at start.
  */
-@Module
+@Module(includes = [RideManagerModule::class])
 class SessionModule {
+
+    @Provides
+    @Singleton
+    fun provideVehicleTrackerManager(): VehicleTrackerManager = VehicleBirdStore()
+
+    @Provides
+    fun provideFrequentFlyerManager(impl: FrequentFlyerManagerImpl): FrequentFlyerManager = impl
+
+    @Provides
+    fun provideDeviceManager(mapController: MapController): DeviceManager = NestDropReleaser(mapController)
 
     @Provides
     fun provideOperatorManager(impl: OperatorManagerImpl): OperatorManager = impl
