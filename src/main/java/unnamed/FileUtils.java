@@ -29,7 +29,7 @@ public final class FileUtils {
         RandomAccessFile randomAccessFile = null;
         String result = "";
         try {
-            randomAccessFile = new RandomAccessFile(file, "");
+            randomAccessFile = new RandomAccessFile(file, "r");
             byte[] contents = new byte[(int) randomAccessFile.length()];
             randomAccessFile.readFully(contents);
             result = new String(contents, "UTF-8");
