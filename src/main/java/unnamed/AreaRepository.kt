@@ -118,9 +118,9 @@ class AreaRepository constructor(
         body = OperatorMapRequest(
             latitude = location.latitude,
             longitude = location.longitude,
-            distancePerUnit = radius,
-            mapKind = OperatorMapKind.AREA,
-            filterBundle = filters.toWireFilterBundle(),
+            radius = radius,
+            kind = OperatorMapKind.AREA,
+            filters = filters.toWireFilterBundle(),
             viewport = viewport.map { it.toWireGeolocation() }
         )
     )

@@ -15,7 +15,7 @@ import io.reactivex.Flowable
  */
 interface AreaSource {
 
-    fun clear()
+    fun clear(): Completable
 
     fun fetchRentalAreas(location: Location, radius: Double): Single<List<Area>>
 

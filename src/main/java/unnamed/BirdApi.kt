@@ -2,6 +2,7 @@ package unnamed
 
 import co.welnonia.android.model.BirdScan
 import co.welnonia.android.model.constant.MapMode
+import co.welnonia.android.model.wire.WireArea
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.wire.WireBirdTrack
 import co.welnonia.android.model.wire.WireRoute
@@ -67,4 +68,13 @@ interface BirdApi {
         @Query("longitude") longitude: Double,
         @Query("radius") radius: Double
     ): Single<BirdsResponse>
+
+    /** Areas within [radius] of the point; [includeMergedArea] also asks for the merged outline of overlapping areas. */
+    @GET("area/nearby")
+    fun getNearbyAreas(
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("radius") radius: Double,
+        @Query("include_merged_area") includeMergedArea: Boolean
+    ): Single<List<WireArea>>
 }

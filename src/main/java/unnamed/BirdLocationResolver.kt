@@ -36,14 +36,14 @@ class BirdLocationResolver(
     init {
         // Bound to UNBOUND, so this subscription lasts as long as the ride states stream.
         rideManager.rideStates
-            .l1(ActiveBirdLocationsMapper)
+            .map(ActiveBirdLocationsMapper)
             .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
             .subscribe(birdLocations::accept)
     }
 
     override fun resolveLocation(bird: WireBird): WireLocation {
         // A bird with no ride state always keeps its own location.
-        val rideState = rideManager.getRideState(bird) ?: return bird.location
+        val rideState = rideManager.rideForBird(bird) ?: return bird.location
 
         val rideLocationMode =
             if (rideState.isGuestRide()) {
@@ -61,7 +61,7 @@ class BirdLocationResolver(
             RideLocationMode.LEGACY,
             RideLocationMode.UNKNOWN -> {
                 // The !! throws if the location subject has no current value.
-                locationManager.locationSubject().S2()!!.toLocation()
+                locationManager.locationRelay().value!!.toLocation()
             }
         }
     }
@@ -87,8 +87,8 @@ class BirdLocationResolver(
             // During an unlocked ride, the user's location stands in for the bird when it is
             // reachable in time.
             rideState.isInUnlockedRide() -> {
-                locationManager.locationSubject()
-                    .S2()!!
+                locationManager.locationRelay()
+                    .value!!
                     .toLocation()
                     .takeIfFeasibleForBirdOrFallback(bird)
             }

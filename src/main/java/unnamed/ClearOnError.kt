@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Flowable
 import io.reactivex.Observable
 
 /**
@@ -8,3 +9,7 @@ import io.reactivex.Observable
  */
 fun <T> Observable<T>.clearOnError(): Observable<T> =
     doOnError { Logger2.e(it) }.onErrorResumeNext(Observable.empty())
+
+/** As [Observable.clearOnError], for a Flowable. */
+fun <T> Flowable<T>.clearOnError(): Flowable<T> =
+    doOnError { Logger2.e(it) }.onErrorResumeNext(Flowable.empty())

@@ -7,7 +7,7 @@ import co.welnonia.android.model.identification.IdentificationIntentPermissionSt
 import co.welnonia.android.model.identification.IdentificationRequestIdentifier
 import co.welnonia.android.model.identification.IdentificationSelfieEntryMethod
 import co.welnonia.android.model.identification.IdentificationSubmissionData
-import io.reactivex.E
+import io.reactivex.Single as E
 
 /**
  * State for one identification session, which getFlowId identifies.

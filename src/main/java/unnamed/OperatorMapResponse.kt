@@ -1,6 +1,11 @@
 package unnamed
 
+import co.welnonia.android.model.wire.WireArea
+import com.fasterxml.jackson.annotation.JsonProperty
+
 /**
  * What the operator map shows for a request.
  */
-class OperatorMapResponse
+data class OperatorMapResponse(
+    @field:WireKeyAlias("areas") @field:JsonProperty("areas") val areas: List<WireArea> = emptyList()
+)

@@ -18,7 +18,7 @@ data class WireBird(
         @field:JsonProperty("private_bird") @field:WireKeyAlias("private_bird") val privateBird: WirePrivateBird? = null,
         @field:JsonProperty("partner_id") @field:WireKeyAlias("partner_id") val partnerId: String? = null,
         @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null,
-        @field:JsonProperty("location") @field:WireKeyAlias("location") val location: WireLocation? = null,
+        @field:JsonProperty("location") @field:WireKeyAlias("location") val location: WireLocation = WireLocation(),
         @field:JsonProperty("lifecycle") @field:WireKeyAlias("lifecycle") val lifecycle: WireLifecycle? = null,
         @field:JsonProperty("task_id") @field:WireKeyAlias("task_id") val taskId: String? = null,
         @field:JsonProperty("serial_number") @field:WireKeyAlias("serial_number") val serialNumber: String? = null,

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 import kotlinx.parcelize.Parcelize
 
+import org.joda.time.DateTime
+
 import unnamed.WireKeyAlias
 
 /**
@@ -14,5 +16,7 @@ import unnamed.WireKeyAlias
 @Parcelize
 data class WireLocation(
     @field:WireKeyAlias("latitude") @field:JsonProperty("latitude") val latitude: Double = 0.0,
-    @field:WireKeyAlias("longitude") @field:JsonProperty("longitude") val longitude: Double = 0.0
+    @field:WireKeyAlias("longitude") @field:JsonProperty("longitude") val longitude: Double = 0.0,
+    /** When the location was measured. */
+    @field:WireKeyAlias("timestamp") @field:JsonProperty("timestamp") val timestamp: DateTime = DateTime(0)
 ) : Parcelable

@@ -1,6 +1,13 @@
 package co.welnonia.android.model.wire
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * The option of a multi-select operator map filter.
+ * The option of a multi-select operator map filter on the wire: the selected values.
  */
-class WireMultiSelectFilterOption
+data class WireMultiSelectFilterOption(
+    @field:WireKeyAlias("selections")
+    @field:JsonProperty("selections")
+    val selections: List<String>
+)

@@ -12,6 +12,7 @@ import unnamed.WireKeyAlias
 data class WireRide(
         @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
         @field:JsonProperty("bird") @field:WireKeyAlias("bird") val bird: WireBird? = null,
+        @field:JsonProperty("bird_id") @field:WireKeyAlias("bird_id") val birdId: String? = null,
         @field:JsonProperty("continued_at") @field:WireKeyAlias("continued_at") val continuedAt: DateTime? = null,
         @field:JsonProperty("pay_as_you_go") @field:WireKeyAlias("pay_as_you_go") val payAsYouGo: Boolean = false,
         @field:JsonProperty("delivery_unlocked_at") @field:WireKeyAlias("delivery_unlocked_at") val deliveryUnlockedAt: DateTime? = null,

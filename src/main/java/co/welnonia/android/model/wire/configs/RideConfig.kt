@@ -78,5 +78,10 @@ data class RideConfig(
     /** Seconds a ride started outside the operating area may last. */
     @field:JsonProperty("max_ride_duration_outside_operating_area")
     @field:WireKeyAlias("max_ride_duration_outside_operating_area")
-    val maxRideDurationOutsideOperatingArea: Int = 0
+    val maxRideDurationOutsideOperatingArea: Int = 0,
+
+    /** Whose location stands for the ridden bird: its own, the rider's, or the rider's when feasible. */
+    @field:JsonProperty("ride_location_mode")
+    @field:WireKeyAlias("ride_location_mode")
+    val rideLocationMode: RideLocationMode = RideLocationMode.UNKNOWN
 )

@@ -1,0 +1,16 @@
+package co.welnonia.android.model.identification
+
+import co.welnonia.android.model.constant.BirdModel
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
+/**
+ * Which identification is meant: what it is for, the guest (for a guest ride), the habitat and the model of the
+ * bird to be ridden.
+ */
+data class IdentificationRequestIdentifier(
+    @field:WireKeyAlias("intent") @field:JsonProperty("intent") val intent: IdentificationIntent,
+    @field:WireKeyAlias("guest_id") @field:JsonProperty("guest_id") val guestId: String?,
+    @field:WireKeyAlias("habitat_id") @field:JsonProperty("habitat_id") val habitatId: String?,
+    @field:WireKeyAlias("bird_model") @field:JsonProperty("bird_model") val birdModel: BirdModel?
+)
