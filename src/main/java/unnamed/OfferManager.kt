@@ -2,10 +2,12 @@ package unnamed
 
 import android.location.Location
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.analytics.OfferAccepted
 import co.welnonia.android.model.destination.Destination
 import co.welnonia.android.model.offer.WireCouponDeal
 import co.welnonia.android.model.offer.WireCouponOffer
 import co.welnonia.android.model.offer.justCompleted
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.autoDisposable
 import io.reactivex.Completable
@@ -98,7 +100,7 @@ class OfferManager(
             .map(EXPLICIT_ACCEPT_FILTER)
             .flatMapIterable(TO_ITERABLE)
             .flatMapCompletable { offer ->
-                analyticsManager.track(AnalyticsEvent(
+                analyticsManager.track(OfferAccepted(
                     campaignId = offer.campaignId,
                     source = "auto",
                     category = offer.action.kind
@@ -154,7 +156,7 @@ class OfferManager(
     override fun refreshOffersNearby(): Completable {
         // Unlike the destination path, this reads the relay value without requireValue, so a
         // missing location is passed straight to offersNearLocation.
-        return offersNearLocation(locationManager.locationRelay().value)
+        return offersNearLocation(locationManager.locationRelay().value!!)
             .doOnSuccess(offersRelay::accept)
             .ignoreElement()
     }
