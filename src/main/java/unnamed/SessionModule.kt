@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
 import co.welnonia.android.app.feature.locale.LocaleChangedReceiver
+import co.welnonia.android.persistence.area.impl.AreaDatabase
 import co.welnonia.android.phoenix.persistence.RequestDatabase
 import com.stripe.android.Stripe
 import dagger.Module
@@ -22,6 +23,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Named
 import javax.inject.Provider
 import javax.inject.Singleton
+import retrofit2.Retrofit
 
 /**
  * The signed-in session's side of the app graph ([AppComponent]): the managers bound to their implementations, the
@@ -230,4 +232,58 @@ class SessionModule {
     private companion object {
         const val OFFLINE_REQUESTS_JOB_ID = 1001
     }
+
+    @Provides
+    @Singleton
+    fun provideBikeStore(reactiveConfig: ConfigRepository, locationManager: LocationManager2, rideManager: RideManager): BikeStore =
+        BirdLocationResolver(reactiveConfig, locationManager, rideManager)
+
+    @Provides
+    @Singleton
+    fun provideAreaDao(context: Context): AreaDao =
+        Room.databaseBuilder(context, AreaDatabase::class.java, "areas.db").build().areaDao()
+
+    @Provides
+    fun provideRentalApi(retrofit: Retrofit): RentalApi = retrofit.create(RentalApi::class.java)
+
+    @Provides
+    @Singleton
+    fun provideAreaSource(
+        areaDao: AreaDao,
+        operatorClient: OperatorApi,
+        birdClient: BirdApi,
+        deliveryClient: DeliveryApi,
+        rentalClient: RentalApi,
+        preference: PreferenceStore
+    ): AreaSource = AreaRepository(areaDao, operatorClient, birdClient, deliveryClient, rentalClient, preference)
+
+    @Provides
+    fun provideIdentificationApi(retrofit: Retrofit): IdentificationApi = retrofit.create(IdentificationApi::class.java)
+
+    @Provides
+    fun provideIdentificationFlow(impl: IdentificationFlowImpl): IdentificationFlow = impl
+
+    @Provides
+    fun provideOffersApi(retrofit: Retrofit): OffersApi = retrofit.create(OffersApi::class.java)
+
+    @Provides
+    fun provideDestinationManager(impl: DestinationManagerImpl): DestinationManager = impl
+
+    @Provides
+    fun provideRideMapStore(impl: RideMapStoreImpl): RideMapStore = impl
+
+    @Provides
+    @Singleton
+    fun provideOfferManager(
+        userStream: UserStream,
+        destinationManager: DestinationManager,
+        analyticsManager: AnalyticsManager,
+        api: OffersApi,
+        locationManager: LocationManager2,
+        reactiveConfig: ConfigRepository,
+        promoManager: RideMapStore
+    ): OfferManager = OfferManager(userStream, destinationManager, analyticsManager, api, locationManager, reactiveConfig, promoManager)
+
+    @Provides
+    fun provideOfferManager2(offerManager: OfferManager): OfferManager2 = offerManager
 }

@@ -1,5 +1,6 @@
 package co.welnonia.android.model.persistence
 
+import androidx.room.Entity
 import co.welnonia.android.model.constant.AreaIconType
 import co.welnonia.android.model.constant.ZoomBehavior
 import co.welnonia.android.model.persistence.nestedstructures.Geolocation
@@ -7,6 +8,7 @@ import co.welnonia.android.model.persistence.nestedstructures.Geolocation
 /**
  * An area of the map (no-ride, no-parking, preferred parking ...) as stored on the device, under the role it was fetched for.
  */
+@Entity(primaryKeys = ["id", "role"])
 data class Area(
     val id: String = "",
     val role: String = "",
