@@ -65,6 +65,10 @@ interface AndroidObjectAccessComponent {
 
     fun getDealManager(): DealManager
 
+    fun getIdentificationFlow(): IdentificationFlow
+
+    fun getOfferManager(): OfferManager
+
     fun getDeserializerFacade(): DeserializerFacade
 
     fun getDeviceManager(): DeviceManager
