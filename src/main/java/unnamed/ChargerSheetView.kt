@@ -4,17 +4,20 @@ import android.graphics.Typeface
 import android.location.Location
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageButton
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import co.welnonia.android.app.feature.charger.widget.BirdOptionSheetView
 import co.welnonia.android.app.feature.charger.widget.BlockingCaptureView
 import co.welnonia.android.app.feature.operator.widget.RiddenLocatedView
 import co.welnonia.android.core.mvp.BaseActivity
+import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.model.contractor.CaptureBlockEvaluation
@@ -27,9 +30,11 @@ import co.welnonia.android.widget.LevelUpBannerForFlyerLevelOne
 import co.welnonia.android.widget.LookingForRiderModeView
 import co.welnonia.android.widget.NonRiderFlightView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.snackbar.Snackbar
 import com.skydoves.balloon.Balloon
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import org.joda.time.DateTime
@@ -423,4 +428,32 @@ class ChargerSheetView(activity: BaseActivity,
   override fun countdownCompletable() = countdownView?.finished() ?: Completable.never()
 
   override fun captureClicks(): Observable<Unit> = captureButton.clicksThrottle()
+
+  /** Alert dialogs and error messages over this activity. */
+  private val dialogs = object : ActivityViewBase(activity) {}
+
+  override fun resetDispatchState() = clearNonRiderFlight()
+
+  override fun hideDispatchBird() {
+    birdView.show(false)
+  }
+
+  // Through the ActivityProvider type, so these reach the custom-dialog extensions, not themselves.
+  override fun dismissDialog() = (this as ActivityProvider).dismissDialog()
+
+  override fun showCustomDialog(layout: Int, cancelable: Boolean, positiveResId: Int) =
+      (this as ActivityProvider).showCustomDialog(layoutRes = layout, cancelable = cancelable, positiveButtonId = positiveResId)
+
+  override fun dialog(layout: Int, positiveResId: Int, negativeResId: Int, cancelable: Boolean, binder: View.() -> Unit): Single<DialogResponse> =
+      dialogs.dialog(layout, positiveResId, negativeResId, cancelable, binder)
+
+  override fun snackToast(message: Int) {
+    Snackbar.make(container, message, Snackbar.LENGTH_SHORT).show()
+  }
+
+  override fun topToast(message: Int) {
+    Toast.makeText(activity, message, Toast.LENGTH_SHORT).apply { setGravity(Gravity.TOP, 0, 0) }.show()
+  }
+
+  override fun error(message: Int) = dialogs.error(message)
 }

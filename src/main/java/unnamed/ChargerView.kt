@@ -1,7 +1,9 @@
 package unnamed
 
 import android.location.Location
+import android.view.View
 import co.welnonia.android.app.feature.charger.widget.BirdOptionSheetView
+import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.model.contractor.CaptureBlockEvaluation
@@ -9,6 +11,7 @@ import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.widget.CountdownView
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import org.joda.time.DateTime
 
 /**
@@ -132,4 +135,62 @@ interface ChargerView {
     fun countdownCompletable(): Completable
 
     fun captureClicks(): Observable<Unit>
+
+    // The supercharger presenter's names for the sheet's controls.
+
+    fun superchargerOnboardingClicks(): Observable<Unit> = callToActionClicks()
+
+    fun superchargerOnboardingDismissClicks(): Observable<Unit> = xButtonClicks()
+
+    fun showSuperchargerOnboardingBanner(show: Boolean) = setSuperchargerOnboardingVisible(show)
+
+    fun cancelDispatchClicks(): Observable<Unit> = cancelClicks()
+
+    fun showCancelDispatchDialog(positiveAction: () -> Unit, negativeAction: () -> Unit) =
+        showSuperchargerConfirmDialog(positiveAction, negativeAction)
+
+    fun showRequirementDialog(dialogId: Int, title: Int, message: Int, retryAction: () -> Unit, cancelAction: () -> Unit) =
+        showDialog(dialogId, title, message, retryAction, cancelAction)
+
+    /** The countdown's expiry runs [expiredHandler], the secondary button [abortHandler]. */
+    fun showCapturedRequirementDialog(title: Int, messageId: Int, callback: () -> Unit, expiredHandler: () -> Unit,
+                                      abortHandler: () -> Unit, countdownSeconds: Int) =
+        showCountdownDialog(title, messageId, callback, abortHandler, expiredHandler, countdownSeconds)
+
+    fun showDispatchFlightBar(expirationTime: DateTime, birdCode: String?, claimed: Boolean) =
+        showNonRiderFlightClaim(expirationTime, birdCode.orEmpty(), claimed)
+
+    fun hideDispatchFlightBar() = hideNonRiderFlight()
+
+    fun dispatchFlightBarClicks(): Observable<Unit> = dispatchBountyClicks()
+
+    fun dispatchBountyClaimCompleted(): Completable = nonRiderFlightCompletable()
+
+    fun dispatchTaskCountdownEnded(): Completable = countdownCompletable()
+
+    fun setDialogCountdown(countdownView: CountdownView) = setCountdownView(countdownView)
+
+    /** Stops and clears the dispatch flight bar before it is shown again or left hidden. */
+    fun resetDispatchState()
+
+    /** Hides the card of the dispatch's bird. */
+    fun hideDispatchBird()
+
+    /** Closes the dialog this view showed last, if it is still open. */
+    fun dismissDialog()
+
+    /** Shows [layout] as a dialog that [positiveResId] closes. */
+    fun showCustomDialog(layout: Int, cancelable: Boolean, positiveResId: Int)
+
+    /**
+     * Shows the dialog [layout], lets [binder] fill its views, and emits OK when [positiveResId] is
+     * clicked, CANCEL when [negativeResId] is clicked or the dialog is cancelled.
+     */
+    fun dialog(layout: Int, positiveResId: Int, negativeResId: Int, cancelable: Boolean, binder: View.() -> Unit): Single<DialogResponse>
+
+    fun snackToast(message: Int)
+
+    fun topToast(message: Int)
+
+    fun error(message: Int)
 }

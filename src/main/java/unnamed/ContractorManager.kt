@@ -141,4 +141,17 @@ interface ContractorManager {
     fun createBankAccountToken(bankAccountTokenParams: BankAccountTokenParams, stripePublishableKey: String): Single<String>
 
     fun createTaxIdToken(taxId: String, stripePublishableKey: String): Single<String>
+
+    /** [observeSupercharger], under the name the supercharger presenter uses. */
+    fun observeSuperchargerActive(): Observable<Boolean> = observeSupercharger()
+
+    /** [isSupercharger], under the name the supercharger presenter uses. */
+    fun isSuperchargerActive(): Boolean = isSupercharger()
+
+    /** [updateSpecialProgramStatus], under the name the supercharger presenter uses. */
+    fun updateSuperchargerStatus(status: SpecialProgramStatus): Single<ContractorSpecialProgramsResponse> =
+        updateSpecialProgramStatus(status)
+
+    /** [fetchSpecialPrograms], under the name the supercharger presenter uses. */
+    fun getContractorSpecialPrograms(): Single<ContractorSpecialProgramsResponse> = fetchSpecialPrograms()
 }

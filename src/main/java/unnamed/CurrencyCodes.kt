@@ -13,4 +13,7 @@ object CurrencyCodes {
         code?.takeIf { it.isNotBlank() }
             ?.let { runCatching { Currency.getInstance(it.uppercase()) }.getOrNull() }
             ?: DEFAULT
+
+    /** [toCurrency], under the name the supercharger presenter uses. */
+    fun currencyOf(code: String?): Currency = toCurrency(code)
 }

@@ -30,9 +30,15 @@ interface DispatchManager {
     fun getOperatorDispatch(): Single<Optional<Dispatch>>
 
     /**
-     * Answers the dispatch [dispatchId]; emits the dispatch as the answer left it.
+     * Answers the dispatch [dispatchId]; emits the server's response, whose body is the dispatch
+     * as the answer left it.
      */
-    fun respond(dispatchId: String, kind: DispatchResponseKind): Single<Dispatch>
+    fun respond(dispatchId: String, kind: DispatchResponseKind): Single<ApiResponse<Dispatch>>
+
+    /**
+     * Gives up the dispatch the user holds; a successful response forgets it and its bird.
+     */
+    fun cancel(): Single<ApiResponse<Dispatch>>
 
     fun handledBirdIds(): Set<String>
 

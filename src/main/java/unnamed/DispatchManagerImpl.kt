@@ -52,10 +52,11 @@ class DispatchManagerImpl @Inject constructor(private val dispatchApi: DispatchA
             .subscribeOn(Schedulers.io())
             .map { keep(it) }
 
-    override fun respond(dispatchId: String, kind: DispatchResponseKind): Single<Dispatch> =
+    override fun respond(dispatchId: String, kind: DispatchResponseKind): Single<ApiResponse<Dispatch>> =
         dispatchApi.respond(DispatchRespondBody(kind, dispatchId))
             .subscribeOn(Schedulers.io())
-            .doOnSuccess { answered ->
+            .doOnSuccess { response ->
+                val answered = response.body() ?: return@doOnSuccess
                 // The answer replaces the dispatch it was for; a rejected or expired one is gone.
                 if (known.value.orNull()?.dispatchId == answered.dispatchId) {
                     if (kind == DispatchResponseKind.REJECT || answered.dispatchState == DispatchState.EXPIRED) {
@@ -66,6 +67,15 @@ class DispatchManagerImpl @Inject constructor(private val dispatchApi: DispatchA
                     }
                 }
             }
+
+    override fun cancel(): Single<ApiResponse<Dispatch>> =
+        Single.defer {
+            val dispatchId = known.value.orNull()?.dispatchId
+                ?: return@defer Single.error<ApiResponse<Dispatch>>(IllegalStateException("No dispatch to cancel"))
+            dispatchApi.cancel(dispatchId)
+                .subscribeOn(Schedulers.io())
+                .doOnSuccess { if (it.isSuccessful) clearDispatch() }
+        }
 
     override fun handledBirdIds(): Set<String> = HashSet(handledBirdIds)
 

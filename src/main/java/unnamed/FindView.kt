@@ -7,3 +7,6 @@ import android.view.View
  */
 @Suppress("UNCHECKED_CAST")
 fun <T : View> View.findView(id: Int): T = findViewById<View>(id) as T
+
+/** [findView], under the name the dialog binders use. */
+fun <T : View> View.find(id: Int): T = findView(id)

@@ -20,6 +20,8 @@ import co.welnonia.android.widget.CountdownView
 
 import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
+import com.jakewharton.rxrelay2.PublishRelay
+import com.polidea.rxandroidble2.RxBleClient
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 
@@ -27,7 +29,6 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
-import io.reactivex.rxkotlin.f
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
@@ -40,7 +41,7 @@ class SuperchargerPresenter(
     @Provided val preference: PreferenceStore,
     @Provided val contractorManager: ContractorManager,
     @Provided val dispatchManager: DispatchManager,
-    @Provided val rxBleClient: BleClient,
+    @Provided val rxBleClient: RxBleClient,
     @Provided val locationManager: LocationManager2,
     @Provided val notificationSender: NotificationSender,
     @Provided val reactiveConfig: ConfigRepository,
@@ -68,8 +69,8 @@ class SuperchargerPresenter(
         observeDispatch()
 
         contractorManager.observeSuperchargerActive()
-            .T1(1)
-            .u1(AndroidSchedulers.mainThread())
+            .skip(1)
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { isAvailable ->
                 ui.snackToast(
@@ -79,7 +80,7 @@ class SuperchargerPresenter(
             }
 
         ui.superchargerOnboardingDismissClicks()
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 preference.setSuperchargerOnboardingBannerDismissed()
@@ -87,7 +88,7 @@ class SuperchargerPresenter(
             }
 
         ui.superchargerOnboardingClicks()
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.goToSuperchargerOnboarding(RequestCode.SUPERCHARGER_ONBOARDING.ordinal)
@@ -95,9 +96,9 @@ class SuperchargerPresenter(
 
         // Clicks are dropped unless both a dispatch and its bird are present, so bird.get() below
         // cannot fail on an empty Optional.
-        f.a(ui.cancelDispatchClicks(), dispatchManager.observeDispatchBird())
-            .F0 { dispatchManager.observeDispatch().value.isPresent && dispatchManager.observeDispatchBird().value.isPresent }
-            .u1(AndroidSchedulers.mainThread())
+        Observables.combineLatest(ui.cancelDispatchClicks(), dispatchManager.observeDispatchBird())
+            .filter { dispatchManager.observeDispatch().value.isPresent && dispatchManager.observeDispatchBird().value.isPresent }
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { (_, bird) ->
                 ui.showCancelDispatchDialog(
@@ -115,11 +116,11 @@ class SuperchargerPresenter(
             }
 
         superchargerStatusSubject
-            .U0 {
+            .flatMapSingle {
                 // After the status update, a dispatch still held is released: a claimed one is
                 // cancelled only when no bird is captured, and an offered one is rejected. The
                 // status response is returned in every case, even when the cancel or reject fails.
-                contractorManager.updateSuperchargerStatus(it).E { response ->
+                contractorManager.updateSuperchargerStatus(it).flatMap { response ->
                     dispatchManager.observeDispatch()
                         .value
                         .orNull()
@@ -128,16 +129,16 @@ class SuperchargerPresenter(
                                 DispatchState.CLAIMED -> {
                                     if (preference.capturedBird() == null) {
                                         dispatchManager.cancel()
-                                            .N { response }
-                                            .W(response)
+                                            .map { response }
+                                            .onErrorReturnItem(response)
                                     } else {
                                         Single.just(response)
                                     }
                                 }
                                 DispatchState.OFFERED -> {
                                     dispatchManager.respond(it.dispatchId, DispatchResponseKind.REJECT)
-                                        .N { response }
-                                        .W(response)
+                                        .map { response }
+                                        .onErrorReturnItem(response)
                                 }
                                 else -> Single.just(response)
                             }
@@ -150,24 +151,24 @@ class SuperchargerPresenter(
         // Emits when supercharger turns off; each requirement stream is merged with it so an
         // in-flight check chain is woken and re-evaluated instead of waiting on the next sensor
         // change.
-        val processingSpecialOffer = EventRelay.create<Unit>()
+        val processingSpecialOffer = PublishRelay.create<Unit>()
         // Requirements are checked in a fixed chain: location services, then mock location, then
         // Bluetooth, then notifications. Each stage only passes on once its own requirement is
         // met, so at most one requirement dialog is shown at a time and a later check never runs
         // while an earlier one fails.
         contractorManager.observeSuperchargerActive()
-            .u1(AndroidSchedulers.mainThread())
-            .w0 {
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext {
                 if (!it) {
                     ui.dismissDialog()
                     processingSpecialOffer.accept(Unit)
                 }
             }
-            .F0(ActiveFilter)
-            .c2 { locationManager.observeLocationDisabled().distinctUntilChanged().m2(processingSpecialOffer) }
-            .u1(AndroidSchedulers.mainThread())
+            .filter(ActiveFilter)
+            .switchMap { locationManager.observeLocationDisabled().distinctUntilChanged().takeUntil(processingSpecialOffer) }
+            .observeOn(AndroidSchedulers.mainThread())
             // Location Services
-            .w0 { isLocationDisabled ->
+            .doOnNext { isLocationDisabled ->
                 if (isLocationDisabled) {
                     // With a captured bird and the config flag set, the countdown dialog is used,
                     // whose expiry or abort revokes the program; otherwise the plain requirement
@@ -197,11 +198,11 @@ class SuperchargerPresenter(
                     logRequirement(RequirementType.LOCATION_SERVICES, false)
                 }
             }
-            .F0(LocationDisabledFilter)
-            .c2 { locationManager.frequentLocationUpdates().l1(MockLocationMapper).distinctUntilChanged().m2(processingSpecialOffer) }
-            .u1(AndroidSchedulers.mainThread())
+            .filter(LocationDisabledFilter)
+            .switchMap { locationManager.frequentLocationUpdates().map(MockLocationMapper).distinctUntilChanged().takeUntil(processingSpecialOffer) }
+            .observeOn(AndroidSchedulers.mainThread())
             // Mock Location
-            .w0 { isMockLocation ->
+            .doOnNext { isMockLocation ->
                 if (isMockLocation) {
                     if (canShowCaptureDialog()) {
                         showPermissionDialog(
@@ -228,11 +229,11 @@ class SuperchargerPresenter(
                     logRequirement(RequirementType.MOCKED_LOCATION, false)
                 }
             }
-            .F0(NotMockLocationFilter)
-            .c2 { rxBleClient.observeStateChanges().X1(rxBleClient.currentState()).distinctUntilChanged().m2(processingSpecialOffer) }
-            .u1(AndroidSchedulers.mainThread())
+            .filter(NotMockLocationFilter)
+            .switchMap { rxBleClient.observeStateChanges().startWith(rxBleClient.state).distinctUntilChanged().takeUntil(processingSpecialOffer) }
+            .observeOn(AndroidSchedulers.mainThread())
             // Bluetooth Enabled
-            .w0 { btState ->
+            .doOnNext { btState ->
                 if (!btState.bluetoothEnabled(true)) {
                     if (canShowCaptureDialog()) {
                         showPermissionDialog(
@@ -259,11 +260,11 @@ class SuperchargerPresenter(
                     logRequirement(RequirementType.BLUETOOTH, false)
                 }
             }
-            .F0(BluetoothEnabledFilter)
-            .c2 { notificationStateManager.observeNotificationsEnabled().X1(notificationManager.areNotificationsEnabled()).distinctUntilChanged().m2(processingSpecialOffer) }
-            .u1(AndroidSchedulers.mainThread())
+            .filter(BluetoothEnabledFilter)
+            .switchMap { notificationStateManager.observeNotificationsEnabled().startWith(notificationManager.areNotificationsEnabled()).distinctUntilChanged().takeUntil(processingSpecialOffer) }
+            .observeOn(AndroidSchedulers.mainThread())
             // Notifications Enabled
-            .w0 { notificationsEnabled ->
+            .doOnNext { notificationsEnabled ->
                 if (!notificationsEnabled) {
                     if (canShowCaptureDialog()) {
                         showPermissionDialog(
@@ -307,7 +308,7 @@ class SuperchargerPresenter(
         // With no current dispatch this does nothing and shows no feedback.
         if (dispatchManager.observeDispatch().value.isPresent) {
             dispatchManager.cancel()
-                .S(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(
                     {
@@ -345,9 +346,9 @@ class SuperchargerPresenter(
 
     fun observeDispatch() {
         Observables.combineLatest(dispatchManager.observeDispatchBird().distinctUntilChanged(), dispatchManager.observeDispatch().distinctUntilChanged())
-            .u1(AndroidSchedulers.mainThread())
-            .w0 { notificationSender.dismiss(NOTIFICATION_SPECIAL_OFFER_ID) }
-            .S0 { (optionalBird, optionalDispatch) ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { notificationSender.dismiss(NOTIFICATION_SPECIAL_OFFER_ID) }
+            .flatMapMaybe { (optionalBird, optionalDispatch) ->
                 val isDispatchAvailable = optionalBird.isPresent && optionalDispatch.isPresent
                 // A present dispatch with no claim expiry is still an offer waiting for an answer,
                 // so the accept/decline dialog is shown; once it has an expiry it is claimed and
@@ -358,8 +359,8 @@ class SuperchargerPresenter(
                     // Dialog answers are sent on the io scheduler; after each response the current
                     // dispatch is fetched again so the streams above pick up the new state.
                     showBountyDialog(optionalDispatch.get(), optionalBird.get())
-                        .G { respondToDispatch(optionalDispatch.get(), it) }
-                        .U(Schedulers.io())
+                        .flatMapMaybe { respondToDispatch(optionalDispatch.get(), it) }
+                        .subscribeOn(Schedulers.io())
                 } else {
                     ui.resetDispatchState()
 
@@ -388,12 +389,12 @@ class SuperchargerPresenter(
                     Maybe.empty<ApiResponse<Dispatch>>()
                 }
             }
-            .U0 { dispatchManager.getCurrentDispatch() }
+            .flatMapSingle { dispatchManager.getCurrentDispatch() }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe()
 
         ui.dispatchBountyClaimCompleted()
-            .O(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable<Any>(scopeProvider))
             .subscribe {
                 ui.hideDispatchFlightBar()
@@ -402,14 +403,14 @@ class SuperchargerPresenter(
 
         // Clear the dispatch once the countdown of a shown dispatch task ends
         dispatchSubject
-            .P0 { ui.dispatchTaskCountdownEnded() }
+            .flatMapCompletable { ui.dispatchTaskCountdownEnded() }
             .`as`(AutoDispose.autoDisposable<Any>(scopeProvider))
             .subscribe {
                 dispatchManager.clearDispatch()
             }
 
-        f.a(ui.dispatchFlightBarClicks(), dispatchManager.observeDispatchBird())
-            .u1(AndroidSchedulers.mainThread())
+        Observables.combineLatest(ui.dispatchFlightBarClicks(), dispatchManager.observeDispatchBird())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { (_, bird) ->
                 if (bird.isPresent) {
@@ -435,8 +436,8 @@ class SuperchargerPresenter(
         // Forces a fresh location so the distance shown in the dialog reflects where the user is
         // now.
         return locationManager.requestLocation(true)
-            .S(AndroidSchedulers.mainThread())
-            .E { userLocation ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { userLocation ->
                 ui.dialog(
                     layout = Layouts.dialog_supercharger_bounty_dispatch,
                     positiveResId = ViewId.acceptDispatch,
@@ -454,7 +455,7 @@ class SuperchargerPresenter(
                             // now gives 90. A past expiry gives a negative value.
                             val remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(it.minus(DateTime.now().millis).millis).toInt()
                             countdownView.setupTimer(remainingSeconds)
-                            countdownView.countDownFinished().O(AndroidSchedulers.mainThread())
+                            countdownView.countDownFinished().observeOn(AndroidSchedulers.mainThread())
                                 .`as`(AutoDispose.autoDisposable<Any>(scopeProvider))
                                 .subscribe { ui.dismissDialog() }
                             ui.setDialogCountdown(countdownView)
@@ -484,7 +485,7 @@ class SuperchargerPresenter(
                             find<TextView>(ViewId.dispatchTitle).text = context.getString(Strings.supercharger_dispatch_dialog_title_no_price)
                         }
 
-                        val distance = PriceFormatter.distance(context, DistanceCalculator.distanceBetween(userLocation, bird.location))
+                        val distance = PriceFormatter.distance(context, DistanceCalculator.distanceBetween(userLocation, bird.location!!))
                         find<TextView>(ViewId.bountyDistance).text = context.getString(Strings.supercharger_dispatch_dialog_distance_message, distance)
                     }
                 )
@@ -523,9 +524,9 @@ class SuperchargerPresenter(
     override fun onResume() {
         contractorManager.getContractorSpecialPrograms()
             .subscribeOn(Schedulers.io())
-            .S(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
-            .subscribe {
+            .subscribe { it ->
                 if (it.supercharger == SpecialProgramStatus.ELIGIBLE) {
                     if (!preference.hasSeenSuperchargerOnboarding()) {
                         navigator.goToSuperchargerOnboarding(RequestCode.SUPERCHARGER_ONBOARDING.ordinal)
@@ -582,8 +583,8 @@ class SuperchargerPresenter(
         }
     }
 
-    object BluetoothEnabledFilter : io.reactivex.functions.Predicate<BleClient.State> {
-        override fun test(t: BleClient.State): Boolean {
+    object BluetoothEnabledFilter : io.reactivex.functions.Predicate<RxBleClient.State> {
+        override fun test(t: RxBleClient.State): Boolean {
             return t.bluetoothEnabled(true)
         }
     }

@@ -791,4 +791,14 @@ public final class ViewId {
     smartlockUnlockDialogCancelButton = 2131298834;
     smartlockUnlockDialogConfirmButton = 2131298835;
   }
+
+  // The supercharger dispatch dialogs' views.
+  public static final int acceptDispatch = 0x7f090015;
+  public static final int bountyDistance = 0x7f090192;
+  public static final int bountyPrice = 0x7f090193;
+  public static final int chargeBadge = 0x7f090209;
+  public static final int declineDispatch = 0x7f090364;
+  public static final int dispatchTitle = 0x7f0903a0;
+  public static final int positiveButton = 0x7f0907e0;
+  public static final int timeRemaining = 0x7f090b14;
 }

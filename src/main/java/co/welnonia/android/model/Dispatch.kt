@@ -10,5 +10,6 @@ import unnamed.WireKeyAlias
 data class Dispatch(
     @field:JsonProperty("dispatch_id") @field:WireKeyAlias("dispatch_id") val dispatchId: String,
     @field:JsonProperty("dispatch_state") @field:WireKeyAlias("dispatch_state") val dispatchState: DispatchState,
-    @field:JsonProperty("dispatch_expires_at") @field:WireKeyAlias("dispatch_expires_at") val dispatchExpiresAt: DateTime? = null
+    @field:JsonProperty("dispatch_expires_at") @field:WireKeyAlias("dispatch_expires_at") val dispatchExpiresAt: DateTime? = null,
+    @field:JsonProperty("bounty_claim_expires_at") @field:WireKeyAlias("bounty_claim_expires_at") val bountyClaimExpiresAt: DateTime? = null
 )

@@ -38,6 +38,27 @@ class CountdownView(context: Context, attributeSet: AttributeSet? = null) : AppC
         this.spanStyle = spanStyle
         this.colorSpan = colorSpan
         setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp)
+        start(durationSeconds)
+    }
+
+    /**
+     * Starts the countdown in the view's own text style; a running one is stopped first. A
+     * duration of zero or less finishes at once.
+     */
+    fun setupTimer(durationSeconds: Int) {
+        stop()
+        if (durationSeconds <= 0) {
+            showRemaining(0)
+            finishedSubject.onComplete()
+            return
+        }
+        start(durationSeconds)
+    }
+
+    /** [finished], under the name the supercharger dispatch dialog uses. */
+    fun countDownFinished(): Completable = finished()
+
+    private fun start(durationSeconds: Int) {
         showRemaining(durationSeconds)
         timer = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .take(durationSeconds.toLong())

@@ -1,6 +1,7 @@
 package co.welnonia.android.model.wire
 
 import android.os.Parcelable
+import co.welnonia.android.model.constant.BountyKind
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
 import org.joda.time.DateTime
@@ -26,5 +27,8 @@ data class WireBird(
         @field:JsonProperty("locked") @field:WireKeyAlias("locked") val locked: Boolean = false,
         @field:JsonProperty("physical_lock") @field:WireKeyAlias("physical_lock") val physicalLock: WirePhysicalLock? = null,
         @field:JsonProperty("code") @field:WireKeyAlias("code") val code: String? = null,
-        @field:JsonProperty("cellular") @field:WireKeyAlias("cellular") val cellular: Boolean = false
+        @field:JsonProperty("cellular") @field:WireKeyAlias("cellular") val cellular: Boolean = false,
+        @field:JsonProperty("bounty_kind") @field:WireKeyAlias("bounty_kind") val bountyKind: BountyKind? = null,
+        @field:JsonProperty("bounty_price") @field:WireKeyAlias("bounty_price") val bountyPrice: Long? = null,
+        @field:JsonProperty("bounty_currency") @field:WireKeyAlias("bounty_currency") val bountyCurrency: String? = null
 ) : Parcelable
