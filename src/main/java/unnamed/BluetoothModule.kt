@@ -1,6 +1,9 @@
 package unnamed
 
 import dagger.Module
+import javax.inject.Singleton
+import com.polidea.rxandroidble2.RxBleClient
+import android.content.Context
 import dagger.Provides
 
 /**
@@ -21,4 +24,9 @@ class BluetoothModule {
 
     @Provides
     fun provideVehicleConnectionApi(impl: VehicleConnectionApiImpl): VehicleConnectionApi = impl
+
+    /** The phone's Bluetooth LE client (state, scans) that the charger map's dispatch checks. */
+    @Provides
+    @Singleton
+    fun provideRxBleClient(context: Context): RxBleClient = RxBleClient.create(context)
 }
