@@ -86,6 +86,14 @@ interface ContractorManager {
     fun getContractorOnboardingNextStep(appliedFrom: String?): Single<ContractorOnboardStep> =
         getNextOnboardStep(null, appliedFrom?.let { mapOf("applied_from" to it) } ?: emptyMap(), onboardingCountryCode())
 
+    /**
+     * Submits the answers [fields] (by field id) of the onboarding step starting at [rootFieldId] for the user
+     * [userId]; emits the step that follows. The server knows the user from the session, so the id is not sent,
+     * nor an answer without a field id (a step without a root field has ended onboarding).
+     */
+    fun submitStep(rootFieldId: String?, fields: Map<out String?, String>, userId: String?): Single<ContractorOnboardStep> =
+        getNextOnboardStep(rootFieldId, fields.entries.mapNotNull { (id, value) -> id?.let { it to value } }.toMap(), onboardingCountryCode())
+
     /** The country the contractor onboards in (the saved country). */
     fun onboardingCountryCode(): String
     fun getStripePayoutConfig(countryCode: String): Single<StripePayoutConfig>

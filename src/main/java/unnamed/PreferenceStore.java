@@ -434,4 +434,22 @@ public class PreferenceStore {
     public void setCurrentUserRoleItem(co.welnonia.android.model.UserRoleItem item) {
         writeJson("current_user_role_item", item);
     }
+
+    /**
+     * Whether the charger onboarding starts with the intro carousel: the stored flag now, then again each time it
+     * is written.
+     */
+    public io.reactivex.Observable<Boolean> observeShowOnboardingIntroCarousel() {
+        final String key = "show_onboarding_intro_carousel";
+        return io.reactivex.Observable.create(emitter -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, changedKey) -> {
+                if (key.equals(changedKey)) {
+                    emitter.onNext(changed.getBoolean(key, false));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            emitter.setCancellable(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener));
+            emitter.onNext(preferences.getBoolean(key, false));
+        });
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.View
 import androidx.core.content.ContextCompat
 
 /**
@@ -16,4 +18,7 @@ object ViewFinder {
     fun color(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
 
     fun drawable(context: Context, drawableRes: Int): Drawable? = ContextCompat.getDrawable(context, drawableRes)
+
+    /** The view [id] of [activity]'s window (android.R.id.content: the root of its layout). */
+    fun find(activity: Activity, id: Int): View = activity.findViewById(id)
 }

@@ -45,6 +45,10 @@ abstract class BaseActivity(
 
     @Inject lateinit var analyticsManager: AnalyticsManager
 
+    /** The app's key-value store: [preferenceStore] under the name the screens use. */
+    val keyValueStore: PreferenceStore
+        get() = preferenceStore
+
     @Inject lateinit var mainHandler: Handler
 
     @Inject lateinit var eventBus: EventBus

@@ -87,28 +87,28 @@ class ChargerRentalAgreementActivity : BaseActivity() {
         // Submits the pending contractor step if one was passed in, otherwise continues with the next onboarding step
         override fun execute() =
             onboardStep?.let { step ->
-                contractorManager().trackStepStarted(step)
+                contractorManager().logOnboardStepStarted(step)
 
                 // The step is answered by mapping its root field id to the string "true", the only
                 // value this screen submits.
                 val response = mapOf(step.rootFieldId to true.toString())
                 contractorManager().submitStep(step.rootFieldId, response, userManager().userId())
                     .doOnSuccess { nextStep ->
-                        contractorManager().trackStepCompleted(step)
+                        contractorManager().logOnboardStepCompleted(step)
                         // Successful submission moves straight on to the next step returned by the
                         // server.
-                        navigator().openContractorOnboardStep(nextStep)
+                        navigator().goToContractorStep(nextStep)
                     }
                     .doOnError { error ->
                         error.showRetrofitExceptionDialog(host, resources, { errorKind, errorDesc ->
-                            contractorManager().trackStepFailed(step, errorKind, errorDesc)
+                            contractorManager().logOnboardStepFailed(step, errorKind, errorDesc)
                         })
                     }
                     .ignoreElement()
             } ?:
-                contractorManager().contractor()
-                    .J0 { contractorManager().nextOnboardingStep() }
-                    .doOnNext { onboardingStep -> if (onBoarding) navigator().openOnboardingStep(onboardingStep, true) else navigator().close() }
+                contractorManager().getContractor()
+                    .flatMap { contractorManager().getOnboardingStep() }
+                    .doOnNext { onboardingStep -> if (onBoarding) navigator().goToChargerOnBoardingStepLegacy(onboardingStep, true) else navigator().close() }
                     .ignoreElements()
     }
 }

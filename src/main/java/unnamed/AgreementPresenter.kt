@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.annotation.StringRes
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
+import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * Runs an [AgreementRequest] on an agreement screen: when the request asks for it, the
+ * agreements pending for its roles are fetched first (a refusal from the server is shown and
+ * nothing is run), then the request is executed with the screen's progress shown.
+ */
+class AgreementPresenter(
+    private val accountStore: AccountStore,
+    private val scopeProvider: ScopeProvider,
+    private val view: AgreementView,
+    private val request: AgreementRequest,
+    navigator: Navigator,
+    @StringRes private val titleRes: Int
+) {
+
+    fun start() {
+        view.setTitle(titleRes)
+        refreshAgreements()
+            .observeOn(AndroidSchedulers.mainThread())
+            .progress(view)
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe({ apiError -> view.error(apiError.message) }, { view.error(it) }, { execute() })
+    }
+
+    private fun refreshAgreements(): Maybe<ApiError> =
+        if (request.refreshAgreements) {
+            accountStore.refreshAgreements(*request.roles, partnerId = request.partnerId, userGuestId = request.userGuestId)
+        } else {
+            Maybe.empty()
+        }
+
+    /** The request reports its own failures (and navigates on success); the error is only logged here. */
+    private fun execute() {
+        request.execute()
+            .observeOn(AndroidSchedulers.mainThread())
+            .progress(view)
+            .`as`(AutoDispose.autoDisposable<Any>(scopeProvider))
+            .subscribe({}, { Logger.error(it) })
+    }
+}
