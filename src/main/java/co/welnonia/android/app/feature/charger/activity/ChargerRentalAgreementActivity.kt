@@ -52,7 +52,7 @@ class ChargerRentalAgreementActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppComponentHolder2.root.inject(this)
+        AppComponentHolder2.root.injectChargerRentalAgreementActivity(this)
 
         // A missing extra counts as onboarding, which matches the default of the launcher
         // parameter.
