@@ -3,9 +3,16 @@ package unnamed
 import co.welnonia.android.model.wire.WireBird
 
 /**
- * Told of clicks on the charger map's bottom sheet.
+ * The charger map's presenter as ChargerActivity and the bottom sheet drive it: the activity starts
+ * it and hands on resume, destroy, results and back presses; the sheet tells it of clicks.
  */
-interface ChargerMapListener {
+interface ChargerMapListener : MapPresenter {
+
+    fun start()
+
+    fun onResume()
+
+    fun onDestroy()
 
     fun onBirdClicked(bird: WireBird)
 

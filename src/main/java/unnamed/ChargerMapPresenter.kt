@@ -52,7 +52,7 @@ class ChargerMapPresenter(
   private val ui: ChargerUi,
   private val navigator: Navigator,
   private val hourly: Boolean
-) : BasePresenter(scopeProvider), MapPresenter {
+) : BasePresenter(scopeProvider), ChargerMapListener {
 
   companion object {
     private const val ACCESSIBILITY_REPORT_REQUEST = 10029
@@ -388,6 +388,10 @@ class ChargerMapPresenter(
   override fun onBirdSelected(bird: WireBird) {
     showBirdOptions(bird)
   }
+
+  override fun onBirdClicked(bird: WireBird) = showBirdOptions(bird)
+
+  override fun onViewMyTaskClicked() = navigator.goToMyTasks()
 
   fun showDispatchedBird(dispatchBird: WireBird) {
     // The old selection is cleared on the map before the dispatched bird is selected, so two birds

@@ -17,6 +17,7 @@ import co.welnonia.android.app.feature.operator.widget.RiddenLocatedView
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.android.model.constant.MapMode
+import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.contractor.CaptureBlockEvaluation
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.widget.ActionView
@@ -30,6 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.skydoves.balloon.Balloon
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import org.joda.time.DateTime
@@ -50,7 +52,7 @@ class ChargerSheetView(activity: BaseActivity,
                        private val directionButton: ImageButton,
                        private val navigationDrawerPresenter: ToolbarActionCallbacks?,
                        private val lookingForRiderModeView: LookingForRiderModeView,
-                       private val levelUpBanner: LevelUpBannerForFlyerLevelOne) : ActivityBoundPresenter(activity), ChargerView {
+                       private val levelUpBanner: LevelUpBannerForFlyerLevelOne) : ActivityBoundPresenter(activity), ChargerView, ChargerUi {
 
   private val bottomSheetBehavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(dragView)
   private val optionSheetClosedSubject: PublishSubject<Unit> = PublishSubject.create()
@@ -423,4 +425,138 @@ class ChargerSheetView(activity: BaseActivity,
   override fun countdownCompletable() = countdownView?.finished() ?: Completable.never()
 
   override fun captureClicks(): Observable<Unit> = captureButton.clicksThrottle()
+
+  // ChargerUi, as ChargerMapPresenter drives the sheet: each member is one of the sheet's own views or calls above.
+
+  /** Dialogs, progress and errors the way every activity view shows them. */
+  private val viewBase = object : ActivityViewBase(activity) {}
+
+  override fun dialog(content: DialogContent, finishOnClick: Boolean, finishOnTouchOutside: Boolean): Single<DialogResponse> =
+      viewBase.dialog(content, finishOnClick, finishOnTouchOutside)
+
+  override fun dialog(layout: Int, positiveResId: Int, negativeResId: Int, cancelable: Boolean, binder: View.() -> Unit): Single<DialogResponse> =
+      viewBase.dialog(layout, positiveResId, negativeResId, cancelable, binder)
+
+  override fun success(message: Int) = viewBase.success(message)
+
+  override fun success(message: String) = viewBase.success(message)
+
+  override fun showProgress(show: Boolean, hiddenState: Int) = viewBase.showProgress(show, hiddenState)
+
+  override fun error(message: Int) = viewBase.error(message)
+
+  override fun error(message: String?) = viewBase.error(message)
+
+  override fun error(throwable: Throwable) = viewBase.error(throwable)
+
+  override fun enableCapture() {
+    captureButton.isEnabled = true
+    scanButton.isEnabled = true
+  }
+
+  override fun disableCapture() {
+    captureButton.isEnabled = false
+    scanButton.isEnabled = false
+  }
+
+  override fun showBlockCaptureOverlay(show: Boolean, captureBlockEvaluation: CaptureBlockEvaluation?) =
+      updateCaptureBlock(show, captureBlockEvaluation)
+
+  /** Without a limit the overlay only shows or hides, keeping its last body text. */
+  override fun showTaskLimitReachedOverlay(show: Boolean, taskLimit: Int?) {
+    if (taskLimit != null) showTaskLimitReached(show, taskLimit) else taskLimitReachedOverlay.show(show)
+  }
+
+  override fun showCommunityModeButton(show: Boolean) = setCommunityModeVisible(show)
+
+  override fun showBirdFinderButton(show: Boolean) = setNearbyBirdsVisible(show)
+
+  override fun showBirdFinderTooltip(show: Boolean) = toggleNearbyBirdsTooltip(show)
+
+  override fun birdFinderClicks(): Observable<Unit> = nearbyBirdsClicks()
+
+  override fun filterButtonClicks(): Observable<Unit> = filterBirdsClicks()
+
+  override fun showBountyFilter() = showFilterBirdsSheet()
+
+  override fun setBountyEnabled(enabled: Boolean) = setFilterBirdsVisible(enabled)
+
+  override fun showBattery(show: Boolean) = setBatteryIndicatorVisible(show)
+
+  override fun scanButtonClicks(): Observable<Unit> = scanClicks()
+
+  override fun captureButtonClicks(): Observable<Unit> = captureClicks()
+
+  override fun showFlightView(show: Boolean) = nonRiderFlightView.show(show)
+
+  override fun showCannotAccessButton(show: Boolean) = setCannotAccessBirdVisible(show)
+
+  override fun showMarkMissingButton(show: Boolean) = setMarkMissingVisible(show)
+
+  override fun hideBirdStatus() = hideStatusPanelAndActions()
+
+  override fun navigateClicks(): Observable<Unit> = directionClicks()
+
+  override fun chargerTopStatusChirpClicks(): Observable<Unit> = chirpAlarmClicks()
+
+  override fun chargerTopStatusMarkMissingClicks(): Observable<Unit> = markMissingClicks()
+
+  override fun chargerTopStatusCannotAccessClicks(): Observable<Unit> = cannotAccessBirdClicks()
+
+  override fun findNearbyClicks(): Observable<Unit> = searchNearbyClicks()
+
+  /** The privacy-mode banner is the looking-for-rider view; its button cancels the mode. */
+  override fun showPrivacyModeBanner(show: Boolean) = setLookingForRiderVisible(show)
+
+  override fun privacyModeBannerCancelClicks(): Observable<Unit> = lookingForRiderClicks()
+
+  override fun dismissPrivacyModeDialog() = dismissDialog()
+
+  override fun levelUpBannerClicks(): Observable<Unit> = levelUpPrimaryClicks()
+
+  override fun levelUpBannerDismissClicks(): Observable<Unit> = levelUpSecondaryClicks()
+
+  override fun showSuperchargerOnboarding(show: Boolean) = setSuperchargerOnboardingVisible(show)
+
+  /** An open option sheet closes first, then an expanded bottom sheet collapses; otherwise the press is not taken. */
+  override fun handleBackPressed(): Boolean {
+    if (optionSheet.isShown) {
+      closeOptionSheet()
+      return true
+    }
+    if (isBottomSheetExpanded()) {
+      collapseBottomSheet()
+      return true
+    }
+    return false
+  }
+
+  override fun showOnboardingCompleteDialog(onPositiveButtonClick: () -> Unit, onNegativeButtonClick: () -> Unit) =
+      showCustomDialog(unnamed.R.layout.dialog_welcome_flyer_level_2, cancelable = false, positiveButtonId = unnamed.R.id.positiveButton,
+          negativeButtonId = unnamed.R.id.negativeButton, positiveButtonClickListener = onPositiveButtonClick,
+          neutralButtonClickListener = onNegativeButtonClick, dismissOnAction = false)
+
+  override fun dismissDialog() {
+    val provider: ActivityProvider = this
+    provider.dismissDialog()
+  }
+
+  /** The charger map asks only to confirm a task cancellation; an OK runs [onPositiveButtonClick]. */
+  override fun showDialog(type: DialogType, onPositiveButtonClick: () -> Unit) {
+    val content = when (type) {
+      DialogType.CONFIRM_CANCEL_TASK, DialogType.CANCEL_TASK -> CancelTaskDialog
+      else -> throw IllegalArgumentException("The charger map has no $type dialog")
+    }
+    dialog(content).subscribe { response -> if (response == DialogResponse.OK) onPositiveButtonClick() }
+  }
+
+  override fun showOptionSheet(bird: WireBird): Observable<Pair<BirdOptionSheetView.Option, BirdAction?>> =
+      observeOptionSelection(bird).map<Pair<BirdOptionSheetView.Option, BirdAction?>> { it }
+
+  override fun hideOptionSheet() = closeOptionSheet()
+
+  override fun showCustomDialog(layout: Int, headerViewId: Int?, mainTextViewId: Int?, header: String?, mainText: String?,
+                                positiveButton: Int?, neutralButton: Int?, onNeutralButtonClick: (() -> Unit)?) =
+      showCustomDialog(layout, titleViewId = headerViewId, bodyViewId = mainTextViewId, title = header, body = mainText,
+          positiveButtonId = positiveButton, negativeButtonId = neutralButton, neutralButtonClickListener = onNeutralButtonClick)
 }

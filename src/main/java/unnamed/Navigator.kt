@@ -162,6 +162,7 @@ interface Navigator {
     fun goToTrainingError(id: Int)
     fun goToOnboardingComplete()
     fun goToCharging()
+    fun goToMyTasks()
     fun goToAddPayment()
     fun goToIntent(intent: Intent)
     fun goToEntryPoint()
