@@ -37,6 +37,7 @@ import unnamed.NavigationDrawerPresenterFactory
 import unnamed.OfflineStore
 import unnamed.SuperchargerDelegateFactory
 import unnamed.ToolbarActionCallbacks
+import unnamed.ViewId
 import unnamed.ViewIds2
 
 /**
@@ -194,7 +195,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
             true
         )
 
-        val chargerView = ChargerSheetView(this, findViewById(ViewIds2.dragView), findViewById(ViewIds2.scanButton), findViewById(ViewIds2.birdView), findViewById(ViewIds2.optionSheet), findViewById(ViewIds2.blockCaptureOverlay), findViewById(ViewIds2.communityModeButton), findViewById(ViewIds2.nearbyBirdsButton), findViewById(ViewIds2.filterBirdsButton), findViewById(ViewIds2.taskLimitReachedOverlay), findViewById(ViewIds2.flightView), findViewById(ViewIds2.statusPanel), findViewById(ViewIds2.actionsView), findViewById(ViewIds2.directionButton), navigationPresenter, findViewById(ViewIds2.lookingForRiderModeView), findViewById(ViewIds2.levelUpBannerForFlyerLevelOne))
+        val chargerView = ChargerSheetView(this, findViewById(ViewIds2.dragView), findViewById(ViewId.scanButton), findViewById(ViewIds2.birdView), findViewById(ViewIds2.optionSheet), findViewById(ViewIds2.blockCaptureOverlay), findViewById(ViewIds2.communityModeButton), findViewById(ViewIds2.nearbyBirdsButton), findViewById(ViewIds2.filterBirdsButton), findViewById(ViewIds2.taskLimitReachedOverlay), findViewById(ViewIds2.flightView), findViewById(ViewIds2.statusPanel), findViewById(ViewIds2.actionsView), findViewById(ViewIds2.directionButton), navigationPresenter, findViewById(ViewIds2.lookingForRiderModeView), findViewById(ViewIds2.levelUpBannerForFlyerLevelOne))
         val contractorDelegate = contractorDelegateFactory.create(
             riderInfoRepository(),
             scopeProvider(),
@@ -220,7 +221,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
             chargerView,
             navigator(),
             isHourly
-        ).also { presenter -> chargerView.attachPresenter(presenter) }.apply { start() }
+        ).also { presenter -> chargerView.bindPresenter(presenter) }.apply { start() }
     }
 
     override fun onPause() {
