@@ -3,6 +3,7 @@ package unnamed;
 import co.welnonia.android.app.feature.map.ui.ReactiveMapEvent;
 import co.welnonia.android.core.mvp.BaseActivity;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
 /**
@@ -30,12 +31,12 @@ public final class MapEventFactory {
         throw new NullPointerException(sb.toString());
     }
 
-    public ReleaseLocationView create(BaseActivity baseActivity, ReleaseLocationBinding releaseLocationBinding, BirdMap birdMap, ReactiveMapEvent reactiveMapEvent, MapView mapView) {
+    public ReleaseLocationView create(BaseActivity baseActivity, ActivityDropLocationBinding releaseLocationBinding, GoogleMap birdMap, ReactiveMapEvent reactiveMapEvent, MapView mapView) {
         // The provider's result is checked too, using index 1, the same as its constructor check.
         ReleaseLocationClusterManagerFactory clusterManagerFactory = (ReleaseLocationClusterManagerFactory) checkNotNull(this.clusterManagerFactoryProvider.get(), 1);
         BaseActivity checkedActivity = (BaseActivity) checkNotNull(baseActivity, 2);
-        ReleaseLocationBinding checkedBinding = (ReleaseLocationBinding) checkNotNull(releaseLocationBinding, 3);
-        BirdMap checkedMap = (BirdMap) checkNotNull(birdMap, 4);
+        ActivityDropLocationBinding checkedBinding = (ActivityDropLocationBinding) checkNotNull(releaseLocationBinding, 3);
+        GoogleMap checkedMap = (GoogleMap) checkNotNull(birdMap, 4);
         ReleaseLocationView releaseLocationView = new ReleaseLocationView(clusterManagerFactory, checkedActivity, checkedBinding, checkedMap, (ReactiveMapEvent) checkNotNull(reactiveMapEvent, 5), (MapView) checkNotNull(mapView, 6));
         return releaseLocationView;
     }

@@ -42,7 +42,7 @@ import kotlin.Unit
 class ReleaseLocationView(
     @Provided releaseLocationClusterManagerImplFactory: ReleaseLocationClusterManagerFactory,
     activity: BaseActivity,
-    private val binding: ReleaseLocationBinding,
+    private val binding: ActivityDropLocationBinding,
     private val map: GoogleMapWrapper,
     private val reactiveMapEvent: ReactiveMapEvent,
     mapView: MapView
@@ -194,13 +194,13 @@ class ReleaseLocationView(
         // Hiding touches only the existing tooltip, if any. The reference is kept, so a later show
         // checks that same instance.
         if (show.not()) {
-            tooltip?.p()
+            tooltip?.dismiss()
             return
         }
 
         // Returns early when the current tooltip reports true, so a second tooltip is not built on
         // top of it.
-        if (tooltip?.Q() == true) return
+        if (tooltip?.isShowing == true) return
 
         val message = activity.getString(Strings.release_birds_snooze_tooltip_text)
 
@@ -273,9 +273,9 @@ class ReleaseLocationView(
                 CircleOptions().apply {
                     center(LatLng(wireLocation.latitude, wireLocation.longitude))
                     radius(releaseLocationDetails.radius)
-                    G(activity.getColorCompat(R.color.transparentLightPurple))
-                    v0(3f)
-                    u0(activity.getColorCompat(R.color.lightPurple))
+                    fillColor(activity.getColorCompat(R.color.transparentLightPurple))
+                    strokeWidth(3f)
+                    strokeColor(activity.getColorCompat(R.color.lightPurple))
                 }.let {
                     circles.add(map.addCircle(it))
                 }

@@ -58,6 +58,14 @@ class CountdownView(context: Context, attributeSet: AttributeSet? = null) : AppC
     /** [finished], under the name the supercharger dispatch dialog uses. */
     fun countDownFinished(): Completable = finished()
 
+    /** [finished], under the name the release-location sheet uses. */
+    fun timerFinished(): Completable = finished()
+
+    /** Stops a running countdown so the next [setupTimer] starts from its own duration. */
+    fun resetTimer() {
+        stop()
+    }
+
     private fun start(durationSeconds: Int) {
         showRemaining(durationSeconds)
         timer = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())

@@ -73,7 +73,7 @@ class ReleaseLocationActivity : BaseMapActivity(true) {
         map.setMyLocationEnabled(true)
         // The presenter is built here, not in onCreate, because it needs the ready map wrapper;
         // calls before this point are dropped.
-        presenter = uiFactory.create(context = this, binding = binding, mapWrapper = map, reactiveMapEvent = ReactiveMapEventImpl(map), viewEvent = binding.dropOptions).run {
+        presenter = uiFactory.create(this, binding, map, ReactiveMapEventImpl(map), mapView).run {
             presenterFactory.create(presenterContext, this, preferences).also {
                 bindPresenter(it)
             }
