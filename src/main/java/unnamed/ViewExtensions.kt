@@ -20,9 +20,7 @@ fun View.clicksThrottle(): Observable<Unit> =
 private const val CLICK_THROTTLE_MS = 500L
 
 /** Shows the view when [show] is true, else removes it from the layout. */
-fun View.show(show: Boolean) {
-    visibility = if (show) View.VISIBLE else View.GONE
-}
+fun View.show(show: Boolean) = setShown(show, View.GONE)
 
 fun View.visible() {
     visibility = View.VISIBLE
