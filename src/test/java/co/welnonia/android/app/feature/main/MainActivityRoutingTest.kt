@@ -1,0 +1,109 @@
+package co.welnonia.android.app.feature.main
+
+import android.content.res.Resources
+import android.os.Looper
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowResources
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+
+/**
+ * Jobs J1/J2: the manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
+ * launcher, routes: signed out to the magic-link intro, a signed-in charger to the charger map, an operator to the
+ * operator map. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainActivityRoutingTest.ApiBaseUrlSetting::class])
+class MainActivityRoutingTest {
+
+    @Test
+    fun signedOutUserGoesToMagicLinkSignIn() {
+        assertEquals("$FEATURE.magiclink.MagicLinkIntroActivity", routedScreen())
+    }
+
+    @Test
+    fun signedInChargerGoesToChargerMap() {
+        signIn("charger@example.com")
+        assertEquals("$FEATURE.charger.activity.ChargerActivity", routedScreen())
+    }
+
+    @Test
+    fun signedInOperatorGoesToOperatorMap() {
+        signIn("operator@example.com")
+        assertEquals("$FEATURE.operator.activity.OperatorActivity", routedScreen())
+    }
+
+    private fun app(): App {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue("the manifest's Application is App, not ${app.javaClass.name}", app is App)
+        return app as App
+    }
+
+    private fun signIn(email: String) {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink(email).blockingAwait()
+        authStore.signIn(server.magicLinkCode(email) ?: error("no magic link was sent to $email")).blockingAwait()
+    }
+
+    /** Starts the launcher activity and returns the class of the screen it started. */
+    private fun routedScreen(): String? {
+        app()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("MainActivity finishes once it has routed", main.isFinishing)
+        return shadowOf(main).nextStartedActivity?.component?.className
+    }
+
+    /** Points the app's setting api_base_url at the stand-in started for this test class. */
+    @Implements(Resources::class)
+    class ApiBaseUrlSetting : ShadowResources() {
+
+        @RealObject
+        private lateinit var resources: Resources
+
+        @Implementation
+        fun getString(id: Int): String =
+            if (id == R.string.api_base_url) server.url() else reflector(RealResources::class.java, resources).getString(id)
+    }
+
+    @ForType(Resources::class)
+    interface RealResources {
+        @Direct
+        fun getString(id: Int): String
+    }
+
+    companion object {
+        private const val FEATURE = "co.welnonia.android.app.feature"
+
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
