@@ -35,7 +35,7 @@ class ChargerMenuPresenter(
     @Provided private val merchantManager: MerchantRepository,
     @Provided private val flyerManager: FlyerManager,
     @Provided private val userStream: UserStream,
-    private val ui: ChargerView,
+    private val ui: NavigationDrawerBinding,
     private val navigator: Navigator,
     private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>
 ) : BaseMenuPresenter(
@@ -78,14 +78,14 @@ class ChargerMenuPresenter(
                 ui.setSuperchargerVisibility(View.GONE)
             }
 
-            reactiveConfig.observeConfig()
+            reactiveConfig.observeConfig().map { it.enableDropFeedbackCharger }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe { enableDropFeedbackCharger ->
                     ui.setDropFeedbackEnabled(enableDropFeedbackCharger && isCharger)
                 }
 
-            contractorManager.observePrivileges()
+            contractorManager.getContractorPrivileges()
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe { privileges ->
                     val chargeTaskLimit = privileges.chargeTaskLimit
@@ -106,7 +106,7 @@ class ChargerMenuPresenter(
                     if (isCharger) {
                         // Stores the status so later info clicks can choose between going straight
                         // on and showing the dialog first.
-                        specialProgramStatus = response.supercharger
+                        specialProgramStatus = response.supercharger ?: SpecialProgramStatus.INELIGIBLE
                         // INELIGIBLE hides and disables the toggle; only ACTIVE shows it as
                         // checked.
                         ui.setSpecialOffersHidden(specialProgramStatus == SpecialProgramStatus.INELIGIBLE)
@@ -117,7 +117,7 @@ class ChargerMenuPresenter(
 
             // Subscribed only for the side effect of fetching the contractor config; the result is
             // not used here.
-            val contractorFetch = contractorManager.contractorConfig
+            val contractorFetch = contractorManager.getContractor()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             contractorFetch
@@ -134,7 +134,7 @@ class ChargerMenuPresenter(
                         // On failure the toggle reverts to its previous state, and
                         // onErrorReturnItem keeps the click stream alive for later taps.
                         preference.isContractor -> contractorManager
-                            .setSpecialProgram(if (checked) SpecialProgramStatus.ACTIVE else SpecialProgramStatus.INACTIVE)
+                            .updateSpecialProgramStatus(if (checked) SpecialProgramStatus.ACTIVE else SpecialProgramStatus.INACTIVE)
                             .progress(ui)
                             .map { it.supercharger == SpecialProgramStatus.ACTIVE }
                             .observeOn(AndroidSchedulers.mainThread())
@@ -278,7 +278,7 @@ class ChargerMenuPresenter(
     override fun restoreChargerRole() {
         preference.user?.apply {
             // Non-chargers keep their stored role.
-            if (isCharger) preference.userRole = UserRole.CHARGER.toUserRoleItem()
+            if (isCharger) preference.userRoleItem = UserRole.CHARGER.toUserRoleItem()
         }
     }
 }

@@ -162,4 +162,9 @@ interface ContractorManager {
 
     /** [fetchSpecialPrograms], under the name the supercharger presenter uses. */
     fun getContractorSpecialPrograms(): Single<ContractorSpecialProgramsResponse> = fetchSpecialPrograms()
+
+    /** Fetches the contractor again (which stores it); a failure leaves the stored one. */
+    fun refresh() {
+        getContractor().subscribe({}, {})
+    }
 }

@@ -2,4 +2,12 @@ package unnamed
 
 import javax.inject.Inject
 
-class RiderDemandManager @Inject constructor()
+/** Records where riders come from: each switch into rider mode, by the source that led to it. */
+class RiderDemandManager @Inject constructor() {
+
+    private val modeSwitches = mutableListOf<String>()
+
+    fun recordModeSwitch(source: String) {
+        modeSwitches.add(source)
+    }
+}

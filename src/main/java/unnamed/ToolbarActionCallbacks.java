@@ -15,4 +15,8 @@ public interface ToolbarActionCallbacks {
     void setLoading(boolean z);
 
     void show();
+
+    boolean onNavigationItemSelected(MenuItem menuItem);
+
+    void start();
 }

@@ -17,3 +17,11 @@ fun User.getRoles(): List<UserRoleItem> =
 
 /** Whether this value is one of [values]. */
 fun <T> T.isOneOf(values: Collection<T>): Boolean = this in values
+
+/** Whether the user holds the charger role. */
+val User.isCharger: Boolean
+    get() = getRoles().any { it.userRole == UserRole.CHARGER }
+
+/** Whether the user's roles name an operator (a role the app selector does not offer). */
+val User.isOperator: Boolean
+    get() = role.orEmpty().split(',').any { it.trim().equals("operator", ignoreCase = true) }

@@ -6,6 +6,8 @@ import co.welnonia.android.core.mvp.BaseActivity
 import com.google.android.gms.maps.MapView
 import unnamed.BirdMap
 import unnamed.ConfigRepository
+import unnamed.ContractorManager
+import unnamed.PermissionManager
 
 /**
  * Base of the map screens: drives the layout's [mapView] through the activity lifecycle and hands
@@ -97,4 +99,10 @@ abstract class BaseMapActivity(showNavBar: Boolean = false) : BaseActivity(showN
     private companion object {
         const val MAP_STATE = "map_view_state"
     }
+
+    /** The contractor's info (privileges, special programs), under the name the map screens read it by. */
+    fun riderInfoRepository(): ContractorManager = contractorManager
+
+    /** The activity's permission manager, under the name the map screens hand to their map presenter. */
+    fun riderTasksRepository(): PermissionManager = permissionManager
 }

@@ -62,6 +62,7 @@ abstract class LegacyAnalyticsEvent(val type: Type) : AnalyticsEvent, BrazeableE
         CLICKED_BECOME_CHARGER_MENU_ITEM,
         COLD_APP_START,
         LOCATION_PERMISSION_REQUESTED,
-        LOCATION_PERMISSION_RESPONDED
+        LOCATION_PERMISSION_RESPONDED,
+        MENU_RELEASE_BIRDS_TAPPED
     }
 }

@@ -46,5 +46,10 @@ data class DeliveryConfig(
   /** Fee for cancelling a scheduled delivery, in minor units of [currency]. */
   @field:WireKeyAlias("cancellation_fee")
   @field:JsonProperty("cancellation_fee")
-  val cancellationFee: Long = 0L
+  val cancellationFee: Long = 0L,
+
+  /** Whether the charger menu shows the second delivery map to every charger. */
+  @field:WireKeyAlias("delivery_map_v2")
+  @field:JsonProperty("delivery_map_v2")
+  val deliveryMapV2: Boolean = false
 )

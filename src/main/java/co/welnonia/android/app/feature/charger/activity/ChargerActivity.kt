@@ -150,7 +150,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
         super.onCreate(savedInstanceState)
         // Injection must run before setupNavigationDrawer, which uses the injected navigation
         // drawer factory.
-        AppComponentHolder2.root.inject(this)
+        AppComponentHolder2.root.injectChargerActivity(this)
         setSupportActionBar(findViewById(ViewIds2.toolbar) as Toolbar)
         // The navigation presenter is created here so that it already exists when onMapReady
         // passes it to ChargerSheetView.
