@@ -3,14 +3,12 @@ package unnamed;
 import android.content.res.Resources;
 import android.os.Handler;
 
-import androidx.lifecycle.Lifecycle;
-
 import co.welnonia.android.app.feature.map.ui.MapUi;
 
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class ChargerMapPresenterFactory {
-    public final Provider2<ContractorManager> rideManagerProvider;
+    public final Provider2<RideManager> rideManagerProvider;
     public final Provider2<ConfigRepository> configRepositoryProvider;
     public final Provider2<EventBus> eventBusProvider;
     public final Provider2<Handler> handlerProvider;
@@ -22,7 +20,7 @@ public final class ChargerMapPresenterFactory {
     public final Provider2<FlyerManager> flyerManagerProvider;
     public final Provider2<LocationManager2> locationManagerProvider;
 
-    public ChargerMapPresenterFactory(Provider2<ContractorManager> rideManagerProvider, Provider2<ConfigRepository> configRepositoryProvider, Provider2<EventBus> eventBusProvider, Provider2<Handler> handlerSupplier, Provider2<PreferenceStore> preferenceStoreProvider, Provider2<UserManager> userManagerProvider, Provider2<AnalyticsManager> analyticsManagerProvider, Provider2<BirdFinderManager> birdFinderManagerProvider, Provider2<BirdManager> birdManagerProvider, Provider2<FlyerManager> flyerManagerProvider, Provider2<LocationManager2> locationManagerProvider) {
+    public ChargerMapPresenterFactory(Provider2<RideManager> rideManagerProvider, Provider2<ConfigRepository> configRepositoryProvider, Provider2<EventBus> eventBusProvider, Provider2<Handler> handlerSupplier, Provider2<PreferenceStore> preferenceStoreProvider, Provider2<UserManager> userManagerProvider, Provider2<AnalyticsManager> analyticsManagerProvider, Provider2<BirdFinderManager> birdFinderManagerProvider, Provider2<BirdManager> birdManagerProvider, Provider2<FlyerManager> flyerManagerProvider, Provider2<LocationManager2> locationManagerProvider) {
         this.rideManagerProvider = requireNonNullArg(rideManagerProvider, 1);
         this.configRepositoryProvider = requireNonNullArg(configRepositoryProvider, 2);
         this.eventBusProvider = requireNonNullArg(eventBusProvider, 3);
@@ -46,9 +44,9 @@ public final class ChargerMapPresenterFactory {
         throw new NullPointerException(sb.toString());
     }
 
-    public ChargerMapPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycle, Resources resources, ContractorDelegate contractorDelegate, SuperchargerDelegate superchargerDelegate, MapUi mapUi, ChargerUi view, Navigator navigator, boolean enabled) {
-        Provider2<ContractorManager> provider = this.rideManagerProvider;
-        ContractorManager rideManager = (ContractorManager) requireNonNullArg(provider.get(), 1);
+    public ChargerMapPresenter create(LifecycleScopeProvider<LifecycleEvent> lifecycle, Resources resources, ContractorDelegate contractorDelegate, SuperchargerDelegate superchargerDelegate, MapUi mapUi, ChargerView view, Navigator navigator, boolean enabled) {
+        Provider2<RideManager> provider = this.rideManagerProvider;
+        RideManager rideManager = (RideManager) requireNonNullArg(provider.get(), 1);
         ConfigRepository configRepository = (ConfigRepository) requireNonNullArg(this.configRepositoryProvider.get(), 2);
         EventBus eventBus = (EventBus) requireNonNullArg(this.eventBusProvider.get(), 3);
         Handler handler = (Handler) requireNonNullArg(this.handlerProvider.get(), 4);
@@ -64,7 +62,7 @@ public final class ChargerMapPresenterFactory {
         ContractorDelegate contractorDelegate2 = (ContractorDelegate) requireNonNullArg(contractorDelegate, 14);
         SuperchargerDelegate superchargerDelegate2 = (SuperchargerDelegate) requireNonNullArg(superchargerDelegate, 15);
         MapUi mapUi2 = (MapUi) requireNonNullArg(mapUi, 16);
-        ChargerUi chargerView = (ChargerUi) requireNonNullArg(view, 17);
+        ChargerView chargerView = (ChargerView) requireNonNullArg(view, 17);
         Navigator navigator2 = (Navigator) requireNonNullArg(navigator, 18);
         ChargerMapPresenter chargerMapPresenter = new ChargerMapPresenter(rideManager, configRepository, eventBus, handler, preferenceStore, userManager, analyticsManager, birdFinderManager, birdManager, flyerManager, locationManager2, lifecycleScopeProvider, resources2, contractorDelegate2, superchargerDelegate2, mapUi2, chargerView, navigator2, enabled);
         return chargerMapPresenter;

@@ -9,7 +9,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
-import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
 import co.welnonia.android.app.feature.locale.LocaleChangedReceiver
@@ -291,32 +290,4 @@ class SessionModule {
     /** The map markers' offline store (the charger map's marker overrides). */
     @Provides
     fun provideOfflineStore(impl: OfflineStoreImpl): OfflineStore = impl
-
-    /** The charger map presenter's factory, which takes its managers as [Provider2]s. */
-    @Provides
-    fun provideChargerMapPresenterFactory(
-        contractorManager: Provider<ContractorManager>,
-        reactiveConfig: Provider<ConfigRepository>,
-        eventBus: Provider<EventBus>,
-        handler: Provider<Handler>,
-        preferenceStore: Provider<PreferenceStore>,
-        userManager: Provider<UserManager>,
-        analyticsManager: Provider<AnalyticsManager>,
-        birdFinderManager: Provider<BirdFinderManager>,
-        birdManager: Provider<BirdManager>,
-        flyerManager: Provider<FlyerManager>,
-        locationManager: Provider<LocationManager2>
-    ): ChargerMapPresenterFactory = ChargerMapPresenterFactory(
-        Provider2 { contractorManager.get() },
-        Provider2 { reactiveConfig.get() },
-        Provider2 { eventBus.get() },
-        Provider2 { handler.get() },
-        Provider2 { preferenceStore.get() },
-        Provider2 { userManager.get() },
-        Provider2 { analyticsManager.get() },
-        Provider2 { birdFinderManager.get() },
-        Provider2 { birdManager.get() },
-        Provider2 { flyerManager.get() },
-        Provider2 { locationManager.get() }
-    )
 }
