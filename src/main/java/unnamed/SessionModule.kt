@@ -286,4 +286,8 @@ class SessionModule {
 
     @Provides
     fun provideOfferManager2(offerManager: OfferManager): OfferManager2 = offerManager
+
+    /** The map markers' offline store (the charger map's marker overrides). */
+    @Provides
+    fun provideOfflineStore(impl: OfflineStoreImpl): OfflineStore = impl
 }
