@@ -1,7 +1,10 @@
 package unnamed
 
 /**
- * The trace provider the map screens' UI factories are injected with; the map UI holds it for the
- * screen it draws and calls nothing on it.
+ * The trace provider the map screens' UI factories are injected with (FirebaseTraceFactory, bound by
+ * PresenterBindingModule); the map UI holds it for the screen it draws.
  */
-interface Presenter
+interface Presenter {
+
+    fun createTrace(name: String): PerformanceTrace
+}

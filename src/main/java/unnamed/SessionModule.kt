@@ -12,6 +12,10 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
 import co.welnonia.android.app.feature.locale.LocaleChangedReceiver
+import co.welnonia.android.app.feature.map.cluster.bird.BirdClusterManagerFactory
+import co.welnonia.android.app.feature.map.cluster.birdmarker.BirdMarkerClusterManagerFactory
+import co.welnonia.android.app.feature.map.renderer.OperatorBirdMarkerClusterRendererFactory
+import co.welnonia.android.app.feature.map.ui.MapUiImplFactory
 import co.welnonia.android.persistence.area.impl.AreaDatabase
 import co.welnonia.android.phoenix.persistence.RequestDatabase
 import com.stripe.android.Stripe
@@ -29,7 +33,7 @@ import retrofit2.Retrofit
  * The signed-in session's side of the app graph ([AppComponent]): the managers bound to their implementations, the
  * screen navigator, the offline request store, and the hooks App runs at start.
  */
-@Module(includes = [RideManagerModule::class])
+@Module(includes = [RideManagerModule::class, PresenterBindingModule::class])
 class SessionModule {
 
     @Provides
@@ -290,4 +294,25 @@ class SessionModule {
     /** The map markers' offline store (the charger map's marker overrides). */
     @Provides
     fun provideOfflineStore(impl: OfflineStoreImpl): OfflineStore = impl
+
+    /** The map UI factory the charger map is built with (MapUiImplFactory keeps AutoFactory's provider arguments). */
+    @Provides
+    fun provideMapUiImplFactory(
+        clusterManagerFactory: Provider<BirdClusterManagerFactory>,
+        birdMarkerClusterManagerFactory: Provider<BirdMarkerClusterManagerFactory>,
+        traceProvider: Provider<Presenter>,
+        reactiveConfig: Provider<ConfigRepository>
+    ): MapUiImplFactory = MapUiImplFactory(
+        Provider2 { clusterManagerFactory.get() },
+        Provider2 { birdMarkerClusterManagerFactory.get() },
+        Provider2 { traceProvider.get() },
+        Provider2 { reactiveConfig.get() }
+    )
+
+    @Provides
+    fun provideOperatorBirdMarkerClusterRendererFactory(
+        context: Provider<Context>,
+        reactiveConfig: Provider<ConfigRepository>
+    ): OperatorBirdMarkerClusterRendererFactory =
+        OperatorBirdMarkerClusterRendererFactory(Provider2 { context.get() }, Provider2 { reactiveConfig.get() })
 }

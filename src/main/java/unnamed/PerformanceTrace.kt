@@ -1,0 +1,4 @@
+package unnamed
+
+/** One named performance trace handed out by a [TraceFactory]. */
+interface PerformanceTrace

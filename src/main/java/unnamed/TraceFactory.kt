@@ -1,0 +1,4 @@
+package unnamed
+
+/** FirebaseTraceFactory's name for the trace provider that PresenterBindingModule binds it as. */
+typealias TraceFactory = Presenter
