@@ -28,12 +28,12 @@ import kotlin.LazyThreadSafetyMode
 import unnamed.AppComponentHolder2
 import unnamed.BirdMap
 import unnamed.ChargerMapListener
-import unnamed.ChargerPresenterFactory
+import unnamed.ChargerMapPresenterFactory
 import unnamed.ChargerSheetView
 import unnamed.ContractorDelegateFactory
 import unnamed.LayoutIds2
 import unnamed.NavigationDrawerBinding
-import unnamed.NavigationDrawerPresenterFactory
+import unnamed.ChargerMenuPresenterFactory
 import unnamed.OfflineStore
 import unnamed.SuperchargerDelegateFactory
 import unnamed.ToolbarActionCallbacks
@@ -64,13 +64,13 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
     @Inject
     lateinit var contractorDelegateFactory: ContractorDelegateFactory
     @Inject
-    lateinit var navigationDrawerPresenterFactory: NavigationDrawerPresenterFactory
+    lateinit var navigationDrawerPresenterFactory: ChargerMenuPresenterFactory
     @Inject
     lateinit var mapUiFactory: MapUiImplFactory
     @Inject
     lateinit var mapPresenterFactory: MapPresenterImplFactory
     @Inject
-    lateinit var chargerPresenterFactory: ChargerPresenterFactory
+    lateinit var chargerPresenterFactory: ChargerMapPresenterFactory
     @Inject
     lateinit var superchargerDelegateFactory: SuperchargerDelegateFactory
 
