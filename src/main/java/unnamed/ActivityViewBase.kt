@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * activity, progress is the layout's `progress` view, errors are shown in an alert dialog and
  * successes in a toast.
  */
-abstract class ActivityViewBase(val activity: BaseActivity) : DialogHelper, ProgressManager, ErrorHandler2 {
+abstract class ActivityViewBase(override val activity: BaseActivity) : ActivityProvider(), DialogHelper, ProgressManager, ErrorHandler2 {
 
     override fun dialog(content: DialogContent, finishOnClick: Boolean, finishOnTouchOutside: Boolean): Single<DialogResponse> =
         Single.create<DialogResponse> { emitter ->

@@ -3,4 +3,6 @@ package unnamed
 /**
  * Reason named by the "reason" key of an error body; matched by constant name.
  */
-enum class ApiErrorReason
+enum class ApiErrorReason {
+    SNOOZE_NO_LONGER_AVAILABLE
+}

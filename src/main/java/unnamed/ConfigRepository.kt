@@ -646,4 +646,20 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     fun showChargeTaskLimit(): Observable<Boolean> = config.map { it.showChargeTaskLimit }.distinctUntilChanged()
 
     fun enableContractorStatusOption(): Observable<Boolean> = config.map { it.enableContractorStatusOption }.distinctUntilChanged()
+
+    fun enableShowChargerDamageIntro(): Observable<Boolean> = config.map { it.chargerConfig.enableShowChargerDamageIntro }.distinctUntilChanged()
+
+    fun enableChargerReserveDamageNests(): Observable<Boolean> = config.map { it.chargerConfig.enableChargerReserveDamageNests }.distinctUntilChanged()
+
+    fun enableChargerCollectionNests(): Observable<Boolean> = config.map { it.chargerConfig.enableChargerCollectionNests }.distinctUntilChanged()
+
+    fun enableClaimNestWithoutTask(): Observable<Boolean> = config.map { it.chargerConfig.enableClaimNestWithoutTask }.distinctUntilChanged()
+
+    fun enableReleaseAllTasksDistanceCheck(): Observable<Boolean> = config.map { it.chargerConfig.enableReleaseAllTasksDistanceCheck }.distinctUntilChanged()
+
+    fun enableNestClaimMessages(): Observable<Boolean> = config.map { it.chargerConfig.enableNestClaimMessages }.distinctUntilChanged()
+
+    fun enableOperatorReleaseAllStorageNests(): Observable<Boolean> = config.map { it.chargerConfig.enableOperatorReleaseAllStorageNests }.distinctUntilChanged()
+
+    fun enableChargerSnooze(): Observable<Boolean> = config.map { it.enableChargerSnoozeRelease }.distinctUntilChanged()
 }

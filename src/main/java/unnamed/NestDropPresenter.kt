@@ -29,6 +29,7 @@ import co.welnonia.android.model.isCharger
 import co.welnonia.android.model.toReleaseLocationDetails
 import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.BackpressureStrategy
@@ -133,10 +134,10 @@ class NestDropPresenter(
      * in loadNearbyReleaseLocations reuse the same fix instead of asking for a new one.
      */
     @SuppressLint("MissingPermission")
-    internal var lastLocation: Observable<Location> = reactiveLocationManager.observeLocation(true)
-        .E1(1)
-        .X2()
-        .subscribeOn(Schedulers.c())
+    internal var lastLocation: Observable<Location> = reactiveLocationManager.locationUpdates(true)
+        .replay(1)
+        .refCount()
+        .subscribeOn(Schedulers.computation())
 
     /**
      * The claim must succeed before the map reloads. The local claimed list and a fixed 30-minute
@@ -148,7 +149,7 @@ class NestDropPresenter(
             .andThen(loadNearbyReleaseLocations())
             .doOnNext {
                 claimedLocations = listOf(releaseLocation)
-                ui.startCountdown(TimeUnit.MINUTES.toSeconds(30).toInt())
+                ui.startSnoozeCountdown(TimeUnit.MINUTES.toSeconds(30).toInt())
             }
             .ignoreElements()
     }
@@ -194,7 +195,7 @@ class NestDropPresenter(
         val remaining = nestClaimRequest?.request?.let { request ->
             request.initialTaskCount - 1 - selectedNestIds.size
         }
-        ui.showMultiNestSelection(true, remaining)
+        ui.showClaimDescription(true, remaining)
     }
 
     private fun isNestRequested(releaseLocation: ReleaseLocationDetails): Boolean {
@@ -210,16 +211,16 @@ class NestDropPresenter(
         return ui.centerLocation()
             .take(1)
             .observeOn(AndroidSchedulers.mainThread())
-            .U0 {
-                nestManager.getDropsNearby(it, ui.nearbyRadius() * 2)
+            .flatMapSingle {
+                nestManager.getAvailableDrops(it, ui.nearbyRadius() * 2)
             }
-            .U0 { drops ->
+            .flatMapSingle { drops ->
                 showDamageIntroIfNeeded()
                     .andThen(Single.just(drops.distinct()))
                     .map {
                         // Duplicates from the server are removed before mapping, so one nest does
                         // not give two pins.
-                        it.toReleaseLocationDetails(reactiveConfig.config.S2(), active = true)
+                        it.toReleaseLocationDetails(reactiveConfig.config.blockingFirst(), active = true)
                     }
             }
             .withLatestFrom(lastLocation)
@@ -228,11 +229,11 @@ class NestDropPresenter(
 
                 // The highlight of nests within 300 m is measured from the device's last fix, not
                 // from the map center used for the query.
-                val config = reactiveConfig.config.S2()
+                val config = reactiveConfig.config.blockingFirst()
                 if (config.chargerConfig.enableDisplayNestRadius) {
                     val focusedRadiusMeters = 300f
                     val nestsWithinRadius = filterWithinRadius(releaseLocations, lastLocation, focusedRadiusMeters)
-                    ui.showNestsWithinRadius(nestsWithinRadius)
+                    ui.drawDropCircles(nestsWithinRadius)
                 }
             }
             .doOnError {
@@ -248,16 +249,16 @@ class NestDropPresenter(
      */
     private fun showDamageIntroIfNeeded(): Completable {
         return config.enableShowChargerDamageIntro()
-            .G0(false)
+            .first(false)
             .flatMapCompletable { damageIntroFlag ->
                 val shouldShowFlag = damageIntroFlag &&
                     !preference.hasSeenDamageIntro() &&
                     preference.getUser()?.isCharger() == true
                 val introCompletable = if (shouldShowFlag) {
                     ui.dialog(
-                        Layouts.dialog_damage_nest_intro,
-                        Ids.confirmButton,
-                        Ids.negativeButton
+                        R.layout.dialog_damage_nest_intro,
+                        R.id.confirmButton,
+                        R.id.negativeButton
                     ).flatMapCompletable {
                         preference.setDamageIntroSeen()
                         if (it == DialogResponse.OK) {
@@ -297,7 +298,7 @@ class NestDropPresenter(
      */
     private fun requestMultiClaimNest(releaseLocation: ReleaseLocationDetails) {
         multiClaimManager.inMultiClaimMode()
-            .P0 {
+            .flatMapCompletable {
                 if (it) {
                     if (isNestRequested(releaseLocation)) {
                         toggleDeselection(releaseLocation)
@@ -333,7 +334,7 @@ class NestDropPresenter(
      */
     private fun updateCountdown(expiresAt: DateTime?) {
         expiresAt?.let {
-            ui.startCountdown(Seconds.secondsBetween(DateTime.now(), it).seconds)
+            ui.startSnoozeCountdown(Seconds.secondsBetween(DateTime.now(), it).seconds)
         }
     }
 
@@ -345,7 +346,7 @@ class NestDropPresenter(
         claimedLocations = releaseLocations.filter {
             it.isClaimed(user)
         }
-        ui.showReleaseLocations(releaseLocations, user)
+        ui.showDrops(releaseLocations, user)
     }
 
     // Dialog that tells user about the nest radius
@@ -397,7 +398,7 @@ class NestDropPresenter(
                 nestCount,
                 enableClaimNestWithoutTask
             )
-        }.U0 { (
+        }.flatMapSingle { (
             enableChargerReserveDamageNest,
             enableChargerCollectionNest,
             enableOperatorReleaseStorageNest,
@@ -432,13 +433,13 @@ class NestDropPresenter(
             // && binds tighter than ||, so the no-task flag only counts for users whose role is
             // not CHARGER.
             val overrideSingleNestOrAllowPickupWithoutTask =
-                overrideSingleNest || enableClaimNestWithoutTask && preference.getAccount().userRole != UserRole.CHARGER
+                overrideSingleNest || enableClaimNestWithoutTask && preference.userRoleItem?.userRole != UserRole.CHARGER
             // Storage nests may always be scanned for release, even when a claim would otherwise
             // be required.
             val releaseActionEnabled =
                 !releaseLocation.mustClaimToRelease || releaseLocation.purpose == NestPurpose.STORAGE || isClaimed
             val releaseAllActionEnabled = releaseLocation.purpose == NestPurpose.STORAGE && enableOperatorReleaseStorageNest
-            ui.showDropOptions(
+            ui.requestDropOption(
                 mainActionLabel,
                 overrideSingleNestOrAllowPickupWithoutTask,
                 mainActionEnabled,
@@ -446,7 +447,7 @@ class NestDropPresenter(
                 releaseActionEnabled,
                 releaseAllActionEnabled
             )
-        }.P0 { option ->
+        }.flatMapCompletable { option ->
             when (option) {
                 // Every branch ends by closing the sheet, and only after its own work completes; a
                 // failure skips the close.
@@ -456,16 +457,16 @@ class NestDropPresenter(
                     } else {
                         analyticsManager.track(DropTargetClaimButtonTapped(releaseLocation.purpose))
                         releaseSingleLocation(releaseLocation)
-                    }).z { ui.dismissDropOptions() }
+                    }).doOnComplete { ui.hideDropOptionsSheet() }
                 }
                 DropOptionsSheetView.OptionAction.CANCEL -> {
-                    Completable.complete().z { ui.dismissDropOptions() }
+                    Completable.complete().doOnComplete { ui.hideDropOptionsSheet() }
                 }
                 DropOptionsSheetView.OptionAction.NAVIGATE -> {
                     releaseLocation.location?.let {
-                        navigator.navigateTo(DistanceCalculator.toLatLng(it))
+                        navigator.goToNavigation(NavigationDestination(it.latitude, it.longitude))
                     }
-                    Completable.complete().z { ui.dismissDropOptions() }
+                    Completable.complete().doOnComplete { ui.hideDropOptionsSheet() }
                 }
                 DropOptionsSheetView.OptionAction.MORE_DETAILS -> {
                     releaseLocation.location?.let {
@@ -473,7 +474,7 @@ class NestDropPresenter(
                         // 2002 is the request code matched in onActivityResult.
                         navigator.goToReleaseLocationDetails(releaseLocation, 2002)
                     }
-                    Completable.complete().z { ui.dismissDropOptions() }
+                    Completable.complete().doOnComplete { ui.hideDropOptionsSheet() }
                 }
                 DropOptionsSheetView.OptionAction.SCAN_TO_RELEASE -> {
                     // The same rule as releaseActionEnabled is checked again here, so a disabled
@@ -483,10 +484,10 @@ class NestDropPresenter(
                     ) {
                         navigator.goToScanRelease(
                             releaseLocation,
-                            activityClassOf(ScanReleaseActivity::class)
+                            2002
                         )
                     }
-                    Completable.complete().z { ui.dismissDropOptions() }
+                    Completable.complete().doOnComplete { ui.hideDropOptionsSheet() }
                 }
                 DropOptionsSheetView.OptionAction.RELEASE_ALL -> {
                     when (releaseLocation.purpose) {
@@ -494,8 +495,8 @@ class NestDropPresenter(
                             // Release-all for storage: fetch the task birds together with the
                             // distance-check flag. If the check is on but the nest has no
                             // location, release is refused.
-                            contractorManager.getMyTaskBirds()
-                                .combineWith(reactiveConfig.enableReleaseAllTasksDistanceCheck())
+                            contractorManager.getBirdsForTaskList()
+                                .zipWith(reactiveConfig.enableReleaseAllTasksDistanceCheck().firstOrError())
                                 .flatMap { (birdsResponse, enableReleaseAllTasksDistanceCheck) ->
                                     val config = reactiveConfig.config.value
                                     val location = releaseLocation.location
@@ -503,14 +504,14 @@ class NestDropPresenter(
                                         // Check whether the nest is close enough to release the birds
                                         enableReleaseAllTasksDistanceCheck && location != null ->
                                             nestManager
-                                                .checkWithinRange(
+                                                .canReleaseDrop(
                                                     config.strictDropRelease,
                                                     config.dropProximityUsingLocationAccuracy,
                                                     config.nestRadiusMultiplier,
                                                     location,
                                                     releaseLocation.radius
                                                 )
-                                                .map { it.first }
+                                                .map { it.canRelease }
                                         // Bypass location distance check when it is disabled
                                         !enableReleaseAllTasksDistanceCheck -> Single.just(true)
                                         // No location to check against
@@ -546,23 +547,23 @@ class NestDropPresenter(
                                                 releaseLocation,
                                                 birdsResponse.birds,
                                                 null,
-                                                preference.getMapViewMode()
+                                                preference.getMapMode()
                                             )
-                                                .B {
+                                                .doOnError {
                                                     // A failed release shows its own message here, and
                                                     // then onErrorComplete further down swallows the
                                                     // error so the click stream stays alive.
                                                     ui.error(Strings.release_all_birds_failed)
-                                                    ui.dismissDropOptions()
+                                                    ui.hideDropOptionsSheet()
                                                 }
-                                                .z {
+                                                .doOnComplete {
                                                     ui.success(Strings.release_birds_success)
-                                                    ui.dismissDropOptions()
+                                                    ui.hideDropOptionsSheet()
                                                 }
                                         } else {
                                             Completable
                                                 .complete()
-                                                .z { ui.dismissDropOptions() }
+                                                .doOnComplete { ui.hideDropOptionsSheet() }
                                         }
 
                                         // completable is never null here, so any non-null response
@@ -577,17 +578,17 @@ class NestDropPresenter(
                                         ui.error(Strings.release_birds_no_bird_in_task)
                                         Completable.complete()
                                     } else {
-                                        showNestRadiusDialog(releaseLocation.radius).L()
-                                    }).z { ui.dismissDropOptions() }
+                                        showNestRadiusDialog(releaseLocation.radius).ignoreElement()
+                                    }).doOnComplete { ui.hideDropOptionsSheet() }
                                 }
                                 .onErrorComplete()
                                 .progress(ui)
-                                .W(Schedulers.c())
+                                .subscribeOn(Schedulers.computation())
                         }
                         else -> {
                             Completable
                                 .complete()
-                                .z { ui.dismissDropOptions() }
+                                .doOnComplete { ui.hideDropOptionsSheet() }
                         }
                     }
                 }
@@ -615,8 +616,8 @@ class NestDropPresenter(
                     .observeOn(AndroidSchedulers.mainThread())
                     .andThen(loadNearbyReleaseLocations())
                     .doOnNext {
-                        ui.showUnclaimBanner(false)
-                        ui.onLocationUnclaimed()
+                        ui.setNestClaimedBannerVisible(false)
+                        ui.showUnclaimSuccessToast()
                     }
                     .ignoreElements()
             }
@@ -673,11 +674,11 @@ class NestDropPresenter(
         // emission.
         hasClaimedFirstLocation
             .filter { it && multiClaimManager.isIdle() }
-            .J0 {
+            .switchMap {
                 Observable.interval(1, TimeUnit.MINUTES)
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .J0 {
+            .switchMap {
                 loadNearbyReleaseLocations()
             }
             .autoDisposable(scopeProvider)
@@ -687,12 +688,12 @@ class NestDropPresenter(
             .filter { multiClaimManager.isIdle() }
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
-            .subscribe(ui::showUnclaimButton)
+            .subscribe(ui::showNestClaimedBanner)
 
         multiClaimManager.requestedNestIds()
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
-            .subscribe(ui::setRequestedNestIds)
+            .subscribe(ui::setMulticlaimSuggestedNestIds)
 
         // The invite to claim more nests is shown only after a first claim and while no
         // multi-claim is running.
@@ -704,7 +705,7 @@ class NestDropPresenter(
             .map { (hasClaimedFirst, inMultiClaimMode) -> hasClaimedFirst && !inMultiClaimMode }
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
-            .subscribe(ui::showMultiClaimBanner)
+            .subscribe(ui::showMulticlaimBannerButton)
 
         multiClaimManager.state
             .doOnNext {
@@ -712,9 +713,9 @@ class NestDropPresenter(
                 // the present-only filter drops the emission.
                 if (!it.isPresent()) {
                     if (!multiNestManualSelectionEnabled) {
-                        ui.showMultiNestConfirm(false)
+                        ui.showMultinestConfirm(false)
                     } else {
-                        ui.showMultiNestManualConfirm(false)
+                        ui.setSheetExpanded(false)
                     }
                 }
             }
@@ -724,7 +725,7 @@ class NestDropPresenter(
             .autoDisposable(scopeProvider)
             .subscribe {
                 if (!multiNestManualSelectionEnabled) {
-                    ui.showMultiNestConfirm(it)
+                    ui.showMultinestConfirm(it)
                 } else {
                     // Before any pick, the remaining count is initialTaskCount minus the one nest
                     // already claimed.
@@ -733,13 +734,13 @@ class NestDropPresenter(
                         nestClaimRequest?.request?.let { request ->
                             request.initialTaskCount - 1
                         }
-                    ui.showMultiNestSelection(it, remaining)
+                    ui.showClaimDescription(it, remaining)
                 }
             }
 
         // When the countdown ends, server state is refreshed and reloaded first. Only then are
         // local selections and claims cleared. The defer builds the reload only after the refresh.
-        ui.countdownEnded
+        ui.sheetClosed()
             .andThen(
                 multiClaimManager
                     .refresh()
@@ -759,32 +760,32 @@ class NestDropPresenter(
 
         // Passes every claimed location, so the multi-confirm path runs when more than one is
         // held. The deselections are cleared only after success.
-        ui.unclaimClicks
-            .P0 {
+        ui.unclaimClicks()
+            .flatMapCompletable {
                 unclaimLocations(*claimedLocations.toTypedArray())
-                    .z { deselectedNestIds.clear() }
+                    .doOnComplete { deselectedNestIds.clear() }
             }
             .autoDisposable(scopeProvider)
             .subscribe({ }, Logger2::error)
 
         // Extra nests can only be added on top of exactly one claimed drop. The cast is checked by
         // isSingleDropClaimed just above.
-        ui.claimAdditionalNestsClicks
+        ui.claimNestsClicks()
             .filter {
                 isSingleDropClaimed(claimedLocations)
             }
-            .U0 {
+            .flatMapSingle {
                 multiClaimManager
                     .startMultiClaim((claimedLocations.first() as DropReleaseLocationDetails).drop.nestId)
                     .progress(ui)
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .J0 { loadNearbyReleaseLocations() }
+            .switchMap { loadNearbyReleaseLocations() }
             .autoDisposable(scopeProvider)
             .subscribe({ }, Logger2::error)
 
-        ui.claimAdditionalCancelClicks
-            .U0 {
+        ui.claimCancelClicks()
+            .flatMapSingle {
                 multiClaimManager
                     .maybeCancel()
                     .andThen(Single.defer { loadNearbyReleaseLocations().firstOrError() })
@@ -795,8 +796,8 @@ class NestDropPresenter(
 
         // The automatic mode sends requested ids minus deselections. The manual mode sends the
         // picked list as it is.
-        ui.claimAdditionalConfirmClicks
-            .U0 {
+        ui.claimConfirmClicks()
+            .flatMapSingle {
                 (if (!multiNestManualSelectionEnabled) {
                     multiClaimManager.requestNests(multiClaimManager.requestedNestIds().value.minus(deselectedNestIds))
                 } else {
@@ -807,7 +808,7 @@ class NestDropPresenter(
             .doOnError {
                 ui.errorGeneric()
             }
-            .J0 {
+            .switchMap {
                 loadNearbyReleaseLocations().progress(ui)
             }
             .autoDisposable(scopeProvider)
@@ -816,16 +817,16 @@ class NestDropPresenter(
         // The local claims are cleared only after the cancel and the reload both succeed. The
         // observeOn calls run the selection reset on the main thread and the reload in the
         // background.
-        ui.confirmUnclaimMultipleClicks
-            .J0 {
+        ui.confirmUnclaimMultipleClicks()
+            .switchMap {
                 multiClaimManager
                     .maybeCancel()
                     .observeOn(AndroidSchedulers.mainThread())
-                    .z {
+                    .doOnComplete {
                         selectedNestIds.clear()
-                        ui.showUnclaimBanner(false)
+                        ui.setNestClaimedBannerVisible(false)
                     }
-                    .observeOn(Schedulers.c())
+                    .observeOn(Schedulers.computation())
                     .andThen(Observable.defer { loadNearbyReleaseLocations() })
                     .progress(ui)
             }
@@ -840,7 +841,7 @@ class NestDropPresenter(
             .autoDisposable(scopeProvider)
             .subscribe({ }, Logger2::error)
 
-        ui.releaseLocationClicks
+        ui.dropSelected()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 analyticsManager.track(DropTargetPinTapped())
@@ -853,20 +854,20 @@ class NestDropPresenter(
                         selectMultiClaimNest(it)
                     }
                 }
-                ui.showSnoozeButton(false)
+                ui.setSnoozeButtonVisible(false)
             }
             .filter {
                 val nestClaimRequest = multiClaimManager.state.value.orNull()
                 multiClaimManager.isIdle() || nestClaimRequest?.request?.isConfirmed == true
             }
-            .P0 {
+            .flatMapCompletable {
                 handleReleaseClick(it)
             }
             .autoDisposable(scopeProvider)
             .subscribe({ }, Logger2::error)
 
         // Claim location capacity.
-        contractorManager.getMyTaskBirds()
+        contractorManager.getBirdsForTaskList()
             .onErrorReturnItem(BirdsResponse(arrayListOf()))
             .map { it.birds.size }
             .autoDisposable(scopeProvider)
@@ -878,16 +879,16 @@ class NestDropPresenter(
             .filter {
                 multiClaimManager.isIdle()
             }
-            .W(500, TimeUnit.MILLISECONDS)
+            .throttleLast(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .J0 {
+            .switchMap {
                 loadNearbyReleaseLocations()
             }
-            .P0 { (_, center) ->
+            .flatMapCompletable { (_, center) ->
                 areaManager.refreshAreasNearby(
                     center,
                     ui.nearbyRadius(),
-                    preference.getMapViewMode()
+                    preference.getMapMode()
                 )
             }
             .autoDisposable(scopeProvider)
@@ -905,9 +906,9 @@ class NestDropPresenter(
             .take(1)
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
-            .subscribe { ui.moveCamera(it) }
+            .subscribe { ui.centerOnLocation(it) }
 
-        val mode = preference.getMapViewMode()
+        val mode = preference.getMapMode()
 
         // Analytics only; both the charger checks use the mode read once at resume.
         if (mode == MapMode.CHARGER) {
@@ -931,38 +932,38 @@ class NestDropPresenter(
             // Snooze is offered only when the task call returns a body and the flag is on. The
             // shown event is tracked before the filter, but only when the flag is on.
             val snoozeButtonCall = Singles.zip(
-                contractorManager.getTaskInfo(),
+                contractorManager.getReleaseOptions(),
                 reactiveConfig.enableChargerSnooze().take(1).singleOrError()
             )
                 .map { (taskResponse, snoozeEnabled) ->
                     taskResponse.body()?.let { snoozeEnabled } ?: false
                 }
                 .zipWith(taskCountSubject)
-                .A { (snoozeEnabled, taskCount) ->
+                .doOnSuccess { (snoozeEnabled, taskCount) ->
                     if (snoozeEnabled) analyticsManager
-                        .track(ChargerSnoozeButtonShown(taskCount = taskCount))
+                        .track(ChargerSnoozeButtonShown(tasks = taskCount))
                 }
                 .filter { (snoozeEnabled, _) -> snoozeEnabled }
                 .flatMapObservable { pair ->
                     val (_, taskCountRecord) = pair
                     // Each tap carries the task count recorded when the button was set up, not a
                     // fresh count.
-                    ui.snoozeClicks
+                    ui.snoozeClicks()
                         .map { taskCountRecord }
                 }
                 // Handle the snooze button tap
                 .doOnNext { taskCount ->
                     analyticsManager
-                        .track(ChargerSnoozeButtonTapped(taskCount = taskCount))
+                        .track(ChargerSnoozeButtonTapped(tasks = taskCount))
                     // The button hides on tap, so a second tap cannot start a new options flow
                     // while one is open.
-                    ui.showSnoozeButton(false)
+                    ui.setSnoozeButtonVisible(false)
                 }
                 // Show the snooze options
-                .S0 { taskCount ->
-                    ui.showSnoozeOptions()
-                        .p {
-                            analyticsManager.track(ChargerSnoozeDismissed(taskCount = taskCount))
+                .flatMapMaybe { taskCount ->
+                    ui.showSnoozeModal()
+                        .doOnComplete {
+                            analyticsManager.track(ChargerSnoozeDismissed(tasks = taskCount))
                         }
                 }
 
@@ -971,18 +972,18 @@ class NestDropPresenter(
                 .doOnNext { (purpose, taskCount) ->
                     when (purpose) {
                         BirdTypes.BirdType.PRIMARY ->
-                            analyticsManager.track(ChargerSnoozeConfirmButtonTapped(taskCount = taskCount))
+                            analyticsManager.track(ChargerSnoozeConfirmButtonTapped(tasks = taskCount))
                         BirdTypes.BirdType.SECONDARY ->
-                            analyticsManager.track(ChargerSnoozeCancelButtonTapped(taskCount = taskCount))
+                            analyticsManager.track(ChargerSnoozeCancelButtonTapped(tasks = taskCount))
                     }
                 }
                 // Make API call to snooze all tasks if needed
                 .filter { (purpose, _) -> purpose == BirdTypes.BirdType.PRIMARY }
-                .U0 { (purpose, taskCount) ->
+                .flatMapSingle { (purpose, taskCount) ->
                     ui.showProgress(true, 4)
                     // The snooze call is made only for the primary (confirm) choice. The progress
                     // shown just before is hidden in the result handler.
-                    contractorManager.snooze()
+                    contractorManager.getSnoozedTasks()
                 }
                 .withLatestFrom(taskCountSubject.toObservable())
                 // Respond to the snooze calls results
@@ -992,28 +993,28 @@ class NestDropPresenter(
                     when {
                         // The "no longer available" code is checked before the body, because an
                         // error reply has no usable body.
-                        ScanError.SNOOZE_NO_LONGER_AVAILABLE == snoozeCallResult.errorResponse()?.code -> {
+                        ApiErrorReason.SNOOZE_NO_LONGER_AVAILABLE == snoozeCallResult.getErrorBody()?.reason -> {
                             ui.showDialog(Dialogs.SNOOZE_UNAVAILABLE)
                             analyticsManager
-                                .track(ChargerSnoozeError(taskCount = taskCount, error = "API returned snooze_no_longer_available."))
+                                .track(ChargerSnoozeError(tasks = taskCount, error = "API returned snooze_no_longer_available."))
                         }
                         snoozeCallResult.body().isNullOrEmpty() -> {
                             ui.error(Strings.error_generic_body)
                             analyticsManager
-                                .track(ChargerSnoozeError(taskCount = taskCount, error = "API returned null or empty body response."))
+                                .track(ChargerSnoozeError(tasks = taskCount, error = "API returned null or empty body response."))
                         }
                         else -> {
                             analyticsManager
-                                .track(ChargerSnoozeConfirmed(taskCount = taskCount))
+                                .track(ChargerSnoozeConfirmed(tasks = taskCount))
                             // Only the first snoozed task's due time is shown. This relies on that
                             // entry having dueAt; if it is null this throws into the error
                             // handler.
                             val dueAt = snoozeCallResult.body()!![0].dueAt!!
-                            ui.showSnoozeConfirmation(
+                            ui.showSnoozeSuccessModal(
                                 TimeFormatter.formatDuration(context, DurationCalculator.durationUntil(dueAt))
                             )
                             // The snooze option is turned off after one successful snooze.
-                            ui.setSnoozeAvailable(false)
+                            ui.setSnoozeButtonVisible(false)
                         }
                     }
                 }, { throwable ->
@@ -1021,7 +1022,7 @@ class NestDropPresenter(
                     analyticsManager
                         .track(
                             ChargerSnoozeError(
-                                taskCount = taskCountSubject.value ?: 0,
+                                tasks = taskCountSubject.value ?: 0,
                                 error = "Exception while handling snooze button: '${throwable.message}'"
                             )
                         )

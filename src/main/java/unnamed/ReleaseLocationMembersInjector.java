@@ -25,7 +25,7 @@ public final class ReleaseLocationMembersInjector implements MembersInjector<Rel
     public Provider2<BluetoothManager> bluetoothRegistry;
     public Provider2<LocationManager2> orderCache;
     public Provider2<MapController> featureFlags;
-    public Provider2<ReleaseLocationPresenterFactory> mapInteractor;
+    public Provider2<NestDropPresenterFactory> mapInteractor;
     public Provider2<MapEventFactory> releaseLocationPresenter;
 
     @Override
@@ -52,7 +52,7 @@ public final class ReleaseLocationMembersInjector implements MembersInjector<Rel
         setPresenter(instance, releaseLocationPresenter.get());
     }
 
-    public static void setNavigator(ReleaseLocationActivity instance, ReleaseLocationPresenterFactory navigator) {
+    public static void setNavigator(ReleaseLocationActivity instance, NestDropPresenterFactory navigator) {
         instance.presenterFactory = navigator;
     }
 

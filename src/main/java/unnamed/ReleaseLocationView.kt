@@ -33,6 +33,7 @@ import com.skydoves.balloon.Balloon
 import com.uber.autodispose.AutoDispose
 
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
@@ -75,7 +76,7 @@ class ReleaseLocationView(
      * replay.
      */
     private val dropSelectedSubject = PublishSubject.create<ReleaseLocationDetails>()
-    private val dropSelectedEvents = dropSelectedSubject.b1()
+    private val dropSelectedEvents = dropSelectedSubject.hide()
     private val sheetClosedEvents = binding.countdownView.timerFinished()
 
     private val unclaimClickEvents = binding.unclaimButton.clicks().map(AnyToUnit)
@@ -98,7 +99,7 @@ class ReleaseLocationView(
 
         // Publish the map center whenever the camera stops moving
         reactiveMapEvent.cameraIdles()
-            .`as`(AutoDispose.autoDisposable(activity))
+            .`as`(AutoDispose.autoDisposable(activity.scopeProvider))
             .subscribe {
                 // The camera target is read when the camera goes idle, so it is the settled center
                 // and not a position mid-gesture.
@@ -111,7 +112,7 @@ class ReleaseLocationView(
         map.setIndoorEnabled(false)
     }
 
-    override fun bindPresenter(presenter: ReleaseLocationPresenter) {
+    override fun bindPresenter(presenter: ReleaseLocationPresenter2) {
         // The drop listener is installed only when the presenter binds. Taps on drops before that
         // are not forwarded.
         dropLocationManager.setOnDropSelectedListener {
@@ -119,7 +120,7 @@ class ReleaseLocationView(
         }
 
         reactiveMapEvent.mapClicks()
-            .`as`(AutoDispose.autoDisposable(activity))
+            .`as`(AutoDispose.autoDisposable(activity.scopeProvider))
             .subscribe { hideDropOptionsSheet() }
     }
 
@@ -206,8 +207,8 @@ class ReleaseLocationView(
 
         // createBirdTooltip may return null. In that case no tooltip is kept and nothing is
         // attached to the snooze button.
-        tooltip = BirdTooltips.createBirdTooltip(activity, message)?.apply {
-            R(snoozeButton)
+        tooltip = createBirdTooltip(activity, message)?.apply {
+            showAlignTop(snoozeButton)
         }
     }
 
@@ -250,7 +251,7 @@ class ReleaseLocationView(
             hasUltiBorder: Boolean,
             hasStat: Boolean,
             hasDamage: Boolean
-    ) = RxCallbacks.createSingle<DropOptionsSheetView.OptionAction> { emitter ->
+    ) = Single.create<DropOptionsSheetView.OptionAction> { emitter ->
         dropOptionsSheet.show(true)
         dropOptionsSheet.bringToFront()
 
@@ -354,5 +355,27 @@ class ReleaseLocationView(
                 R.layout.dialog_nest_radius_intro,
                 positiveButtonId = R.id.confirmButton
         )
+    }
+
+    private val confirmUnclaimMultipleSubject = PublishSubject.create<Unit>()
+
+    override fun showNestClaimedBanner(show: Boolean) = setNestClaimedBannerVisible(show)
+
+    override fun showMulticlaimBannerButton(show: Boolean) = setClaimBannerDividerVisible(show)
+
+    override fun setMulticlaimSuggestedNestIds(nestIds: List<String>) = showClaimNests(nestIds)
+
+    override fun showMultinestConfirm(show: Boolean) = setSheetExpanded(show)
+
+    override fun confirmUnclaimMultipleClicks(): Observable<Unit> = confirmUnclaimMultipleSubject
+
+    @SuppressLint("CheckResult")
+    override fun showUnclaimMultipleConfirm(count: Int) {
+        showDialog(UnclaimMultipleDialogContent(count), onPositiveClick = { confirmUnclaimMultipleSubject.onNext(Unit) })
+    }
+
+    @SuppressLint("CheckResult")
+    override fun showNestClaimMessagesPrompt() {
+        showDialog(NestClaimMessagesPromptContent)
     }
 }

@@ -4,6 +4,7 @@ import co.welnonia.android.model.constant.NestPurpose
 import co.welnonia.android.model.wire.WireDrop
 import co.welnonia.android.model.wire.WireLocation
 import kotlinx.parcelize.Parcelize
+import org.joda.time.DateTime
 
 /**
  * A release location that is a drop (nest).
@@ -28,4 +29,12 @@ class DropReleaseLocationDetails(val drop: WireDrop) : ReleaseLocationDetails() 
 
     /** The drop is claimed by [user] when its claim names that user's id. */
     override fun isClaimed(user: User): Boolean = drop.claimedBy == user.id
+
+    override val nestId: String?
+        get() = drop.nestId
+
+    override val mustClaimToRelease: Boolean
+        get() = drop.mustClaimToRelease
+
+    override fun expiresAt(): DateTime? = drop.claimExpiresAt
 }

@@ -3,6 +3,7 @@ package co.welnonia.android.model
 import android.os.Parcelable
 import co.welnonia.android.model.constant.NestPurpose
 import co.welnonia.android.model.wire.WireLocation
+import org.joda.time.DateTime
 
 /**
  * Details of a release location: where it is and within what radius birds may be released there,
@@ -24,4 +25,13 @@ abstract class ReleaseLocationDetails : Parcelable {
     abstract val photos: List<String>
 
     abstract fun isClaimed(user: User): Boolean
+
+    /** The id of the nest this location is, if it is one. */
+    abstract val nestId: String?
+
+    /** Whether birds may be released here only by the user holding the claim. */
+    abstract val mustClaimToRelease: Boolean
+
+    /** When the current claim runs out; null when unclaimed. */
+    abstract fun expiresAt(): DateTime?
 }

@@ -17,3 +17,6 @@ fun User.getRoles(): List<UserRoleItem> =
 
 /** Whether this value is one of [values]. */
 fun <T> T.isOneOf(values: Collection<T>): Boolean = this in values
+
+/** Whether the charger role is among the user's roles. */
+fun User.isCharger(): Boolean = getRoles().any { it.userRole == UserRole.CHARGER }

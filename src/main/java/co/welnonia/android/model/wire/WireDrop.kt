@@ -4,6 +4,7 @@ import android.os.Parcelable
 import co.welnonia.android.model.constant.NestPurpose
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
+import org.joda.time.DateTime
 import unnamed.WireKeyAlias
 
 /**
@@ -18,5 +19,8 @@ data class WireDrop(
     @field:JsonProperty("open") @field:WireKeyAlias("open") val open: Boolean = true,
     @field:JsonProperty("purpose") @field:WireKeyAlias("purpose") val purpose: NestPurpose = NestPurpose.RIDER,
     @field:JsonProperty("photos") @field:WireKeyAlias("photos") val photos: List<String> = emptyList(),
-    @field:JsonProperty("claimed_by") @field:WireKeyAlias("claimed_by") val claimedBy: String? = null
+    @field:JsonProperty("claimed_by") @field:WireKeyAlias("claimed_by") val claimedBy: String? = null,
+    @field:JsonProperty("nest_id") @field:WireKeyAlias("nest_id") val nestId: String = "",
+    @field:JsonProperty("must_claim_to_release") @field:WireKeyAlias("must_claim_to_release") val mustClaimToRelease: Boolean = false,
+    @field:JsonProperty("claim_expires_at") @field:WireKeyAlias("claim_expires_at") val claimExpiresAt: DateTime? = null
 ) : Parcelable

@@ -73,5 +73,33 @@ data class ChargerConfig(
 
     @field:JsonProperty("details_secondary_flag")
     @field:WireKeyAlias("details_secondary_flag")
-    val detailsSecondaryFlag: Boolean = false
+    val detailsSecondaryFlag: Boolean = false,
+
+    @field:JsonProperty("enable_show_charger_damage_intro")
+    @field:WireKeyAlias("enable_show_charger_damage_intro")
+    val enableShowChargerDamageIntro: Boolean = false,
+
+    @field:JsonProperty("enable_charger_reserve_damage_nests")
+    @field:WireKeyAlias("enable_charger_reserve_damage_nests")
+    val enableChargerReserveDamageNests: Boolean = false,
+
+    @field:JsonProperty("enable_charger_collection_nests")
+    @field:WireKeyAlias("enable_charger_collection_nests")
+    val enableChargerCollectionNests: Boolean = false,
+
+    @field:JsonProperty("enable_claim_nest_without_task")
+    @field:WireKeyAlias("enable_claim_nest_without_task")
+    val enableClaimNestWithoutTask: Boolean = false,
+
+    @field:JsonProperty("enable_release_all_tasks_distance_check")
+    @field:WireKeyAlias("enable_release_all_tasks_distance_check")
+    val enableReleaseAllTasksDistanceCheck: Boolean = false,
+
+    @field:JsonProperty("enable_nest_claim_messages")
+    @field:WireKeyAlias("enable_nest_claim_messages")
+    val enableNestClaimMessages: Boolean = false,
+
+    @field:JsonProperty("enable_operator_release_all_storage_nests")
+    @field:WireKeyAlias("enable_operator_release_all_storage_nests")
+    val enableOperatorReleaseAllStorageNests: Boolean = false
 )

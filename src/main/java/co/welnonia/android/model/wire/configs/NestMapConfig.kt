@@ -9,5 +9,8 @@ import unnamed.WireKeyAlias
 data class NestMapConfig(
     @field:JsonProperty("enable_multi_nest_claim")
     @field:WireKeyAlias("enable_multi_nest_claim")
-    val enableMultiNestClaim: Boolean = false
+    val enableMultiNestClaim: Boolean = false,
+    @field:JsonProperty("enable_nest_multi_claim_manual_selection")
+    @field:WireKeyAlias("enable_nest_multi_claim_manual_selection")
+    val enableNestMultiClaimManualSelection: Boolean = false
 )

@@ -14,7 +14,7 @@ import unnamed.GoogleMapWrapper
 import unnamed.MapEventFactory
 import unnamed.NestDropPresenterFactory
 import unnamed.R
-import unnamed.ReleaseLocationPresenter
+import unnamed.ReleaseLocationPresenter2
 
 /**
  * Map screen for choosing where to release; the presenter exists only once the map is ready, so
@@ -27,7 +27,7 @@ class ReleaseLocationActivity : BaseMapActivity(true) {
     @Inject
     lateinit var uiFactory: MapEventFactory
 
-    var presenter: ReleaseLocationPresenter? = null
+    var presenter: ReleaseLocationPresenter2? = null
 
     override val layoutId: Int = R.layout.activity_drop_location
     override val mapView: MapView by lazy(LazyThreadSafetyMode.NONE) { findViewById<MapView>(R.id.mapView) }
@@ -59,7 +59,7 @@ class ReleaseLocationActivity : BaseMapActivity(true) {
     override fun onDestroy() {
         super.onDestroy()
         // Runs after super.onDestroy, so the base teardown completes first.
-        binding.lifecycleView.destroy()
+        binding.countdownView.stop()
     }
 
     @SuppressLint("MissingPermission")
@@ -74,7 +74,7 @@ class ReleaseLocationActivity : BaseMapActivity(true) {
         // The presenter is built here, not in onCreate, because it needs the ready map wrapper;
         // calls before this point are dropped.
         presenter = uiFactory.create(this, binding, map, ReactiveMapEventImpl(map), mapView).run {
-            presenterFactory.create(presenterContext, this, preferences).also {
+            presenterFactory.create(scopeProvider, this, navigator).also {
                 bindPresenter(it)
             }
         }
