@@ -243,6 +243,11 @@ class SessionModule {
     fun provideAreaDao(context: Context): AreaDao =
         Room.databaseBuilder(context, AreaDatabase::class.java, "areas.db").build().areaDao()
 
+    /** The release-location view's factory, which takes its cluster manager factory as a [Provider2]. */
+    @Provides
+    fun provideMapEventFactory(clusterManagerFactory: Provider<ReleaseLocationClusterManagerFactory>): MapEventFactory =
+        MapEventFactory(Provider2 { clusterManagerFactory.get() })
+
     @Provides
     fun provideRentalApi(retrofit: Retrofit): RentalApi = retrofit.create(RentalApi::class.java)
 
