@@ -253,7 +253,7 @@ class NestDropPresenter(
             .flatMapCompletable { damageIntroFlag ->
                 val shouldShowFlag = damageIntroFlag &&
                     !preference.hasSeenDamageIntro() &&
-                    preference.getUser()?.isCharger() == true
+                    preference.getUser()?.isCharger == true
                 val introCompletable = if (shouldShowFlag) {
                     ui.dialog(
                         R.layout.dialog_damage_nest_intro,

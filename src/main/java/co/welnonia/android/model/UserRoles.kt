@@ -25,6 +25,3 @@ val User.isCharger: Boolean
 /** Whether the user's roles name an operator (a role the app selector does not offer). */
 val User.isOperator: Boolean
     get() = role.orEmpty().split(',').any { it.trim().equals("operator", ignoreCase = true) }
-
-/** [isCharger] in the call form NestDropPresenter uses. */
-fun User.isCharger(): Boolean = isCharger
