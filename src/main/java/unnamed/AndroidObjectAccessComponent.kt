@@ -297,6 +297,18 @@ interface AndroidObjectAccessComponent {
 
     fun getCartManager(): CartManager
 
+    /** The navigator of the screen being created (the screens' own components build their routers with it). */
+    fun getNavigator(): Navigator
+
+    fun getOperatorApi(): OperatorApi
+
+    /** What BaseActivity injects that the screens' own components cannot build themselves. */
+    fun getLocationManager(): LocationManager2
+
+    fun getBluetoothManager(): BluetoothManager
+
+    fun getMapController(): MapController
+
     /** What PhoenixService, a component depending on this one, injects. */
     fun offlineRequestManager(): OfflineRequestManager
 

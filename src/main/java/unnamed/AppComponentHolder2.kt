@@ -1277,6 +1277,26 @@ object AppComponentHolder : AppComponent {
         return component.getCartManager()
     }
 
+    override fun getNavigator(): Navigator {
+        return component.getNavigator()
+    }
+
+    override fun getOperatorApi(): OperatorApi {
+        return component.getOperatorApi()
+    }
+
+    override fun getLocationManager(): LocationManager2 {
+        return component.getLocationManager()
+    }
+
+    override fun getBluetoothManager(): BluetoothManager {
+        return component.getBluetoothManager()
+    }
+
+    override fun getMapController(): MapController {
+        return component.getMapController()
+    }
+
     override fun inject(worker: UpdatePhotosWorker) {
         component.inject(worker)
     }

@@ -10,6 +10,7 @@ import dagger.Component
 import dagger.Module
 import javax.inject.Inject
 import unnamed.AppComponent
+import unnamed.ActivityScope
 import unnamed.AppComponentHolder
 import unnamed.BatchSearchBinding
 import unnamed.BatchSearchInteractor
@@ -28,6 +29,7 @@ class BatchSearchActivity : BaseActivity() {
     @Inject
     lateinit var presenter: BatchSearchPresenter
 
+    @ActivityScope
     @Component(
             modules = [BatchSearchModule::class],
             dependencies = [AppComponent::class]

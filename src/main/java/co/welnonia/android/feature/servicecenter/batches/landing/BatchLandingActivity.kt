@@ -10,6 +10,7 @@ import dagger.Component
 import dagger.Module
 import javax.inject.Inject
 import unnamed.AppComponent
+import unnamed.ActivityScope
 import unnamed.AppComponentHolder
 import unnamed.BatchLandingBinding
 import unnamed.BatchLandingPresenter
@@ -26,6 +27,7 @@ class BatchLandingActivity : BaseActivity() {
     @Inject
     lateinit var presenter: BatchLandingPresenter
 
+    @ActivityScope
     @Component(
             modules = [BatchLandingModule::class],
             dependencies = [AppComponent::class]
