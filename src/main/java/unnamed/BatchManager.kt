@@ -1,5 +1,22 @@
 package unnamed
 
+import co.welnonia.api.request.OperatorBatchActionRequest
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import retrofit2.HttpException
 
-class BatchManager @Inject constructor()
+class BatchManager @Inject constructor(private val operatorApi: OperatorApi) {
+
+    /** The vehicles of one batch, as its status (operator/batch/status) lists them. */
+    fun getBirdsByBatch(batchId: String): Single<List<BatchBird>> =
+        operatorApi.getBatchStatus(batchId)
+            .subscribeOn(Schedulers.io())
+            .map { it.birds }
+
+    /** Takes one vehicle out of a batch (operator/batch/action); an unsuccessful answer fails the Single. */
+    fun removeBird(batchId: String, birdId: String): Single<ApiResponse<BatchActionResult>> =
+        operatorApi.performBatchAction(OperatorBatchActionRequest(action = "remove", batchId = batchId, birdIds = listOf(birdId)))
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { if (!it.isSuccessful) throw HttpException(it) }
+}

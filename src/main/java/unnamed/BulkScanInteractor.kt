@@ -33,8 +33,8 @@ class BulkScanInteractor @Inject constructor(
 
     override fun vehicleClicks(): Observable<WireBird> = adapter.clicks()
 
-    override fun showVehicleDialog(code: String): Maybe<BirdTypes.BirdType> =
-        dialog(RemoveFromBatchDialogModel(code))
+    override fun showVehicleDialog(code: String?): Maybe<BirdTypes.BirdType> =
+        dialog(RemoveFromBatchDialogModel(code.orEmpty()))
             .map { if (it == DialogResponse.OK) BirdTypes.BirdType.PRIMARY else BirdTypes.BirdType.SECONDARY }
             .toMaybe()
 }

@@ -16,5 +16,5 @@ interface BulkScanView : ProgressManager, ErrorHandler2 {
     fun vehicleClicks(): Observable<WireBird>
 
     /** Asks what to do with the vehicle; PRIMARY removes it from the batch. */
-    fun showVehicleDialog(code: String): Maybe<BirdTypes.BirdType>
+    fun showVehicleDialog(code: String?): Maybe<BirdTypes.BirdType>
 }

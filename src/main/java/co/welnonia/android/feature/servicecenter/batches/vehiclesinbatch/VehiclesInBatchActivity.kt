@@ -10,6 +10,7 @@ import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
 import javax.inject.Inject
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.BatchPresenterContract
@@ -28,6 +29,7 @@ class VehiclesInBatchActivity : BaseActivity() {
     @Inject
     lateinit var presenter: BatchPresenterContract
 
+    @ActivityScope
     @Component(
             modules = [VehiclesInBatchModule::class],
             dependencies = [AppComponent::class]
