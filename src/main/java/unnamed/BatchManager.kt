@@ -12,7 +12,7 @@ class BatchManager @Inject constructor(private val operatorApi: OperatorApi) {
     fun getBirdsByBatch(batchId: String): Single<List<BatchBird>> =
         operatorApi.getBatchStatus(batchId)
             .subscribeOn(Schedulers.io())
-            .map { it.birds }
+            .map { status -> status.birdIds.map(::BatchBird) }
 
     /** Takes one vehicle out of a batch (operator/batch/action); an unsuccessful answer fails the Single. */
     fun removeBird(batchId: String, birdId: String): Single<ApiResponse<BatchActionResult>> =
