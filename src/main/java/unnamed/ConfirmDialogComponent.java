@@ -20,7 +20,7 @@ public final class ConfirmDialogComponent implements ConfirmDialogScreen.Confirm
     public final TextView messageView;
     public final Button negativeButton;
     public final Button positiveButton;
-    public final io.reactivex.subjects.h<DialogResponse> responses;
+    public final io.reactivex.subjects.PublishSubject<DialogResponse> responses;
     public final ScopeProvider scopeProvider;
 
     public static final class Builder implements ConfirmDialogScreen.ConfirmDialogComponent.Builder {
@@ -28,7 +28,7 @@ public final class ConfirmDialogComponent implements ConfirmDialogScreen.Confirm
         }
 
         @Override
-        public ConfirmDialogScreen.ConfirmDialogComponent build(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, TextView messageView, Button positiveButton, Button negativeButton, DialogInterface dialog, io.reactivex.subjects.h<DialogResponse> responses) {
+        public ConfirmDialogScreen.ConfirmDialogComponent build(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, TextView messageView, Button positiveButton, Button negativeButton, DialogInterface dialog, io.reactivex.subjects.PublishSubject<DialogResponse> responses) {
             // The parent component is checked but never stored, since nothing built here needs it.
             Preconditions.checkNotNull(parentComponent);
             Preconditions.checkNotNull(activity);
@@ -46,7 +46,7 @@ public final class ConfirmDialogComponent implements ConfirmDialogScreen.Confirm
         return new Builder();
     }
 
-    public ConfirmDialogComponent(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, TextView messageView, Button positiveButton, Button negativeButton, DialogInterface dialog, io.reactivex.subjects.h<DialogResponse> responses) {
+    public ConfirmDialogComponent(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, TextView messageView, Button positiveButton, Button negativeButton, DialogInterface dialog, io.reactivex.subjects.PublishSubject<DialogResponse> responses) {
         this.responses = responses;
         this.activity = activity;
         this.messageView = messageView;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import co.welnonia.android.core.mvp.BaseActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.uber.autodispose.ScopeProvider;
+
+/**
+ * The bottom sheet shown when a scrap is complete; its component injects the presenter built from
+ * the sheet's button and dialog.
+ */
+public class ScrapCompleteBottomSheet extends BottomSheetDialogFragment {
+    public ScrapCompletePresenter presenter;
+
+    public interface Builder {
+        void injectMembers(ScrapCompleteBottomSheet sheet);
+
+        interface BuilderFactory {
+            Builder create(AppComponent appComponent, BaseActivity activity, ScopeProvider scopeProvider, Button button, DialogInterface dialogInterface);
+        }
+    }
+}
