@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.Component;
 
+@ActivityScope
 @Component(modules = {SchedulingModule.class}, dependencies = {AppComponent.class})
 public interface ScreenComponent {
     FeatureFlags2 featureFlags();
