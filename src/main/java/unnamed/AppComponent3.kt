@@ -13,7 +13,7 @@ import co.welnonia.android.app.feature.bluetooth.job.DeepSleepJobConsumer
 import co.welnonia.android.app.feature.bluetooth.job.HeadlessSweepWorker
 import co.welnonia.android.app.feature.cannotaccess.activity.CannotAccessActivity
 import co.welnonia.android.app.feature.charger.activity.BecomeChargerActivity
-//SCRATCH import co.welnonia.android.app.feature.charger.activity.ChargerActivity
+import co.welnonia.android.app.feature.charger.activity.ChargerActivity
 import co.welnonia.android.app.feature.charger.activity.ChargerRentalAgreementActivity
 import co.welnonia.android.app.feature.charger.activity.ChargingBasicsActivity
 import co.welnonia.android.app.feature.charger.activity.ConfirmAddressActivity
@@ -44,7 +44,7 @@ import co.welnonia.android.app.feature.lookupbird.LookupBirdActivity
 import co.welnonia.android.app.feature.magiclink.LegacyMagicLinkIntroActivity
 import co.welnonia.android.app.feature.magiclink.LoginActivity
 import co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity
-//SCRATCH import co.welnonia.android.app.feature.nest.droplocation.ReleaseLocationActivity
+import co.welnonia.android.app.feature.nest.droplocation.ReleaseLocationActivity
 import co.welnonia.android.app.feature.nest.photo.DropPhotoActivity
 import co.welnonia.android.app.feature.nest.release.ReleaseLocationDetailActivity
 import co.welnonia.android.app.feature.onboarding.ContractorBasicInfoActivity
@@ -324,11 +324,11 @@ interface AppComponent : AndroidObjectAccessComponent,
 
     fun injectReservationFeedbackActivity(activity: ReservationFeedbackActivity)
 
-//SCRATCH     fun injectChargerActivity(activity: ChargerActivity)
+    fun injectChargerActivity(activity: ChargerActivity)
 
     fun injectFlyerLevelUpActivity(activity: FlyerLevelUpActivity)
 
-//SCRATCH     fun injectReleaseLocationActivity(activity: ReleaseLocationActivity)
+    fun injectReleaseLocationActivity(activity: ReleaseLocationActivity)
 
     fun injectScanReleaseActivity(activity: ScanReleaseActivity)
 

@@ -17,7 +17,7 @@ import co.welnonia.android.app.feature.bluetooth.job.DeepSleepJobConsumer
 import co.welnonia.android.app.feature.bluetooth.job.HeadlessSweepWorker
 import co.welnonia.android.app.feature.cannotaccess.activity.CannotAccessActivity
 import co.welnonia.android.app.feature.charger.activity.BecomeChargerActivity
-//SCRATCH import co.welnonia.android.app.feature.charger.activity.ChargerActivity
+import co.welnonia.android.app.feature.charger.activity.ChargerActivity
 import co.welnonia.android.app.feature.charger.activity.ChargerRentalAgreementActivity
 import co.welnonia.android.app.feature.charger.activity.ChargingBasicsActivity
 import co.welnonia.android.app.feature.charger.activity.ConfirmAddressActivity
@@ -49,7 +49,7 @@ import co.welnonia.android.app.feature.magiclink.LegacyMagicLinkIntroActivity
 import co.welnonia.android.app.feature.magiclink.LoginActivity
 import co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity
 import co.welnonia.android.app.feature.main.MainActivity
-//SCRATCH import co.welnonia.android.app.feature.nest.droplocation.ReleaseLocationActivity
+import co.welnonia.android.app.feature.nest.droplocation.ReleaseLocationActivity
 import co.welnonia.android.app.feature.nest.photo.DropPhotoActivity
 import co.welnonia.android.app.feature.nest.release.ReleaseLocationDetailActivity
 import co.welnonia.android.app.feature.onboarding.ContractorBasicInfoActivity
@@ -605,9 +605,9 @@ object AppComponentHolder : AppComponent {
         component.injectSmartlockStandaloneAssociationActivity(activity)
     }
 
-//SCRATCH     override fun injectChargerActivity(activity: ChargerActivity) {
-//SCRATCH         component.injectChargerActivity(activity)
-//SCRATCH     }
+    override fun injectChargerActivity(activity: ChargerActivity) {
+        component.injectChargerActivity(activity)
+    }
 
     override fun injectLocaleChangedJobConsumer(changedJobConsumer: LocaleChangedJobConsumer) {
         component.injectLocaleChangedJobConsumer(changedJobConsumer)
@@ -1169,9 +1169,9 @@ object AppComponentHolder : AppComponent {
         component.injectLocaleChangedReceiver(receiver)
     }
 
-//SCRATCH     override fun injectReleaseLocationActivity(activity: ReleaseLocationActivity) {
-//SCRATCH         component.injectReleaseLocationActivity(activity)
-//SCRATCH     }
+    override fun injectReleaseLocationActivity(activity: ReleaseLocationActivity) {
+        component.injectReleaseLocationActivity(activity)
+    }
 
     override fun injectOperatorOnDutyOnboardingActivity(activity: OperatorOnDutyOnboardingActivity) {
         component.injectOperatorOnDutyOnboardingActivity(activity)
