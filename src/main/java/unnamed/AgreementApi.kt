@@ -13,7 +13,7 @@ interface AgreementApi {
 
     @GET("user/agreements")
     fun getPendingAgreements(
-        @Query("role") roles: List<AgreementRole>,
+        @Query("role") roles: List<@JvmSuppressWildcards AgreementRole>,
         @Query("partner_id") partnerId: String?,
         @Query("user_guest_id") userGuestId: String?
     ): Single<ApiResponse<WireAgreements>>

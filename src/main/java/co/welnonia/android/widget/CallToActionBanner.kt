@@ -1,0 +1,12 @@
+package co.welnonia.android.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/**
+ * The flight sheet's call-to-action banner (layouts view_flight and call_to_action_banner_view; its binding's root
+ * is this LinearLayout).
+ */
+class CallToActionBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+    : LinearLayout(context, attrs, defStyleAttr)

@@ -1,0 +1,101 @@
+package co.welnonia.android.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import co.welnonia.android.model.wire.WireBatch
+import co.welnonia.android.model.wire.WireBird
+import org.joda.time.DateTime
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowResources
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+
+/**
+ * Issue 4: every Activity the manifest declares and the build holds is created (onCreate runs: its layout and
+ * views exist, its injection through the real app component works) for a signed-in operator, with the extras its
+ * callers pass. Activities still in build/files-left.txt are named in README.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ActivitiesCreateTest.ApiBaseUrlSetting::class])
+class ActivitiesCreateTest {
+
+    @Test
+    fun everyManifestActivityIsCreated() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val authStore = app.component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
+        val built = activities.mapNotNull { info -> runCatching { Class.forName(info.name) }.getOrNull() }
+        val failures = built.mapNotNull { type ->
+            val intent = Intent(app, type).apply { EXTRAS[type.simpleName]?.let { putExtras(it()) } }
+            try {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildActivity(type as Class<Activity>, intent).create()
+                null
+            } catch (e: Throwable) {
+                var cause: Throwable = e
+                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                "${type.name}: $cause at ${cause.stackTrace.firstOrNull()}"
+            }
+        }
+        assertEquals(emptyList<String>(), failures)
+    }
+
+    @Implements(Resources::class)
+    class ApiBaseUrlSetting : ShadowResources() {
+        @RealObject
+        private lateinit var resources: Resources
+
+        @Implementation
+        fun getString(id: Int): String =
+            if (id == R.string.api_base_url) server.url() else reflector(RealResources::class.java, resources).getString(id)
+    }
+
+    @ForType(Resources::class)
+    interface RealResources {
+        @Direct
+        fun getString(id: Int): String
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        /** What each screen's callers put in its intent. */
+        private val EXTRAS = mapOf<String, () -> Bundle>(
+            "OperatorTestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "VehiclesInBatchActivity" to { bundleOf("batch" to WireBatch("batch-1", "Batch 1", createdAt = DateTime.now())) }
+        )
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
