@@ -11,7 +11,7 @@ import kotlin.Unit;
  * View for vehicle pricing: button clicks as a stream, plus state for pricing or empty results.
  */
 public interface PricingView extends ErrorHandler2, ProgressManager {
-    io.reactivex.w<Unit> buttonClicks();
+    io.reactivex.Observable<Unit> buttonClicks();
 
     /**
      * The two buttons are enabled separately.

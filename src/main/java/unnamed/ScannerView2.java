@@ -10,17 +10,17 @@ public interface ScannerView2 extends ProgressManager, ErrorHandler2, DialogHelp
 
     void setFlashlightEnabled(boolean enabled);
 
-    io.reactivex.w<String> observeBarcodes();
+    io.reactivex.Observable<String> observeBarcodes();
 
     void setAutoFocusEnabled(boolean enabled);
 
-    io.reactivex.w<Unit> observeBackPresses();
+    io.reactivex.Observable<Unit> observeBackPresses();
 
     void showEditDialog();
 
     void init();
 
-    io.reactivex.w<Unit> observeRetries();
+    io.reactivex.Observable<Unit> observeRetries();
 
     void setScannerActive(boolean active);
 
