@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 public interface OperatorOrderView extends StateView<OperatorOrderViewState> {
-    io.reactivex.w<Pair<String, OperatorOrderViewType>> getOrderSelections();
+    io.reactivex.Observable<Pair<String, OperatorOrderViewType>> getOrderSelections();
 
-    io.reactivex.w<Unit> getRefreshes();
+    io.reactivex.Observable<Unit> getRefreshes();
 }

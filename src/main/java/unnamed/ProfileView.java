@@ -9,9 +9,9 @@ import kotlin.Unit;
 public interface ProfileView extends FormFieldView<ContractorField> {
     void showContent();
 
-    io.reactivex.o<String> pickOption(List<String> list);
+    io.reactivex.Maybe<String> pickOption(List<String> list);
 
-    io.reactivex.w<PickResult> awaitResult(ContractorField contractorField, int i);
+    io.reactivex.Observable<PickResult> awaitResult(ContractorField contractorField, int i);
 
     void markInvalid(ContractorField contractorField);
 
@@ -21,11 +21,11 @@ public interface ProfileView extends FormFieldView<ContractorField> {
 
     void showCountry(Country country);
 
-    io.reactivex.w<Boolean> isEnabled();
+    io.reactivex.Observable<Boolean> isEnabled();
 
-    io.reactivex.w<Unit> onRetryClicks();
+    io.reactivex.Observable<Unit> onRetryClicks();
 
-    io.reactivex.w<Unit> onSubmitClicks();
+    io.reactivex.Observable<Unit> onSubmitClicks();
 
-    io.reactivex.w<Boolean> validate();
+    io.reactivex.Observable<Boolean> validate();
 }
