@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.hardware.SensorManager
 import android.os.Handler
 import android.os.Looper
+import co.welnonia.android.persistence.operatororderview.OperatorOrderViewDatabase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -34,4 +35,9 @@ class AndroidResources(private val app: Application) {
     @Singleton
     fun provideConfigRepository(preferenceStore: PreferenceStore, deserializer: DeserializerFacade): ConfigRepository =
         ConfigRepository(preferenceStore, deserializer)
+
+    /** The order view DAO of its database (OperatorOrderViewProvider asks for it). */
+    @JvmName("operatorOrderViewDao")
+    internal fun operatorOrderViewDao(database: OperatorOrderViewDatabase): OperatorOrderViewDao =
+        database.operatorOrderViewDao()
 }

@@ -6,6 +6,6 @@ package unnamed
 class PopulateAdapterFunction internal constructor(private val view: ReportView) : (List<ListItem2>) -> Unit {
 
     override fun invoke(items: List<ListItem2>) {
-        view.populateAdapter(items)
+        view.display(items)
     }
 }
