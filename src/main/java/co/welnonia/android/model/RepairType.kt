@@ -1,6 +1,11 @@
 package co.welnonia.android.model
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
  * A type of repair that can be done on a bird.
  */
-class RepairType
+class RepairType(
+    @field:JsonProperty("display") @field:WireKeyAlias("display") val display: String = ""
+)
