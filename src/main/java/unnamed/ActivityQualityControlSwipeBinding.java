@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
-public final class ActivityQualityControlSwipeBinding implements LayoutBinding {
+public final class ActivityQualityControlSwipeBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final TextView counter;

@@ -4,7 +4,7 @@ import android.widget.EditText
 
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.widget.CallToActionLayout
-import io.reactivex.w
+import io.reactivex.Observable as w
 
 /**
  * Both views are looked up once at construction, so the layout must already be set.

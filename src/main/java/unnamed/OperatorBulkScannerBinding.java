@@ -23,7 +23,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * View binding for the bulk scanner screen. It keeps only the views used later and drops the rest
  * after bind checks they exist.
  */
-public final class OperatorBulkScannerBinding implements ik {
+public final class OperatorBulkScannerBinding implements ViewBinding {
 
     public final CoordinatorLayout rootView;
     public final ImageView bluetoothButton;

@@ -2,7 +2,10 @@ package co.welnonia.android.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.LinearLayout
+import io.reactivex.Observable
+import unnamed.clicksThrottle
 
 /**
  * Root of the call-to-action screens: their content stacked vertically, the action at the end.
@@ -13,4 +16,14 @@ class CallToActionLayout @JvmOverloads constructor(context: Context, attrs: Attr
     init {
         orientation = VERTICAL
     }
+
+    /** The action: the last child of the layout. */
+    private val actionButton: View
+        get() = getChildAt(childCount - 1)
+
+    fun setButtonEnabled(enabled: Boolean) {
+        actionButton.isEnabled = enabled
+    }
+
+    fun buttonClicks(): Observable<Unit> = Observable.defer { actionButton.clicksThrottle() }
 }
