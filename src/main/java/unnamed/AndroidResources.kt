@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.hardware.SensorManager
 import android.os.Handler
 import android.os.Looper
+import co.welnonia.android.persistence.bird.impl.BirdDatabase
+import co.welnonia.android.persistence.hibernation.impl.HibernationDatabase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -34,4 +36,12 @@ class AndroidResources(private val app: Application) {
     @Singleton
     fun provideConfigRepository(preferenceStore: PreferenceStore, deserializer: DeserializerFacade): ConfigRepository =
         ConfigRepository(preferenceStore, deserializer)
+
+    /** The bird DAO of its database (BirdRepositoryFactory asks for it). */
+    @JvmName("provideBirdDao")
+    internal fun provideBirdDao(database: BirdDatabase): BirdDao = database.birdDao()
+
+    /** The hibernation DAO of its database (HibernationDaoFactory asks for it). */
+    @JvmName("provideHibernationDao")
+    internal fun provideHibernationDao(database: HibernationDatabase): HibernationDao = database.hibernationDao()
 }

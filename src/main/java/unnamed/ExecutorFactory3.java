@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorFactory3 implements Provider3<Executor> {
+public final class ExecutorFactory3 implements Provider2<Executor> {
 
     public static final class InstanceHolder {
         public static final ExecutorFactory3 INSTANCE = new ExecutorFactory3();
@@ -21,7 +21,7 @@ public final class ExecutorFactory3 implements Provider3<Executor> {
 
     public static Executor provideExecutor() {
         Executor executor = SingleThreadExecutorProvider.create();
-        ProviderPreconditions.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions3.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         return executor;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.firebase.perf.FirebasePerformance;
+
 /**
  * Binding that builds a new FirebaseTraceFactory on every get, with no caching.
  */
-public final class FirebaseTraceFactoryFactory implements BindingFactory<FirebaseTraceFactory> {
-  public final Provider2<PerformanceMonitor> performanceMonitorProvider;
+public final class FirebaseTraceFactoryFactory implements Factory<FirebaseTraceFactory> {
+  public final Provider2<FirebasePerformance> performanceMonitorProvider;
 
   public FirebaseTraceFactoryFactory(
-      Provider2<PerformanceMonitor> performanceMonitorProvider) {
+      Provider2<FirebasePerformance> performanceMonitorProvider) {
     this.performanceMonitorProvider = performanceMonitorProvider;
   }
 
   public static FirebaseTraceFactoryFactory create(
-      Provider2<PerformanceMonitor> performanceMonitorProvider) {
+      Provider2<FirebasePerformance> performanceMonitorProvider) {
     return new FirebaseTraceFactoryFactory(performanceMonitorProvider);
   }
 
