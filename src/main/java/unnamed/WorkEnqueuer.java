@@ -6,5 +6,5 @@ import androidx.work.ListenableWorker;
  * Schedules a worker class with its input data and returns the Rx type reporting the outcome.
  */
 public interface WorkEnqueuer {
-    io.reactivex.b enqueueWork(Class<? extends ListenableWorker> workerClass, WorkData input);
+    io.reactivex.Completable enqueueWork(Class<? extends ListenableWorker> workerClass, androidx.work.Data input);
 }

@@ -1,5 +1,7 @@
 package co.welnonia.android.model.wire.configs
 
+import co.welnonia.android.model.constant.ScanButtonShape
+import co.welnonia.android.model.constant.ScanButtonStyle
 import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.WireKeyAlias
 
@@ -13,5 +15,13 @@ data class MobileMapConfigView(
 
     @field:JsonProperty("enable_user_location_v2")
     @field:WireKeyAlias("enable_user_location_v2")
-    val enableUserLocationV2: Boolean = false
+    val enableUserLocationV2: Boolean = false,
+
+    @field:JsonProperty("scan_button_style")
+    @field:WireKeyAlias("scan_button_style")
+    val scanButtonStyle: ScanButtonStyle = ScanButtonStyle.SCAN,
+
+    @field:JsonProperty("scan_button_shape")
+    @field:WireKeyAlias("scan_button_shape")
+    val scanButtonShape: ScanButtonShape = ScanButtonShape.PILL
 )
