@@ -13,6 +13,7 @@ import dagger.Component
 import dagger.Module
 import dagger.Provides
 import javax.inject.Inject
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.BirdDetailPresenter
@@ -21,7 +22,7 @@ import unnamed.BirdDetailView
 import unnamed.CommandDelegate
 import unnamed.CommandDelegateImpl
 import unnamed.ConfigRepository
-import unnamed.DaggerFlightSheetComponent
+import co.welnonia.android.app.feature.flightsheet.DaggerFlightSheetActivity_FlightSheetComponent as DaggerFlightSheetComponent
 import unnamed.DetailPresenter
 import unnamed.FlightSheetActionConfig
 import unnamed.FlightSheetActions
@@ -50,7 +51,7 @@ class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
         // Chooses the implementation matching the configured flight sheet version
         @Provides
         fun selectFlightSheetUi(v1: BirdDetailPresenter, v2: BirdDetailPresenterV2): DetailPresenter =
-            when ((reactiveConfig.config().S2() as Config).operatorConfig.features.map.flightSheet.version){
+            when ((reactiveConfig.config().value as Config).operatorConfig.features.map.flightSheet.version){
                 FlightSheetVersion.V1 -> {
                     v1
                 }
@@ -64,6 +65,7 @@ class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
      * Built per activity against the app component; the factory's defaulted arguments let onCreate
      * pass only the app component, module, activity and lifecycle scope.
      */
+    @ActivityScope
     @Component(dependencies = [AppComponent::class], modules = arrayOf(FlightSheetModule::class))
     interface FlightSheetComponent {
         fun inject(activity: FlightSheetActivity)
@@ -95,7 +97,7 @@ class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
         DaggerFlightSheetComponent.factory()
             .create(
                 AppComponentHolder.get(application),
-                FlightSheetModule(this.reactiveConfig()),
+                FlightSheetModule(this.reactiveConfig),
                 this,
                 AndroidLifecycleScopeProvider.from(this)
             )
