@@ -19,4 +19,13 @@ class BatchManager @Inject constructor(private val operatorApi: OperatorApi) {
         operatorApi.performBatchAction(OperatorBatchActionRequest(action = "remove", batchId = batchId, birdIds = listOf(birdId)))
             .subscribeOn(Schedulers.io())
             .doOnSuccess { if (!it.isSuccessful) throw HttpException(it) }
+
+    /**
+     * Makes a new, empty batch: operator/batch/action without a batch id (the backend makes the batch).
+     * The request has no field for the name, so the name the user confirmed is not sent.
+     */
+    fun createBatch(name: String): Single<ApiResponse<BatchActionResult>> =
+        operatorApi.performBatchAction(OperatorBatchActionRequest(action = "create", batchId = null, birdIds = emptyList()))
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { if (!it.isSuccessful) throw HttpException(it) }
 }

@@ -9,6 +9,7 @@ import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
 import javax.inject.Inject
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.BatchCreatePresenter
@@ -29,6 +30,7 @@ class CreateBatchActivity : BaseActivity() {
     /**
      * arrayOf is equivalent to the bracket literal used in the other components.
      */
+    @ActivityScope
     @Component(
             modules = arrayOf(CreateBatchModule::class),
             dependencies = arrayOf(AppComponent::class)
