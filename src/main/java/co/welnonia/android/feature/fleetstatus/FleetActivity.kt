@@ -9,13 +9,16 @@ import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Inject
 import unnamed.ActivityBoundPresenter
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.FleetBinding
 import unnamed.FleetNavigator
 import unnamed.FleetPresenter
+import unnamed.R
 
 class FleetActivity : BaseActivity() {
+    @ActivityScope
     @Component(dependencies = [AppComponent::class])
     interface FleetComponent {
         fun inject(activity: FleetActivity)

@@ -9,6 +9,7 @@ import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
 import javax.inject.Inject
+import unnamed.ActivityScope
 import unnamed.AddToBatchBinding
 import unnamed.AddToBatchInteractor
 import unnamed.AddToBatchInteractorImpl
@@ -28,6 +29,7 @@ class AddToBatchActivity : BaseActivity() {
     @Inject
     lateinit var presenter: AddToBatchPresenter
 
+    @ActivityScope
     @Component(
             modules = [AddToBatchModule::class],
             dependencies = [AppComponent::class]

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.fragment.app.FragmentManager
+import javax.inject.Inject
+
+/**
+ * Moves between the fleet status screens shown in the activity's container; one per screen, so the
+ * activity and the screens share the same back stack handling.
+ */
+@ActivityScope
+class FleetNavigator @Inject constructor(private val fragmentManager: FragmentManager) {
+
+    /** Goes back one screen in the container; false when there is none left, so the activity closes. */
+    fun handleBackPress(): Boolean {
+        if (fragmentManager.backStackEntryCount == 0) {
+            return false
+        }
+        fragmentManager.popBackStack()
+        return true
+    }
+}
