@@ -25,7 +25,7 @@ class BatchManager @Inject constructor(private val operatorApi: OperatorApi) {
      * The request has no field for the name, so the name the user confirmed is not sent.
      */
     fun createBatch(name: String): Single<ApiResponse<BatchActionResult>> =
-        operatorApi.performBatchAction(OperatorBatchActionRequest(action = "create", batchId = null, birdIds = emptyList()))
+        operatorApi.performBatchAction(OperatorBatchActionRequest(action = "create", batchId = null, birdIds = emptyList(), description = name))
             .subscribeOn(Schedulers.io())
             .doOnSuccess { if (!it.isSuccessful) throw HttpException(it) }
 }

@@ -360,7 +360,7 @@ final class BackendState {
     }
 
     /**
-     * Without batch_id a new batch is made; the birds acted on are kept on the batch (bird_ids) with
+     * Without batch_id a new batch is made, named by description when given; the birds acted on are kept on the batch (bird_ids) with
      * the last action. Answers the batch id.
      */
     JsonNode batchAction(Call c) {
@@ -373,7 +373,8 @@ final class BackendState {
             batchId = nextId("batch");
             batch = json.objectNode();
             batch.put("id", batchId);
-            batch.put("description", "Batch " + batchId.substring("batch-".length()));
+            String description = c.text("description");
+            batch.put("description", description != null ? description : "Batch " + batchId.substring("batch-".length()));
             batch.putNull("warehouse_id");
             batch.put("created_at", now());
             batch.putArray("bird_ids");

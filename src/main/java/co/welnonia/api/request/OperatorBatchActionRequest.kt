@@ -14,5 +14,7 @@ data class OperatorBatchActionRequest(
 
     @WireKeyAlias("operator_trip_stop_id") @JsonProperty("operator_trip_stop_id") val operatorTripStopId: String? = null,
 
-    @WireKeyAlias("bird_ids") @JsonProperty("bird_ids") val birdIds: List<String>
+    @WireKeyAlias("bird_ids") @JsonProperty("bird_ids") val birdIds: List<String>,
+
+    @WireKeyAlias("description") @JsonProperty("description") val description: String? = null
 )
