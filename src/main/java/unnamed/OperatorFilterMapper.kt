@@ -18,14 +18,14 @@ class OperatorFilterMapper(
     fun buildFilterSections(
         filters: List<OperatorFilter>,
         resetValues: Boolean
-    ): List<ListItem> {
+    ): List<ListItem2> {
         val headerItems = filters.map { filter ->
             val childItems = filter.options
                 .map { option ->
                     if (resetValues) {
                         // The copy clears the selection in the returned item only; the options in
                         // the filters argument are left unchanged.
-                        option.copy(selected = false)
+                        option.copy(enabled = false)
                     } else {
                         option
                     }
@@ -35,12 +35,12 @@ class OperatorFilterMapper(
         }.map {
             AdapterItem(it.first, it.second)
         }.toMutableList()
-        return mutableListOf(ListItem(children = headerItems))
+        return mutableListOf(ListItem2(items = headerItems))
     }
 
     fun getFilterLayout(filter: OperatorFilter): Int {
         return when (filter.type) {
-            OperatorFilterType.RANGE_SELECT -> FilterLayoutIds.item_range_filter
+            OperatorFilterType.RANGE, OperatorFilterType.RANGE_SELECT -> FilterLayoutIds.item_range_filter
             OperatorFilterType.MULTI_SELECT -> FilterLayoutIds.item_multi_select_filter
             OperatorFilterType.SELECT -> FilterLayoutIds.item_multi_select_filter
             // Unknown types are logged and shown with the multi-select layout, so an unexpected

@@ -79,7 +79,7 @@ fun List<OperatorFilter>.forAnalytics(): AnalyticsFilters {
 fun List<OperatorFilterOption>.toMultiSelectOption(): MultiSelectFilterOption {
     // The enabled values keep their option order. If no option is enabled, the result has an empty
     // selection.
-    return MultiSelectFilterOption(selectedFilters = this.filter { it.enabled }.map { it.value })
+    return MultiSelectFilterOption(selections = this.filter { it.enabled }.map { it.value })
 }
 
 /**
@@ -107,22 +107,22 @@ fun List<OperatorFilter>.toOperatorMapRequest(): OperatorMapFilterBundle {
         when (it.type) {
             OperatorFilterType.RANGE -> {
                 OperatorMapRangeSelectFilter(
-                        filterName = it.id,
-                        selectedFilter = it.options.toRangeSelectOption()
+                        id = it.id,
+                        options = it.options.toRangeSelectOption()
                 )
             }
 
             OperatorFilterType.MULTI_SELECT -> {
                 OperatorMapMultiSelectFilter(
-                        filterName = it.id,
-                        selectedFilter = it.options.toMultiSelectOption()
+                        id = it.id,
+                        options = it.options.toMultiSelectOption()
                 )
             }
 
             else -> {
                 // This branch yields the result of Log.warn rather than a filter, so the
                 // filterIsInstance calls below drop it from the request.
-                Log.warn(
+                Logger.warn(
                         "Filter '${it.id}' of type ${it.type.name} passed to toOperatorMapRequest" +
                                 " is not yet implemented, ignoring for now"
                 )

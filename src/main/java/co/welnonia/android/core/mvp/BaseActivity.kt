@@ -153,4 +153,7 @@ abstract class BaseActivity(
     @Inject lateinit var vehicleManager: VehicleManager
 
     @Inject lateinit var mapController: MapController
+
+    /** Called once the screen's content view is set, before its component is built: sets up the shared views. */
+    fun onContentViewSet() = initViews()
 }

@@ -9,6 +9,8 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Inject
+import javax.inject.Named
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.BountyFilterFactory
@@ -16,6 +18,7 @@ import unnamed.FilterBirdsBinding
 
 class FilterBirdsActivity : BaseActivity() {
 
+    @ActivityScope
     @Component(dependencies = [AppComponent::class])
     interface FilterBirdsComponent {
         fun inject(activity: FilterBirdsActivity)
@@ -26,9 +29,9 @@ class FilterBirdsActivity : BaseActivity() {
                 mainComponent: AppComponent,
                 @BindsInstance activity: BaseActivity,
                 @BindsInstance scopeProvider: ScopeProvider,
-                @BindsInstance lastRidden: RangeFilterView,
-                @BindsInstance lastLocated: RangeFilterView,
-                @BindsInstance price: RangeFilterView,
+                @BindsInstance @Named("lastRidden") lastRidden: RangeFilterView,
+                @BindsInstance @Named("lastLocated") lastLocated: RangeFilterView,
+                @BindsInstance @Named("price") price: RangeFilterView,
                 @BindsInstance binding: FilterBirdsBinding
             ): FilterBirdsComponent
         }

@@ -8,6 +8,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Inject
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.OperatorFilterBinding
@@ -15,6 +16,7 @@ import unnamed.OperatorMapFilterV1Presenter
 
 class OperatorMapFilterV1Activity : BaseActivity() {
 
+    @ActivityScope
     @Component(dependencies = [AppComponent::class])
     interface OperatorMapFilterV1Component {
         fun inject(activity: OperatorMapFilterV1Activity)

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Activity
+import co.welnonia.android.core.mvp.BaseActivity
+import co.welnonia.android.model.persistence.OperatorFilter
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
+import javax.inject.Inject
+
+/**
+ * The presenter of the operator map filter screen (v1): the apply button counts the filters that
+ * are set, clearing resets every option, and applying closes the screen with an OK result.
+ */
+class OperatorMapFilterV1Presenter @Inject constructor(
+    private val activity: BaseActivity,
+    private val scopeProvider: ScopeProvider,
+    binding: OperatorFilterBinding
+) {
+
+    private val view = OperatorFilterView(activity, binding)
+    private var filters: List<OperatorFilter> = emptyList()
+
+    fun start() {
+        view.getSelectedFilters()
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe {
+                filters = it
+                view.setApplyButtonCount(it.count { filter -> filter.isSet })
+            }
+        view.getClearClicks()
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe { view.setAdapterItems(filters, resetValues = true) }
+        view.getApplyClicks()
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe {
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+    }
+}
