@@ -330,4 +330,7 @@ interface AndroidObjectAccessComponent {
 
     /** The launcher, which routes on at start. */
     fun injectMainActivity(activity: MainActivity)
+
+    /** The operator's shifts, which the activity-log screens' components read. */
+    fun getSession(): Session
 }

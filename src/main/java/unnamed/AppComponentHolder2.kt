@@ -1300,6 +1300,10 @@ object AppComponentHolder : AppComponent {
     override fun inject(worker: UpdatePhotosWorker) {
         component.inject(worker)
     }
+
+    override fun getSession(): Session {
+        return component.getSession()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

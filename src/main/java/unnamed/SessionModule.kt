@@ -320,4 +320,7 @@ class SessionModule {
         reactiveConfig: Provider<ConfigRepository>
     ): OperatorBirdMarkerClusterRendererFactory =
         OperatorBirdMarkerClusterRendererFactory(Provider2 { context.get() }, Provider2 { reactiveConfig.get() })
+
+    @Provides
+    fun provideSession(impl: SessionImpl): Session = impl
 }

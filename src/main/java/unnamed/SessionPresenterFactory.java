@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.uber.autodispose.ScopeProvider;
+import javax.inject.Inject;
+import javax.inject.Provider;
 
 public final class SessionPresenterFactory {
-    public final Provider2<Session> sessionProvider;
+    public final Provider<Session> sessionProvider;
 
-    public SessionPresenterFactory(Provider2<Session> sessionProvider) {
+    @Inject
+    public SessionPresenterFactory(Provider<Session> sessionProvider) {
         this.sessionProvider = checkNotNull(sessionProvider, 1);
     }
 

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import unnamed.ActivityLogDetailsPresenter
 import unnamed.ActivityLogDetailsPresenterFactory
 import unnamed.ActivityLogDetailsViewImpl
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.LayoutResources
@@ -52,6 +53,7 @@ class ActivityLogDetailsActivity : BaseActivity() {
         presenter?.onResume()
     }
 
+    @ActivityScope
     @Component(dependencies = arrayOf(AppComponent::class))
     interface ActivityLogDetailsComponent {
 

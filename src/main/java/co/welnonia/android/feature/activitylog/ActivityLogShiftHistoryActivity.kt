@@ -7,6 +7,7 @@ import dagger.Component
 import javax.inject.Inject
 import unnamed.ActivityLogShiftHistoryPresenter
 import unnamed.ActivityLogShiftHistoryViewImpl
+import unnamed.ActivityScope
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.LayoutResources
@@ -49,6 +50,7 @@ class ActivityLogShiftHistoryActivity : BaseActivity() {
         presenter?.onResume()
     }
 
+    @ActivityScope
     @Component(dependencies = arrayOf(AppComponent::class))
     interface ActivityLogShiftHistoryComponent {
 

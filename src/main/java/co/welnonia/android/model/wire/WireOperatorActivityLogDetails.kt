@@ -1,6 +1,20 @@
 package co.welnonia.android.model.wire
 
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import org.joda.time.DateTime
+
+import unnamed.WireKeyAlias
+
 /**
- * An operator's activity summary for one shift and date.
+ * An operator's activity summary for one shift and date: when the shift ran, how many activities
+ * it counted and its average per hour.
  */
-class WireOperatorActivityLogDetails
+data class WireOperatorActivityLogDetails(
+        @field:JsonProperty("shift_id") @field:WireKeyAlias("shift_id") val shiftId: String? = null,
+        @field:JsonProperty("date") @field:WireKeyAlias("date") val date: String? = null,
+        @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null,
+        @field:JsonProperty("ended_at") @field:WireKeyAlias("ended_at") val endedAt: DateTime? = null,
+        @field:JsonProperty("total_activities") @field:WireKeyAlias("total_activities") val totalActivities: Int = 0,
+        @field:JsonProperty("shift_average") @field:WireKeyAlias("shift_average") val shiftAverage: Int = 0
+)

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.widget.TextView
+import co.welnonia.android.core.mvp.BaseActivity
+
+/**
+ * The shift details drawn into the activity's layout (set before this is built): the shift's
+ * date, time range, activity count and average.
+ */
+class ActivityLogDetailsViewImpl(activity: BaseActivity) : ActivityViewBase(activity) {
+
+    private val dateView = activity.findViewById<TextView>(R.id.dateTextView)
+    private val timeRangeView = activity.findViewById<TextView>(R.id.timeRangeTextView)
+    private val totalActivitiesView = activity.findViewById<TextView>(R.id.totalActivitiesTextView)
+    private val shiftAverageView = activity.findViewById<TextView>(R.id.shiftAverageTextView)
+
+    fun showShift(shift: ShiftItem) {
+        dateView.text = shift.dateText
+        timeRangeView.text = shift.timeRange
+        setHeadlineText(activity, R.string.activity_log_shift_item_activities_total_count, shift.totalActivities.toString(), totalActivitiesView)
+        setHeadlineText(activity, R.string.activity_log_shift_average_count, shift.shiftAverage.toString(), shiftAverageView)
+    }
+}
