@@ -190,7 +190,7 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "operator/map/can-release", s::canRelease);
         on("GET", "operator/ride-history", s::birdRideHistory);
         on("GET", "operator/activity/summary", s::activitySummary);
-        on("GET", "operator/activity/history", s::empty);
+        on("GET", "operator/activity/history", s::activityHistory);
         on("POST", "operator/hibernation/status", s::hibernationStatus);
         on("GET", "operator/bird", s::getBird);
 

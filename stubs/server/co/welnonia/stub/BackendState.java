@@ -45,6 +45,8 @@ final class BackendState {
         ObjectNode delivery;
         final Map<String, ObjectNode> waitlists = new LinkedHashMap<>();
         final Map<String, ObjectNode> onboardEvents = new HashMap<>();
+        /** The operator's shifts, oldest first; a shift runs from going on duty to going off duty. */
+        final List<ObjectNode> shifts = new ArrayList<>();
 
         Account(ObjectNode user, JsonNodeFactory json) {
             this.user = user;
@@ -348,14 +350,37 @@ final class BackendState {
         return result;
     }
 
+    /** Going on duty starts a shift of the operator, going off duty ends it. */
     JsonNode setOnDuty(Call c) {
-        c.account.onDuty = c.requireBoolean("on_duty");
+        boolean onDuty = c.requireBoolean("on_duty");
+        if (onDuty && !c.account.onDuty) {
+            ObjectNode shift = json.objectNode();
+            String startedAt = now();
+            shift.put("shift_id", nextId("shift"));
+            shift.put("date", startedAt.substring(0, 10));
+            shift.put("started_at", startedAt);
+            shift.put("total_activities", 0);
+            shift.put("shift_average", 0);
+            c.account.shifts.add(shift);
+        } else if (!onDuty && c.account.onDuty && !c.account.shifts.isEmpty()) {
+            c.account.shifts.get(c.account.shifts.size() - 1).put("ended_at", now());
+        }
+        c.account.onDuty = onDuty;
         return getOnDuty(c);
     }
 
+    /** An action of an operator on duty counts as an activity of the running shift. */
     JsonNode birdAction(Call c) {
         bird(c.requireText("bird_id"));
         c.requireText("action");
+        if (c.account != null && c.account.onDuty && !c.account.shifts.isEmpty()) {
+            ObjectNode shift = c.account.shifts.get(c.account.shifts.size() - 1);
+            int total = shift.get("total_activities").asInt() + 1;
+            long hours = Math.max(1, java.time.Duration.between(
+                    OffsetDateTime.parse(shift.get("started_at").asText(), ISO_MILLIS), OffsetDateTime.now(ZoneOffset.UTC)).toHours() + 1);
+            shift.put("total_activities", total);
+            shift.put("shift_average", (int) (total / hours));
+        }
         return json.objectNode();
     }
 
@@ -471,9 +496,24 @@ final class BackendState {
     }
 
     JsonNode activitySummary(Call c) {
-        c.requireQuery("shift_id");
-        c.requireQuery("date");
-        return json.objectNode();
+        String shiftId = c.requireQuery("shift_id");
+        String date = c.requireQuery("date");
+        for (ObjectNode shift : c.account.shifts) {
+            if (shift.get("shift_id").asText().equals(shiftId) && shift.get("date").asText().equals(date)) {
+                return shift.deepCopy();
+            }
+        }
+        throw ApiFailure.notFound("no shift " + shiftId + " on " + date);
+    }
+
+    /** The operator's shifts, newest first. */
+    JsonNode activityHistory(Call c) {
+        ObjectNode result = json.objectNode();
+        ArrayNode shifts = result.putArray("shifts");
+        for (int i = c.account.shifts.size() - 1; i >= 0; i--) {
+            shifts.add(c.account.shifts.get(i).deepCopy());
+        }
+        return result;
     }
 
     JsonNode hibernationStatus(Call c) {
