@@ -14,6 +14,7 @@ import unnamed.LayoutIds3
 import unnamed.StyleableAttributes
 import unnamed.ViewId
 import unnamed.ViewIds2
+import unnamed.buildHeadlineSpan
 
 /** The numbers the code holds name the resources it means, in the package that aapt made and retype.py fixed. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +47,15 @@ class ResourcesTest {
         app.setTheme(R.style.AppTheme)
         val layout = LayoutIds3::class.java.fields.first().getInt(null)
         assertNotNull(LayoutInflater.from(app).inflate(layout, null))
+    }
+
+    /** The activity-log rows highlight their number: the strings must carry it (J24/J25). */
+    @Test
+    fun headlineStringsHoldTheirNumber() {
+        for (id in intArrayOf(unnamed.R.string.activity_log_shift_item_activities_total_count, unnamed.R.string.activity_log_shift_average_count)) {
+            val headline = buildHeadlineSpan(app, id, "12")
+            assertEquals(1, headline.getSpans(0, headline.length, Any::class.java).size)
+            assertEquals(headline.indexOf("12"), headline.getSpanStart(headline.getSpans(0, headline.length, Any::class.java)[0]))
+        }
     }
 }
