@@ -8,9 +8,8 @@ import co.welnonia.android.model.wire.WireBatch
 import co.welnonia.android.model.wire.WireBird
 import org.joda.time.DateTime
 import android.content.pm.PackageManager
-import android.content.res.Resources
 import co.welnonia.android.App
-import co.welnonia.android.R
+import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,13 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowResources
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * Issue 4: every Activity the manifest declares and the build holds is created (onCreate runs: its layout and
@@ -35,7 +27,7 @@ import org.robolectric.util.reflector.Reflector.reflector
  * callers pass. Activities still in build/files-left.txt are named in README.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ActivitiesCreateTest.ApiBaseUrlSetting::class])
+@Config(shadows = [ApiBaseUrlSetting::class])
 class ActivitiesCreateTest {
 
     @Test
@@ -61,22 +53,6 @@ class ActivitiesCreateTest {
         assertEquals(emptyList<String>(), failures)
     }
 
-    @Implements(Resources::class)
-    class ApiBaseUrlSetting : ShadowResources() {
-        @RealObject
-        private lateinit var resources: Resources
-
-        @Implementation
-        fun getString(id: Int): String =
-            if (id == R.string.api_base_url) server.url() else reflector(RealResources::class.java, resources).getString(id)
-    }
-
-    @ForType(Resources::class)
-    interface RealResources {
-        @Direct
-        fun getString(id: Int): String
-    }
-
     companion object {
         private lateinit var server: BackendServer
 
@@ -90,6 +66,7 @@ class ActivitiesCreateTest {
         @BeforeClass
         fun startBackend() {
             server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
         }
 
         @JvmStatic

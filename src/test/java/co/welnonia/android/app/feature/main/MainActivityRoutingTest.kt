@@ -1,9 +1,8 @@
 package co.welnonia.android.app.feature.main
 
-import android.content.res.Resources
 import android.os.Looper
 import co.welnonia.android.App
-import co.welnonia.android.R
+import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,13 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowResources
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * Jobs J1/J2: the manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
@@ -30,7 +22,7 @@ import org.robolectric.util.reflector.Reflector.reflector
  * operator map. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [MainActivityRoutingTest.ApiBaseUrlSetting::class])
+@Config(shadows = [ApiBaseUrlSetting::class])
 class MainActivityRoutingTest {
 
     @Test
@@ -71,24 +63,6 @@ class MainActivityRoutingTest {
         return shadowOf(main).nextStartedActivity?.component?.className
     }
 
-    /** Points the app's setting api_base_url at the stand-in started for this test class. */
-    @Implements(Resources::class)
-    class ApiBaseUrlSetting : ShadowResources() {
-
-        @RealObject
-        private lateinit var resources: Resources
-
-        @Implementation
-        fun getString(id: Int): String =
-            if (id == R.string.api_base_url) server.url() else reflector(RealResources::class.java, resources).getString(id)
-    }
-
-    @ForType(Resources::class)
-    interface RealResources {
-        @Direct
-        fun getString(id: Int): String
-    }
-
     companion object {
         private const val FEATURE = "co.welnonia.android.app.feature"
 
@@ -98,6 +72,7 @@ class MainActivityRoutingTest {
         @BeforeClass
         fun startBackend() {
             server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
         }
 
         @JvmStatic
