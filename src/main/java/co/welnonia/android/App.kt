@@ -151,10 +151,8 @@ class App : Application(),
         // startTimeMillis is captured when the instance is constructed, before onCreate, so the
         // reported start time comes before all the setup above.
         val appStartTime = DateTime(startTimeMillis)
-        for (i in 0..2) {
-            AppComponentHolder.analyticsManager()
-                .trackEvent(ColdAppStart(), mapOf("true_app_start_time" to appStartTime.toString()))
-        }
+        AppComponentHolder.analyticsManager()
+            .trackEvent(ColdAppStart(), mapOf("true_app_start_time" to appStartTime.toString()))
 
         AppComponentHolder.backgroundTasks().start()
         AppComponentHolder.applicationRegistrar().register(this)

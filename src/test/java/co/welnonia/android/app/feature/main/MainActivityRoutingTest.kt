@@ -15,11 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppComponentHolder
 
 /**
  * Jobs J1/J2: the manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
  * launcher, routes: signed out to the magic-link intro, a signed-in charger to the charger map, an operator to the
  * operator map. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
+ * App's start tracks one cold-start event.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -40,6 +42,13 @@ class MainActivityRoutingTest {
     fun signedInOperatorGoesToOperatorMap() {
         signIn("operator@example.com")
         assertEquals("$FEATURE.operator.activity.OperatorActivity", routedScreen())
+    }
+
+    @Test
+    fun appStartTracksOneColdStart() {
+        val coldStarts = AppComponentHolder.analyticsManager().trackedEvents.filter { it.name == "cold_app_start" }
+        assertEquals(1, coldStarts.size)
+        assertTrue(coldStarts[0].properties.containsKey("true_app_start_time"))
     }
 
     private fun app(): App {
