@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -13,9 +14,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class OfflineRequestManager @Inject constructor(private val requestStore: ExpiringRequestStore) {
 
     /**
-     * Drops the cached requests whose expiration date has passed, so they are never replayed.
+     * Drops the cached requests whose expiration date has passed, so they are never replayed. Like every read and
+     * write here it runs on the I/O scheduler: Room refuses the main thread, where PhoenixService starts its job.
      */
-    fun prepare(): Completable = requestStore.deleteExpiredRequests()
+    fun prepare(): Completable = requestStore.deleteExpiredRequests().subscribeOn(Schedulers.io())
 
     /**
      * The cached requests that have not expired, oldest first. Each request carries its row as a
@@ -23,6 +25,7 @@ class OfflineRequestManager @Inject constructor(private val requestStore: Expiri
      */
     fun getCachedRequests(): Single<List<PendingRequest>> =
         requestStore.getNonExpiredRequests()
+            .subscribeOn(Schedulers.io())
             .map { entities -> entities.sortedBy { it.requestDate.millis }.map { it.toPendingRequest() } }
 
     /**
@@ -30,7 +33,7 @@ class OfflineRequestManager @Inject constructor(private val requestStore: Expiri
      * completes at once.
      */
     fun deleteCachedRequest(request: PendingRequest): Completable =
-        request.tag(RequestEntity::class.java)?.let { requestStore.deleteRequests(it) } ?: Completable.complete()
+        request.tag(RequestEntity::class.java)?.let { requestStore.deleteRequests(it).subscribeOn(Schedulers.io()) } ?: Completable.complete()
 
     private fun RequestEntity.toPendingRequest(): PendingRequest {
         // GET and HEAD may not carry a body in OkHttp.

@@ -1,0 +1,92 @@
+package co.welnonia.android.app.feature.magiclink
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.app.feature.main.MainActivity
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs J4 and J3: the intro screen asks the backend stand-in to mail a magic link to the typed address; the login
+ * screen opened by that link signs in with its code and starts the app over at MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class MagicLinkSignInTest {
+
+    @Test
+    fun linkIsMailedAndItsCodeSignsIn() {
+        val intro = Robolectric.buildActivity(MagicLinkIntroActivity::class.java).setup().get()
+        intro.findViewById<EditText>(R.id.emailEditor).setText(" rider@example.com ")
+        intro.findViewById<Button>(R.id.sendButton).performClick()
+        val message = intro.findViewById<TextView>(R.id.message)
+        waitFor { message.visibility == View.VISIBLE }
+        assertEquals(View.GONE, intro.findViewById<View>(R.id.emailEditor).visibility)
+        val code = server.magicLinkCode("rider@example.com")
+        assertNotNull("the stand-in got no magic-link request", code)
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/login?code=$code"))
+        val login = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        assertNotNull((RuntimeEnvironment.getApplication() as App).component.getAuthStore().accessToken)
+    }
+
+    @Test
+    fun invalidAddressIsRefusedWithoutARequest() {
+        val intro = Robolectric.buildActivity(MagicLinkIntroActivity::class.java).setup().get()
+        val email = intro.findViewById<EditText>(R.id.emailEditor)
+        email.setText("not-an-address")
+        intro.findViewById<Button>(R.id.sendButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(email.error)
+        assertEquals(View.GONE, intro.findViewById<View>(R.id.message).visibility)
+        assertNull(server.magicLinkCode("not-an-address"))
+    }
+
+    /** Runs the main looper until [done] holds; the requests themselves run on Rx's I/O threads. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
