@@ -1,0 +1,93 @@
+package co.welnonia.android.app.feature.lookupbird
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenu
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job J13: an operator types a vehicle code and taps next; a code the backend stand-in knows hands that vehicle to the
+ * operator map and closes the screen, an unknown one says so in a dialog and stays. Next is off while no code is typed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class LookupBirdTest {
+
+    @Test
+    fun knownCodeHandsTheVehicleToTheMapAndCloses() {
+        val (screen, next) = lookUp("bird-2")
+        waitFor { screen.isFinishing }
+        val looked = app().component.getOperatorManager().observeLookupBird().blockingFirst()
+        assertEquals("bird-2", looked.get().id)
+        assertTrue(next.isEnabled)
+    }
+
+    @Test
+    fun unknownCodeIsReportedAndTheScreenStays() {
+        val (screen, _) = lookUp("no-such-bird")
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals(screen.getString(R.string.operator_lookup_vehicle_not_found), message.text.toString())
+        assertFalse(screen.isFinishing)
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun lookUp(code: String): Pair<LookupBirdActivity, RoboMenuItem> {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        val screen = Robolectric.buildActivity(LookupBirdActivity::class.java).setup().get()
+        val menu = RoboMenu(screen)
+        screen.onCreateOptionsMenu(menu)
+        val next = menu.findItem(R.id.next) as RoboMenuItem
+        assertFalse("next is off until a code is typed", next.isEnabled)
+        screen.findViewById<EditText>(R.id.codeEditor).setText(code)
+        next.click()
+        return screen to next
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
