@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.view.View
 import android.widget.Toast
+import android.widget.Toast as ToastUtils
 
 import co.welnonia.android.model.Delivery
 import co.welnonia.android.model.DeliveryReleaseLocationDetails
@@ -58,7 +59,7 @@ class ChargerDeliveryPresenter(
                 setCurrentLocation(location)
             }
 
-        deliveryManager.getDeliveryRoute()
+        deliveryManager.getAssignedRoute()
 
             .map { it.toDeliveryStatus() }
 
@@ -115,7 +116,7 @@ class ChargerDeliveryPresenter(
     override fun cancelDelivery() {
         ui.dialog(ChargerDeliveryCancelDialog)
             .filter { dialogResponse -> dialogResponse == DialogResponse.OK }
-            .flatMap { deliveryManager.cancelDelivery().toMaybe() }
+            .flatMap { deliveryManager.cancelRoute().toMaybe() }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
@@ -155,7 +156,7 @@ class ChargerDeliveryPresenter(
                 sendUnreleasedDeliveries(deliveryStatus.route)
                 // Partial means every delivery is released, so the completed dialog is shown and
                 // closes the screen on confirm.
-                ui.showDialog(ChargerDeliveryCompletedDialog, false, onPositive = { navigator.close() })
+                ui.showDialog(ChargerDeliveryCompletedMessage, false, onPositive = { navigator.close() })
                 showCompletedCount(deliveryStatus.route.deliveries)
             }
             is DeliveryStatusEmptyRoute -> {
@@ -177,7 +178,7 @@ class ChargerDeliveryPresenter(
             .flatMap { dialogResponse ->
                 when (dialogResponse) {
                     DialogResponse.OK -> {
-                        RxUtils.zipWithLatest(deliveryManager.assignDeliveryRoute().map { it.toDeliveryStatus() },
+                        RxUtils.zipWithLatest(deliveryManager.getRoute().map { it.toDeliveryStatus() },
                             locationObservable)
                             .doOnSubscribe { ui.showProgress(true) }
                             .doOnEvent { _, _ -> ui.showProgress(false, View.INVISIBLE) }

@@ -10,7 +10,7 @@ import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
-import io.reactivex.rxkotlin.h
+import io.reactivex.rxkotlin.Singles
 import kotlin.Unit
 
 @AutoFactory
@@ -64,9 +64,9 @@ class ContractorAddressPresenter(
             .confirmClicks()
             .map(AnyToTrueMapper)
             .mergeWith(ui.declineClicks().map(AnyToFalseMapper))
-            .w0 { ui.showProgress(true, 4) }
-            .U0 { fieldValue ->
-                h.a(
+            .doOnNext { ui.showProgress(true, 4) }
+            .flatMapSingle { fieldValue ->
+                Singles.zip(
                     contractorManager.getNextOnboardStep(
                         originRootFieldId = step.rootFieldId,
                         fieldValueMap = step.fields.values
@@ -85,14 +85,14 @@ class ContractorAddressPresenter(
                     Single.just(fieldValue)
                 )
             }
-            .w0 { ui.showProgress(false, 4) }
-            .u1(AndroidSchedulers.mainThread())
+            .doOnNext { ui.showProgress(false, 4) }
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({ (nextStep, action) ->
                 if (action == true.toString()) {
                     // Only a confirmation marks the step completed and is tracked; a decline still
                     // moves to the next step.
-                    contractorManager.markStepCompleted(step)
+                    contractorManager.logOnboardStepCompleted(step)
                     analyticsManager.track(ContractorConfirmedAddressCompleted())
                 }
                 navigator.goToOnboardStep(nextStep)
@@ -100,13 +100,13 @@ class ContractorAddressPresenter(
                 // Failures show an error dialog and report the error type and description for this
                 // step.
                 it.showRetrofitExceptionDialog(ui, context.resources, { errorType, errorDescription ->
-                    contractorManager.reportStepError(step, errorType, errorDescription)
+                    contractorManager.logOnboardStepFailed(step, errorType, errorDescription)
                 })
             })
 
         // The step is reported as shown each time the screen resumes, after the subscriptions are
         // set up.
-        contractorManager.onStepShown(step)
+        contractorManager.logOnboardStepStarted(step)
     }
 
     private object AnyToTrueMapper : Function<Unit, String> {

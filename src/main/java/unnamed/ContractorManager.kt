@@ -94,6 +94,23 @@ interface ContractorManager {
     fun submitStep(rootFieldId: String?, fields: Map<out String?, String>, userId: String?): Single<ContractorOnboardStep> =
         getNextOnboardStep(rootFieldId, fields.entries.mapNotNull { (id, value) -> id?.let { it to value } }.toMap(), onboardingCountryCode())
 
+    /**
+     * The step that follows the step starting at [originRootFieldId], given its answers [fieldValueMap] (by field
+     * id). The server tells tester users apart by the session, so [isTesterUser] is not sent.
+     */
+    fun getNextOnboardStep(originRootFieldId: String?, fieldValueMap: Map<String, String>, isTesterUser: Boolean): Single<ContractorOnboardStep> =
+        getNextOnboardStep(originRootFieldId, fieldValueMap, onboardingCountryCode())
+
+    /** Records that the contractor completed [step] (as [logOnboardStepCompleted]). */
+    fun markStepComplete(step: ContractorOnboardStep) = logOnboardStepCompleted(step)
+
+    /** Records that [step] failed with [errorKind] and [errorDescription] (as [logOnboardStepFailed]). */
+    fun reportOnboardError(step: ContractorOnboardStep, errorKind: String?, errorDescription: String?) =
+        logOnboardStepFailed(step, errorKind, errorDescription)
+
+    /** The legacy onboarding step the contractor is at next (as [getOnboardingStep]). */
+    fun nextOnboardStep(): Observable<OnBoardingStep> = getOnboardingStep()
+
     /** The country the contractor onboards in (the saved country). */
     fun onboardingCountryCode(): String
     fun getStripePayoutConfig(countryCode: String): Single<StripePayoutConfig>

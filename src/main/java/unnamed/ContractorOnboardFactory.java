@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
 import co.welnonia.android.model.contractor.ContractorOnboardStep;
 
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
@@ -32,7 +34,7 @@ public final class ContractorOnboardFactory {
       }
    }
 
-   public ContractorAddressPresenter create(LifecycleScopeProvider<LifecycleEvent> scopeProvider, ContractorOnboardView view, Navigator navigator, ContractorOnboardStep step) {
+   public ContractorAddressPresenter create(LifecycleScopeProvider<Lifecycle.Event> scopeProvider, ContractorOnboardView view, Navigator navigator, ContractorOnboardStep step) {
       ContractorManager contractorManager = (ContractorManager)this.contractorManagerProvider.get();
       contractorManager = (ContractorManager)checkNotNull(contractorManager, 1);
       PreferenceStore preferenceStore = (PreferenceStore)this.preferenceStoreProvider.get();

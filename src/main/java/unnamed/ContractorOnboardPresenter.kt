@@ -61,12 +61,12 @@ class ContractorOnboardPresenter<T>(
      * values leave the view untouched.
      */
     override fun loadFieldValues() {
-        contractorManager.getContractorOnboarding()
+        contractorManager.getOnboardData()
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { onboarding ->
                 onboarding.fields
                     .mapNotNull { field ->
-                        onboarding.onboardData
+                        onboarding.data
                             .firstOrNull { it.fieldId == field.id }
                             ?.let { data -> Pair(field.kind, data.value) }
                     }
@@ -138,14 +138,14 @@ class ContractorOnboardPresenter<T>(
         ui.showProgress(true, View.INVISIBLE)
 
         // pairs the entered values (keyed by field id) with the current step
-        io.reactivex.rxkotlin.f.a(
+        io.reactivex.rxkotlin.Observables.combineLatest(
             stepMapSubject
                 .take(1)
                 .map { stepMap -> stepMap.entries.associate { it.value.id to ui.getValue(it.key) } },
             stepSubject
         )
-            .U0 { (params, step) -> contractorManager.submitStep(step.rootFieldId, params, preference.getUserId()) }
-            .w0 {
+            .flatMapSingle { (params, step) -> contractorManager.submitStep(step.rootFieldId, params, preference.getUserId()) }
+            .doOnNext {
                 ui.showProgress(false, View.INVISIBLE)
                 analyticsManager.track(ContractorBasicFormCompleted())
             }
@@ -153,10 +153,10 @@ class ContractorOnboardPresenter<T>(
                 ui.showProgress(false, View.INVISIBLE)
             }
             .progress(ui)
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
-                { nextStep -> stepSubject.value?.let { contractorManager.onStepCompleted(it) }; navigator.showContractorOnboardStep(nextStep) },
+                { nextStep -> stepSubject.value?.let { contractorManager.logOnboardStepCompleted(it) }; navigator.goToOnboardStep(nextStep) },
                 ErrorHandler()
             )
     }
@@ -194,7 +194,7 @@ class ContractorOnboardPresenter<T>(
      */
     private fun mapFieldsByKind(step: ContractorOnboardStep): Map<T, ContractorDataField> {
         return step
-            .getFields()
+            .fields
             .values
             .filter { field -> supportedFields.any { it.kind == field.kind } }
             .associateBy { supportedFields.first { type -> type.kind == it.kind } }
@@ -253,7 +253,7 @@ class ContractorOnboardPresenter<T>(
         ) : (String, String) -> Unit {
 
             override fun invoke(errorKind: String, errorDesc: String) {
-                contractorManager.onStepFailed(step, errorKind, errorDesc)
+                contractorManager.logOnboardStepFailed(step, errorKind, errorDesc)
             }
         }
     }

@@ -27,15 +27,15 @@ class ContractorOnboardingPresenter(
                 .subscribe { checkOnboardStep() }
 
         // Registers the step as current on start so later submit and error reporting refer to it.
-        onboardStep?.let { contractorManager.setCurrentOnboardStep(it) }
+        onboardStep?.let { contractorManager.logOnboardStepStarted(it) }
     }
 
     fun checkOnboardStep() {
         if (onboardStep != null) {
             // The step is submitted as a single field, its root field id, set to the string
             // "true".
-            val values = mapOf<String, String>(onboardStep.rootFieldId to "true")
-            contractorManager.submitStep(onboardStep.rootFieldId, values, preference.onboardingState())
+            val values = mapOf<String?, String>(onboardStep.rootFieldId to "true")
+            contractorManager.submitStep(onboardStep.rootFieldId, values, preference.getUserId())
                     .progress(ui)
                     .`as`(autoDisposable(provider))
                     .subscribe(
@@ -62,11 +62,11 @@ class ContractorOnboardingPresenter(
 
         // Agreement status must resolve before the next step is requested; an error there skips
         // nextOnboardStep entirely.
-        contractorManager.agreementStatus()
+        contractorManager.updateAgreedAt()
                 .flatMap { contractorManager.nextOnboardStep() }
                 // Hides the spinner on any emission, error or completion
                 .doOnEach { ui.showProgress(false) }
-                .subscribeWith(
+                .subscribe(
                         {
                             // Tracked only on success, right before navigating to the returned
                             // step.

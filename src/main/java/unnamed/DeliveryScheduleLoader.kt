@@ -7,18 +7,18 @@ import com.google.auto.factory.Provided
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 
-@AutoFactory(allowSubclasses = true)
+@AutoFactory(allowSubclasses = true, className = "UpdateDeliverySchedulePresenterFactory")
 internal class DeliveryScheduleLoader(
     @Provided private val deliveryManager: DeliveryManager,
     @Provided private val context: Context,
-    private val ui: ActivityBoundPresenter
+    private val ui: ActivityViewBase
 ) : ScheduleLoader {
 
     /**
      * The Maybe completes empty when the call fails or has no body; the error has already been
      * shown to the UI by then.
      */
-    override fun loadSchedule(model: DeliverySetupViewModel) = deliveryManager.updateDeliverySchedule(
+    override fun loadSchedule(model: DeliverySetupViewModel) = deliveryManager.updateSchedule(
         model.toDeliveryScheduleBody()
     ).progress(ui)
         .doOnError {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.ViewGroup
+import android.widget.Toast as ToastFactory
 import android.widget.Toast.LENGTH_LONG
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.DialogResponse
@@ -11,7 +12,7 @@ import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
-import io.reactivex.E
+import io.reactivex.Maybe as E
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Predicate
 
@@ -50,10 +51,10 @@ class DeliverySchedulePresenter(
         summaryUi.setModel(model)
         // Asks for confirmation, cancels with progress shown, and retries the chain after an error
         summaryUi.cancelDeliveryClicks()
-            .u1(AndroidSchedulers.mainThread())
-            .U0 { summaryUi.dialog(DeliveryDialogs.CANCEL_DELIVERY_SCHEDULE) }
-            .F0(DialogOkPredicate)
-            .U0 { deliveryManager.cancelDelivery().progress(summaryUi) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMapSingle { summaryUi.dialog(DeliveryDialogs.CANCEL_DELIVERY_SCHEDULE) }
+            .filter(DialogOkPredicate)
+            .flatMapSingle { deliveryManager.cancelSchedule().progress(summaryUi) }
             .doOnError { summaryUi.error(StringResourceIds.error_generic_body) }
             .retry()
             .autoDisposable(scopeProvider)
@@ -72,14 +73,14 @@ class DeliverySchedulePresenter(
      */
     override fun observeResult(): E<DeliverySetupViewModel> = if (mode == CelebrateMode.SETUP) {
         summaryUi.doneClicks()
-            .S0 { updateDeliverySchedulePresenter.loadSchedule(model) }
+            .flatMapMaybe { updateDeliverySchedulePresenter.loadSchedule(model) }
             .retry()
-            .I0()
-            .A { analyticsManager.track(DeliveryScheduleConfirmed()) }
+            .firstElement()
+            .doOnSuccess { analyticsManager.track(DeliveryScheduleConfirmed()) }
     } else {
         // Outside SETUP the first done click emits the current model unchanged, with no loading
         // and no tracking.
-        summaryUi.doneClicks().I0().map { model }
+        summaryUi.doneClicks().firstElement().map { model }
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleComponentProvider implements Factory2<SimpleComponent> {
+public final class SimpleComponentProvider implements Factory<SimpleComponent> {
     public static final SimpleComponentProvider INSTANCE = new SimpleComponentProvider();
 
     public static SimpleComponentProvider getInstance() {

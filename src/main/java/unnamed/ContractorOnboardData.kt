@@ -1,0 +1,13 @@
+package unnamed
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import org.joda.time.DateTime
+
+/**
+ * One saved answer of contractor onboarding: the field it answers and its value; a deleted answer has deletedAt set.
+ */
+data class ContractorOnboardData(
+    @field:JsonProperty("field_id") @field:WireKeyAlias("field_id") val fieldId: String = "",
+    @field:JsonProperty("value") @field:WireKeyAlias("value") val value: String? = null,
+    @field:JsonProperty("deleted_at") @field:WireKeyAlias("deleted_at") val deletedAt: DateTime? = null
+)

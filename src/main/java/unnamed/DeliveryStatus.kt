@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where the charger's delivery route stands, as the delivery map shows it.
+ */
+sealed class DeliveryStatus
