@@ -40,5 +40,7 @@ class DeliveryReleaseLocationDetails(val delivery: Delivery, val releaseWindowEn
     override val mustClaimToRelease: Boolean
         get() = false
 
-    override fun expiresAt(): DateTime? = DateTime.now().withTimeAtStartOfDay().plusHours(releaseWindowEndHour)
+    /** Today's end of the release window; none when the config sets no window end (0). */
+    override fun expiresAt(): DateTime? =
+        releaseWindowEndHour.takeIf { it > 0 }?.let { DateTime.now().withTimeAtStartOfDay().plusHours(it) }
 }
