@@ -22,13 +22,13 @@ public final class CompositeListener extends EventListenerAdapter {
         }
     }
 
-    @Override public void onEvent(ListenerEvent event) {
+    @Override public void onEvent(Event event) {
         for(EventListenerAdapter listener : listeners) {
             listener.onEvent(event);
         }
     }
 
-    @Override public void onError(ListenerError error) {
+    @Override public void onError(EventFailure error) {
         for(EventListenerAdapter listener : listeners) {
             listener.onError(error);
         }

@@ -24,7 +24,7 @@ class LocationRepository(
 
     override fun locationUpdates(locationRequest: LocationRequest): Observable<Location> {
         // Emits every location change and re-emits the current location once per second
-        return Observable.merge(locationSubject.b1(), Observable.interval(0, 1000, TimeUnit.MILLISECONDS).map { locationSubject.value })
+        return Observable.merge(locationSubject.hide(), Observable.interval(0, 1000, TimeUnit.MILLISECONDS).map { locationSubject.value })
     }
 
     override fun reverseGeocode(latitude: Double, longitude: Double, maxResults: Int): Observable<List<Address>> {

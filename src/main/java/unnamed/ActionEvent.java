@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action a presenter delivers to its view.
+ */
+public interface ActionEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lifecycle event a {@link LifecycleHost} dispatches.
+ */
+public interface LifecycleEvent2 {
+}

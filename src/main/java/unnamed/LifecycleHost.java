@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dispatches lifecycle events to the listeners observing it and keeps the callbacks waiting for the
+ * current event to be handled; each pending callback is handed the host's subject.
+ */
+public class LifecycleHost {
+    public final Object subject;
+    public final List<LifecycleEventListener> listeners = new ArrayList<>();
+    public final List<Callback> pendingCallbacks = new ArrayList<>();
+    public LifecycleEvent2 currentEvent;
+
+    public LifecycleHost(Object subject) {
+        this.subject = subject;
+    }
+
+    public static void dispatchEvent(LifecycleHost host, LifecycleEvent2 event) {
+        host.currentEvent = event;
+        for (LifecycleEventListener listener : new ArrayList<>(host.listeners)) {
+            listener.dispose(event);
+        }
+    }
+
+    public static List<Callback> getPendingCallbacks(LifecycleHost host) {
+        return host.pendingCallbacks;
+    }
+
+    public static Object getSubject(LifecycleHost host) {
+        return host.subject;
+    }
+
+    public static void setCurrentEvent(LifecycleHost host, LifecycleEvent2 event) {
+        host.currentEvent = event;
+    }
+
+    /**
+     * Runs once the current event has been handled.
+     */
+    public interface Callback {
+        void onEvent(Object subject);
+    }
+}
