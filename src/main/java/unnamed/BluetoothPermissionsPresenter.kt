@@ -8,6 +8,7 @@ import co.welnonia.android.model.contractor.ContractorSpecialProgramsResponse
 import co.welnonia.android.model.contractor.SpecialProgramStatus
 import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
+import com.polidea.rxandroidble2.RxBleClient
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -18,7 +19,7 @@ import io.reactivex.rxkotlin.withLatestFrom
 
 @AutoFactory
 class BluetoothPermissionsPresenter(
-    @Provided private val rxBleClient: JW3,
+    @Provided private val rxBleClient: RxBleClient,
     @Provided private val locationManager: LocationManager2,
     @Provided private val contractorManager: ContractorManager,
     @Provided private val notificationStateManager: NotificationStateManager,
@@ -34,10 +35,10 @@ class BluetoothPermissionsPresenter(
         // emitted, and each later check waits for a new value from every source.
         Observables.zip(
             locationManager.locationDisabled(),
-            rxBleClient.d().startWith(rxBleClient.c()),
+            rxBleClient.observeStateChanges().startWith(rxBleClient.state),
             notificationStateManager.notificationsEnabled().startWith(notificationManager.areNotificationsEnabled())
         )
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { (locationDisabled, bluetoothState, notificationsEnabled) ->
                 if (!locationDisabled && bluetoothState.bluetoothEnabled(true) && notificationsEnabled) {
@@ -56,10 +57,10 @@ class BluetoothPermissionsPresenter(
         // once.
         Observables.combineLatest(
             locationManager.locationDisabled(),
-            rxBleClient.d().startWith(rxBleClient.c()),
+            rxBleClient.observeStateChanges().startWith(rxBleClient.state),
             notificationStateManager.notificationsEnabled().startWith(notificationManager.areNotificationsEnabled())
         )
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { (locationDisabled, bluetoothState, notificationsEnabled) ->
                 val bluetoothEnabled = bluetoothState.bluetoothEnabled(true)
@@ -84,16 +85,16 @@ class BluetoothPermissionsPresenter(
         // predicate passes only when location is disabled.
         ui.locationPermissionClicks()
             .withLatestFrom(locationManager.locationDisabled())
-            .F0(LocationDisabledPredicate)
+            .filter(LocationDisabledPredicate)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.openLocationPermission()
             }
 
         ui.bluetoothPermissionClicks()
-            .F0(Predicate {
+            .filter(Predicate {
                 // Reads the current state at click time rather than a cached stream value.
-                val bluetoothState = rxBleClient.c()
+                val bluetoothState = rxBleClient.state
                 bluetoothState.bluetoothEnabled(true).not()
             })
             .`as`(AutoDispose.autoDisposable(scopeProvider))
@@ -105,7 +106,7 @@ class BluetoothPermissionsPresenter(
         // emits; they pass only when notifications are disabled.
         ui.pushNotificationPermissionClicks()
             .withLatestFrom(notificationStateManager.notificationsEnabled())
-            .F0(PushNotificationDisabledPredicate)
+            .filter(PushNotificationDisabledPredicate)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.openNotificationPermission()
@@ -114,9 +115,9 @@ class BluetoothPermissionsPresenter(
         // Each click starts a new special-programs request; completion is recorded only when
         // supercharger is active, otherwise the screen closes without a result.
         ui.continueButtonClicks()
-            .J0 {
+            .flatMap {
                 contractorManager.getSpecialPrograms(SpecialProgramStatus.ACTIVE)
-                    .N(SuperchargerActiveMapper)
+                    .map(SuperchargerActiveMapper)
                     .toObservable()
             }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
@@ -130,7 +131,7 @@ class BluetoothPermissionsPresenter(
             }
 
         ui.learnMoreClicks()
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.openLearnMore()

@@ -167,4 +167,8 @@ interface ContractorManager {
     fun refresh() {
         getContractor().subscribe({}, {})
     }
+
+    /** [updateSpecialProgramStatus], under the name the Bluetooth permissions presenter uses. */
+    fun getSpecialPrograms(status: SpecialProgramStatus): Single<ContractorSpecialProgramsResponse> =
+        updateSpecialProgramStatus(status)
 }

@@ -669,4 +669,19 @@ interface Navigator {
             RESULT_FIRST_USER -> 1
         }
     }
+
+    /** [goToLocationSettings], under the name the Bluetooth permissions presenter uses. */
+    fun openLocationPermission() = goToLocationSettings()
+
+    /** [goToBluetoothSettings], under the name the Bluetooth permissions presenter uses. */
+    fun openBluetoothPermission() = goToBluetoothSettings()
+
+    /** [goToNotificationSettings], under the name the Bluetooth permissions presenter uses. */
+    fun openNotificationPermission() = goToNotificationSettings()
+
+    /** [goToActivityResult], under the name the Bluetooth permissions presenter uses. */
+    fun finishWithResult(resultCode: Int, data: Intent) = goToActivityResult(resultCode, data)
+
+    /** Explains why the permissions screen asks for what it asks. */
+    fun openLearnMore()
 }
