@@ -20,6 +20,6 @@ internal class MapOverlay(
      * Both button streams are throttled, so a quick double tap does not emit twice and start a
      * redraw or a next step twice.
      */
-    override fun redrawButtonClicks(): Observable<Unit> = redrawButton.clicksThrottle()
-    override fun nextButtonClicks(): Observable<Unit> = nextButton.clicksThrottle()
+    fun redrawButtonClicks(): Observable<Unit> = redrawButton.clicksThrottle()
+    fun nextButtonClicks(): Observable<Unit> = nextButton.clicksThrottle()
 }

@@ -13,4 +13,7 @@ class NotificationSender @Inject constructor(private val context: Context) {
     fun dismiss(id: Int) {
         NotificationManagerCompat.from(context).cancel(id)
     }
+
+    /** The same as [dismiss]: withdraws the notification posted under [id]. */
+    fun cancel(id: Int) = dismiss(id)
 }

@@ -10,13 +10,14 @@ import co.welnonia.android.model.wire.WireBird
 
 import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
+import com.polidea.rxandroidble2.RxBleClient
+import com.jakewharton.rxrelay2.PublishRelay
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
-import io.reactivex.rxkotlin.combineLatest
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
@@ -66,11 +67,11 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
 
         // Hide the dispatch view while off duty
         operatorManager.observeOnDuty().combineLatest(reactiveConfig.observeEnableOnOffDuty())
-                .F0 { (_, enableOnOffDuty) -> enableOnOffDuty }
-                .a2(Schedulers.io())
-                .u1(AndroidSchedulers.mainThread())
+                .filter { (_, enableOnOffDuty) -> enableOnOffDuty }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .d { (isOnDuty) ->
+                .subscribe { (isOnDuty) ->
                     if (!isOnDuty) {
                         // Going off duty hides the view and clears the dispatch, so a stale
                         // dispatch is not shown after returning on duty.
@@ -84,19 +85,19 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
 
         // Every value pushed by the dialog callbacks, true or false, is sent to operatorManager.
         // The subscription lives until scopeProvider ends.
-        onDutySubject.U0 { status ->
+        onDutySubject.flatMapCompletable { status ->
             operatorManager.updateOnDutyStatus(status)
         }
-                .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .a()
+                .`as`(AutoDispose.autoDisposable<Any>(scopeProvider))
+                .subscribe()
 
         operatorManager.observeOnDuty().combineLatest(reactiveConfig.observeEnableOnOffDuty())
-                .F0 { (_, enableOnOffDuty) -> enableOnOffDuty }
-                .u1(AndroidSchedulers.mainThread())
-                .w0 {
+                .filter { (_, enableOnOffDuty) -> enableOnOffDuty }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
                     ui.onDutyStateChanged()
                 }
-                .w0 { (isOnDuty) ->
+                .doOnNext { (isOnDuty) ->
                     // When off duty, dismiss the dialog, stop the permission checks and prompt to go on duty
                     if (!isOnDuty) {
                         ui.dismissDialog()
@@ -104,16 +105,16 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                         promptOnDutyIfRequired()
                     }
                 }
-                .F0 { (isOnDuty) -> isOnDuty }
-                .c2 {
+                .filter { (isOnDuty) -> isOnDuty }
+                .switchMap {
                     // The off-duty emission on unitRelay at line 85 is passed into every
                     // permission stage here and below. Per the comment above, that is what stops
                     // the location, mock, bluetooth and notification checks once the operator
                     // leaves duty.
-                    locationManager.observeLocationDisabled().distinctUntilChanged().m2(unitRelay)
+                    locationManager.observeLocationDisabled().distinctUntilChanged().takeUntil(unitRelay)
                 }
-                .u1(AndroidSchedulers.mainThread())
-                .w0 { locationDisabled ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { locationDisabled ->
                     if (locationDisabled && reactiveConfig.currentConfig.value.operatorConfig.onDuty.requireLocationPermission) {
                         // This is shown only when location is disabled and the config requires it.
                         // When location is not required, a disabled location still lets the chain
@@ -126,17 +127,17 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                         )
                     }
                 }
-                .F0 { locationDisabled ->
+                .filter { locationDisabled ->
                     !locationDisabled ||
                             !reactiveConfig.currentConfig.value.operatorConfig.onDuty.requireLocationPermission
                 }
-                .c2 {
+                .switchMap {
                     // Watch for mocked locations
-                    locationManager.frequentLocationUpdates().l1 { it.isFromMockProvider }
-                            .distinctUntilChanged().m2(unitRelay)
+                    locationManager.frequentLocationUpdates().map { it.isFromMockProvider }
+                            .distinctUntilChanged().takeUntil(unitRelay)
                 }
-                .u1(AndroidSchedulers.mainThread())
-                .w0 { locationMocked ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { locationMocked ->
                     if (locationMocked && reactiveConfig.currentConfig.value.operatorConfig.onDuty.requireLocationPermission
                             && !reactiveConfig.currentConfig.value.operatorConfig.onDuty.allowMockLocations) {
                         // The mocked-location dialog needs two config flags: location must be
@@ -150,15 +151,15 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                         )
                     }
                 }
-                .F0 { isMockLocation ->
+                .filter { isMockLocation ->
                     !isMockLocation || reactiveConfig.currentConfig.value.operatorConfig.onDuty.allowMockLocations
                 }
-                .c2 {
+                .switchMap {
                     // Watch the bluetooth state
-                    rxBleClient.observeStateChanges().X1(rxBleClient.state).distinctUntilChanged().m2(unitRelay)
+                    rxBleClient.observeStateChanges().startWith(rxBleClient.state).distinctUntilChanged().takeUntil(unitRelay)
                 }
-                .u1(AndroidSchedulers.mainThread())
-                .w0 { isBluetoothEnabled ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { isBluetoothEnabled ->
                     if (!isBluetoothEnabled.bluetoothEnabled(true) &&
                             reactiveConfig.currentConfig.value.operatorConfig.onDuty.requireBluetoothPermission) {
                         // This dialog is gated by requireBluetoothPermission, separately from the
@@ -171,17 +172,17 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                         )
                     }
                 }
-                .F0 { isBluetoothEnabled ->
+                .filter { isBluetoothEnabled ->
                     isBluetoothEnabled.bluetoothEnabled(true) ||
                             !reactiveConfig.currentConfig.value.operatorConfig.onDuty.requireBluetoothPermission
                 }
-                .c2 {
+                .switchMap {
                     // Watch whether notifications are enabled
-                    notificationStateManager.observeNotificationsEnabled().X1(notificationManager.areNotificationsEnabled())
-                            .distinctUntilChanged().m2(unitRelay)
+                    notificationStateManager.observeNotificationsEnabled().startWith(notificationManager.areNotificationsEnabled())
+                            .distinctUntilChanged().takeUntil(unitRelay)
                 }
-                .u1(AndroidSchedulers.mainThread())
-                .w0 { isNotificationsEnabled ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { isNotificationsEnabled ->
                     if (!isNotificationsEnabled &&
                             reactiveConfig.currentConfig.value.operatorConfig.onDuty.requirePushNotificationPermission) {
                         ui.showPermissionDialog(
@@ -198,7 +199,7 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                     }
                 }
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .a()
+                .subscribe()
     }
 
     override fun observeOnDuty(): Observable<Boolean> = operatorManager.observeOnDuty()
@@ -220,15 +221,15 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                 dispatchManager.observeDispatchBird().distinctUntilChanged(),
                 dispatchManager.observeDispatch().distinctUntilChanged(),
                 operatorManager.observeOnDuty())
-                .F0 { (_, _, isOnDuty) -> isOnDuty }
-                .u1(AndroidSchedulers.mainThread())
-                .w0 {
+                .filter { (_, _, isOnDuty) -> isOnDuty }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
                     // Notification 1239 is cancelled for every combined bird, dispatch and duty
                     // emission that passes, before the view is updated.
                     notificationSender.cancel(1239)
                 }
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .d { (bird, dispatch) ->
+                .subscribe { (bird, dispatch) ->
                     // Show the dispatch unless it expired or its bird was already handled
                     if (bird.isPresent() && dispatch.isPresent() &&
                             dispatch.get().dispatchState != DispatchState.EXPIRED
@@ -248,9 +249,9 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
 
         // Pick-up clicked: hide the dispatch and mark its bird as handled
         ui.operatorDispatchPickUpClicks().combineLatest(dispatchManager.observeDispatchBird())
-                .u1(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .d { (_, optional) ->
+                .subscribe { (_, optional) ->
                     val bird = optional.orNull()
                     ui.setDispatchVisible(false)
                     // On pick-up the dispatch bird may be absent. In that case no handled id is
@@ -261,10 +262,10 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
 
         // Directions clicked: hide the dispatch, mark its bird as handled and select the bird
         ui.operatorDispatchDirectionsClicks().combineLatest(dispatchManager.observeDispatchBird())
-                .F0 { it.second.isPresent() }
-                .u1(AndroidSchedulers.mainThread())
+                .filter { it.second.isPresent() }
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .d { (_, optional) ->
+                .subscribe { (_, optional) ->
                     val bird = optional.get()
                     ui.setDispatchVisible(false)
                     // Recording the id means the display check at line 199 hides this dispatch
@@ -287,11 +288,11 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
     override fun onResume() {
         // Show the on-duty onboarding if it hasn't been seen yet
         operatorManager.observeOnDuty().combineLatest(reactiveConfig.observeEnableOnOffDuty())
-                .F0 { (_, enableOnOffDuty) -> enableOnOffDuty }
-                .a2(Schedulers.io())
-                .u1(AndroidSchedulers.mainThread())
+                .filter { (_, enableOnOffDuty) -> enableOnOffDuty }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .d { (isOnDuty) ->
+                .subscribe { (isOnDuty) ->
                     if (isOnDuty && !preference.hasSeenOnDutyOnboarding()) {
                         // This runs on each resume while on duty until the preference records the
                         // onboarding as seen.
@@ -302,11 +303,11 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
         // The dispatch fetch runs only when both the operator status check and the enableOnOffDuty
         // config hold. Its result is not used here; the fetched dispatch reaches the UI through
         // the streams in observeDispatch.
-        if (operatorManager.operatorStatus().S2() && reactiveConfig.currentConfig.value.operatorConfig.onDuty.enableOnOffDuty) {
+        if (operatorManager.operatorStatus().blockingFirst() && reactiveConfig.currentConfig.value.operatorConfig.onDuty.enableOnOffDuty) {
             dispatchManager.getOperatorDispatch()
                 .subscribeOn(Schedulers.io())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .a()
+                .subscribe()
         }
     }
 }

@@ -33,4 +33,10 @@ interface OperatorManager {
 
     /** The bird the operator typed or scanned [birdCode] for; fails when the server knows no such bird. */
     fun validateBirdCode(birdCode: String): Single<WireBird>
+
+    /** Sends the operator's chosen duty state to the server; the confirmed state reaches [observeOnDuty]. */
+    fun updateOnDutyStatus(onDuty: Boolean): Completable
+
+    /** Whether the operator is on duty as last known: one value, false before the server has answered. */
+    fun operatorStatus(): Observable<Boolean>
 }

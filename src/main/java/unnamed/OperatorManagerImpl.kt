@@ -77,4 +77,8 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
 
     private fun birdRelay(birdId: String): BehaviorRelay<WireBird> =
         birds.getOrPut(birdId) { BehaviorRelay.create() }
+
+    override fun updateOnDutyStatus(onDuty: Boolean): Completable = setOnDuty(onDuty).ignoreElement()
+
+    override fun operatorStatus(): Observable<Boolean> = Observable.just(onDuty.value ?: false)
 }

@@ -21,4 +21,7 @@ object ViewFinder {
 
     /** The view [id] of [activity]'s window (android.R.id.content: the root of its layout). */
     fun find(activity: Activity, id: Int): View = activity.findViewById(id)
+
+    /** The view [id] inside [view], or null when it holds none. */
+    fun findView(view: View, id: Int): View? = view.findViewById(id)
 }

@@ -2825,6 +2825,8 @@ public final class ViewIds2 {
    */
   public static final int save = R.id.save;
 
+  public static final int scooterIcon = R.id.scooterIcon;
+
   public static final int snackbar_action = R.id.snackbar_action;
 
   public static final int snackbar_text = R.id.snackbar_text;

@@ -1,9 +1,10 @@
 package co.welnonia.android.model.constant
 
 /**
- * Vehicle models; parcels and wire payloads carry the constant name.
+ * Vehicle models; parcels and wire payloads carry the constant name. [type] is the kind of vehicle the model is
+ * (the map draws each kind with its own marker): every model the app names is a scooter.
  */
-enum class BirdModel {
+enum class BirdModel(val type: ModelType = ModelType.SCOOTER) {
     AIR,
     B2,
     B3,
@@ -19,5 +20,5 @@ enum class BirdModel {
     SKF,
     SSC,
     STE,
-    UNKNOWN
+    UNKNOWN(ModelType.UNKNOWN)
 }

@@ -30,5 +30,6 @@ data class WireBird(
         @field:JsonProperty("cellular") @field:WireKeyAlias("cellular") val cellular: Boolean = false,
         @field:JsonProperty("bounty_kind") @field:WireKeyAlias("bounty_kind") val bountyKind: BountyKind? = null,
         @field:JsonProperty("bounty_price") @field:WireKeyAlias("bounty_price") val bountyPrice: Long? = null,
-        @field:JsonProperty("bounty_currency") @field:WireKeyAlias("bounty_currency") val bountyCurrency: String? = null
+        @field:JsonProperty("bounty_currency") @field:WireKeyAlias("bounty_currency") val bountyCurrency: String? = null,
+        @field:JsonProperty("is_scanless_ride_eligible") @field:WireKeyAlias("is_scanless_ride_eligible") val isScanlessRideEligible: Boolean = false
 ) : Parcelable

@@ -83,5 +83,10 @@ data class RideConfig(
     /** Whose location stands for the ridden bird: its own, the rider's, or the rider's when feasible. */
     @field:JsonProperty("ride_location_mode")
     @field:WireKeyAlias("ride_location_mode")
-    val rideLocationMode: RideLocationMode = RideLocationMode.UNKNOWN
+    val rideLocationMode: RideLocationMode = RideLocationMode.UNKNOWN,
+
+    /** What the map shows about zones while a bird is ridden. */
+    @field:JsonProperty("warning_config")
+    @field:WireKeyAlias("warning_config")
+    val warningConfig: RideWarningConfig = RideWarningConfig()
 )

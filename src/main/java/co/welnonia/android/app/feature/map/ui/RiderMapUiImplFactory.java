@@ -10,7 +10,7 @@ import co.welnonia.android.model.constant.MapMode;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.CameraPosition;
 
-import unnamed.BirdMap;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.ConfigRepository;
 import unnamed.OfflineStore;
 import unnamed.Presenter;
@@ -46,7 +46,7 @@ public final class RiderMapUiImplFactory {
   public RiderMapUiImpl create(
       OfflineStore offlineStore,
       BaseActivity activity,
-      BirdMap map,
+      GoogleMap map,
       ReactiveMapEvent reactiveMapEvent,
       MapView mapView,
       View view,
