@@ -4,6 +4,7 @@ import co.welnonia.android.feature.rider.birdpay.place.PlaceInfoActivity;
 
 import dagger.Component;
 
+@ActivityScope
 @Component(dependencies = {AppComponent.class}, modules = {PlaceInfoModule.class})
 public interface PlaceInfoComponent {
 
