@@ -15,8 +15,9 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function4
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.Callable
+import javax.inject.Inject
 
-class BirdDetailPresenter constructor(
+class BirdDetailPresenter @Inject constructor(
         override val operatorManager: OperatorManager,
         override val radarManager: RadarTagApi,
         override val analyticsManager: AnalyticsManager,
@@ -28,7 +29,7 @@ class BirdDetailPresenter constructor(
         private val rideManager: RideManager,
         private val commandDelegate: CommandDelegate,
         private val converter: FlightSheetConverter)
-    : BasePresenter<BirdDetailView>(), CommandDelegate by commandDelegate {
+    : BaseDetailPresenter<BirdDetailView>(), CommandDelegate by commandDelegate {
 
     /**
      * Behavior subjects replay the latest value so a resumed view gets the current state at once.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import co.welnonia.android.model.constant.BirdStatus;
+
 /**
  * Immutable snapshot of a bird's status. Every field is boxed and may be null if the builder left
  * it unset.
  */
 public final class BirdStatus2 {
     public final Long timestamp;
-    public final BirdState status;
+    public final BirdStatus status;
     public final Boolean isActive;
     public final Boolean isVerified;
     public final Boolean isDeleted;
@@ -34,7 +36,7 @@ public final class BirdStatus2 {
         return this.isVerified;
     }
 
-    public final BirdState getStatus() {
+    public final BirdStatus getStatus() {
         return this.status;
     }
 

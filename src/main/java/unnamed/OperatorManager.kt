@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.wire.WireBird
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -33,4 +34,7 @@ interface OperatorManager {
 
     /** The bird the operator typed or scanned [birdCode] for; fails when the server knows no such bird. */
     fun validateBirdCode(birdCode: String): Single<WireBird>
+
+    /** The bird's flight sheet as the server answers it. */
+    fun getFlightSheet(birdId: String): Single<FlightSheetDetail>
 }

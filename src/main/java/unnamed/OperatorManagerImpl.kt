@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.api.request.OperatorOnDutyToggleBody
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -77,4 +78,7 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
 
     private fun birdRelay(birdId: String): BehaviorRelay<WireBird> =
         birds.getOrPut(birdId) { BehaviorRelay.create() }
+
+    override fun getFlightSheet(birdId: String): Single<FlightSheetDetail> =
+        operatorApi.getFlightSheetDetail(birdId)
 }

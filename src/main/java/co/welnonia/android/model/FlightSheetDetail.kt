@@ -1,6 +1,13 @@
 package co.welnonia.android.model
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * The flight sheet of a bird as operator/flight-sheet-detail answers it.
+ * The flight sheet of a bird as operator/flight-sheet-detail answers it: the vehicle's serial number and its
+ * labelled details.
  */
-class FlightSheetDetail
+data class FlightSheetDetail(
+    @field:JsonProperty("serial_number") @field:WireKeyAlias("serial_number") val serialNumber: String? = null,
+    @field:JsonProperty("details") @field:WireKeyAlias("details") val details: List<co.welnonia.android.model.persistence.nestedstructures.FlightSheetDetail> = emptyList()
+)

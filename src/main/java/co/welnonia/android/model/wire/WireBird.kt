@@ -30,5 +30,7 @@ data class WireBird(
         @field:JsonProperty("cellular") @field:WireKeyAlias("cellular") val cellular: Boolean = false,
         @field:JsonProperty("bounty_kind") @field:WireKeyAlias("bounty_kind") val bountyKind: BountyKind? = null,
         @field:JsonProperty("bounty_price") @field:WireKeyAlias("bounty_price") val bountyPrice: Long? = null,
-        @field:JsonProperty("bounty_currency") @field:WireKeyAlias("bounty_currency") val bountyCurrency: String? = null
+        @field:JsonProperty("bounty_currency") @field:WireKeyAlias("bounty_currency") val bountyCurrency: String? = null,
+        @field:JsonProperty("gps_at") @field:WireKeyAlias("gps_at") val gpsAt: DateTime? = null,
+        @field:JsonProperty("tracked_at") @field:WireKeyAlias("tracked_at") val trackedAt: DateTime? = null
 ) : Parcelable

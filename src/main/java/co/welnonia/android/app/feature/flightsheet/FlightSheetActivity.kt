@@ -32,7 +32,7 @@ import unnamed.Layouts
 
 class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
 
-    @Module(includes = arrayOf(FlightSheetBindings::class))
+    @Module(includes = arrayOf(FlightSheetModule.FlightSheetBindings::class))
     class FlightSheetModule(private val reactiveConfig: ConfigRepository) {
 
         @Module

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The action side of the flight sheet screen. */
+interface FlightSheetActions

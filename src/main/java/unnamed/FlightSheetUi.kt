@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.core.mvp.BaseActivity
+import javax.inject.Inject
+
+/**
+ * The flight sheet screen's view: the sheet's rows in the layout's list, with the progress and
+ * error handling of [ActivityViewBase].
+ */
+class FlightSheetUi @Inject constructor(activity: BaseActivity) : ActivityViewBase(activity), BirdDetailView, FlightSheetActions {
+
+    private val adapter = FlightSheetAdapter()
+
+    init {
+        val recyclerView = activity.findViewById<RecyclerView>(ViewIds7.recyclerView)
+        recyclerView.layoutManager = LinearLayoutManager(activity)
+        recyclerView.adapter = adapter
+    }
+
+    override fun populateFlightSheet(items: List<DataSource.Item>) {
+        adapter.setItems(items)
+    }
+}
