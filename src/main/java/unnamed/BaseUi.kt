@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the screens' UI contracts. */
+interface BaseUi
