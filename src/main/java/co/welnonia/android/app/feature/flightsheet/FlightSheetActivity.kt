@@ -97,7 +97,7 @@ class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
         DaggerFlightSheetComponent.factory()
             .create(
                 AppComponentHolder.get(application),
-                FlightSheetModule(this.reactiveConfig),
+                FlightSheetModule(AppComponentHolder.get(application).getConfigRepository()),
                 this,
                 AndroidLifecycleScopeProvider.from(this)
             )
