@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.wire.WireBird
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -39,4 +40,7 @@ interface OperatorManager {
 
     /** Whether the operator is on duty as last known: one value, false before the server has answered. */
     fun operatorStatus(): Observable<Boolean>
+
+    /** The bird's flight sheet as the server answers it. */
+    fun getFlightSheet(birdId: String): Single<FlightSheetDetail>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.api.request.OperatorOnDutyToggleBody
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -81,4 +82,7 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
     override fun updateOnDutyStatus(onDuty: Boolean): Completable = setOnDuty(onDuty).ignoreElement()
 
     override fun operatorStatus(): Observable<Boolean> = Observable.just(onDuty.value ?: false)
+
+    override fun getFlightSheet(birdId: String): Single<FlightSheetDetail> =
+        operatorApi.getFlightSheetDetail(birdId)
 }

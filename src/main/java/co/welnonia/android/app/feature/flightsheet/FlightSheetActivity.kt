@@ -32,7 +32,7 @@ import unnamed.Layouts
 
 class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
 
-    @Module(includes = arrayOf(FlightSheetBindings::class))
+    @Module(includes = arrayOf(FlightSheetModule.FlightSheetBindings::class))
     class FlightSheetModule(private val reactiveConfig: ConfigRepository) {
 
         @Module
@@ -97,7 +97,7 @@ class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
         DaggerFlightSheetComponent.factory()
             .create(
                 AppComponentHolder.get(application),
-                FlightSheetModule(this.reactiveConfig),
+                FlightSheetModule(AppComponentHolder.get(application).getConfigRepository()),
                 this,
                 AndroidLifecycleScopeProvider.from(this)
             )
