@@ -9,6 +9,7 @@ import android.os.Looper
 import co.welnonia.android.persistence.operatororderview.OperatorOrderViewDatabase
 import co.welnonia.android.persistence.bird.impl.BirdDatabase
 import co.welnonia.android.persistence.hibernation.impl.HibernationDatabase
+import co.welnonia.android.persistence.operatortaskv2.impl.OperatorTaskV2Database
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -50,4 +51,8 @@ class AndroidResources(private val app: Application) {
     /** The hibernation DAO of its database (HibernationDaoFactory asks for it). */
     @JvmName("provideHibernationDao")
     internal fun provideHibernationDao(database: HibernationDatabase): HibernationDao = database.hibernationDao()
+
+    /** The operator task DAO of its database, as the task store (TaskStoreFactory asks for it). */
+    @JvmName("provideTaskStore")
+    internal fun provideTaskStore(database: OperatorTaskV2Database): TaskStore = database.operatorTaskDao()
 }

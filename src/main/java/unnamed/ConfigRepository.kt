@@ -662,4 +662,13 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
     fun enableOperatorReleaseAllStorageNests(): Observable<Boolean> = config.map { it.chargerConfig.enableOperatorReleaseAllStorageNests }.distinctUntilChanged()
 
     fun enableChargerSnooze(): Observable<Boolean> = config.map { it.enableChargerSnoozeRelease }.distinctUntilChanged()
+
+    /** Whether going on duty needs location on (operator on-duty config). */
+    fun requireLocation(): Observable<Boolean> = config.map { it.operatorConfig.onDuty.requireLocationPermission }.distinctUntilChanged()
+
+    /** Whether going on duty needs Bluetooth on (operator on-duty config). */
+    fun requireBluetooth(): Observable<Boolean> = config.map { it.operatorConfig.onDuty.requireBluetoothPermission }.distinctUntilChanged()
+
+    /** Whether going on duty needs push notifications on (operator on-duty config). */
+    fun requirePushNotifications(): Observable<Boolean> = config.map { it.operatorConfig.onDuty.requirePushNotificationPermission }.distinctUntilChanged()
 }

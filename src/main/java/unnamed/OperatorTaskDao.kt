@@ -6,4 +6,4 @@ import androidx.room.Dao
  * DAO of OperatorTaskV2Database.
  */
 @Dao
-abstract class OperatorTaskDao
+abstract class OperatorTaskDao : TaskStore

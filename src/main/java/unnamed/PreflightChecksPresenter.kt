@@ -13,12 +13,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 import io.reactivex.functions.Function6
 import io.reactivex.functions.Predicate
-import io.reactivex.rxkotlin.f
+import io.reactivex.rxkotlin.Observables
+import com.polidea.rxandroidble2.RxBleClient
 
 @AutoFactory
 class PreflightChecksPresenter(
-    @Provided private val rxBleClient: JW3,
-    @Provided private val locationManager: LocationManager,
+    @Provided private val rxBleClient: RxBleClient,
+    @Provided private val locationManager: LocationManager2,
     @Provided private val operatorManager: OperatorManager,
     @Provided private val preference: PreferenceStore,
     @Provided private val notificationStateManager: NotificationStateManager,
@@ -38,7 +39,7 @@ class PreflightChecksPresenter(
         val locationStream = locationManager.locationDisabled()
         // The current state from c() is emitted first, so the Bluetooth row has a value before d()
         // reports any change.
-        val bluetoothStream = rxBleClient.d().startWith(rxBleClient.c())
+        val bluetoothStream = rxBleClient.observeStateChanges().startWith(rxBleClient.state)
         // The notification row is seeded with the system setting for the same reason:
         // combineLatest emits nothing until every source has emitted at least once.
         val pushNotificationStream = notificationStateManager.notificationsEnabled().startWith(notificationManager.areNotificationsEnabled())
@@ -51,8 +52,8 @@ class PreflightChecksPresenter(
             locationStream,
             bluetoothStream,
             pushNotificationStream,
-            StateCombiner<Boolean, Boolean, Boolean, Boolean, JW3.a, Boolean, OnBoardingRequirement>()
-        ).u1(AndroidSchedulers.mainThread()).`as`(AutoDispose.autoDisposable(scopeProvider)).subscribe { (requireLocation,
+            StateCombiner<Boolean, Boolean, Boolean, Boolean, RxBleClient.State, Boolean, OnBoardingRequirement>()
+        ).observeOn(AndroidSchedulers.mainThread()).`as`(AutoDispose.autoDisposable(scopeProvider)).subscribe { (requireLocation,
                                                                                                     requireBluetooth,
                                                                                                     requirePush,
                                                                                                     locationDisabled,
@@ -77,8 +78,8 @@ class PreflightChecksPresenter(
 
         // Each click is paired with the latest location-disabled value, and only clicks made while
         // location is disabled get through.
-        f.a(ui.locationPermissionClicks(), locationManager.locationDisabled())
-            .F0(LocationDisabledFilter.instance)
+        Observables.combineLatest(ui.locationPermissionClicks(), locationManager.locationDisabled())
+            .filter(LocationDisabledFilter.instance)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.goToGarage()
@@ -87,15 +88,15 @@ class PreflightChecksPresenter(
         // The Bluetooth state is read at the moment of the click, so a click after Bluetooth is
         // turned on does nothing.
         ui.bluetoothPermissionClicks()
-            .F0 { rxBleClient.c().bluetoothEnabled(true).not() }
+            .filter { rxBleClient.state.bluetoothEnabled(true).not() }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.goToBluetoothSettings()
             }
 
         // Only clicks made while notifications are off open the settings screen.
-        f.a(ui.pushNotificationPermissionClicks(), notificationStateManager.notificationsEnabled())
-            .F0(NotificationsDisabledFilter.instance)
+        Observables.combineLatest(ui.pushNotificationPermissionClicks(), notificationStateManager.notificationsEnabled())
+            .filter(NotificationsDisabledFilter.instance)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.goToNotificationSettings()
@@ -104,7 +105,7 @@ class PreflightChecksPresenter(
         // Each Continue click makes an on-duty request, and a result that isn't strictly true
         // closes the screen.
         ui.continueButtonClicks()
-            .J0 { operatorManager.setOnDuty(true).map(OnDutyMapper.instance).toObservable() }
+            .flatMap { operatorManager.setOnDuty(true).map(OnDutyMapper.instance).toObservable() }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { onDuty ->
                 if (onDuty) {
@@ -155,7 +156,7 @@ class PreflightChecksPresenter(
      * Unchecked casts hold only while the sources are given in this order: three requirement
      * booleans, location-disabled, Bluetooth state, push-enabled.
      */
-    class StateCombiner<T1, T2, T3, T4, T5, T6, R> : Function6<T1, T2, T3, T4, T5, T6, R> {
+    class StateCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, R : Any> : Function6<T1, T2, T3, T4, T5, T6, R> {
         @Suppress("UNCHECKED_CAST")
         override fun apply(t1: T1, t2: T2, t3: T3, t4: T4, t5: T5, t6: T6): R {
             return OnBoardingRequirement.create(
@@ -163,7 +164,7 @@ class PreflightChecksPresenter(
                 t2 as Boolean,
                 t3 as Boolean,
                 t4 as Boolean,
-                t5 as JW3.a,
+                t5 as RxBleClient.State,
                 t6 as Boolean
             ) as R
         }

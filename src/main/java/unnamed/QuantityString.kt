@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.text.HtmlCompat
 import org.json.JSONObject
 
 data class QuantityString(
@@ -43,7 +44,7 @@ data class QuantityString(
                     // When the flag is set, stored text is parsed as HTML, so styled text is
                     // rebuilt from markup.
                     if (isText) {
-                        value = HtmlParser.fromHtml(text, 63)
+                        value = HtmlCompat.fromHtml(text, 63)
                     }
 
                     // valueOf throws if a stored name no longer matches a QuantityType constant.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.annotation.RecentlyNonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.Barcode;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.io.Closeable;
 import java.util.List;
@@ -10,13 +17,13 @@ import java.util.List;
  */
 public interface SearchableSource
 extends Closeable,
-LifecycleAware {
+LifecycleObserver {
     @Override
-    @LifecycleCallback(value=ComponentLifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(value=Lifecycle.Event.ON_DESTROY)
     public void close();
 
     /**
      * Runs the scan asynchronously and yields a list of results.
      */
-    public PendingTask<List<ScanResult>> loadItems(@RecentlyNonNull ScanInput input);
+    public Task<List<Barcode>> loadItems(@RecentlyNonNull InputImage input);
 }

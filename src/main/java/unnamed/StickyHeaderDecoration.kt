@@ -100,15 +100,15 @@ class StickyHeaderDecoration(
     if ((parent.adapter?.itemCount ?: 0) == 0) return
 
     // Position 1 is used to look up the first header id; a null id stops drawing for this frame.
-    val firstHeaderId = provider.getItemIdAt(1) ?: return
+    val firstHeaderId = provider.optionalValueAt(1) ?: return
     var previousGroupHeaderId: Int = firstHeaderId
 
     var header = findHeader()
-    val viewType = provider.getItemViewType(previousGroupHeaderId)
+    val viewType = provider.valueAt(previousGroupHeaderId)
 
     // Reuses the existing header view when its stored type matches, rebinding instead of
     // inflating.
-    if (header != null && header.position() == viewType) provider.bindItemView(
+    if (header != null && header.position() == viewType) provider.bindView(
       header.view(),
       previousGroupHeaderId
     )
@@ -142,22 +142,22 @@ class StickyHeaderDecoration(
     }
 
     val transitionViewPosition = transitionView?.let {
-      RecyclerViewChildPosition.findChildPosition(parent, it)
+      RecyclerViewChildPosition.getChildPosition(parent, it)
     } ?: -1
 
     // look for the next section header below the current
     val nextGroupHeaderId = (previousGroupHeaderId until (parent.adapter?.itemCount ?: 0))
-      .find { provider.getItemIdAt(it) != previousGroupHeaderId }
-      ?.let { provider.getItemIdAt(it) }
+      .find { provider.optionalValueAt(it) != previousGroupHeaderId }
+      ?.let { provider.optionalValueAt(it) }
       ?: return
 
     previousGroupHeaderId = nextGroupHeaderId
-    val nextViewType = provider.getItemViewType(previousGroupHeaderId)
+    val nextViewType = provider.valueAt(previousGroupHeaderId)
 
     val previousHeader = currentHeader
     // Same reuse-or-replace rule as above, now for the next group's header.
     if (previousHeader != null && previousHeader.position() == nextViewType)
-      provider.bindItemView(previousHeader.view(), previousGroupHeaderId)
+      provider.bindView(previousHeader.view(), previousGroupHeaderId)
     else {
       currentHeader?.view()?.let(container::removeView)
       currentHeader = Header(createHeaderView(previousGroupHeaderId, container), nextViewType)

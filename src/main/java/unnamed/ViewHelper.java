@@ -15,6 +15,9 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import java.util.Locale;
 
 public class ViewHelper {
@@ -34,7 +37,7 @@ public class ViewHelper {
     // by id, otherwise the inline data is already the color.
     if (c.getTheme().resolveAttribute(attr, typedValue, true)) {
       if (typedValue.resourceId != 0) {
-        color = ContextColors.getColor(c, typedValue.resourceId);
+        color = ContextCompat.getColor(c, typedValue.resourceId);
       } else {
         color = typedValue.data;
       }
@@ -49,12 +52,12 @@ public class ViewHelper {
     }
     // The drawable is wrapped so tinting works through the helper; null drawables skip tinting but
     // the view is still invalidated.
-    Drawable drawable = DrawableUtils.wrap(imageView.getDrawable());
+    Drawable drawable = DrawableCompat.wrap(imageView.getDrawable());
     if (drawable != null) {
       // Mutating first keeps the tint from spreading to other views that share the same drawable
       // state.
       Drawable mutateDrawable = drawable.mutate();
-      DrawableUtils.setTint(mutateDrawable, color);
+      DrawableCompat.setTint(mutateDrawable, color);
     }
     imageView.invalidate();
   }

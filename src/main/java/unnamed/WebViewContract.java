@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import io.reactivex.w;
+import io.reactivex.Observable;
 
 import kotlin.Unit;
 
@@ -11,17 +11,17 @@ public interface WebViewContract {
 
     void findText(String str);
 
-    w<FindResult> findResults();
+    Observable<FindResult> findResults();
 
     void goBack();
 
-    w<Unit> homeClicks();
+    Observable<Unit> homeClicks();
 
-    w<Unit> loadingEvents();
+    Observable<Unit> loadingEvents();
 
     void loadUrl(String url);
 
-    w<Unit> reloadEvents();
+    Observable<Unit> reloadEvents();
 
     void setBackEnabled(boolean isEnabled);
 

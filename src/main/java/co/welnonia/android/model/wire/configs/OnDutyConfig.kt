@@ -9,5 +9,20 @@ import unnamed.WireKeyAlias
 data class OnDutyConfig(
     @field:JsonProperty("enable_on_off_duty")
     @field:WireKeyAlias("enable_on_off_duty")
-    val enableOnOffDuty: Boolean = false
+    val enableOnOffDuty: Boolean = false,
+    @field:JsonProperty("require_location_permission")
+    @field:WireKeyAlias("require_location_permission")
+    val requireLocationPermission: Boolean = false,
+    @field:JsonProperty("allow_mock_locations")
+    @field:WireKeyAlias("allow_mock_locations")
+    val allowMockLocations: Boolean = false,
+    @field:JsonProperty("require_bluetooth_permission")
+    @field:WireKeyAlias("require_bluetooth_permission")
+    val requireBluetoothPermission: Boolean = false,
+    @field:JsonProperty("require_push_notification_permission")
+    @field:WireKeyAlias("require_push_notification_permission")
+    val requirePushNotificationPermission: Boolean = false,
+    @field:JsonProperty("require_on_duty_to_use_operator_mode")
+    @field:WireKeyAlias("require_on_duty_to_use_operator_mode")
+    val requireOnDutyToUseOperatorMode: Boolean = false
 )

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link RouterProvider} builds on.
+ */
+public interface BaseRouterProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The channel an {@link EventReporter} is built with.
+ */
+public interface CommunicationHandler {
+}

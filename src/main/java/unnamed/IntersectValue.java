@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value the intersect reducer of a {@link ReducerFactory} intersects.
+ */
+public interface IntersectValue {
+}

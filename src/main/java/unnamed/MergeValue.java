@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value the merge reducer of a {@link ReducerFactory} merges.
+ */
+public interface MergeValue {
+}

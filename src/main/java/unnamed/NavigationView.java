@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The navigation screen a {@link NavigationPresenter} drives.
+ */
+public interface NavigationView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The onboarding screen an {@link OnboardingState} drives.
+ */
+public interface OnboardingView {
+}

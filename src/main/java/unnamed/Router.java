@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screen router the presenters are given and a {@link RouterProvider} provides.
+ */
+public interface Router {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sharing scope a {@link Presenter5} is created for.
+ */
+public interface ShareScope {
+}
