@@ -74,7 +74,7 @@ class BirdTaskPagerAdapter(
 
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(this@BirdTaskPagerAdapter.context)
-            itemAnimator = InterpolatedItemAnimator(AnimationInterpolator.ACCELERATE_DECELERATE.interpolator())
+            itemAnimator = InterpolatedItemAnimator(AnimationInterpolator.ACCELERATE_DECELERATE.interpolator)
             addItemDecoration(GridSpacingItemDecoration(this@BirdTaskPagerAdapter.context, Dimens.card_spacing))
         }
 
@@ -85,22 +85,22 @@ class BirdTaskPagerAdapter(
         when (position) {
             0 -> {
                 if (canSeeRebalanceBounties) {
-                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds.ic_charge_badge)
+                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds2.ic_charge_badge)
                     binding.emptyViewTitle.text = context.getString(StringResourceIds.charge_task_list_empty_title)
                     binding.emptyViewDescription.text = context.getString(StringResourceIds.charge_task_list_empty_description)
                 } else {
-                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds.ic_scooter_green_background)
+                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds2.ic_scooter_green_background)
                     binding.emptyViewTitle.text = context.getString(StringResourceIds.task_list_empty_title)
                     binding.emptyViewDescription.text = context.getString(StringResourceIds.task_list_empty_description)
                 }
             }
             1 -> {
                 if (canSeeRebalanceBounties) {
-                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds.ic_rebalance_badge)
+                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds2.ic_rebalance_badge)
                     binding.emptyViewTitle.text = context.getString(StringResourceIds.rebalance_task_list_empty_title)
                     binding.emptyViewDescription.text = context.getString(StringResourceIds.rebalance_task_list_empty_description)
                 } else {
-                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds.ic_scooter_grey_background)
+                    binding.emptyViewImage.background = ContextCompat.getDrawable(context, DrawableIds2.ic_scooter_grey_background)
                     binding.emptyViewTitle.text = context.getString(StringResourceIds.damage_task_list_empty_title)
                     binding.emptyViewDescription.text = context.getString(StringResourceIds.damage_task_list_empty_description)
                 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.location.Location
-import co.welnonia.android.app.feature.legacyrepair.widget.BirdOptionSheetView
+import co.welnonia.android.app.feature.charger.widget.BirdOptionSheetView
 import co.welnonia.android.coreinterface.exception.BluetoothException
 import co.welnonia.android.model.AlarmType
 import co.welnonia.android.model.ComplaintSection
@@ -18,6 +18,7 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import unnamed.LocationManager2 as LocationManager
 
 /**
  * Task list presenter for both charger and mechanic map modes, shown by the mapMode branches; the
@@ -67,12 +68,12 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
     override fun onCreate(intent: Intent) {
         ui.setCurrentLocation(currentLocation)
 
-        contractorManager.getMyTasks().S(AndroidSchedulers.mainThread())
+        contractorManager.getBirdsForTaskList().toObservable().observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 // Each emission replaces the whole list, so earlier edits made by onEvent are
                 // dropped.
-                birds = it.birds
+                birds = it.birds.toMutableList()
                 sortAndRender(birds)
             }
 
@@ -91,7 +92,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
                 }
             })
 
-        ui.adapterItemClicks().u1(AndroidSchedulers.mainThread())
+        ui.adapterItemClicks().observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(::onItemClick)
         // Paired with the unregister call in onDestroy so BirdEvent posts stop once the screen is
@@ -104,7 +105,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
             if (enableTaskListV2) {
                 // Lock and unlock are offered only for bluetooth birds and when the task list
                 // config allows it.
-                ui.showChargerOptionSheet(bird, reactiveConfig.currentConfig.S2().chargerConfig.chargerEnableMarkDamaged, bird.bluetooth && reactiveConfig.currentConfig.S2().contractorConfig.taskList.enableLockUnlockAction)
+                ui.showChargerOptionSheet(bird, reactiveConfig.currentConfig.blockingFirst().chargerConfig.chargerEnableMarkDamaged, bird.bluetooth && reactiveConfig.currentConfig.blockingFirst().contractorConfig.taskList.enableLockUnlockAction)
                         .take(1)
                         .doOnEach {
                             // Runs on the event and on termination alike, so the sheet closes
@@ -129,7 +130,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
                     ui.dismissMechOptionSheet()
                     when (it.first) {
                         BirdOptionSheetView.Option.CANCEL -> ui.dismissMechOptionSheet()
-                        BirdOptionSheetView.Option.NAVIGATE -> navigator.navigateTo(BirdRoutes.routeTo(bird))
+                        BirdOptionSheetView.Option.NAVIGATE -> navigator.goToNavigation(NavigationDestination.fromBird(bird))
                         BirdOptionSheetView.Option.MORE_OPTIONS, BirdOptionSheetView.Option.DETAILS -> navigator.goToBirdDetails(bird, currentLocation, mapMode, hourly)
                         // An ACTION option is expected to carry its action in the second field; a
                         // null value throws here.
@@ -195,7 +196,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
             // Disconnects once the alarm completes; progress and the updating flag are reset on
             // every event, including errors.
             bluetoothManager.alarm(bird, AlarmType.SHORT, true)
-                .J0 { bluetoothManager.disconnect(it) }
+                .flatMap { bluetoothManager.disconnect(it) }
                 .doOnEach {
                     ui.showProgress(false)
                     updating = false
@@ -230,12 +231,12 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
         updating = true
         ui.showProgress(true)
         (if (lock) bluetoothManager.lock(bird, true) else bluetoothManager.unlock(bird, true))
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({
                 // Assumes the lock state changed and publishes the copied bird at once, before the
                 // disconnect.
-                publishBirdUpdate(bird.copy(lock = lock))
+                publishBirdUpdate(bird.copy(locked = lock))
                 bluetoothManager.disconnect(it)
             }, {
                 handleError(it)
@@ -260,7 +261,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
     fun trackBluetoothBird(vehicle: Vehicle, location: Location) {
         // Fire-and-forget: the subscription is not tied to the scope, so it can outlive the
         // screen.
-        birdManager.trackBluetooth(vehicle.bird.serialNumber, vehicle.battery, vehicle.distance, location)
+        birdManager.trackBluetooth(vehicle.bird.serialNumber.orEmpty(), vehicle.battery, vehicle.distance, location)
             .subscribe(BluetoothTrackConsumer, ValidatedErrorLogConsumer)
     }
 
@@ -273,15 +274,15 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
     fun connectVehicles(vehicles: List<@JvmSuppressWildcards Vehicle>, location: Location) {
         vehicles.forEach { vehicle ->
             bluetoothManager.connect(vehicle, true)
-                .w0(ConnectVehicleConsumer(vehicle, this, location))
-                .J0(VehicleDisconnectMapper(vehicle, this, location))
+                .doOnNext(ConnectVehicleConsumer(vehicle, this, location))
+                .flatMap(VehicleDisconnectMapper(vehicle, this, location))
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(ScanUpdateConsumer, ErrorLogConsumer)
         }
     }
 
     fun MapMode.performAction(event: BirdActionClickEvent): Observable<WireBird> {
-        return contractorManager.performBirdAction(event)
+        return contractorManager.executeTaskAction(event)
     }
 
     fun performEvent(event: BirdActionClickEvent) {
@@ -295,18 +296,18 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
             updating = true
             if (action == BirdAction.CANCEL_TASK && enableCancelTaskRequest) {
                 analyticsManager.track(ChargerTaskListIndirectCancelTaskActionTapped())
-                navigator.goToCancelTaskRequest(event.bird.code, event.bird.taskId.orEmpty())
+                navigator.goToCancelTaskRequest(event.bird.code.orEmpty(), event.bird.taskId.orEmpty())
                 // Navigation is synchronous, so the guard is released right away.
                 updating = false
             } else if (action == BirdAction.CANCEL_TASK && enableTaskListIndirectCancel) {
                 analyticsManager.track(ChargerTaskListIndirectCancelTaskActionTapped())
-                navigator.goToIndirectCancelTask(event.bird.code, event.bird.taskId.orEmpty())
+                navigator.goToIndirectCancelTask(event.bird.code.orEmpty(), event.bird.taskId.orEmpty())
                 updating = false
             } else {
                 ui.showProgress(true)
                 // Requests a fresh location fix before the action is sent.
                 locationManager.requestLocationOnce()
-                    .H {
+                    .flatMapObservable {
                         mapMode.performAction(event)
                     }
                     .doOnEach {
@@ -350,7 +351,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
     /**
      * Reads the latest value each time it is accessed, not a cached one.
      */
-    val currentLocation: Location get() = locationManager.currentLocation.S2()
+    val currentLocation: Location get() = locationManager.lastLocation().blockingFirst()
 
     fun confirmAndPerform(event: BirdActionClickEvent) {
         if (event.action == BirdAction.CANCEL_TASK) {

@@ -3,4 +3,11 @@ package unnamed
 /**
  * Model of a collapsible section header row: the header text.
  */
-data class CollapsibleHeader(val headerTxt: String)
+data class CollapsibleHeader(val headerTxt: String) {
+
+    /**
+     * The header's stable key in a diffed list: its text.
+     */
+    val key: String
+        get() = headerTxt
+}

@@ -9,6 +9,10 @@ public final class LayoutResourceIds {
      * compile-time constants and are read at class initialization; only the few with inline values
      * can be inlined by the compiler into callers.
      */
+    public static final int item_outbound_scan_header = R.layout.item_outbound_scan_header;
+
+    public static final int item_scan_vehicle = R.layout.item_scan_vehicle;
+
     public static final int bottom_modal_sheet;
 
     public static final int bottom_modal_sheet_alternate;

@@ -645,6 +645,9 @@ interface Navigator {
     /** The screen started under request code 3 answered without data. */
     fun onEmptyActivityResult()
 
+    /** The bird's details, opened from a task list at [location] in [mapMode]; [hourly] says the contractor is paid by the hour. */
+    fun goToBirdDetails(bird: WireBird, location: Location, mapMode: MapMode, hourly: Boolean)
+
     /**
      * Result codes callers pass to finishWithResult and finishResultWithValues, kept apart from
      * Android's Int constants so implementations and tests can use them without the Activity

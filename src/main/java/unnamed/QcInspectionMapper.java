@@ -8,6 +8,6 @@ import java.util.List;
  * Maps inspections to announcement sections, delivered through an observable.
  */
 public interface QcInspectionMapper {
-    io.reactivex.E<List<AnnouncementSection>> mapInspections(List<QCInspection> qcInspections);
+    io.reactivex.Single<List<ListItem2>> mapInspections(List<QCInspection> qcInspections);
 
 }

@@ -17,4 +17,12 @@ public interface ScannerView {
     io.reactivex.Observable<Unit> dismissClicks();
     io.reactivex.Observable<Unit> scanResults();
     io.reactivex.Observable<Unit> torchClicks();
+    void showMessage(String message);
+    void onPause();
+    void onResume();
+    io.reactivex.Observable<Unit> primaryActionClicks();
+    io.reactivex.Observable<Unit> secondaryActionClicks();
+    io.reactivex.Observable<Unit> refreshClicks();
+    void onPrimaryAction();
+    void onSecondaryAction();
 }

@@ -4,7 +4,7 @@ import co.welnonia.android.model.wire.WireSkuScanItem
 
 class SkuScanDiffCallback : ItemDiffer {
 
-    override fun areContentsTheSame(
+    override fun hasContentChanged(
         oldItem: AdapterItem,
         newItem: AdapterItem
     ): Boolean {

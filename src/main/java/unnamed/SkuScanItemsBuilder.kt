@@ -49,7 +49,7 @@ class SkuScanItemsBuilder(
                 ItemCardData(
                     title = scanName,
                     subtitle = context.resources.getString(StringResourceIds.hard_count_last_successful_uploads_format, subtitle),
-                    icon = model?.let { BirdModelResources.getModelDrawable(it, context) },
+                    icon = model?.let { it.getModelDrawable(context) },
                     titleColor = context.getIntColor(ColorIds.primaryText)
                 )
             }
@@ -77,7 +77,7 @@ class SkuScanItemsBuilder(
                 ItemCardData(
                     title = context.resources.getString(conditionTitle, title),
                     subtitle = context.resources.getString(countTitle, birds.size),
-                    icon = birdModelId?.let { BirdModelResources.getModelDrawable(it, context) },
+                    icon = birdModelId?.let { it.getModelDrawable(context) },
                     data = birds,
                     titleColor = context.getIntColor(ColorIds.primaryText)
                 )
@@ -101,7 +101,7 @@ class SkuScanItemsBuilder(
                 ItemCardData(
                     title = context.resources.getString(conditionTitle, title),
                     subtitle = context.resources.getString(StringResourceIds.hard_count_model_scanned, birds.size),
-                    icon = birdModelId?.let { BirdModelResources.getModelDrawable(it, context) },
+                    icon = birdModelId?.let { it.getModelDrawable(context) },
                     data = birds,
                     titleColor = context.getIntColor(ColorIds.primaryText)
                 )

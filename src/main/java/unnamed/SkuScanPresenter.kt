@@ -6,7 +6,7 @@ import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.autoDisposable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.combineLatest
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.PublishSubject
 
 class SkuScanPresenter(
@@ -38,7 +38,7 @@ class SkuScanPresenter(
 
         // Each emission records one tag's code; combineLatest waits until both the code stream and
         // the fetched items have emitted.
-        ui.scannedCodeChanges().combineLatest(itemsScannedSubject)
+        Observables.combineLatest(ui.scannedCodeChanges(), itemsScannedSubject)
                 .autoDisposable(scopeProvider)
                 .subscribe { (tagMapItem, wireList) ->
                     val (tagName, scannedCode) = tagMapItem
@@ -61,6 +61,6 @@ class SkuScanPresenter(
                 .doOnError(ui::error)
                 .retry()
                 .autoDisposable(scopeProvider)
-                .subscribe { navigator.goToSearch(it.containerOrderId) }
+                .subscribe { navigator.goToSearch(it.containerOrderId.orEmpty()) }
     }
 }

@@ -69,7 +69,7 @@ interface TransferOrderManager {
 
     fun deleteScannedItem(scannedItemId: String): Completable
 
-    fun submitScannedCodes(skuOrderId: String, scannedCodes: List<String>): Completable
+    fun submitScannedCodes(skuOrderId: String, scannedCodes: Map<String, String>): Completable
 
     fun getSubmittedOrder(skuOrderId: String): Single<WireSkuOrder>
 }

@@ -113,7 +113,7 @@ class TransferOrderManagerImpl @Inject constructor(
                 Completable.complete()
             })
 
-    override fun submitScannedCodes(skuOrderId: String, scannedCodes: List<String>): Completable =
+    override fun submitScannedCodes(skuOrderId: String, scannedCodes: Map<String, String>): Completable =
         transferOrderApi.submitScannedCodes(SubmitScannedCodesBody(skuOrderId, scannedCodes))
             .subscribeOn(Schedulers.io())
 

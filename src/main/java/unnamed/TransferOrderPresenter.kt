@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
-import io.reactivex.rxkotlin.f
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
@@ -52,20 +52,20 @@ class TransferOrderPresenter(
 
         // Adjust UI as containerOrder updates
         containerOrderSubject
-            .U0 {
+            .flatMapSingle {
                 val isMine = transferOrderManager.isReceiver(it)
                 val containerImage = transferOrderManager.isSender(it)
                 converter.convert(it, isMine, containerImage)
             }
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 ui.populateAdapter(it)
             }
 
         // Handle sku order clicks; an incoming order still in transit asks for a status update first
-        f.a(ui.skuOrderClicks(), containerOrderSubject)
-            .u1(AndroidSchedulers.mainThread())
+        Observables.combineLatest(ui.skuOrderClicks(), containerOrderSubject)
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 val communityId = it.first
@@ -83,8 +83,8 @@ class TransferOrderPresenter(
             }
 
         // Show the matching dialog and update the order status once it is confirmed
-        f.a(Observable.merge(dialogSubject, ui.updateOrderStatusClicks()), containerOrderSubject)
-            .U0 {
+        Observables.combineLatest(Observable.merge(dialogSubject, ui.updateOrderStatusClicks()), containerOrderSubject)
+            .flatMapSingle {
                 val containerOrder = it.second
                 val isMine = transferOrderManager.isSender(containerOrder)
                 when {
@@ -107,8 +107,8 @@ class TransferOrderPresenter(
                 }.map { isMine to it }
 
             }
-            .F0 { it.second == DialogResponse.OK }
-            .i2(Function { pair ->
+            .filter { it.second == DialogResponse.OK }
+            .flatMapSingle(Function { pair ->
                 val isMine = pair.first
                 // The sender marks the order in transit; the receiver checks it in.
                 if (isMine) {
@@ -119,9 +119,9 @@ class TransferOrderPresenter(
                     isMine to containerOrder
                 })
             })
-            .u0 { ui.error(it) }
-            .F1()
-            .u1(AndroidSchedulers.mainThread())
+            .doOnError { ui.error(it) }
+            .retry()
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             // Publish the updated order to the containerOrderSubject
             .subscribe { pair ->
@@ -138,8 +138,8 @@ class TransferOrderPresenter(
             }
 
         // Open the deep link return once every sku order of a checked-in incoming order has been received
-        f.a(ui.updateOrderStatusClicks(), containerOrderSubject)
-            .u1(AndroidSchedulers.mainThread())
+        Observables.combineLatest(ui.updateOrderStatusClicks(), containerOrderSubject)
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { pair ->
                 val containerOrder = pair.second

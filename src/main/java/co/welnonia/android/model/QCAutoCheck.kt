@@ -1,6 +1,11 @@
 package co.welnonia.android.model
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * A quality check item checked automatically.
+ * A quality check item checked automatically, and whether the vehicle passed it.
  */
-class QCAutoCheck
+data class QCAutoCheck(
+    @field:JsonProperty("passed") @field:WireKeyAlias("passed") val passed: Boolean = false
+)

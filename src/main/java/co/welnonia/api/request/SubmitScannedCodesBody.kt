@@ -13,5 +13,5 @@ data class SubmitScannedCodesBody(
     val skuOrderId: String,
     @WireKeyAlias("scanned_codes")
     @JsonProperty("scanned_codes")
-    val scannedCodes: List<String>
+    val scannedCodes: Map<String, String>
 )

@@ -19,5 +19,20 @@ enum class BirdModel {
     SKF,
     SSC,
     STE,
-    UNKNOWN
+    UNKNOWN;
+
+    /**
+     * The model's name as shown where no localized label is at hand.
+     */
+    val description: String
+        get() = name
+
+    companion object {
+        /**
+         * The model named by [value] (any case), or null when no model has that name.
+         */
+        @JvmStatic
+        fun fromString(value: String?): BirdModel? =
+            values().firstOrNull { it.name.equals(value, ignoreCase = true) }
+    }
 }

@@ -9,5 +9,11 @@ import unnamed.WireKeyAlias
 data class WireSkuOrder(
     @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String,
     @field:JsonProperty("container_order_id") @field:WireKeyAlias("container_order_id") val containerOrderId: String? = null,
-    @field:JsonProperty("quantity") @field:WireKeyAlias("quantity") val quantity: Int? = null
+    @field:JsonProperty("quantity") @field:WireKeyAlias("quantity") val quantity: Int? = null,
+    @field:JsonProperty("received") @field:WireKeyAlias("received") val received: Boolean = false
 )
+
+/**
+ * Whether the destination has received this SKU order.
+ */
+fun WireSkuOrder.receivedInDestination(): Boolean = received

@@ -101,5 +101,9 @@ data class ChargerConfig(
 
     @field:JsonProperty("enable_operator_release_all_storage_nests")
     @field:WireKeyAlias("enable_operator_release_all_storage_nests")
-    val enableOperatorReleaseAllStorageNests: Boolean = false
+    val enableOperatorReleaseAllStorageNests: Boolean = false,
+
+    @field:JsonProperty("charger_enable_mark_damaged")
+    @field:WireKeyAlias("charger_enable_mark_damaged")
+    val chargerEnableMarkDamaged: Boolean = false
 )

@@ -1,0 +1,11 @@
+package unnamed
+
+import co.welnonia.android.model.ComplaintSection
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * The sections of the complaint form the server asks for.
+ */
+data class ComplaintSchema(
+    @field:JsonProperty("sections") @field:WireKeyAlias("sections") val sections: List<ComplaintSection> = emptyList()
+)

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
+import io.reactivex.Observable
+
+/**
+ * Base of the presenters whose subscriptions end with the screen's lifecycle scope.
+ */
+abstract class ScopedPresenter(val scopeProvider: LifecycleScopeProvider<LifecycleEvent>) {
+
+    /**
+     * Subscribes [source] until the scope ends, handing each value to [onNext] and a failure to
+     * [onError].
+     */
+    fun <T : Any> subscribeInScope(source: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
+        source.autoDisposable(scopeProvider).subscribe({ onNext(it) }, { onError(it) })
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Model of the header row of an outbound scan list.
+ */
+class WireSkuScanHeader
