@@ -44,7 +44,7 @@ class AirScannedAdapter : BaseRecyclerAdapter() {
             when (val result = adapterData.itemAt(position).model) {
                 is ScanResult -> {
                     binding.title.text = result.bleDevice.name
-                    binding.subtitle.text = result.bleDevice.address
+                    binding.subtitle.text = result.bleDevice.macAddress
                 }
             }
         }

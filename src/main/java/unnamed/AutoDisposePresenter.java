@@ -19,6 +19,11 @@ public abstract class AutoDisposePresenter {
         return scopeProvider;
     }
 
+    /** The same scope, for subscriptions made in this presenter. */
+    public final LifecycleScopeProvider<Lifecycle.Event> scope() {
+        return scopeProvider;
+    }
+
     /** The same scope, under the name some presenters read it by. */
     public final LifecycleScopeProvider<Lifecycle.Event> getProvider() {
         return scopeProvider;

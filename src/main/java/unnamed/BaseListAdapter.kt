@@ -10,6 +10,9 @@ abstract class BaseListAdapter<T>(val context: Context) : RecyclerView.Adapter<R
 
     val items: MutableList<T> = mutableListOf()
 
+    /** Told of taps on rows that handle them. */
+    var itemClickListener: OnItemClickListener<T>? = null
+
     fun getItem(position: Int): T = items[position]
 
     override fun getItemCount(): Int = items.size

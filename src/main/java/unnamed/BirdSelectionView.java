@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.welnonia.android.model.DialogResponse;
 import co.welnonia.android.model.constant.BirdAction;
 import co.welnonia.android.model.wire.WireBird;
 
@@ -31,9 +32,9 @@ public interface BirdSelectionView extends DialogHelper, ProgressManager, ErrorH
      */
     void setActionsEnabled(boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, boolean enabled5, boolean enabled6);
     void showActions();
-    io.reactivex.w<BirdAction> birdActionClicks();
-    io.reactivex.w<Unit> confirmClicks();
-    io.reactivex.w<WireBird> birdClicks();
-    io.reactivex.w<Unit> cancelClicks();
-    io.reactivex.E<DialogHelper.DialogResult> showDialog(int action, int param);
+    io.reactivex.Observable<BirdAction> birdActionClicks();
+    io.reactivex.Observable<Unit> confirmClicks();
+    io.reactivex.Observable<WireBird> birdClicks();
+    io.reactivex.Observable<Unit> cancelClicks();
+    io.reactivex.Single<DialogResponse> showDialog(int action, int param);
 }

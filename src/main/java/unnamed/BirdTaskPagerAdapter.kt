@@ -21,7 +21,7 @@ import io.reactivex.subjects.PublishSubject
 @SuppressLint("CheckResult")
 class BirdTaskPagerAdapter(
     val context: Context,
-    var items: MutableList<TaskListItem> = mutableListOf(),
+    val items: MutableList<TaskListItem> = mutableListOf(),
     val canSeeRebalanceBounties: Boolean,
     private val chargerBrandedExperience: Boolean
 ) :

@@ -8,7 +8,9 @@ import android.widget.Toast
 
 import co.welnonia.android.core.mvp.BaseActivity
 
-import com.jakewharton.rxbinding2.widget.textChanges
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.jakewharton.rxbinding2.widget.RxTextView
 
 import io.reactivex.Observable
 
@@ -26,15 +28,15 @@ class BugReportView(
 
     private var progressDialog: ProgressDialog? = null
 
-    fun getDescriptionChanges(): Observable<CharSequence> = description.textChanges()
+    fun getDescriptionChanges(): Observable<CharSequence> = RxTextView.textChanges(description)
 
     fun loadScreenshot(file: File) {
         // Memory and disk caching are both turned off so the screenshot file is always read fresh
         // instead of served from an earlier load.
         GlideWrapper.with(activity).load(file)
-            .applyOptions(ImageRequestOptions().apply {
+            .apply(RequestOptions().apply {
                 skipMemoryCache(true)
-                cacheStrategy(CacheStrategy.NONE)
+                diskCacheStrategy(DiskCacheStrategy.NONE)
             })
             .into(screenshot)
     }

@@ -23,3 +23,8 @@ object DialogFactory {
         }
     }
 }
+
+/**
+ * The alert for this bluetooth failure.
+ */
+fun BluetoothException.alertDialog(): DialogContent = DialogFactory.alertDialog(this)

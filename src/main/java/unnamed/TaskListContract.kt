@@ -13,6 +13,14 @@ import io.reactivex.Observable
  */
 interface TaskListContract {
 
+    fun handleIntent(intent: Intent)
+
+    fun showBirdOptions(bird: WireBird)
+
+    fun onDestroy()
+
+    fun onEvent(event: BirdEvent)
+
     interface View {
 
         fun setCurrentLocation(location: Location)

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.location.Location
-import co.welnonia.android.app.feature.legacyrepair.widget.BirdOptionSheetView
+import co.welnonia.android.app.feature.charger.widget.BirdOptionSheetView
 import co.welnonia.android.coreinterface.exception.BluetoothException
 import co.welnonia.android.model.AlarmType
 import co.welnonia.android.model.ComplaintSection
@@ -63,18 +63,18 @@ class TaskListPresenter(
 
     override fun handleIntent(intent: Intent) {
         contractorManager
-                .getMyTasks()
+                .getBirdsForTaskList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .autoDisposable(scope())
                 .subscribe(
-                        { c -> taskBirdsRelay.accept(c.birds) },
+                        { c -> taskBirdsRelay.accept(c.birds.toMutableList()) },
                         { taskBirdsRelay.accept(mutableListOf()) }
                 )
 
         bluetoothManager
                 .scanBatch()
                 .map { Pair(currentLocation(), it) }
-                .subscribeInScope(
+                .autoDisposable(scope()).subscribe(
                         { results : Pair<Location, List<Vehicle>> ->
                             val currentLocation = results.first
                             val vehicles = results.second
@@ -93,7 +93,7 @@ class TaskListPresenter(
         eventBus.register(this)
 
         // The notice shows only when a contractor is stored and is below flyer level two.
-        appPreference.contractor()?.let {
+        appPreference.contractor?.let {
             if (!it.isFlyerLevelTwoOrAbove()) {
                 ui.showFlyerLevelNotice()
             }
@@ -193,7 +193,7 @@ class TaskListPresenter(
                     .autoDisposable(scope())
                     .subscribe { handleAction(it, bird) }
             } else {
-                navigator.showBirdDetails(bird, currentLocation(), mapMode, hourly)
+                navigator.goToBirdDetails(bird, currentLocation(), mapMode, hourly)
             }
         } else {
             ui.showMechOptionSheet(bird)
@@ -203,9 +203,9 @@ class TaskListPresenter(
                     ui.hideMechOptionSheet()
                     when (option) {
                         BirdOptionSheetView.Option.CANCEL -> ui.hideMechOptionSheet()
-                        BirdOptionSheetView.Option.NAVIGATE -> navigator.openDirections(NavigationTargets.forBird(bird))
+                        BirdOptionSheetView.Option.NAVIGATE -> navigator.goToNavigation(NavigationDestination.fromBird(bird))
                         BirdOptionSheetView.Option.DETAILS,
-                        BirdOptionSheetView.Option.MORE_OPTIONS -> navigator.showBirdDetails(bird, currentLocation(), mapMode, hourly)
+                        BirdOptionSheetView.Option.MORE_OPTIONS -> navigator.goToBirdDetails(bird, currentLocation(), mapMode, hourly)
                         BirdOptionSheetView.Option.ACTION -> confirmAction(
                             BirdActionEvent(
                                 bird = bird,
@@ -274,7 +274,7 @@ class TaskListPresenter(
                                 // refetching the bird.
                                 showBird(
                                     b.copy(
-                                        isLocked = lock
+                                        locked = lock
                                     )
                                 )
                                 bluetoothManager.disconnect(it)
@@ -305,7 +305,7 @@ class TaskListPresenter(
 
     private fun trackVehicle(vehicle: Vehicle, currentLocation: Location) {
         birdManager.trackBluetooth(
-                vehicle.bird.serialNumber,
+                vehicle.bird.serialNumber.orEmpty(),
                 vehicle.battery,
                 vehicle.distance,
                 currentLocation
@@ -338,8 +338,8 @@ class TaskListPresenter(
                 if (reactiveConfig.config().value.chargerConfig.enableCommunityMode) {
                     showDamageComplaint(bird)
                 } else {
-                    navigator.showMarkDamaged(
-                        id = bird.id,
+                    navigator.goToMarkDamaged(
+                        birdId = bird.id,
                         taskId = it,
                         mapMode = mapMode
                     )
@@ -365,7 +365,7 @@ class TaskListPresenter(
                 .autoDisposable(scope())
                 .subscribe(
                         {
-                            navigator.showComplaint(
+                            navigator.goToComplaint(
                                     ComplaintType.DAMAGED,
                                     it.sections as ArrayList<ComplaintSection>,
                                     null,
@@ -388,7 +388,7 @@ class TaskListPresenter(
         // Only task cancellation asks for confirmation; every other action runs at once.
         if (b.action == BirdAction.CANCEL_TASK) {
             val dialog =
-                CancelTaskDialog.CONFIRM
+                CancelTaskDialog
             ui.showDialog(
                     dialog = dialog,
                     proceed = { executeAction(b) }
@@ -403,20 +403,20 @@ class TaskListPresenter(
             val action = it.action
             // Scan-required actions hand the event over on the bus to the scanner and skip the
             // updating guard.
-            if (action.isScanRequired()) {
+            if (action.isScanRequired) {
                 eventBus.post(it)
-                navigator.showScanner()
+                navigator.goToScanner()
             } else if (!updating) {
                 updating = true
                 // The cancel-request flow wins when both cancel flags are on; updating is released
                 // right away since nothing runs in the background.
                 if (action == BirdAction.CANCEL_TASK && enableCancelTaskRequest) {
                     analyticsManager.track(ChargerTaskListIndirectCancelTaskActionTapped())
-                    navigator.showCancelTaskRequest(it.bird.code, it.bird.taskId.orEmpty())
+                    navigator.goToCancelTaskRequest(it.bird.code.orEmpty(), it.bird.taskId.orEmpty())
                     updating = false
                 } else if (action == BirdAction.CANCEL_TASK && enableTaskListIndirectCancel) {
                     analyticsManager.track(ChargerTaskListIndirectCancelTaskActionTapped())
-                    navigator.showIndirectCancelTask(it.bird.code, it.bird.taskId.orEmpty())
+                    navigator.goToIndirectCancelTask(it.bird.code.orEmpty(), it.bird.taskId.orEmpty())
                     updating = false
                 } else {
                     ui.showProgress(true)
@@ -447,7 +447,7 @@ class TaskListPresenter(
     }
 
     fun MapMode.performAction(event: BirdActionEvent): Observable<WireBird> =
-            contractorManager.requestBirdAction(event)
+            contractorManager.executeTaskAction(event)
 
     private object StartedAtComparator : Comparator<WireBird> {
         override fun compare(b1: WireBird, b2: WireBird): Int {

@@ -26,7 +26,7 @@ class VehicleIssueAdapter : ItemListAdapter() {
         var description: TextView = itemView.findViewById(R.id.subtitle)
 
         override fun bindItem(position: Int) {
-            (orderList[position].content as? WireDisplayValue)?.let { displayValue ->
+            (orderList[position].model as? WireDisplayValue)?.let { displayValue ->
                 title.text = displayValue.title
 
                 // The title color is only changed when a description exists, so recycled rows
@@ -45,8 +45,8 @@ class VehicleIssueAdapter : ItemListAdapter() {
                         // background tint, while the title uses the unchanged color.
                         view.backgroundTintList = ColorStateList.valueOf(textColor.plus(1 shl 30).toInt())
                     } else {
-                        title.setTextColor(getColorCompat(view.context, ColorIds.errorRed))
-                        view.backgroundTintList = ColorStateList.valueOf(getColorCompat(view.context, ColorIds.errorRedTransparent))
+                        title.setTextColor(view.context.getColorCompat(ColorIds.errorRed))
+                        view.backgroundTintList = ColorStateList.valueOf(view.context.getColorCompat(ColorIds.errorRedTransparent))
                     }
                 }
             }

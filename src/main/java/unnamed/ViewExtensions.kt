@@ -30,6 +30,9 @@ fun View.gone() {
     visibility = View.GONE
 }
 
+/** Shows the view when [show] is true, else sets it to [hiddenState] (GONE or INVISIBLE). */
+fun View.gone(show: Boolean, hiddenState: Int) = setShown(show, hiddenState)
+
 fun <T : View> Activity.viewById(id: Int): T = findView(id)
 
 val Context.layoutInflater: LayoutInflater

@@ -36,6 +36,11 @@ fun View.hide() {
     visibility = View.GONE
 }
 
+/** Shows the view (VISIBLE). */
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
 /** The adapter position of a child view, or null when it has none. */
 fun RecyclerView.getPosition(view: View): Int? =
     getChildAdapterPosition(view).takeIf { it != RecyclerView.NO_POSITION }

@@ -25,7 +25,8 @@ data class Contractor(
     @field:JsonProperty("tutorial_completed_at") @field:WireKeyAlias("tutorial_completed_at") val tutorialCompletedAt: DateTime? = null,
     @field:JsonProperty("power_supply_deposit_paid_at") @field:WireKeyAlias("power_supply_deposit_paid_at") val powerSupplyDepositPaidAt: DateTime? = null,
     @field:JsonProperty("address_confirmed_at") @field:WireKeyAlias("address_confirmed_at") val addressConfirmedAt: DateTime? = null,
-    @field:JsonProperty("hourly") @field:WireKeyAlias("hourly") val hourly: Boolean = false
+    @field:JsonProperty("hourly") @field:WireKeyAlias("hourly") val hourly: Boolean = false,
+    @field:JsonProperty("flyer_level") @field:WireKeyAlias("flyer_level") val flyerLevel: Int? = null
 ) {
     fun missingBasicInfo(): Boolean =
         listOf(firstName, lastName, phoneNumber, address, city, postalCode).any { it.isNullOrBlank() }

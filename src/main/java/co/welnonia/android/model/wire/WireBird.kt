@@ -1,6 +1,7 @@
 package co.welnonia.android.model.wire
 
 import android.os.Parcelable
+import co.welnonia.android.model.constant.BirdTaskKind
 import co.welnonia.android.model.constant.BountyKind
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
@@ -22,6 +23,8 @@ data class WireBird(
         @field:JsonProperty("location") @field:WireKeyAlias("location") val location: WireLocation = WireLocation(),
         @field:JsonProperty("lifecycle") @field:WireKeyAlias("lifecycle") val lifecycle: WireLifecycle? = null,
         @field:JsonProperty("task_id") @field:WireKeyAlias("task_id") val taskId: String? = null,
+        @field:JsonProperty("task_kind") @field:WireKeyAlias("task_kind") val taskKind: BirdTaskKind? = null,
+        @field:JsonProperty("disconnected") @field:WireKeyAlias("disconnected") val disconnected: Boolean = false,
         @field:JsonProperty("serial_number") @field:WireKeyAlias("serial_number") val serialNumber: String? = null,
         @field:JsonProperty("bluetooth") @field:WireKeyAlias("bluetooth") val bluetooth: Boolean = false,
         @field:JsonProperty("locked") @field:WireKeyAlias("locked") val locked: Boolean = false,

@@ -1,0 +1,6 @@
+package co.welnonia.android.model.wire
+
+/**
+ * One section of the operator's order views, as the server sends it.
+ */
+class WireOperatorOrderViewSection

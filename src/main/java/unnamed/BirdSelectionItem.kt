@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One entry of a bird selection list.
+ */
+class BirdSelectionItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What a bird selection screen shows as selected.
+ */
+class BirdSelectionState

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Row model of a header with its value below it.
+ */
+data class HeaderValueItem(val headerText: CharSequence, val description: CharSequence?)
