@@ -11,7 +11,7 @@ class FleetStatusMapper {
     fun toPredictionSections(statuses: List<FleetStatus>): List<AdapterSection> {
         val items = statuses.map { status ->
             AdapterItem(
-                value = status,
+                model = status,
                 layoutId = R.layout.item_fleet_status_prediction,
             )
         }.toMutableList()
