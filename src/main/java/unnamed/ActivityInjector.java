@@ -105,4 +105,99 @@ public class ActivityInjector {
     public static void injectActivityService(BaseActivity instance, ActivityHelper activityHelper) {
         instance.activityHelper = activityHelper;
     }
+
+    /** The activity helper under the other names the decompiled injectors give it. */
+    public static void injectResourceManager(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectAppStateManager(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectActivityStateProvider(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectAppStateProvider(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectSettingsManager(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectBaseActivityService(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectSharedStateStore(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectRideTimer(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    /** The analytics manager under the shorter name some injectors give it. */
+    public static void injectAnalytics(BaseActivity instance, AnalyticsManager analyticsManager) {
+        instance.analyticsManager = analyticsManager;
+    }
+
+    /** The base fields under the short names SmartlockUnlockActivity_MembersInjector gives their inject methods. */
+    public static void injectConfig(BaseActivity instance, ConfigRepository configRepository) {
+        instance.reactiveConfig = configRepository;
+    }
+
+    public static void injectPreferences(BaseActivity instance, PreferenceStore preferenceStore) {
+        instance.preferenceStore = preferenceStore;
+    }
+
+    public static void injectUser(BaseActivity instance, UserManager userManager) {
+        instance.userManager = userManager;
+    }
+
+    public static void injectAccount(BaseActivity instance, AccountStore accountStore) {
+        instance.accountStore = accountStore;
+    }
+
+    public static void injectExperiments(BaseActivity instance, ExperimentManager experimentManager) {
+        instance.experimentManager = experimentManager;
+    }
+
+    public static void injectSessionManager(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectContractors(BaseActivity instance, ContractorManager contractorManager) {
+        instance.contractorManager = contractorManager;
+    }
+
+    public static void injectDevices(BaseActivity instance, DeviceManager deviceManager) {
+        instance.deviceManager = deviceManager;
+    }
+
+    public static void injectBluetooth(BaseActivity instance, BluetoothManager2 bluetoothManager2) {
+        instance.bluetoothManager2 = bluetoothManager2;
+    }
+
+    public static void injectRides(BaseActivity instance, RideManager rideManager) {
+        instance.rideManager = rideManager;
+    }
+
+    public static void injectBirds(BaseActivity instance, BirdManager birdManager) {
+        instance.birdManager = birdManager;
+    }
+
+    public static void injectBluetoothState(BaseActivity instance, BluetoothManager bluetoothManager) {
+        instance.bluetoothManager = bluetoothManager;
+    }
+
+    public static void injectLocation(BaseActivity instance, LocationManager2 locationManager) {
+        instance.locationManager = locationManager;
+    }
+
+    public static void injectMap(BaseActivity instance, MapController mapController) {
+        instance.mapController = mapController;
+    }
 }

@@ -24,7 +24,7 @@ implements MembersInjector<AuthTokensDebuggerActivity> {
     public Provider2<UserManager> userManagerProvider;
     public Provider2<AccountStore> accountStoreProvider;
     public Provider2<ExperimentManager> experimentManagerProvider;
-    public Provider2<ResourceManager> resourceManagerProvider;
+    public Provider2<ActivityHelper> resourceManagerProvider;
     public Provider2<ContractorManager> contractorManagerProvider;
     public Provider2<DeviceManager> deviceManagerProvider;
     public Provider2<BluetoothManager2> bluetoothManager2Provider;
@@ -33,10 +33,10 @@ implements MembersInjector<AuthTokensDebuggerActivity> {
     public Provider2<BluetoothManager> bluetoothManager3Provider;
     public Provider2<LocationManager2> locationManager2Provider;
     public Provider2<MapController> mapControllerProvider;
-    public Provider2<AuthTokensDebugger> debuggerProvider;
+    public Provider2<AuthTokensPresenterFactory> debuggerProvider;
 
-    public static void injectDebugger(AuthTokensDebuggerActivity authTokensDebuggerActivity, AuthTokensDebugger debugger) {
-        authTokensDebuggerActivity.debugger = debugger;
+    public static void injectDebugger(AuthTokensDebuggerActivity authTokensDebuggerActivity, AuthTokensPresenterFactory debugger) {
+        authTokensDebuggerActivity.presenterFactory = debugger;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class BirdAirScanActivity_MembersInjector implements MembersInjecto
 
     public Provider2<ExperimentManager> experimentManagerProvider;
 
-    public Provider2<AppStateManager> appStateManagerProvider;
+    public Provider2<ActivityHelper> appStateManagerProvider;
 
     public Provider2<LocationManager2> locationManagerProvider;
 
@@ -59,7 +59,7 @@ public final class BirdAirScanActivity_MembersInjector implements MembersInjecto
         ActivityInjector.injectAppStateManager(instance, appStateManagerProvider.get());
         ActivityInjector.injectContractorManager(instance, contractorManagerProvider.get());
         ActivityInjector.injectDeviceManager(instance, deviceManagerProvider.get());
-        ActivityInjector.injectBluetoothManager(instance, bluetoothManagerProvider.get());
+        ActivityInjector.injectBluetoothManager2(instance, bluetoothManagerProvider.get());
         ActivityInjector.injectRideManager(instance, rideManagerProvider.get());
         ActivityInjector.injectBirdManager(instance, birdManagerProvider.get());
         ActivityInjector.injectBluetoothManager3(instance, bluetoothManager3Provider.get());

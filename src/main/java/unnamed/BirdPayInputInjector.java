@@ -25,7 +25,7 @@ public final class BirdPayInputInjector implements MembersInjector<BirdPayInputA
 
   public Provider2<ExperimentManager> experimentManagerProvider;
 
-  public Provider2<ActivityStateProvider> activityStateProvider;
+  public Provider2<ActivityHelper> activityStateProvider;
 
   public Provider2<ContractorManager> contractorManagerProvider;
 

@@ -17,14 +17,14 @@ public final class DropFeedbackHistoryInjector implements MembersInjector<DropFe
     public Provider2<PreferenceStore> preferenceStoreProvider;
     public Provider2<DeviceManager> deviceManagerProvider;
     public Provider2<ExperimentManager> experimentManagerProvider;
-    public Provider2<AppEventBus> eventBusProvider;
-    public Provider2<SharedStateStore> sharedStateStoreProvider;
+    public Provider2<EventBus> eventBusProvider;
+    public Provider2<ActivityHelper> sharedStateStoreProvider;
     public Provider2<LocationManager2> locationManager2Provider;
     public Provider2<MapController> mapControllerProvider;
     public Provider2<RideManager> rideManagerProvider;
-    public Provider2<AppUserManager> userManagerProvider;
+    public Provider2<UserManager> userManagerProvider;
     public Provider2<Handler> handlerProvider;
-    public Provider2<ScreenNavigator> navigatorProvider;
+    public Provider2<Navigator> navigatorProvider;
     public Provider2<DropFeedbackHistoryController> historyControllerProvider;
 
     public static void setHistoryController(DropFeedbackHistoryActivity dropFeedbackHistoryActivity, DropFeedbackHistoryController historyController) {

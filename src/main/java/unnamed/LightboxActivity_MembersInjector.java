@@ -24,7 +24,7 @@ implements MembersInjector<LightboxActivity> {
     public Provider2<UserManager> userManagerProvider;
     public Provider2<AccountStore> accountStoreProvider;
     public Provider2<ExperimentManager> experimentManagerProvider;
-    public Provider2<ResourceManager> resourceManagerProvider;
+    public Provider2<ActivityHelper> resourceManagerProvider;
     public Provider2<ContractorManager> contractorManagerProvider;
     public Provider2<DeviceManager> deviceManagerProvider;
     public Provider2<BluetoothManager2> bluetoothManager2Provider;

@@ -7,11 +7,11 @@ import co.welnonia.android.app.feature.operatordispatch.OperatorDispatchPriority
 import dagger.MembersInjector;
 
 public final class OperatorDispatchPriorityListActivityMembersInjector implements MembersInjector<OperatorDispatchPriorityListActivity> {
-    public Provider2<SettingsManager> settingsManagerProvider;
+    public Provider2<ActivityHelper> settingsManagerProvider;
     public Provider2<BirdManager> birdManagerProvider;
     public Provider2<AccountStore> accountStoreProvider;
     public Provider2<UserManager> userManagerProvider;
-    public Provider2<PromoManager> promoManagerProvider;
+    public Provider2<DeviceManager> promoManagerProvider;
     public Provider2<PreferenceStore> preferenceStoreProvider;
     public Provider2<Handler> handlerProvider;
     public Provider2<Navigator> navigatorProvider;
@@ -25,7 +25,7 @@ public final class OperatorDispatchPriorityListActivityMembersInjector implement
     public Provider2<EventBus> eventBusProvider;
     public Provider2<LocationManager2> locationManager2Provider;
     public Provider2<MapController> mapControllerProvider;
-    public Provider2<OperatorDispatchPriorityListFactory> factoryProvider;
+    public Provider2<PriorityListPresenterFactory> factoryProvider;
 
     public void injectMembers(OperatorDispatchPriorityListActivity instance) {
         ActivityInjector.injectNavigator(instance, this.navigatorProvider.get());
@@ -39,7 +39,7 @@ public final class OperatorDispatchPriorityListActivityMembersInjector implement
         ActivityInjector.injectExperimentManager(instance, this.experimentManagerProvider.get());
         ActivityInjector.injectSettingsManager(instance, this.settingsManagerProvider.get());
         ActivityInjector.injectContractorManager(instance, this.contractorManagerProvider.get());
-        ActivityInjector.injectPromoManager(instance, this.promoManagerProvider.get());
+        ActivityInjector.injectDeviceManager(instance, this.promoManagerProvider.get());
         ActivityInjector.injectBluetoothManager2(instance, this.bluetoothManager2Provider.get());
         ActivityInjector.injectRideManager(instance, this.rideManagerProvider.get());
         ActivityInjector.injectBirdManager(instance, this.birdManagerProvider.get());
@@ -49,7 +49,7 @@ public final class OperatorDispatchPriorityListActivityMembersInjector implement
         injectFactory(instance, this.factoryProvider.get());
     }
 
-    public static void injectFactory(OperatorDispatchPriorityListActivity instance, OperatorDispatchPriorityListFactory factory) {
+    public static void injectFactory(OperatorDispatchPriorityListActivity instance, PriorityListPresenterFactory factory) {
         instance.factory = factory;
     }
 }

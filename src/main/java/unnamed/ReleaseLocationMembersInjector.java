@@ -16,7 +16,7 @@ public final class ReleaseLocationMembersInjector implements MembersInjector<Rel
     public Provider2<UserManager> bluetoothManager;
     public Provider2<AccountStore> locationTracker;
     public Provider2<ExperimentManager> batteryMonitor;
-    public Provider2<RideTimer> rideTimer;
+    public Provider2<ActivityHelper> rideTimer;
     public Provider2<ContractorManager> permissionsManager;
     public Provider2<DeviceManager> mapRenderer;
     public Provider2<BluetoothManager2> gpsProvider;

@@ -8,16 +8,16 @@ import dagger.MembersInjector;
 
 public final class RideEndPhotoActivityMembersInjector implements MembersInjector<RideEndPhotoActivity> {
 
-    public Provider2<AppNavigator> navigatorProvider;
+    public Provider2<Navigator> navigatorProvider;
     public Provider2<ConfigRepository> configRepositoryProvider;
     public Provider2<Handler> handlerProvider;
     public Provider2<PreferenceStore> preferenceStoreProvider;
     public Provider2<AnalyticsManager> analyticsManagerProvider;
-    public Provider2<AppEventBus> eventBusProvider;
-    public Provider2<AppUserManager> userManagerProvider;
+    public Provider2<EventBus> eventBusProvider;
+    public Provider2<UserManager> userManagerProvider;
     public Provider2<AccountStore> accountStoreProvider;
     public Provider2<ExperimentManager> experimentManagerProvider;
-    public Provider2<BaseActivityService> baseActivityServiceProvider;
+    public Provider2<ActivityHelper> baseActivityServiceProvider;
     public Provider2<ContractorManager> contractorManagerProvider;
     public Provider2<DeviceManager> deviceManagerProvider;
     public Provider2<BluetoothManager2> bluetoothManager2Provider;

@@ -16,7 +16,7 @@ public final class SmartlockUnlockActivity_MembersInjector implements MembersInj
     public Provider2<UserManager> userManager;
     public Provider2<AccountStore> accountStore;
     public Provider2<ExperimentManager> experimentManager;
-    public Provider2<SessionManager> sessionManagerProvider;
+    public Provider2<ActivityHelper> sessionManagerProvider;
     public Provider2<ContractorManager> contractorManager;
     public Provider2<DeviceManager> deviceManager;
     public Provider2<BluetoothManager2> bluetoothManager2;

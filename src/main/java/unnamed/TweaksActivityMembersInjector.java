@@ -55,7 +55,7 @@ public final class TweaksActivityMembersInjector implements MembersInjector<Twea
 
     public Provider2<ExperimentManager> experimentManagerProvider;
 
-    public Provider2<AppStateProvider> appStateProviderProvider;
+    public Provider2<ActivityHelper> appStateProviderProvider;
 
     public Provider2<ContractorManager> contractorManagerProvider;
 
