@@ -200,4 +200,17 @@ public class ActivityInjector {
     public static void injectMap(BaseActivity instance, MapController mapController) {
         instance.mapController = mapController;
     }
+
+    /** The base fields under the names BulkServiceCenterStatusReportActivityMembersInjector gives their inject methods. */
+    public static void injectRemoteConfigManager(BaseActivity instance, ConfigRepository configRepository) {
+        instance.reactiveConfig = configRepository;
+    }
+
+    public static void injectServerSideManager(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectScanManager(BaseActivity instance, BluetoothManager bluetoothManager) {
+        instance.bluetoothManager = bluetoothManager;
+    }
 }

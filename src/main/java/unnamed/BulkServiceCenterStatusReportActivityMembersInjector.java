@@ -16,14 +16,14 @@ public final class BulkServiceCenterStatusReportActivityMembersInjector implemen
     public InjectionProvider<UserManager> userManagerProvider;
     public InjectionProvider<AccountStore> accountStoreProvider;
     public InjectionProvider<ExperimentManager> experimentManagerProvider;
-    public InjectionProvider<ServerSideManager> serverSideManagerProvider;
+    public InjectionProvider<ActivityHelper> serverSideManagerProvider;
     public InjectionProvider<ContractorManager> contractorManagerProvider;
     public InjectionProvider<DeviceManager> deviceManagerProvider;
     public InjectionProvider<BluetoothManager> bluetoothManagerProvider;
     public InjectionProvider<RideManager> rideManagerProvider;
     public InjectionProvider<BirdManager> birdManagerProvider;
-    public InjectionProvider<ScanManager> scanManagerProvider;
-    public InjectionProvider<LocationManager> locationManagerProvider;
+    public InjectionProvider<BluetoothManager> scanManagerProvider;
+    public InjectionProvider<LocationManager2> locationManagerProvider;
     public InjectionProvider<MapController> mapControllerProvider;
     public InjectionProvider<BulkServiceCenterStatusPresenter> presenterProvider;
 

@@ -18,7 +18,7 @@ public final class QualityControlResultActivityInjector
     public Provider2<AnalyticsManager> analyticsManagerProvider;
     public Provider2<ConfigRepository> configRepositoryProvider;
     public Provider2<UserManager> userManagerProvider;
-    public Provider2<ActivityService> activityServiceProvider;
+    public Provider2<ActivityHelper> activityServiceProvider;
     public Provider2<Handler> handlerProvider;
     public Provider2<PreferenceStore> preferenceStoreProvider;
     public Provider2<BluetoothManager2> bluetoothManager2Provider;
