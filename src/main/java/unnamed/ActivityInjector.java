@@ -213,4 +213,13 @@ public class ActivityInjector {
     public static void injectScanManager(BaseActivity instance, BluetoothManager bluetoothManager) {
         instance.bluetoothManager = bluetoothManager;
     }
+
+    /** The base fields under the names BulkScannerActivityMembersInjector gives their inject methods. */
+    public static void injectActivityProvider(BaseActivity instance, PreferenceStore preferenceStore) {
+        instance.preferenceStore = preferenceStore;
+    }
+
+    public static void injectOperatorManager(BaseActivity instance, BirdManager birdManager) {
+        instance.birdManager = birdManager;
+    }
 }
