@@ -9,6 +9,7 @@ import android.os.Looper
 import co.welnonia.android.persistence.operatororderview.OperatorOrderViewDatabase
 import co.welnonia.android.persistence.bird.impl.BirdDatabase
 import co.welnonia.android.persistence.hibernation.impl.HibernationDatabase
+import co.welnonia.android.persistence.announcements.AnnouncementDatabase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -50,4 +51,9 @@ class AndroidResources(private val app: Application) {
     /** The hibernation DAO of its database (HibernationDaoFactory asks for it). */
     @JvmName("provideHibernationDao")
     internal fun provideHibernationDao(database: HibernationDatabase): HibernationDao = database.hibernationDao()
+
+    /** The announcement store over its database's DAO (AnnouncementStoreFactory asks for it). */
+    @JvmName("provideAnnouncementStore")
+    internal fun provideAnnouncementStore(database: AnnouncementDatabase): AnnouncementStore =
+        AnnouncementStore(database.announcementDao())
 }

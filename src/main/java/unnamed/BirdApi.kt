@@ -1,5 +1,6 @@
 package unnamed
 
+import co.welnonia.android.model.BirdProblem
 import co.welnonia.android.model.BirdScan
 import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.model.wire.WireArea
@@ -77,4 +78,8 @@ interface BirdApi {
         @Query("radius") radius: Double,
         @Query("include_merged_area") includeMergedArea: Boolean
     ): Single<List<WireArea>>
+
+    /** The problems found with a bird, e.g. why it failed its test ride. */
+    @GET("bird/problems")
+    fun getBirdProblems(@Query("bird_id") birdId: String): Observable<ApiResponse<List<BirdProblem>>>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.LockState
 import co.welnonia.android.model.RideState
 import co.welnonia.android.model.wire.WireBird
 import io.reactivex.functions.Function

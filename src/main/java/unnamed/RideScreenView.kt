@@ -7,10 +7,10 @@ import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.constant.PhysicalLockPurpose
 import co.welnonia.android.model.constant.ScanButtonShape
 import co.welnonia.android.model.constant.ScanButtonStyle
-import io.reactivex.E
-import io.reactivex.b
-import io.reactivex.o
-import io.reactivex.w
+import io.reactivex.Single as E
+import io.reactivex.Completable as b
+import io.reactivex.Maybe as o
+import io.reactivex.Observable as w
 import java.util.Currency
 
 /**

@@ -33,7 +33,7 @@ class RideStatusBottomSheetView(
 
     fun containsRide(rideId: String) = adapter.containsRide(rideId)
 
-    override fun dismissDialog() {
+    fun dismissDialog() {
         dialog.dismiss()
     }
 

@@ -12,6 +12,7 @@ import dagger.Component
  * AppComponent must be given to the factory, as it supplies the bindings this graph does not
  * provide itself.
  */
+@ActivityScope
 @Component(modules = [RideSummaryModule::class], dependencies = [AppComponent::class])
 interface RideSummaryComponent {
 

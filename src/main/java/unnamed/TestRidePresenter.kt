@@ -48,9 +48,9 @@ internal class TestRidePresenter(
         bindStartTestRideButton(bird)
         bindTestRideLaterButton()
         rideManager.getActiveRides()
-            .J(AndroidSchedulers.mainThread())
-            .p(NoOpAction)
-            .t {
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete(NoOpAction)
+            .doOnSuccess {
                 ui.hideTestRideLaterButton()
                 ui.showTestRideProgressBar(true)
             }
@@ -66,7 +66,7 @@ internal class TestRidePresenter(
                         inRide = true
                     }
                     else -> ui.showDialog(
-                        AnotherTestRideMessage.instance,
+                        AnotherTestRideMessage,
                         sleepAfterDismiss = false,
                         action = { navigator.goToOnboarding() })
                 }
@@ -83,24 +83,24 @@ internal class TestRidePresenter(
             .withOnObservable({ it.bird!!.bluetooth }) { ride ->
                 val bird = ride.bird!!
                 Observable.fromCallable { bluetoothManager.prepare(bird) }
-                    .J0 { bluetoothManager.lock(bird, ignoreFailure = true) }
-                    .J0 { bluetoothManager.confirmLock(it) }
-                    .J0 { ack -> Observable.just(bird) }
+                    .flatMap { bluetoothManager.lock(bird, ignoreFailure = true) }
+                    .flatMap { bluetoothManager.confirmLock(it) }
+                    .flatMap { ack -> Observable.just(bird) }
                     .onErrorReturn { e -> bird }
                     .map { ride }
             }
             .withOnObservable({ it.bird!!.cellular }) { ride ->
-                rideManager.lockRide(ride)
+                rideManager.lockVehicle(ride, null)
                 Observable.just(ride)
             }
-            .J0 {
+            .flatMap {
                 this
                     .rideManager
-                    .updateLockState(it, true)
+                    .ackLock(it, true)
                 Observable.just(it)
             }
-            .U0 { rideManager.completeRide(it) }
-            .w0 {
+            .flatMapSingle { rideManager.completeRide(it) }
+            .doOnNext {
                 ui.showProgress(false)
                 ui.showTestRideProgressBar(false)
             }
@@ -125,8 +125,8 @@ internal class TestRidePresenter(
     fun checkTestRideResults(bird: WireBird) {
         ui.showResultsLoading()
         ui.showProgress(true)
-        rideManager.getLastTestRide(bird.id)
-            .w0 { ui.showProgress(false) }
+        rideManager.getLastRide(bird.id)
+            .doOnNext { ui.showProgress(false) }
             .`as`(AutoDispose.autoDisposable(scopeProvider)).subscribe({
                 when {
                     // A null successfulTest is treated as undetermined, not as a failure, and
@@ -157,7 +157,7 @@ internal class TestRidePresenter(
 
     fun bindStartTestRideButton(bird: WireBird) {
         ui.startTestRideButtonClicks()
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({
                 // Each click is routed on the current flag, so two quick clicks before a ride
@@ -172,7 +172,7 @@ internal class TestRidePresenter(
 
     fun bindTestRideLaterButton() {
         ui.startTestRideLaterButtonClicks()
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
                 navigator.goToOnboarding()
@@ -200,24 +200,24 @@ internal class TestRidePresenter(
             true -> bluetoothManager.scan(bird).map { bird }
             else -> Observable.just(bird)
         }
-            .J0 { _bird ->
-                rideManager.startRide(_bird)
-                    .J0 { ride ->
+            .flatMap { _bird ->
+                rideManager.startTestRide(_bird)
+                    .flatMap { ride ->
                         // Continues once the lock acknowledgement for the new ride arrives
-                        rideManager.awaitRideLocked(ride.id, ride, false)
-                            .w0(AckLogger)
+                        rideManager.waitForNotificationAckLock(ride.id, ride, false)
+                            .doOnNext(AckLogger)
                     }
                     .map { it to _bird }
             }
-            .J0 { (ride, _bird) ->
+            .flatMap { (ride, _bird) ->
                 when (_bird.bluetooth) {
                     // A BluetoothException falls back to unlocking through rideManager; any other
                     // error still fails the start.
                     true -> bluetoothManager.unlock(_bird)
-                        .J0 { rideManager.updateLockState(ride, false) }
+                        .flatMap { rideManager.ackLock(ride, false) }
                         .onErrorResumeNext { e: Throwable ->
                             when (e) {
-                                is BluetoothException -> rideManager.unlockRide(ride)
+                                is BluetoothException -> rideManager.unlockVehicle(ride, null)
                                 else -> Observable.error(e)
                             }
                         }
@@ -225,8 +225,8 @@ internal class TestRidePresenter(
                 }
                     .map { ride to _bird }
             }
-            .J0 { (_, _bird) ->
-                rideManager.refreshActiveRides()
+            .flatMap { (_, _bird) ->
+                rideManager.getActiveRides().toObservable()
                     .map { it to _bird }
             }
             .`as`(AutoDispose.autoDisposable(scopeProvider))

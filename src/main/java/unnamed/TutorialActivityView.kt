@@ -3,6 +3,9 @@ package unnamed
 import android.widget.Button
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import co.welnonia.android.R.drawable
+import co.welnonia.android.R.id
+import co.welnonia.android.R.string
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.widget.viewpager.parallax.ParallaxViewPager
 import com.viewpagerindicator.CirclePageIndicator
@@ -89,12 +92,12 @@ class TutorialActivityView(activity: BaseActivity) : ActivityBoundPresenter(acti
     }
 
     override fun showPricing(basePrice: Long, pricePerMinute: Long, currency: Currency) {
-        val f = PriceFormatter.instance
+        val f = PriceFormatter
         // Both prices use the same mode, so a zero base price or per-minute price is handled
         // alike.
         val priceMode = PriceDisplayMode.SHOW_IF_NON_ZERO
-        val base = f.format(basePrice, currency, priceMode)
-        val perMinute = f.format(pricePerMinute, currency, priceMode)
+        val base = f.formatPrice(basePrice.toInt(), currency, priceMode)
+        val perMinute = f.formatPrice(pricePerMinute.toInt(), currency, priceMode)
         pricingMessage.text = activity.resources.getString(string.how_to_ride_pricing, base, perMinute)
     }
 

@@ -4,6 +4,7 @@ import co.welnonia.android.feature.tutorial.TutorialActivity;
 
 import dagger.Component;
 
+@ActivityScope
 @Component(
     dependencies = {AppComponent.class},
     modules = {TutorialModule.class}

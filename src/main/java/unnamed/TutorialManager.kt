@@ -2,4 +2,10 @@ package unnamed
 
 import javax.inject.Inject
 
-class TutorialManager @Inject constructor()
+/**
+ * Runs the app's tutorials: it opens them through the navigator, as the config allows.
+ */
+class TutorialManager @Inject constructor(
+    private val navigator: Navigator,
+    private val configRepository: ConfigRepository
+)

@@ -2823,7 +2823,21 @@ public final class ViewIds2 {
    * that reads the field then keeps the old number until it is recompiled, even after R is
    * regenerated.
    */
+  public static final int privateBirdButton = R.id.privateBirdButton;
+
+  public static final int privateBirdFlightView = R.id.privateBirdFlightView;
+
+  public static final int rideButton = R.id.rideButton;
+
+  public static final int rideStatusBottomSheet = R.id.rideStatusBottomSheet;
+
   public static final int save = R.id.save;
+
+  public static final int secondaryProgressBar = R.id.secondaryProgressBar;
+
+  public static final int selectDestinationButton = R.id.selectDestinationButton;
+
+  public static final int singleBannerFlightView = R.id.singleBannerFlightView;
 
   public static final int snackbar_action = R.id.snackbar_action;
 

@@ -207,6 +207,7 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "ride/parking/photo-evaluation-feedback", s::parkingFeedback);
         on("GET", "ride/parking/photo-instructions", s::photoInstructions);
         on("GET", "ride/v2/last", s::lastRide);
+        on("GET", "bird/problems", s::emptyList);
         on("GET", "ride/safe-start-values", s::empty);
         on("PUT", "ride/physical-lock-event", s::physicalLockEvent);
         on("GET", "ride/last-lock-compliance", s::empty);

@@ -28,3 +28,7 @@ fun RideState.isInUnlockedRide(): Boolean =
 /** The first active primary ride, else the first active guest ride; null with no active ride. */
 fun RideStates.firstActivePrimaryThenGuestOrNull(): RideState? =
     activeRides().firstOrNull { it.isPrimaryRide } ?: activeRides().firstOrNull { it.isGuestRide() }
+
+/** The same pick on a plain list of ride states. */
+fun List<RideState>.firstActivePrimaryThenGuestOrNull(): RideState? =
+    RideStates(this).firstActivePrimaryThenGuestOrNull()

@@ -59,6 +59,7 @@ class ActivitiesCreateTest {
         /** What each screen's callers put in its intent. */
         private val EXTRAS = mapOf<String, () -> Bundle>(
             "OperatorTestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "TestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "VehiclesInBatchActivity" to { bundleOf("batch" to WireBatch("batch-1", "Batch 1", createdAt = DateTime.now())) }
         )
 

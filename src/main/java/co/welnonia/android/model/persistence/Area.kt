@@ -14,6 +14,8 @@ data class Area(
     val role: String = "",
     val title: String? = null,
     val label: String? = null,
+    /** Further notes on the area, shown when it has no label. */
+    val notes: String? = null,
     /** The area's outline, in order. */
     val region: List<Geolocation> = emptyList(),
     val color: Int = 0,

@@ -23,5 +23,7 @@ data class WireRide(
         @field:JsonProperty("started_outside_operating_area") @field:WireKeyAlias("started_outside_operating_area") val startedOutsideOperatingArea: Boolean = false,
         @field:JsonProperty("bad_area_ride_enabled") @field:WireKeyAlias("bad_area_ride_enabled") val isBadAreaRideEnabled: Boolean = false,
         /** The detail the server answered when the ride was completed; the client attaches it. */
-        @field:JsonProperty("ride_detail") @field:WireKeyAlias("ride_detail") val rideDetail: WireRideDetail? = null
+        @field:JsonProperty("ride_detail") @field:WireKeyAlias("ride_detail") val rideDetail: WireRideDetail? = null,
+        /** For a test ride: whether the vehicle passed; null while the result is undetermined. */
+        @field:JsonProperty("successful_test") @field:WireKeyAlias("successful_test") val successfulTest: Boolean? = null
 )
