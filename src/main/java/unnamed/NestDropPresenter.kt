@@ -56,16 +56,16 @@ class NestDropPresenter(
     @Provided private val reactiveLocationManager: LocationManager2,
     @Provided private val areaManager: AreaManager,
     @Provided private val nestManager: DropRepository,
-    @Provided private val preference: PreferenceStore,
+    @Provided internal val preference: PreferenceStore,
     @Provided private val releaseBirdsManager: ReleaseBirdsManager,
     @Provided private val config: ConfigRepository,
     @Provided private val analyticsManager: AnalyticsManager,
     @Provided private val contractorManager: ContractorManager,
     @Provided private val multiClaimManager: MultiClaimManager,
     @Provided private val reactiveConfig: ConfigRepository,
-    @Provided private val handler: Handler,
+    @Provided internal val handler: Handler,
     private val scopeProvider: LifecycleScopeProvider<*>,
-    private val ui: ReleaseLocationContract,
+    internal val ui: ReleaseLocationContract,
     private val navigator: Navigator
 ) : ReleaseLocationPresenter2 {
 

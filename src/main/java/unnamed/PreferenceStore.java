@@ -407,6 +407,15 @@ public class PreferenceStore {
         preferences.edit().putLong("last_app_start", time.getMillis()).apply();
     }
 
+    /** The day the charger was last shown the snooze hint; 1970-01-01 if never. */
+    public org.joda.time.LocalDate lastSnoozeHintDate() {
+        return new org.joda.time.LocalDate(preferences.getLong("last_snooze_hint_date", 0L));
+    }
+
+    public void setLastSnoozeHintDate(org.joda.time.LocalDate date) {
+        preferences.edit().putLong("last_snooze_hint_date", date.toDateTimeAtStartOfDay().getMillis()).apply();
+    }
+
     /** When the app last went to the background, or null if it never has. */
     public org.joda.time.DateTime lastAppEnd() {
         long millis = preferences.getLong("last_app_end", -1L);

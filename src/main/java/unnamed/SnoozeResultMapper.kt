@@ -15,14 +15,14 @@ class SnoozeResultMapper(val presenter: NestDropPresenter) : Function<Pair<ApiRe
         // Snooze shows only when the server offers it and the caller enables it.
         val showSnooze = releaseOption.snoozeAvailable() && enableSnooze
 
-        presenter.view.setSnoozeVisible(showSnooze)
+        presenter.ui.setSnoozeButtonVisible(showSnooze)
 
         // The hint is shown at most once per day
-        if (showSnooze && presenter.preferences.lastSnoozeHintDate().compareTo(LocalDate.now()) < 0) {
+        if (showSnooze && presenter.preference.lastSnoozeHintDate().compareTo(LocalDate.now()) < 0) {
             // The hint is delayed 500 ms and posted on the presenter's handler.
             presenter.handler.postDelayed(SnoozeRunnable(showSnooze, this, enableSnooze), 500)
             // Stored immediately so a second response today will not post again.
-            presenter.preferences.setLastSnoozeHintDate(LocalDate.now())
+            presenter.preference.setLastSnoozeHintDate(LocalDate.now())
         }
 
         return showSnooze
