@@ -10,6 +10,7 @@ import co.welnonia.android.persistence.operatororderview.OperatorOrderViewDataba
 import co.welnonia.android.persistence.bird.impl.BirdDatabase
 import co.welnonia.android.persistence.hibernation.impl.HibernationDatabase
 import co.welnonia.android.persistence.operatortaskv2.impl.OperatorTaskV2Database
+import co.welnonia.android.persistence.announcements.AnnouncementDatabase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -55,4 +56,9 @@ class AndroidResources(private val app: Application) {
     /** The operator task DAO of its database, as the task store (TaskStoreFactory asks for it). */
     @JvmName("provideTaskStore")
     internal fun provideTaskStore(database: OperatorTaskV2Database): TaskStore = database.operatorTaskDao()
+
+    /** The announcement store over its database's DAO (AnnouncementStoreFactory asks for it). */
+    @JvmName("provideAnnouncementStore")
+    internal fun provideAnnouncementStore(database: AnnouncementDatabase): AnnouncementStore =
+        AnnouncementStore(database.announcementDao())
 }
