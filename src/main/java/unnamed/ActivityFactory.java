@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public class ActivityFactory {
@@ -63,7 +64,7 @@ public class ActivityFactory {
     
     public final Provider2<UserStream> userStreamProvider;
     
-    public NavigationDrawerPresenter create(LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, ScanView scanView, Navigator navigator, PermissionManager2 permissionManager) {
+    public NavigationDrawerPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, ScanView scanView, Navigator navigator, PermissionManager2 permissionManager) {
         PreferenceStore preferenceStore = (PreferenceStore)checkNotNull(this.preferenceStoreProvider.get(), 1);
         ConfigRepository configRepository = (ConfigRepository)checkNotNull(this.configRepositoryProvider.get(), 2);
         PartnerManager partnerManager = (PartnerManager)checkNotNull(this.partnerManagerProvider.get(), 3);

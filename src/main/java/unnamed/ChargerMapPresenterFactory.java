@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.app.feature.map.ui.MapUi;
 
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
@@ -44,7 +45,7 @@ public final class ChargerMapPresenterFactory {
         throw new NullPointerException(sb.toString());
     }
 
-    public ChargerMapPresenter create(LifecycleScopeProvider<LifecycleEvent> lifecycle, Resources resources, ContractorDelegate contractorDelegate, SuperchargerDelegate superchargerDelegate, MapUi mapUi, ChargerView view, Navigator navigator, boolean enabled) {
+    public ChargerMapPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycle, Resources resources, ContractorDelegate contractorDelegate, SuperchargerDelegate superchargerDelegate, MapUi mapUi, ChargerView view, Navigator navigator, boolean enabled) {
         Provider2<RideManager> provider = this.rideManagerProvider;
         RideManager rideManager = (RideManager) requireNonNullArg(provider.get(), 1);
         ConfigRepository configRepository = (ConfigRepository) requireNonNullArg(this.configRepositoryProvider.get(), 2);

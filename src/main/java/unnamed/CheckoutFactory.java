@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 /** Factory for producing {@link CheckoutPresenter}s. */
@@ -34,7 +35,7 @@ public final class CheckoutFactory {
      * lowest null index is reported.
      */
     public CheckoutPresenter create(
-            LifecycleScopeProvider<LifecycleEvent> scopeProvider,
+            LifecycleScopeProvider<Lifecycle.Event> scopeProvider,
             Navigator navigator,
             CheckoutView checkoutView,
             CheckoutDelegate delegate,

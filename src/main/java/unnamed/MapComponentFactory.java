@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.app.feature.map.ui.MapUi;
 import co.welnonia.android.core.mvp.BaseActivity;
 
@@ -42,7 +43,7 @@ public final class MapComponentFactory {
      */
     public MapComponent create(
             final BaseActivity baseActivity,
-            final LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider,
+            final LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider,
             final ActivityRouter activityRouter,
             final MapUi mapDelegate,
             final Navigator navigator,

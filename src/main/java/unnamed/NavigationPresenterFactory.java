@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class NavigationPresenterFactory {
@@ -15,7 +16,7 @@ public final class NavigationPresenterFactory {
         this.partnerManagerProvider = (Provider2) checkNotNull(partnerManagerProvider, 4);
     }
 
-    public NavigationPresenter create(LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, Navigator navigator, NavigationView params) {
+    public NavigationPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, Navigator navigator, NavigationView params) {
         return new NavigationPresenter(checkNotNull(this.configRepositoryProvider.get(), 1),
                         checkNotNull(this.rideManagerProvider.get(), 2),
                         checkNotNull(this.analyticsManagerProvider.get(), 3),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.app.feature.operator.activity.OperatorReportActivity;
 import co.welnonia.android.core.mvp.BaseActivity;
 
@@ -29,7 +30,7 @@ public final class OperatorReportComponent implements OperatorReportComponent2 {
 
   public Provider2<ServiceManager> serviceManagerProvider;
 
-  public Provider2<LifecycleScopeProvider<LifecycleEvent>> lifecycleProvider;
+  public Provider2<LifecycleScopeProvider<Lifecycle.Event>> lifecycleProvider;
 
   public Provider2<BaseActivity> activityProvider;
 
@@ -53,7 +54,7 @@ public final class OperatorReportComponent implements OperatorReportComponent2 {
   public OperatorReportComponent(
       AppComponent component,
       BaseActivity ctx,
-      LifecycleScopeProvider<LifecycleEvent> lifecycleProvider,
+      LifecycleScopeProvider<Lifecycle.Event> lifecycleProvider,
       ComplaintReportBinding binding) {
     this.component = component;
     initialize(component, ctx, lifecycleProvider, binding);
@@ -77,7 +78,7 @@ public final class OperatorReportComponent implements OperatorReportComponent2 {
   public final void initialize(
       final AppComponent component,
       final BaseActivity ctx,
-      final LifecycleScopeProvider<LifecycleEvent> lifecycleProvider,
+      final LifecycleScopeProvider<Lifecycle.Event> lifecycleProvider,
       final ComplaintReportBinding binding) {
     this.serviceManagerProvider = new ServiceManagerProvider(component);
     this.lifecycleProvider = InstanceFactory.create(lifecycleProvider);
@@ -135,7 +136,7 @@ public final class OperatorReportComponent implements OperatorReportComponent2 {
     public OperatorReportComponent2 create(
         AppComponent component,
         BaseActivity ctx,
-        LifecycleScopeProvider<LifecycleEvent> lifecycleProvider,
+        LifecycleScopeProvider<Lifecycle.Event> lifecycleProvider,
         ComplaintReportBinding binding) {
       Preconditions3.checkNotNull(component);
       Preconditions3.checkNotNull(ctx);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class RAFactory {
@@ -51,7 +52,7 @@ public final class RAFactory {
   }
 
   public RiderPresenter create(
-      LifecycleScopeProvider<LifecycleEvent> scopeProvider,
+      LifecycleScopeProvider<Lifecycle.Event> scopeProvider,
       StatusView statusView,
       Navigator navigator,
       PermissionManager2 permissionManager) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.app.feature.nest.release.ReleaseBirdsActivity;
 import co.welnonia.android.core.mvp.BaseActivity;
 
@@ -16,7 +17,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
   public Provider<ReleaseBirdsUi> uiProvider;
 
-  public Provider<LifecycleScopeProvider<LifecycleEvent>> lifecycleScopeProvider;
+  public Provider<LifecycleScopeProvider<Lifecycle.Event>> lifecycleScopeProvider;
 
   public Provider<Navigator> navigatorProvider;
 
@@ -47,7 +48,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
    * inject can be called.
    */
   public ReleaseBirdsComponentImpl(AppComponent appComponent, BaseActivity activity,
-      LifecycleScopeProvider<LifecycleEvent> scopeProvider) {
+      LifecycleScopeProvider<Lifecycle.Event> scopeProvider) {
     this.appComponent = appComponent;
     initialize(appComponent, activity, scopeProvider);
 
@@ -67,7 +68,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
    * since factories capture the provider object at creation time.
    */
   public final void initialize(AppComponent appComponent, final BaseActivity activity,
-      final LifecycleScopeProvider<LifecycleEvent> scopeProvider) {
+      final LifecycleScopeProvider<Lifecycle.Event> scopeProvider) {
     this.activityProvider = InstanceFactory.create(activity);
     // A new UI impl would be built on every get here; only the wrapped uiProvider below is cached.
     this.uiImplProvider = ReleaseBirdsUiImpl_Factory.create(activityProvider);
@@ -136,7 +137,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public ReleaseBirdsComponent build(AppComponent appComponent, BaseActivity activity,
-        LifecycleScopeProvider<LifecycleEvent> scopeProvider) {
+        LifecycleScopeProvider<Lifecycle.Event> scopeProvider) {
       Preconditions.checkNotNull(appComponent);
       Preconditions.checkNotNull(activity);
       Preconditions.checkNotNull(scopeProvider);

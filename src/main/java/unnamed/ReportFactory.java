@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class ReportFactory {
@@ -25,7 +26,7 @@ public final class ReportFactory {
       }
    }
 
-   public PresenterImpl create(LifecycleScopeProvider<LifecycleEvent> scopeProvider, Params params, Navigator navigator) {
+   public PresenterImpl create(LifecycleScopeProvider<Lifecycle.Event> scopeProvider, Params params, Navigator navigator) {
       AnalyticsManager analyticsManager = (AnalyticsManager)this.analyticsManagerProvider.get();
       analyticsManager = (AnalyticsManager)checkNotNull(analyticsManager, 1);
       PreferenceStore preferenceStore = (PreferenceStore)this.preferenceStoreProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public class RideAlertPresenterFactory {
@@ -23,7 +24,7 @@ public class RideAlertPresenterFactory {
     throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
   }
 
-  public RideAlertPresenter create(LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, RideAlertUi ui) {
+  public RideAlertPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, RideAlertUi ui) {
     checkNotNull(lifecycleScopeProvider, 1);
     RideManager rideManager = checkNotNull(this.rideManagerProvider.get(), 2);
     AlertService alertService = checkNotNull(this.alertServiceProvider.get(), 3);

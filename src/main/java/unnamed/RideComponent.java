@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import androidx.fragment.app.FragmentManager;
 
+import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.app.feature.map.cluster.bird.BirdClusterManagerFactory;
 import co.welnonia.android.app.feature.map.cluster.bird.BirdClusterManagerFactory_Factory;
 import co.welnonia.android.app.feature.map.cluster.birdmarker.BirdMarkerClusterManagerFactory;
@@ -129,7 +130,7 @@ public final class RideComponent implements RideActivity.Component {
      * lifecycleScopeProvider, fragmentManager and rideArgs are passed on to initialize only. No
      * field keeps them.
      */
-    public RideComponent(ApplicationComponent component, BaseActivity baseActivity, ScopeProvider scopeProvider, LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, RiderHomeBinding homeBinding, RideTracker rideTracker, FragmentManager fragmentManager, RideArgs rideArgs) {
+    public RideComponent(ApplicationComponent component, BaseActivity baseActivity, ScopeProvider scopeProvider, LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, RiderHomeBinding homeBinding, RideTracker rideTracker, FragmentManager fragmentManager, RideArgs rideArgs) {
         this.applicationComponent = component;
         // scopeProvider is stored before initialize runs. createRideLocationHelper reads this
         // field rather than a provider.
@@ -267,7 +268,7 @@ public final class RideComponent implements RideActivity.Component {
      * below a factory that uses it hands that factory a null provider. lifecycleScopeProvider,
      * fragmentManager and rideArgs are accepted but not read here.
      */
-    public final void initialize(ApplicationComponent component, BaseActivity baseActivity, ScopeProvider scopeProvider2, LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, RiderHomeBinding homeBinding, RideTracker rideTracker, FragmentManager fragmentManager, RideArgs rideArgs) {
+    public final void initialize(ApplicationComponent component, BaseActivity baseActivity, ScopeProvider scopeProvider2, LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, RiderHomeBinding homeBinding, RideTracker rideTracker, FragmentManager fragmentManager, RideArgs rideArgs) {
         this.rideManagerProvider = new RideManagerProvider(component);
         this.preferenceStoreProvider = new PreferenceStoreProvider(component);
         this.reactiveConfigProvider = new ReactiveConfigProvider(component);
@@ -417,7 +418,7 @@ public final class RideComponent implements RideActivity.Component {
         }
 
         @Override
-        public RideActivity.Component build(ApplicationComponent component, BaseActivity baseActivity, ScopeProvider scopeProvider, LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, RiderHomeBinding homeBinding, RideTracker rideTracker, FragmentManager fragmentManager, RideArgs rideArgs) {
+        public RideActivity.Component build(ApplicationComponent component, BaseActivity baseActivity, ScopeProvider scopeProvider, LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, RiderHomeBinding homeBinding, RideTracker rideTracker, FragmentManager fragmentManager, RideArgs rideArgs) {
             // All eight builder arguments are checked for null before construction, including the
             // three that the component never keeps.
             Preconditions2.checkNotNull(component);

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.SensorManager;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.model.extra.ScanBarcodeExtra;
 
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
@@ -49,7 +50,7 @@ public final class ScanBarcodeFactory {
         throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
     }
 
-    public ScanBarcodePresenter create(LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, ScanBarcodeExtra scanBarcodeExtra, ScanBarcodeUi ui, Navigator navigator, boolean firstOption, boolean secondOption) {
+    public ScanBarcodePresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, ScanBarcodeExtra scanBarcodeExtra, ScanBarcodeUi ui, Navigator navigator, boolean firstOption, boolean secondOption) {
         Object preferenceStore = this.preferenceStoreProvider.get();
         checkNotNull(preferenceStore, 1);
         Object eventBus = this.eventBusProvider.get();

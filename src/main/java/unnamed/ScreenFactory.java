@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.core.mvp.BaseActivity;
 
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
@@ -38,7 +39,7 @@ public final class ScreenFactory {
      * Indexes 1 to 4 are the provided dependencies and 5 to 9 are the caller's arguments, in
      * constructor order. A null from either side throws before any Screen is built.
      */
-    public Screen create(BaseActivity activity, LifecycleScopeProvider<LifecycleEvent> scopeProvider, ScreenUi screenUi, Navigator navigator, PermissionManager2 permissionManager) {
+    public Screen create(BaseActivity activity, LifecycleScopeProvider<Lifecycle.Event> scopeProvider, ScreenUi screenUi, Navigator navigator, PermissionManager2 permissionManager) {
         // Touches Screen's static companion before building the instance.
         Object companion = Screen.Companion;
         // Providers are queried on every call, so each Screen gets whatever they yield at that
