@@ -7,7 +7,7 @@ import javax.inject.Inject;
  * (ActivityInjector.injectActivityHelper); the activity components pass it on to the screens
  * they build.
  */
-public class ActivityHelper {
+public class ActivityHelper implements ActivityDelegate {
     @Inject
     public ActivityHelper() {
     }

@@ -105,4 +105,78 @@ public class ActivityInjector {
     public static void injectActivityService(BaseActivity instance, ActivityHelper activityHelper) {
         instance.activityHelper = activityHelper;
     }
+
+    /** The base fields under the set- names the decompiled screen components (ActivityLogComponent) call. */
+    public static void setNavigator(BaseActivity instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void setConfigRepository(BaseActivity instance, ConfigRepository configRepository) {
+        instance.reactiveConfig = configRepository;
+    }
+
+    public static void setHandler(BaseActivity instance, Handler handler) {
+        instance.mainHandler = handler;
+    }
+
+    public static void setPreferenceStore(BaseActivity instance, PreferenceStore preferenceStore) {
+        instance.preferenceStore = preferenceStore;
+    }
+
+    public static void setAnalyticsManager(BaseActivity instance, AnalyticsManager analyticsManager) {
+        instance.analyticsManager = analyticsManager;
+    }
+
+    public static void setEventBus(BaseActivity instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
+    }
+
+    public static void setUserManager(BaseActivity instance, UserManager userManager) {
+        instance.userManager = userManager;
+    }
+
+    public static void setAccountStore(BaseActivity instance, AccountStore accountStore) {
+        instance.accountStore = accountStore;
+    }
+
+    public static void setExperimentManager(BaseActivity instance, ExperimentManager experimentManager) {
+        instance.experimentManager = experimentManager;
+    }
+
+    /** The delegate is the activity helper the app graph gives (AndroidObjectAccessComponent.activityDelegate). */
+    public static void setActivityDelegate(BaseActivity instance, ActivityDelegate activityDelegate) {
+        instance.activityHelper = (ActivityHelper) activityDelegate;
+    }
+
+    public static void setContractorManager(BaseActivity instance, ContractorManager contractorManager) {
+        instance.contractorManager = contractorManager;
+    }
+
+    public static void setDeviceManager(BaseActivity instance, DeviceManager deviceManager) {
+        instance.deviceManager = deviceManager;
+    }
+
+    public static void setBluetoothManager2(BaseActivity instance, BluetoothManager2 bluetoothManager2) {
+        instance.bluetoothManager2 = bluetoothManager2;
+    }
+
+    public static void setRideManager(BaseActivity instance, RideManager rideManager) {
+        instance.rideManager = rideManager;
+    }
+
+    public static void setVehicleManager(BaseActivity instance, VehicleManager vehicleManager) {
+        instance.vehicleManager = vehicleManager;
+    }
+
+    public static void setBluetoothManager3(BaseActivity instance, BluetoothManager bluetoothManager) {
+        instance.bluetoothManager = bluetoothManager;
+    }
+
+    public static void setLocationManager(BaseActivity instance, LocationManager2 locationManager) {
+        instance.locationManager = locationManager;
+    }
+
+    public static void setMapController(BaseActivity instance, MapController mapController) {
+        instance.mapController = mapController;
+    }
 }

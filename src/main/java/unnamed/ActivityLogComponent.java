@@ -51,58 +51,58 @@ public final class ActivityLogComponent implements ActivityLogDetailsActivity.Ac
      * presenter factory is set last.
      */
     public final ActivityLogDetailsActivity injectActivityLogDetailsActivity(ActivityLogDetailsActivity activityLogDetailsActivity) {
-        Navigator navigator = this.component.navigator();
+        Navigator navigator = this.component.getNavigator();
         Preconditions3.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setNavigator(activityLogDetailsActivity, (Navigator) navigator);
-        ConfigRepository configRepository = this.component.configRepository();
+        ConfigRepository configRepository = this.component.getConfigRepository();
         Preconditions3.checkNotNull(configRepository, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setConfigRepository(activityLogDetailsActivity, (ConfigRepository) configRepository);
-        Handler handler = this.component.handler();
+        Handler handler = this.component.getHandler();
         Preconditions3.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setHandler(activityLogDetailsActivity, (Handler) handler);
-        PreferenceStore preferenceStore = this.component.preferenceStore();
+        PreferenceStore preferenceStore = this.component.getPreferenceStore();
         Preconditions3.checkNotNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setPreferenceStore(activityLogDetailsActivity, (PreferenceStore) preferenceStore);
         AnalyticsManager analyticsManager = this.component.analyticsManager();
         Preconditions3.checkNotNull(analyticsManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setAnalyticsManager(activityLogDetailsActivity, (AnalyticsManager) analyticsManager);
-        EventBus eventBus = this.component.eventBus();
+        EventBus eventBus = this.component.getAppEventBus();
         Preconditions3.checkNotNull(eventBus, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setEventBus(activityLogDetailsActivity, (EventBus) eventBus);
-        UserManager userManager = this.component.userManager();
+        UserManager userManager = this.component.getUserManager();
         Preconditions3.checkNotNull(userManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setUserManager(activityLogDetailsActivity, (UserManager) userManager);
-        AccountStore accountStore = this.component.accountStore();
+        AccountStore accountStore = this.component.getAccountStore();
         Preconditions3.checkNotNull(accountStore, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setAccountStore(activityLogDetailsActivity, (AccountStore) accountStore);
-        ExperimentManager experimentManager = this.component.experimentManager();
+        ExperimentManager experimentManager = this.component.getExperimentManager();
         Preconditions3.checkNotNull(experimentManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setExperimentManager(activityLogDetailsActivity, (ExperimentManager) experimentManager);
         ActivityDelegate activityDelegate = this.component.activityDelegate();
         Preconditions3.checkNotNull(activityDelegate, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setActivityDelegate(activityLogDetailsActivity, (ActivityDelegate) activityDelegate);
-        ContractorManager contractorManager = this.component.contractorManager();
+        ContractorManager contractorManager = this.component.getContractorManager();
         Preconditions3.checkNotNull(contractorManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setContractorManager(activityLogDetailsActivity, (ContractorManager) contractorManager);
-        DeviceManager deviceManager = this.component.deviceManager();
+        DeviceManager deviceManager = this.component.getDeviceManager();
         Preconditions3.checkNotNull(deviceManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setDeviceManager(activityLogDetailsActivity, (DeviceManager) deviceManager);
         BluetoothManager2 bluetoothManager2 = this.component.bluetoothManager2();
         Preconditions3.checkNotNull(bluetoothManager2, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setBluetoothManager2(activityLogDetailsActivity, (BluetoothManager2) bluetoothManager2);
-        RideManager rideManager = this.component.rideManager();
+        RideManager rideManager = this.component.getRideManager();
         Preconditions3.checkNotNull(rideManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setRideManager(activityLogDetailsActivity, (RideManager) rideManager);
-        VehicleManager vehicleManager = this.component.vehicleManager();
+        VehicleManager vehicleManager = this.component.getVehicleManager();
         Preconditions3.checkNotNull(vehicleManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setVehicleManager(activityLogDetailsActivity, (VehicleManager) vehicleManager);
-        BluetoothManager bluetoothManager3 = this.component.bluetoothManager3();
+        BluetoothManager bluetoothManager3 = this.component.getBluetoothManager();
         Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setBluetoothManager3(activityLogDetailsActivity, (BluetoothManager) bluetoothManager3);
-        LocationManager2 locationManager2 = this.component.locationManager();
+        LocationManager2 locationManager2 = this.component.getLocationManager();
         Preconditions3.checkNotNull(locationManager2, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setLocationManager(activityLogDetailsActivity, (LocationManager2) locationManager2);
-        MapController mapController = this.component.mapController();
+        MapController mapController = this.component.getMapController();
         Preconditions3.checkNotNull(mapController, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setMapController(activityLogDetailsActivity, (MapController) mapController);
         // Not cached: injecting again gives the activity a new factory instance.
@@ -155,7 +155,7 @@ public final class ActivityLogComponent implements ActivityLogDetailsActivity.Ac
 
         @Override
         public Session get() {
-            Session session = this.component.session();
+            Session session = this.component.getSession();
             Preconditions3.checkNotNull(session, "Cannot return null from a non-@Nullable component method");
             return (Session) session;
         }
@@ -173,7 +173,7 @@ public final class ActivityLogComponent implements ActivityLogDetailsActivity.Ac
 
         @Override
         public ConfigRepository get() {
-            ConfigRepository configRepository = this.component.configRepository();
+            ConfigRepository configRepository = this.component.getConfigRepository();
             Preconditions3.checkNotNull(configRepository, "Cannot return null from a non-@Nullable component method");
             return (ConfigRepository) configRepository;
         }

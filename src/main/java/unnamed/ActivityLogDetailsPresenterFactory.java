@@ -23,4 +23,9 @@ public final class ActivityLogDetailsPresenterFactory {
                 SessionPresenterFactory.checkNotNull(scopeProvider, 3),
                 SessionPresenterFactory.checkNotNull(view, 4));
     }
+
+    /** The factory as the decompiled ActivityLogComponent builds it; the presenter reads no config. */
+    public ActivityLogDetailsPresenterFactory(Provider<Session> sessionProvider, Provider<ConfigRepository> configRepositoryProvider) {
+        this(sessionProvider);
+    }
 }

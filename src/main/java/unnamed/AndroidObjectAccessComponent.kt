@@ -333,4 +333,9 @@ interface AndroidObjectAccessComponent {
 
     /** The operator's shifts, which the activity-log screens' components read. */
     fun getSession(): Session
+
+    /** What BaseActivity gets that the decompiled ActivityLogComponent reads under these names. */
+    fun activityDelegate(): ActivityHelper
+
+    fun bluetoothManager2(): BluetoothManager2
 }

@@ -1304,6 +1304,14 @@ object AppComponentHolder : AppComponent {
     override fun getSession(): Session {
         return component.getSession()
     }
+
+    override fun activityDelegate(): ActivityHelper {
+        return component.activityDelegate()
+    }
+
+    override fun bluetoothManager2(): BluetoothManager2 {
+        return component.bluetoothManager2()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */
