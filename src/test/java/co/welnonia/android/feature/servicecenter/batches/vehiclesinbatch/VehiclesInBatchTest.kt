@@ -1,0 +1,85 @@
+package co.welnonia.android.feature.servicecenter.batches.vehiclesinbatch
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.model.wire.WireBatch
+import co.welnonia.api.request.OperatorBatchActionRequest
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.joda.time.DateTime
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job J31: a signed-in operator opens a batch; the vehicles the backend stand-in holds in that batch are listed in the
+ * batch's order, each titled with its model and id.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class VehiclesInBatchTest {
+
+    @Test
+    fun listsTheVehiclesOfTheBatch() {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        val api = app().component.getOperatorApi()
+        api.performBatchAction(OperatorBatchActionRequest("add", null, birdIds = listOf("bird-3", "bird-1"), description = "Repairs"))
+            .blockingGet()
+        val batchId = api.searchBatches("Repairs", null, null).blockingGet().body()!!.single().id
+        val intent = Intent(app(), VehiclesInBatchActivity::class.java)
+            .putExtra("batch", WireBatch(batchId, "Repairs", createdAt = DateTime.now()))
+        val screen = Robolectric.buildActivity(VehiclesInBatchActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("AIR bird-3", "B3 bird-1"), rows(list))
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
