@@ -25,6 +25,7 @@ class BatchSearchPresenterImpl @Inject constructor(
             .debounce(300, TimeUnit.MILLISECONDS)
             .map { it.trim() }
             .distinctUntilChanged()
+            .observeOn(AndroidSchedulers.mainThread())
             .switchMapSingle { query ->
                 if (query.isEmpty()) {
                     Single.just(emptyList<WireBatch>())

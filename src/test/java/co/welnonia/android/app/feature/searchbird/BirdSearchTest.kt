@@ -1,0 +1,95 @@
+package co.welnonia.android.app.feature.searchbird
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.model.wire.WireBird
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenu
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job J14: the vehicle search opens with the code it was started with; next looks it up at the backend stand-in and
+ * opens that vehicle's details. A code no vehicle has is reported in a dialog and nothing opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class BirdSearchTest {
+
+    @Test
+    fun knownCodeOpensTheVehicleDetails() {
+        val screen = search("bird-3")
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals("co.welnonia.android.app.feature.birddetail.BirdDetailActivity", opened.component!!.className)
+        @Suppress("DEPRECATION")
+        assertEquals("bird-3", opened.getParcelableExtra<WireBird>("bird")!!.id)
+    }
+
+    @Test
+    fun unknownCodeIsReported() {
+        val screen = search("no-such-bird")
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals(screen.getString(R.string.operator_lookup_vehicle_not_found), message.text.toString())
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun search(code: String): BirdSearchActivity {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        val intent = Intent(app(), BirdSearchActivity::class.java).putExtra("query", code)
+        val screen = Robolectric.buildActivity(BirdSearchActivity::class.java, intent).setup().get()
+        val menu = RoboMenu(screen)
+        screen.onCreateOptionsMenu(menu)
+        val next = menu.findItem(R.id.next) as RoboMenuItem
+        assertTrue(next.isEnabled)
+        next.click()
+        return screen
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}

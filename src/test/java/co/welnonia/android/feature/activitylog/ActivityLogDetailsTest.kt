@@ -1,0 +1,97 @@
+package co.welnonia.android.feature.activitylog
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.api.request.OperatorOnDutyToggleBody
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job J25: a signed-in operator opens one shift by its id and date; the screen shows that shift as the backend stand-in
+ * recorded it. A shift the backend does not know is reported in a dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class ActivityLogDetailsTest {
+
+    @Test
+    fun showsTheRecordedShift() {
+        val screen = open(shiftOnRecord(), today())
+        waitFor { screen.findViewById<TextView>(R.id.dateTextView).text.isNotEmpty() }
+        assertEquals(today(), screen.findViewById<TextView>(R.id.dateTextView).text.toString())
+        assertEquals("0 activities", screen.findViewById<TextView>(R.id.totalActivitiesTextView).text.toString())
+        assertTrue(screen.findViewById<TextView>(R.id.timeRangeTextView).text.contains(" – "))
+    }
+
+    @Test
+    fun unknownShiftIsReported() {
+        shiftOnRecord()
+        val screen = open("shift-999", today())
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        assertEquals("", screen.findViewById<TextView>(R.id.dateTextView).text.toString())
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun today() = LocalDate.now(DateTimeZone.UTC).toString()
+
+    private fun shiftOnRecord(): String {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        val api = app().component.getOperatorApi()
+        api.setOnDuty(OperatorOnDutyToggleBody(true)).blockingGet()
+        api.setOnDuty(OperatorOnDutyToggleBody(false)).blockingGet()
+        return api.getActivityHistory().blockingGet().body()!!.shifts.first().shiftId!!
+    }
+
+    private fun open(shiftId: String, date: String): ActivityLogDetailsActivity {
+        val intent = Intent(app(), ActivityLogDetailsActivity::class.java)
+            .putExtra("co.welnonia.android.activity_log_shift_id", shiftId)
+            .putExtra("co.welnonia.android.activity_log_date", date)
+        return Robolectric.buildActivity(ActivityLogDetailsActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}

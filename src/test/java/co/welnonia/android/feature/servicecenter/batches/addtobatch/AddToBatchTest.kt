@@ -1,0 +1,95 @@
+package co.welnonia.android.feature.servicecenter.batches.addtobatch
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.model.wire.WireBatch
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import co.welnonia.android.model.BulkScanPurpose
+
+/**
+ * Job J30: a signed-in operator adding vehicles to a batch sees the batches at the backend stand-in and taps one; the
+ * bulk scanner opens to scan into that batch. When the batches cannot be loaded, the screen says so and lists nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class AddToBatchTest {
+
+    @Test
+    fun tappedBatchOpensTheScannerForIt() {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        app().component.getBatchManager().createBatch("Bench 7").blockingGet()
+        val screen = Robolectric.buildActivity(AddToBatchActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter!!.itemCount == 1 }
+        layOut(list)
+        val row = list.getChildAt(0) as TextView
+        assertEquals("Bench 7", row.text.toString())
+
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals("co.welnonia.android.feature.bulkscanner.scan.regular.DefaultBulkScannerActivity", opened.component!!.className)
+        assertEquals(BulkScanPurpose.ADD_TO_BATCH, opened.getSerializableExtra("purpose"))
+        @Suppress("DEPRECATION")
+        assertEquals("Bench 7", opened.getParcelableExtra<WireBatch>("batch")!!.description)
+    }
+
+    @Test
+    fun batchesThatCannotLoadAreReported() {
+        val screen = Robolectric.buildActivity(AddToBatchActivity::class.java).setup().get()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package co.welnonia.android.feature.servicecenter.batches.batchsearch
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job J28: a signed-in operator types into the batch search; the batches at the backend stand-in whose name holds the
+ * text are listed, newest first. Text that matches no batch lists nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class BatchSearchTest {
+
+    @Test
+    fun typedTextListsTheMatchingBatches() {
+        makeBatches("Dock A", "Dock B", "Yard C")
+        val results = search("dock")
+        waitFor { results.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Dock B", "Dock A"), rows(results))
+    }
+
+    @Test
+    fun textMatchingNoBatchListsNothing() {
+        makeBatches("Shelf 1")
+        val results = search("no such batch")
+        Thread.sleep(1_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, results.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), rows(results))
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun makeBatches(vararg names: String) {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        names.forEach { app().component.getBatchManager().createBatch(it).blockingGet() }
+    }
+
+    private fun search(text: String): RecyclerView {
+        val screen = Robolectric.buildActivity(BatchSearchActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.searchEditor).setText(text)
+        return screen.findViewById(R.id.searchResultsRecyclerView)
+    }
+
+    private fun rows(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
