@@ -1,0 +1,98 @@
+package co.welnonia.android.app.feature.settings.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.feature.servicecenter.SelectServiceCenterActivity
+import co.welnonia.android.model.Warehouse
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job J32: a signed-in operator's settings show who is signed in; the service center picked in the picker is shown
+ * and stored once saved. A service center picked but not saved is not stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class SettingsTest {
+
+    @Test
+    fun pickedServiceCenterIsShownAndStoredOnSave() {
+        val screen = pickServiceCenter()
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.save))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Warehouse(id = "warehouse-1", name = "Service center"), app().component.getPreferenceStore().getWarehouse())
+        assertEquals(screen.getString(R.string.settings_saved), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun unsavedPickIsNotStored() {
+        pickServiceCenter()
+        assertNull(app().component.getPreferenceStore().getWarehouse())
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun pickServiceCenter(): SettingsActivity {
+        val authStore = app().component.getAuthStore()
+        authStore.requestMagicLink("operator@example.com").blockingAwait()
+        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        waitFor { text(screen, R.id.email) == "operator@example.com" }
+        assertEquals("operator", text(screen, R.id.role))
+
+        screen.findViewById<View>(R.id.warehouse).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(SelectServiceCenterActivity::class.java.name, picker.intent.component!!.className)
+        val picked = Intent().putExtra("warehouse", Warehouse(id = "warehouse-1", name = "Service center"))
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, picked)
+        assertEquals("Service center", text(screen, R.id.warehouse))
+        return screen
+    }
+
+    private fun text(screen: SettingsActivity, id: Int) = screen.findViewById<TextView>(id).text.toString()
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            ApiBaseUrlSetting.url = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
