@@ -69,7 +69,7 @@ public final class ActivityComponentFactory {
 
     public BountyMapPresenter create(
             PermissionManager2 permissionManager,
-            LifecycleScopeProvider<LifecycleEvent> lifecycleProvider,
+            LifecycleScopeProvider<androidx.lifecycle.Lifecycle.Event> lifecycleProvider,
             MapUi mapUi,
             MapProvider mapProvider) {
         return new BountyMapPresenter(

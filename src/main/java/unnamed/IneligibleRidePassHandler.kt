@@ -3,8 +3,8 @@ package unnamed
 import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.persistence.RidePassView
 import io.reactivex.functions.Function
-import io.reactivex.o
-import io.reactivex.t
+import io.reactivex.Maybe as o
+import io.reactivex.MaybeSource as t
 import kotlin.Pair
 
 internal class IneligibleRidePassHandler(
@@ -27,12 +27,12 @@ internal class IneligibleRidePassHandler(
           cancelable = true,
           loading = false
         )
-        .z(RidePassAckSender(unAckedPass, this))
-        .N(RidePassDialogPairer(unAckedPass))
-        .o0()
+        .doOnSubscribe(RidePassAckSender(unAckedPass, this))
+        .map(RidePassDialogPairer(unAckedPass))
+        .toMaybe()
     } else {
       // No unacked pass: completes empty, so no dialog appears.
-      o.u()
+      o.empty()
     }
   }
 }

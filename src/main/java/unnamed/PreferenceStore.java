@@ -461,4 +461,9 @@ public class PreferenceStore {
             emitter.onNext(preferences.getBoolean(key, false));
         });
     }
+
+    /** Whether the rider already answered the ineligible-ride-pass alert for this user pass. */
+    public boolean isRidePassAcked(String userRidePassId) {
+        return hasSeen("ride_pass_ack_" + userRidePassId);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a CheckoutPresenter drives.
+ */
+public interface CheckoutView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a CommunityPresenter drives.
+ */
+public interface CommunityView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a RouterComponent depends on beside its router.
+ */
+public interface Dependency2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hands the bounty map presenter its map.
+ */
+public interface MapProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ui a RideAlertPresenter shows ride alerts on.
+ */
+public interface RideAlertUi {
+}
