@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.Resources;
 import android.os.Handler;
 
-import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.app.feature.map.ui.MapUi;
 
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
@@ -70,7 +69,7 @@ public final class ActivityComponentFactory {
 
     public BountyMapPresenter create(
             PermissionManager2 permissionManager,
-            LifecycleScopeProvider<Lifecycle.Event> lifecycleProvider,
+            LifecycleScopeProvider<androidx.lifecycle.Lifecycle.Event> lifecycleProvider,
             MapUi mapUi,
             MapProvider mapProvider) {
         return new BountyMapPresenter(

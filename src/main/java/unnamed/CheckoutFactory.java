@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 /** Factory for producing {@link CheckoutPresenter}s. */
@@ -35,12 +34,12 @@ public final class CheckoutFactory {
      * lowest null index is reported.
      */
     public CheckoutPresenter create(
-            LifecycleScopeProvider<Lifecycle.Event> scopeProvider,
+            LifecycleScopeProvider<androidx.lifecycle.Lifecycle.Event> scopeProvider,
             Navigator navigator,
             CheckoutView checkoutView,
             CheckoutDelegate delegate,
-            io.reactivex.D subscribeOnScheduler,
-            io.reactivex.D observeOnScheduler
+            io.reactivex.Scheduler subscribeOnScheduler,
+            io.reactivex.Scheduler observeOnScheduler
     ) {
         // Each provider is called once per create call, so every presenter gets whatever instances
         // the providers hand out at that moment.

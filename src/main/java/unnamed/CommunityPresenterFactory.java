@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 
-import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class CommunityPresenterFactory {
@@ -20,7 +19,7 @@ public final class CommunityPresenterFactory {
         this.configRepositoryProvider = (Provider2) checkNotNull(provider5, 5);
     }
 
-    public CommunityPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, EventBus eventBus, CommunityView communityView, PermissionManager2 permissionManager2, Navigator navigator, WorkEnqueuer workEnqueuer) {
+    public CommunityPresenter create(LifecycleScopeProvider<androidx.lifecycle.Lifecycle.Event> lifecycleScopeProvider, EventBus eventBus, CommunityView communityView, PermissionManager2 permissionManager2, Navigator navigator, WorkEnqueuer workEnqueuer) {
         return new CommunityPresenter(checkNotNull(this.communityManagerProvider.get(), 1), checkNotNull(this.locationManagerProvider.get(), 2), checkNotNull(this.analyticsManagerProvider.get(), 3), checkNotNull(this.handlerProvider.get(), 4), checkNotNull(this.configRepositoryProvider.get(), 5), (LifecycleScopeProvider) checkNotNull(lifecycleScopeProvider, 6), (EventBus) checkNotNull(eventBus, 7), (CommunityView) checkNotNull(communityView, 8), (PermissionManager2) checkNotNull(permissionManager2, 9), (Navigator) checkNotNull(navigator, 10), (WorkEnqueuer) checkNotNull(workEnqueuer, 11));
     }
 

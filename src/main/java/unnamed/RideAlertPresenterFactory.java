@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public class RideAlertPresenterFactory {
@@ -24,7 +23,7 @@ public class RideAlertPresenterFactory {
     throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
   }
 
-  public RideAlertPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, RideAlertUi ui) {
+  public RideAlertPresenter create(LifecycleScopeProvider<androidx.lifecycle.Lifecycle.Event> lifecycleScopeProvider, RideAlertUi ui) {
     checkNotNull(lifecycleScopeProvider, 1);
     RideManager rideManager = checkNotNull(this.rideManagerProvider.get(), 2);
     AlertService alertService = checkNotNull(this.alertServiceProvider.get(), 3);
