@@ -385,7 +385,8 @@ final class BackendState {
     }
 
     /**
-     * Without batch_id a new batch is made, named by description when given; the birds acted on are kept on the batch (bird_ids) with
+     * Without batch_id a new batch is made, named by description when given; the birds acted on are added to the batch (bird_ids), or
+     * taken off it by the action "remove", with
      * the last action. Answers the batch id.
      */
     JsonNode batchAction(Call c) {
@@ -412,11 +413,15 @@ final class BackendState {
         }
         ArrayNode members = (ArrayNode) batch.get("bird_ids");
         for (String birdId : birdIds) {
-            boolean present = false;
-            for (JsonNode member : members) {
-                present |= member.asText().equals(birdId);
+            int at = -1;
+            for (int i = 0; i < members.size(); i++) {
+                if (members.get(i).asText().equals(birdId)) {
+                    at = i;
+                }
             }
-            if (!present) {
+            if (action.equals("remove") && at >= 0) {
+                members.remove(at);
+            } else if (!action.equals("remove") && at < 0) {
                 members.add(birdId);
             }
         }
