@@ -42,4 +42,22 @@ public class LifecycleHost {
     public interface Callback {
         void onEvent(Object subject);
     }
+
+    /**
+     * The component told when the host starts; set by whoever owns the host.
+     */
+    public LifecycleComponent lifecycleListener;
+
+    public static LifecycleComponent getLifecycleListener(LifecycleHost host) {
+        return host.lifecycleListener;
+    }
+
+    /**
+     * Told of every lifecycle event the host dispatches; getOrder ranks it among the other callbacks.
+     */
+    public interface Callbacks {
+        void onLifecycleEvent(LifecycleEvent2 event);
+
+        int getOrder();
+    }
 }

@@ -27,26 +27,26 @@ class PartnerConfigRepository constructor(
 		private val reactiveConfig: ConfigRepository,
 		private val partnerManager: PartnerManager,
 		private val reactiveLocationManager: LocationManager2
-) : ConfigManager {
+) : ConfigManager, RxSchedulerTransformers {
 	init {
 		val refreshPartnerConfigs = partnerManager.partners
-				.R0(PartnerValuesExtractor)
-				.l1(HabitatIdExtractor)
-				.h0()
-				.P0 { habitatId -> fetchConfig(habitatId).L().onErrorComplete() }
+				.flatMapIterable(PartnerValuesExtractor)
+				.map(HabitatIdExtractor)
+				.distinct()
+				.flatMapCompletable { habitatId -> fetchConfig(habitatId).ignoreElement().onErrorComplete() }
 		refreshPartnerConfigs
 				.`as`(AutoDispose.autoDisposable<Any>(ScopeProvider.UNBOUND))
-				.a()
+				.subscribe()
 
 		reactiveLocationManager.observeLocation()
-				.l0(NearbyLocationFilter)
-				.P0 { fetchAllPartnerConfigs().onErrorComplete() }
-				.a()
+				.distinctUntilChanged(NearbyLocationFilter)
+				.flatMapCompletable { fetchAllPartnerConfigs().onErrorComplete() }
+				.subscribe()
 
 		// Refreshes every 60 seconds, paired with the latest location stream
-		io.reactivex.rxkotlin.f.a(Observable.interval(0, 60, TimeUnit.SECONDS), reactiveLocationManager.observeLocation())
-				.P0 { fetchAllPartnerConfigs().onErrorComplete() }
-				.a()
+		io.reactivex.rxkotlin.Observables.combineLatest(Observable.interval(0, 60, TimeUnit.SECONDS), reactiveLocationManager.observeLocation())
+				.flatMapCompletable { fetchAllPartnerConfigs().onErrorComplete() }
+				.subscribe()
 	}
 
 	override fun getConfigForLocation(location: Location): Single<Config> = client
@@ -56,7 +56,7 @@ class PartnerConfigRepository constructor(
 	override fun getConfigForPartner(partnerId: String?): Observable<Config> {
 		// A null partnerId, or one not in the current partner map, gives a null habitat, so the
 		// default habitat's config is fetched.
-		val mobilePartner = partnerId?.let { partnerManager.partners.value[it] }
+		val mobilePartner = partnerId?.let { partnerManager.partners.value?.get(it) }
 		return fetchConfig(mobilePartner?.habitatId)
 				.toObservable()
 				.schedulers()
@@ -70,15 +70,15 @@ class PartnerConfigRepository constructor(
 		val resolvedHabitatId = habitatId ?: BuildFlags.defaultHabitatId(buildConfig)
 		return client
 				.getConfig(getRoleParam(preference.getUserRoles()), resolvedHabitatId)
-				.A { config ->
-					partnerManager.partners.S2()
+				.doOnSuccess { config ->
+					partnerManager.partners.blockingFirst()
 							.filterValues { partner -> partner.habitatId == habitatId }
 							.map { partner -> partner.value.partnerId }
-							.forEach { partnerId -> reactiveConfig.setConfig(partnerId = partnerId, config) }
+							.forEach { partnerId -> reactiveConfig.setConfig(partnerId, config) }
 					// Only a fetch that resolves to the default habitat (including a null
 					// habitatId) replaces the main config stored under a null partnerId.
 					when (resolvedHabitatId) {
-						BuildFlags.defaultHabitatId(buildConfig) -> reactiveConfig.setConfig(partnerId = null, config)
+						BuildFlags.defaultHabitatId(buildConfig) -> reactiveConfig.setConfig(null, config)
 					}
 				}
 				.map { reactiveConfig.config.value }
@@ -87,13 +87,13 @@ class PartnerConfigRepository constructor(
 	fun fetchAllPartnerConfigs(): Completable {
 		// Partners without a habitat are skipped, and distinct() makes a habitat shared by several
 		// partners cost one request.
-		val partnerConfigs = partnerManager.partners.S2()
+		val partnerConfigs = partnerManager.partners.blockingFirst()
 				.mapNotNull { userSelectedPartner -> userSelectedPartner.value.habitatId }
 				.distinct()
-				.map { habitatId -> fetchConfig(habitatId).L().onErrorComplete() }
+				.map { habitatId -> fetchConfig(habitatId).ignoreElement().onErrorComplete() }
 		// Fetching with null always refreshes the default habitat, so the main config updates even
 		// when there are no partners.
-		val birdConfig = fetchConfig(null).L().onErrorComplete()
+		val birdConfig = fetchConfig(null).ignoreElement().onErrorComplete()
 		// With no partner habitats this merge holds only the default fetch.
 		return Completable.merge(partnerConfigs + birdConfig)
 	}

@@ -461,4 +461,10 @@ public class PreferenceStore {
             emitter.onNext(preferences.getBoolean(key, false));
         });
     }
+
+    /** The signed-in user's roles the app knows; empty while signed out. */
+    public java.util.List<co.welnonia.android.model.UserRoleItem> getUserRoles() {
+        User user = getUser();
+        return user == null ? Collections.emptyList() : co.welnonia.android.model.UserRolesKt.getRoles(user);
+    }
 }
