@@ -466,4 +466,10 @@ public class PreferenceStore {
     public boolean isRidePassAcked(String userRidePassId) {
         return hasSeen("ride_pass_ack_" + userRidePassId);
     }
+
+    /** The signed-in user's roles the app knows; empty while signed out. */
+    public java.util.List<co.welnonia.android.model.UserRoleItem> getUserRoles() {
+        User user = getUser();
+        return user == null ? Collections.emptyList() : co.welnonia.android.model.UserRolesKt.getRoles(user);
+    }
 }
