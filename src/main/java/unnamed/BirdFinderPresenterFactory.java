@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class BirdFinderPresenterFactory {
@@ -35,7 +37,7 @@ public final class BirdFinderPresenterFactory {
     throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
   }
 
-  public BirdFinderPresenter create(LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, BirdFinderUi ui, Navigator navigator) {
+  public BirdFinderPresenter create(LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, BirdFinderUi ui, Navigator navigator) {
     BirdManager birdManager = checkNotNull(this.birdManagerProvider.get(), 1);
     AnalyticsManager analyticsManager = checkNotNull(this.analyticsManagerProvider.get(), 2);
     BirdFinderManager birdFinderManager = checkNotNull(this.birdFinderManagerProvider.get(), 3);

@@ -2,6 +2,8 @@ package unnamed;
 
 import co.welnonia.android.app.feature.physicallock.smartlock.SmartlockAssociationPresenter;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 /**
@@ -42,7 +44,7 @@ public final class SmartlockAssociationPresenterFactory {
      * Provider results take indexes 1 to 4 and the call arguments take 5 to 8, so every null is
      * reported with a distinct index.
      */
-    public SmartlockAssociationPresenter create(PermissionManager2 permissionManager2, LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, SmartlockInput smartlockInput, Navigator navigator) {
+    public SmartlockAssociationPresenter create(PermissionManager2 permissionManager2, LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, SmartlockInput smartlockInput, Navigator navigator) {
         // The providers are read on each call, so each presenter gets whatever the providers
         // return at that moment.
         BaseBluetoothManager baseBluetoothManager = (BaseBluetoothManager) checkNotNull((BaseBluetoothManager) this.bluetoothManagerProvider.get(), 1);
@@ -50,7 +52,7 @@ public final class SmartlockAssociationPresenterFactory {
         ReservationHelper reservationHelper = (ReservationHelper) checkNotNull((ReservationHelper) this.reservationHelperProvider.get(), 3);
         PreferenceStore preferenceStore = (PreferenceStore) checkNotNull((PreferenceStore) this.preferenceStoreProvider.get(), 4);
         PermissionManager2 permissionManager22 = (PermissionManager2) checkNotNull(permissionManager2, 5);
-        LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider2 = (LifecycleScopeProvider) checkNotNull(lifecycleScopeProvider, 6);
+        LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider2 = (LifecycleScopeProvider) checkNotNull(lifecycleScopeProvider, 6);
         return new SmartlockAssociationPresenter(baseBluetoothManager, loginTracker, reservationHelper, preferenceStore, permissionManager22, lifecycleScopeProvider2, (SmartlockInput) checkNotNull(smartlockInput, 7), (Navigator) checkNotNull(navigator, 8));
     }
 }

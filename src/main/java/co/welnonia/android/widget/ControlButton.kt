@@ -45,4 +45,10 @@ class ControlButton(context: Context, attributeSet: AttributeSet? = null) : Fram
             }
         }
     }
+
+    /** The outline shapes a control button is drawn with (ControlButtonStyleMapping switches over them). */
+    enum class Shape {
+        CIRCLE,
+        PILL
+    }
 }

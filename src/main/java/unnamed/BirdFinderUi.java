@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bird finder screen's view, driven by {@link BirdFinderPresenter}.
+ */
+public interface BirdFinderUi {
+}
