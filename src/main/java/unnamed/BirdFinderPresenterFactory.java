@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class BirdFinderPresenterFactory {
