@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.app.feature.physicallock.smartlock.SmartlockAssociationPresenter;
 
 import androidx.lifecycle.Lifecycle;
