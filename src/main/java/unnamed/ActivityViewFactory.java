@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+
 import co.welnonia.android.core.mvp.BaseActivity;
 
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
@@ -30,7 +32,7 @@ public class ActivityViewFactory {
         throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i);
     }
 
-    public DeliverySchedulePresenter create(BaseActivity baseActivity, DeliverySetupViewModel deliverySetupViewModel, LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider, ScreenNavigator navigator, ViewGroup viewGroup, CelebrateMode celebrateMode) {
+    public DeliverySchedulePresenter create(BaseActivity baseActivity, DeliverySetupViewModel deliverySetupViewModel, LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider, Navigator navigator, ViewGroup viewGroup, CelebrateMode celebrateMode) {
         DeliveryManager deliveryManager = this.deliveryManagerProvider.get();
         checkNotNullArgument(deliveryManager, 1);
         DeliveryManager deliveryManager2 = deliveryManager;
@@ -48,9 +50,9 @@ public class ActivityViewFactory {
         checkNotNullArgument(deliverySetupViewModel, 6);
         DeliverySetupViewModel deliverySetupViewModel2 = deliverySetupViewModel;
         checkNotNullArgument(lifecycleScopeProvider, 7);
-        LifecycleScopeProvider<LifecycleEvent> lifecycleScopeProvider2 = lifecycleScopeProvider;
+        LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider2 = lifecycleScopeProvider;
         checkNotNullArgument(navigator, 8);
-        ScreenNavigator navigator2 = navigator;
+        Navigator navigator2 = navigator;
         checkNotNullArgument(viewGroup, 9);
         ViewGroup viewGroup2 = viewGroup;
         checkNotNullArgument(celebrateMode, 10);

@@ -6,12 +6,12 @@ public final class DataLoaderFactory
 
   public final Supplier<Configuration.Builder> builderProvider;
 
-  public final Supplier<io.reactivex.D> schedulerProvider;
+  public final Supplier<io.reactivex.Scheduler> schedulerProvider;
 
   public DataLoaderFactory(
       Supplier<DataSource> dataProvider,
       Supplier<Configuration.Builder> builderProvider,
-      Supplier<io.reactivex.D> schedulerProvider) {
+      Supplier<io.reactivex.Scheduler> schedulerProvider) {
     this.dataProvider = dataProvider;
     this.builderProvider = builderProvider;
     this.schedulerProvider = schedulerProvider;
@@ -26,7 +26,7 @@ public final class DataLoaderFactory
   public static DataLoaderFactory create(
       Supplier<DataSource> dataProvider,
       Supplier<Configuration.Builder> builderProvider,
-      Supplier<io.reactivex.D> schedulerProvider) {
+      Supplier<io.reactivex.Scheduler> schedulerProvider) {
     return new DataLoaderFactory(dataProvider, builderProvider, schedulerProvider);
   }
 }

@@ -28,4 +28,8 @@ public final class GattModule {
     public Scheduler provideScheduler(ExecutorService executorService) {
         return Schedulers.from(executorService);
     }
+
+    public GattSession provideGattSession(int count, Supplier<GattCallbackConfig> configProvider, Supplier<GattTransport> transportProvider) {
+        return new GattSession(count, configProvider, transportProvider);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback config a GattSession is given; it declares no members.
+ */
+public interface GattCallbackConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The transport a GattSession is given; it declares no members.
+ */
+public interface GattTransport {
+}

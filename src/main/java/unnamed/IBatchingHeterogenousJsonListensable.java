@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part CompositeFactory composes a CompositeValue from; it declares no members.
+ */
+public interface IBatchingHeterogenousJsonListensable {
+}
