@@ -461,4 +461,9 @@ public class PreferenceStore {
             emitter.onNext(preferences.getBoolean(key, false));
         });
     }
+
+    /** The price the most recent ride was charged at (minor units of its currency); null until one is saved. */
+    public co.welnonia.android.model.wire.WireRidePrice getLastRidePrice() {
+        return readJson("last_ride_price", co.welnonia.android.model.wire.WireRidePrice.class);
+    }
 }

@@ -88,5 +88,10 @@ data class RideConfig(
     /** What the map shows about zones while a bird is ridden. */
     @field:JsonProperty("warning_config")
     @field:WireKeyAlias("warning_config")
-    val warningConfig: RideWarningConfig = RideWarningConfig()
+    val warningConfig: RideWarningConfig = RideWarningConfig(),
+
+    /** Whether the price change notice shows for a rider with no earlier ride price to compare against. */
+    @field:JsonProperty("show_price_change_modal_without_history")
+    @field:WireKeyAlias("show_price_change_modal_without_history")
+    val showPriceChangeModalWithoutHistory: Boolean = false
 )
