@@ -32,13 +32,13 @@ class ScanBirdPresenter(
         // Each scan click waits for the camera permission result before the scanner opens, and the
         // subscription is disposed with the scope.
         ui.scanBirdClicks()
-            .U0 {
+            .flatMapSingle {
                 permissionManager.requestPermissionResult(Permission.CAMERA)
             }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
                 {
-                    navigator.goToScanBirdForResult(mapMode = MapMode.OPERATOR)
+                    navigator.goToScanBirdForResult(fileziationContainer = MapMode.OPERATOR)
                 },
                 ERROR_LOGGER
             )

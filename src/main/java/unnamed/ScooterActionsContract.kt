@@ -12,4 +12,14 @@ interface ScooterActionsContract : OperatorUi, DialogHelper, ProgressManager, Ba
    */
   fun observeRefresh(): Observable<Unit>
 
+  /**
+   * Observe scan bird clicks
+   */
+  fun scanBirdClicks(): Observable<Unit>
+
+  /**
+   * Vibrates the device for the given milliseconds
+   */
+  fun vibrate(durationMs: Long)
+
 }
