@@ -472,4 +472,9 @@ public class PreferenceStore {
         User user = getUser();
         return user == null ? Collections.emptyList() : co.welnonia.android.model.UserRolesKt.getRoles(user);
     }
+
+    /** The price the most recent ride was charged at (minor units of its currency); null until one is saved. */
+    public co.welnonia.android.model.wire.WireRidePrice getLastRidePrice() {
+        return readJson("last_ride_price", co.welnonia.android.model.wire.WireRidePrice.class);
+    }
 }
