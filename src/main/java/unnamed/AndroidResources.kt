@@ -11,6 +11,7 @@ import co.welnonia.android.persistence.bird.impl.BirdDatabase
 import co.welnonia.android.persistence.hibernation.impl.HibernationDatabase
 import co.welnonia.android.persistence.operatortaskv2.impl.OperatorTaskV2Database
 import co.welnonia.android.persistence.announcements.AnnouncementDatabase
+import co.welnonia.android.persistence.hardcount.impl.HardCountScanDatabase
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -61,4 +62,9 @@ class AndroidResources(private val app: Application) {
     @JvmName("provideAnnouncementStore")
     internal fun provideAnnouncementStore(database: AnnouncementDatabase): AnnouncementStore =
         AnnouncementStore(database.announcementDao())
+
+    /** The hard count repository over its database's DAO (HardCountRepositoryFactory asks for it). */
+    @JvmName("provideHardCountRepository")
+    internal fun provideHardCountRepository(database: HardCountScanDatabase): HardCountRepository =
+        HardCountRepository(database.hardCountScanDao())
 }

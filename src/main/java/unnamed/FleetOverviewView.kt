@@ -31,11 +31,11 @@ class FleetOverviewView(activity: BaseActivity, val binding: FleetOverviewBindin
     /**
      * Each read forwards whatever stream the adapter exposes; this getter keeps no copy of it.
      */
-    val fleetSummaries: io.reactivex.w<FleetStatusSummary>
+    val fleetSummaries: io.reactivex.Observable<FleetStatusSummary>
         get() = adapter.fleetStatusSummaries()
 
     fun updateActionBarTitle() {
-        activity.supportActionBar?.F(activity.getString(StringResources.fleets_overview_label))
+        activity.supportActionBar?.setTitle(activity.getString(StringResources.fleets_overview_label))
     }
 
     fun setSections(sections: List<ListItem>) {

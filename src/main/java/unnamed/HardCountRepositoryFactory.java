@@ -1,8 +1,9 @@
 package unnamed;
 
 import co.welnonia.android.persistence.hardcount.impl.HardCountScanDatabase;
+import dagger.internal.Factory;
 
-public final class HardCountRepositoryFactory implements Factory2<HardCountRepository> {
+public final class HardCountRepositoryFactory implements Factory<HardCountRepository> {
     public final Provider2<HardCountScanDatabase> databaseProvider;
     public final AndroidResources module;
 

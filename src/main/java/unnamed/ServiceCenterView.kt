@@ -11,7 +11,7 @@ interface ServiceCenterView : ServiceCenterActions, DialogHelper, ProgressManage
     /**
      * Emits clicks of the ID tool for the given action and configs.
      */
-    fun observeIdAction(action: IdAction, configs: IdTools.Configs): io.reactivex.o<IdToolView.Click>
+    fun observeIdAction(action: IdAction, configs: IdTools.Configs): io.reactivex.Maybe<IdToolView.Click>
     fun observeRetry(): Observable<Unit>
     fun observeCancel(): Observable<Unit>
     fun observeConfirm(): Observable<Unit>

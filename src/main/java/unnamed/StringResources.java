@@ -270,4 +270,6 @@ public final class StringResources {
      */
     private StringResources() {
     }
+
+  public static final int fleets_overview_label = R.string.fleets_overview_label;
 }

@@ -21,4 +21,7 @@ class BlockingEnterLocationView(context: Context, attributeSet: AttributeSet? = 
 
     /** The overlay's action button, under the name the warehouse scan view asks for. */
     fun button(): Button = actionButton
+
+    /** The overlay's action button, under the name the hard count view asks for. */
+    fun getOverrideButton(): Button = actionButton
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The view of an ID tool.
+ */
+interface IdToolView {
+
+    /**
+     * A click on the ID tool.
+     */
+    class Click
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The service center's ID tools.
+ */
+class IdTools {
+
+    /**
+     * The configs an ID tool is shown with for an action.
+     */
+    class Configs
+}
