@@ -8,6 +8,7 @@ import co.welnonia.android.feature.transferorder.operator.OperatorOrderActivity
 import dagger.BindsInstance
 import dagger.Component
 
+@ActivityScope
 @Component(dependencies = [
     AppComponent::class,
     BaseActivityLite.BaseComponent::class
