@@ -1,9 +1,11 @@
 package co.welnonia.android.feature.servicecenter.batches.vehiclesinbatch
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -22,10 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
 
 /**
  * Job J31: a signed-in operator opens a batch; the vehicles the backend stand-in holds in that batch are listed in the
- * batch's order, each titled with its model and id.
+ * batch's order, each titled with its model and id; a vehicle whose removal the user confirms leaves the batch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -33,19 +37,36 @@ class VehiclesInBatchTest {
 
     @Test
     fun listsTheVehiclesOfTheBatch() {
+        val list = openBatch("Repairs")
+        assertEquals(listOf("AIR bird-3", "B3 bird-1"), rows(list))
+    }
+
+    @Test
+    fun confirmedRemovalTakesTheVehicleOffTheBatch() {
+        val list = openBatch("Returns")
+        rows(list)
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("B3 bird-1"), rows(list))
+    }
+
+    /** Makes a batch of bird-3 and bird-1 at the stand-in and opens it. */
+    private fun openBatch(name: String): RecyclerView {
         val authStore = app().component.getAuthStore()
         authStore.requestMagicLink("operator@example.com").blockingAwait()
         authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
         val api = app().component.getOperatorApi()
-        api.performBatchAction(OperatorBatchActionRequest("add", null, birdIds = listOf("bird-3", "bird-1"), description = "Repairs"))
+        api.performBatchAction(OperatorBatchActionRequest("add", null, birdIds = listOf("bird-3", "bird-1"), description = name))
             .blockingGet()
-        val batchId = api.searchBatches("Repairs", null, null).blockingGet().body()!!.single().id
+        val batchId = api.searchBatches(name, null, null).blockingGet().body()!!.single().id
         val intent = Intent(app(), VehiclesInBatchActivity::class.java)
-            .putExtra("batch", WireBatch(batchId, "Repairs", createdAt = DateTime.now()))
+            .putExtra("batch", WireBatch(batchId, name, createdAt = DateTime.now()))
         val screen = Robolectric.buildActivity(VehiclesInBatchActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount == 2 }
-        assertEquals(listOf("AIR bird-3", "B3 bird-1"), rows(list))
+        return list
     }
 
     private fun app() = RuntimeEnvironment.getApplication() as App
