@@ -295,4 +295,13 @@ public class ActivityInjector {
     public static void setMapController(BaseActivity instance, MapController mapController) {
         instance.mapController = mapController;
     }
+
+    /** The activity helper and the location manager under the names SmartlockAssociationInjector gives them. */
+    public static void injectLockManager(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectScreenManager(BaseActivity instance, LocationManager2 locationManager) {
+        instance.locationManager = locationManager;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
+import co.welnonia.android.app.feature.physicallock.smartlock.SmartlockAssociationPresenter;
 import co.welnonia.android.app.feature.physicallock.smartlock.SmartlockAssociationV2Activity;
 
 import dagger.MembersInjector;
@@ -32,7 +33,7 @@ public final class SmartlockAssociationInjector implements MembersInjector<Smart
 
   public Provider2<ExperimentManager> birdProvider;
 
-  public Provider2<LockManager> lockProvider;
+  public Provider2<ActivityHelper> lockProvider;
 
   public Provider2<ContractorManager> notificationProvider;
 
@@ -48,7 +49,7 @@ public final class SmartlockAssociationInjector implements MembersInjector<Smart
 
   public Provider2<MapController> phoneProvider;
 
-  public Provider2<ScreenManager> screenManagerProvider;
+  public Provider2<LocationManager2> screenManagerProvider;
 
   public Provider2<SmartlockAssociationPresenter> presenterProvider;
 
@@ -81,6 +82,6 @@ public final class SmartlockAssociationInjector implements MembersInjector<Smart
   public static void injectPresenter(
       SmartlockAssociationV2Activity instance,
       SmartlockAssociationPresenter presenter) {
-    instance.A = presenter;
+    instance.presenter = presenter;
   }
 }
