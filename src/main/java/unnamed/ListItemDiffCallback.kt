@@ -1,6 +1,8 @@
 package unnamed
 
-internal object ListItemDiffCallback : DiffHelpers.ItemDiffCallback<ListItem>() {
+import androidx.recyclerview.widget.DiffUtil
+
+internal object ListItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
 
   override fun areItemsTheSame(old: ListItem, new: ListItem): Boolean {
     return old == new

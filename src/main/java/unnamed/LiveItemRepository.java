@@ -10,7 +10,7 @@ import java.util.List;
 public interface LiveItemRepository {
 	LiveData<ItemDetails> getItemLiveData(long id);
 
-	LiveData<List<ListItem>> getItemsLiveData();
+	LiveData<List<ListItem2>> getItemsLiveData();
 
 	void refresh();
 
