@@ -25,7 +25,7 @@ fun BirdSummaryBody.toVehicleSummaryViewModel(
         availabilityDateIcon = birdSummary.enteredWarehouseAtTime?.takeIf {
             // Available icon is mint only when the vehicle entered the warehouse less than two
             // whole days ago; a missing timestamp or an older one gives red.
-            TimeUnit.SECONDS.toDays(DateTime.now().getDurationFrom(it).toLong()) < 2
+            TimeUnit.SECONDS.toDays(DateTime.now().secondsSince(it).toLong()) < 2
         }?.let { context.getColorCompat(R.color.mint) } ?: context.getColorCompat(R.color.errorRed),
         batteryText = context.getString(
             R.string.bird_status_brain_battery_format_with_tracked_at,
@@ -42,7 +42,7 @@ fun BirdSummaryBody.toVehicleSummaryViewModel(
             // Duration is in seconds and truncated to whole hours, so 7199 seconds gives 1 and
             // stays black; red starts at 7200 seconds.
             if (TimeUnit.SECONDS.toHours(
-                    DateTime.now().getDurationFrom(
+                    DateTime.now().secondsSince(
                         it
                     ).toLong()
                 ) > 1

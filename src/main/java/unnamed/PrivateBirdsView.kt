@@ -32,9 +32,9 @@ class PrivateBirdsView(
     /**
      * Emits one Unit per swipe refresh; the indicator stays until setRefreshing(false) is called.
      */
-    val swipeRefreshes = createObservable1<Unit> { emitter ->
+    val swipeRefreshes = createObservable<Unit> { emitter ->
         binding.swipeRefresh.setOnRefreshListener { emitter.onNext(Unit) }
-    }.Q1()
+    }.share()
 
     /**
      * Lazy, so the adapter's query streams are created on first access only.
