@@ -18,4 +18,7 @@ interface ConfigManager {
      * The config of [partnerId], or the main config when it is null.
      */
     fun getConfig(partnerId: String?): Observable<Config> = getConfigForPartner(partnerId)
+
+    /** The main config. */
+    fun config(): Observable<Config> = getConfigForPartner(null)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
@@ -31,6 +32,26 @@ interface DialogHelper {
         cancelable: Boolean = true,
         binder: View.() -> Unit = {}
     ): Single<DialogResponse>
+
+    /**
+     * Shows the dialog [layout] with [title] in the view [tag], [body] in the view [bodyTag] and, when
+     * given, [confirmOverrideText] on the [positiveResId] button; emits as the layout dialog does.
+     */
+    fun dialog(
+        @LayoutRes layout: Int,
+        @IdRes positiveResId: Int,
+        @IdRes negativeResId: Int,
+        @IdRes tag: Int,
+        @IdRes bodyTag: Int? = null,
+        body: String? = null,
+        title: String? = null,
+        confirmOverrideText: String? = null,
+        cancelable: Boolean = true
+    ): Single<DialogResponse> = dialog(layout, positiveResId, negativeResId, cancelable) {
+        title?.let { findViewById<TextView>(tag)?.text = it }
+        if (body != null && bodyTag != null) findViewById<TextView>(bodyTag)?.text = body
+        confirmOverrideText?.let { findViewById<TextView>(positiveResId)?.text = it }
+    }
 
     /** Tells the user that something went well. */
     fun success(@StringRes message: Int)

@@ -17,7 +17,7 @@ class IdToolStatusProvider(private val context: Context) : HeaderItemFactory(), 
     override fun dissociateFailure(option: IdToolOption, message: String?): Single<List<AdapterItem>> = Single.fromCallable {
         // The when has no else branch, so it must cover every IdToolOption. Adding an enum value
         // without a branch here stops the build.
-        buildItems(StatusMessage(DrawableIds.ic_filled_issue_triangle, message ?: when (option) {
+        buildItems(StatusMessage(DrawableIds2.ic_filled_issue_triangle, message ?: when (option) {
             IdToolOption.BEACON -> context.getString(StringResourceIds.id_tools_status_dissociate_beacon_failed)
             IdToolOption.BRAIN -> context.getString(StringResourceIds.id_tools_status_dissociate_brain_failed)
             IdToolOption.BATTERY_SERIAL -> context.getString(StringResourceIds.id_tools_status_dissociate_battery_serial_failed)
@@ -34,6 +34,7 @@ class IdToolStatusProvider(private val context: Context) : HeaderItemFactory(), 
             IdToolOption.RADAR_TAG -> context.getString(StringResourceIds.id_tools_status_dissociate_radar_tag_failed)
             IdToolOption.PHYSICAL_LOCK_STICKER -> context.getString(StringResourceIds.id_tools_status_dissociate_physical_lock_sticker_failed)
             IdToolOption.HELMET -> context.getString(StringResourceIds.id_tools_status_dissociate_helmet_failed)
+            else -> option.name
         }))
     }
             .d0(Schedulers.computation())
@@ -46,7 +47,7 @@ class IdToolStatusProvider(private val context: Context) : HeaderItemFactory(), 
         // As on the failure path, every IdToolOption needs a branch. The entries here are ordered
         // differently, with HELMET before PHYSICAL_LOCK_STICKER, which has no effect on the
         // result.
-        buildItems(StatusMessage(DrawableIds.ic_filled_check_circle, when (option) {
+        buildItems(StatusMessage(DrawableIds2.ic_filled_check_circle, when (option) {
             IdToolOption.BEACON -> context.getString(StringResourceIds.id_tools_status_dissociate_beacon_success)
             IdToolOption.BRAIN -> context.getString(StringResourceIds.id_tools_status_dissociate_brain_success)
             IdToolOption.BATTERY_SERIAL -> context.getString(StringResourceIds.id_tools_status_dissociate_battery_serial_success)
@@ -63,6 +64,7 @@ class IdToolStatusProvider(private val context: Context) : HeaderItemFactory(), 
             IdToolOption.RADAR_TAG -> context.getString(StringResourceIds.id_tools_status_dissociate_radar_tag_success)
             IdToolOption.HELMET -> context.getString(StringResourceIds.id_tools_status_dissociate_helmet_success)
             IdToolOption.PHYSICAL_LOCK_STICKER -> context.getString(StringResourceIds.id_tools_status_dissociate_physical_lock_sticker_success)
+            else -> option.name
         }))
     }
             .d0(Schedulers.computation())

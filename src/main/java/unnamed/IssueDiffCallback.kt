@@ -5,7 +5,7 @@ import co.welnonia.android.model.Issue
 class IssueDiffCallback : ItemDiffer {
 
     // Returns true when the shown state of the item differs between the old and the new list
-    override fun areItemsTheSame(oldItem: AdapterItem<*>, newItem: AdapterItem<*>): Boolean {
+    override fun hasContentChanged(oldItem: AdapterItem, newItem: AdapterItem): Boolean {
         // Despite its name, true here means the item changed: for the button, only the Boolean in
         // its Pair is compared.
         if (oldItem.itemType() == LayoutResourceIds.item_button_matte_black) {
@@ -28,7 +28,7 @@ class IssueDiffCallback : ItemDiffer {
         return false
     }
 
-    override fun getItemKey(adapterItem: AdapterItem<*>): String {
+    override fun getItemKey(adapterItem: AdapterItem): String {
         if (adapterItem.itemType() == ItemTypeIds.item_inspection_issue_type) {
             val value = adapterItem.value<Any>() as? Pair<Issue, *>
             // Falls back to an empty key when the value is not a Pair holding an Issue.

@@ -11,7 +11,7 @@ class ItemDiffCallback : ItemDiffer {
      * Only headers, submit buttons and dropdowns report content changes, and only for the one
      * field each view shows.
      */
-    override fun isContentChanged(oldItem: AdapterItem, newItem: AdapterItem): Boolean {
+    override fun hasContentChanged(oldItem: AdapterItem, newItem: AdapterItem): Boolean {
         return when (oldItem.layoutId()) {
             R.layout.item_vehicle_summary -> false
             R.layout.item_button_secondary -> false
@@ -42,7 +42,7 @@ class ItemDiffCallback : ItemDiffer {
      * Single-instance rows use fixed ids; repeated rows derive ids from their data, so ids stay
      * the same across diffs.
      */
-    override fun getStableId(adapterItem: AdapterItem): String {
+    override fun getItemKey(adapterItem: AdapterItem): String {
         return when (adapterItem.layoutId()) {
             R.layout.item_vehicle_summary -> "summary"
             R.layout.item_inspect_instructions -> "instructions"

@@ -8,5 +8,7 @@ data class LineItem(
     val lineItem1: CharSequence?,
     val lineItem2: String?,
     val status: StatusTextItem,
-    val success: Boolean? = null
+    val success: Boolean? = null,
+    val id: String? = null,
+    val type: String? = null
 )

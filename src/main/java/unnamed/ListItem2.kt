@@ -8,4 +8,8 @@ class ListItem2(
     val items: MutableList<AdapterItem>,
     val header: AdapterItem? = null,
     val footer: AdapterItem? = null
-)
+) {
+
+    /** The section's rows, for callers that read them as a call. */
+    fun items(): MutableList<AdapterItem> = items
+}

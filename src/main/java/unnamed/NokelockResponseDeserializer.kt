@@ -51,7 +51,7 @@ class NokelockResponseDeserializer : StdDeserializer<NokelockResponse>(NokelockR
             val config = ctxt.config
             val typeRef = ctxt.constructType(dataClass.java)
             ctxt.config.initialize(reqNode)
-            val introspector = config.introspect<BeanDescription>(typeRef)
+            val introspector = config.introspect(typeRef)
             val factory = BeanDeserializerFactory.instance
             val deserializer = factory.buildBeanDeserializer(ctxt, typeRef, introspector)
             (deserializer as? ResolvableDeserializer)?.resolve(ctxt)

@@ -10,6 +10,7 @@ import dagger.Component
  * The component depends on AppComponent for shared bindings and lives only as long as the activity
  * and scope passed in.
  */
+@ActivityScope
 @Component(dependencies = [AppComponent::class], modules = [PhysicalLockModule::class])
 interface PhysicalLockComponent {
 

@@ -35,6 +35,7 @@ class PhysicalLockPresenter(
         LockState.UNLOCKING_BLUR_CODE -> StringResourceIds.physical_lock_unlock_blur_title
         LockState.UNLOCKING -> StringResourceIds.physical_lock_unlock_title
         LockState.LOCKING -> StringResourceIds.physical_lock_lock_title
+        else -> StringResourceIds.physical_lock_lock_title
     }
 
     override fun bindLock(lockMode: LockState, lock: WirePhysicalLock, resultCode: Int?) {
@@ -53,7 +54,7 @@ class PhysicalLockPresenter(
         // SKIP_CODE event only when the lock has a birdId.
         if (lockMode == LockState.UNLOCKING_BLUR_CODE) {
             ui.showCombinationClicks()
-                    .U0 { lock.birdId?.let { bId -> rideManager.createPhysicalLockEvent(bId, PhysicalLockEventKind.REVEAL_CODE) } }
+                    .doOnNext { lock.birdId?.let { bId -> rideManager.createPhysicalLockEvent(bId, PhysicalLockEventKind.REVEAL_CODE) } }
                     .`as`(AutoDispose.autoDisposable(getScopeProvider()))
                     .subscribe {
                         ui.showCombination()
@@ -61,7 +62,7 @@ class PhysicalLockPresenter(
             ui.positiveButtonClicks().`as`(AutoDispose.autoDisposable(getScopeProvider())).subscribe { navigator.close() }
 
             ui.negativeButtonClicks()
-                    .U0 { lock.birdId?.let { bId -> rideManager.createPhysicalLockEvent(bId, PhysicalLockEventKind.SKIP_CODE) } }
+                    .doOnNext { lock.birdId?.let { bId -> rideManager.createPhysicalLockEvent(bId, PhysicalLockEventKind.SKIP_CODE) } }
                     .`as`(AutoDispose.autoDisposable(getScopeProvider()))
                     .subscribe {
                         navigator.close()
@@ -72,7 +73,7 @@ class PhysicalLockPresenter(
             // Outside blur-code mode both buttons act the same: either counts as a completed lock
             // or unlock.
             Observable.merge(ui.positiveButtonClicks(), ui.negativeButtonClicks())
-                    .u1(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .`as`(AutoDispose.autoDisposable(getScopeProvider()))
                     .subscribe {
                         // Any mode other than UNLOCKING is tracked as a lock, so LOCKING gets the

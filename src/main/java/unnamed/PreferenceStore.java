@@ -477,4 +477,22 @@ public class PreferenceStore {
     public co.welnonia.android.model.wire.WireRidePrice getLastRidePrice() {
         return readJson("last_ride_price", co.welnonia.android.model.wire.WireRidePrice.class);
     }
+
+    /** A physical lock remembered by the store: the lock it names. */
+    public static final class PhysicalLockEntry {
+        private final String lock;
+
+        public PhysicalLockEntry(String lock) {
+            this.lock = lock;
+        }
+
+        public String lock() {
+            return lock;
+        }
+    }
+
+    /** Whether the physical lock tutorial for locks of this kind was already shown. */
+    public boolean hasSeenLockTutorial(String kind) {
+        return hasSeen("lock_tutorial_" + kind);
+    }
 }

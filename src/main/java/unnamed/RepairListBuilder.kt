@@ -39,7 +39,7 @@ class RepairListBuilder(private val context: Context) {
         selectedRepairs: Set<String>,
         nonRepairs: Map<String, Optional<NonRepair>>
     ): ListItem2 {
-        val repairItems: MutableList<AdapterItem<*>> = issue.repairs.map { repair ->
+        val repairItems: MutableList<AdapterItem> = issue.repairs.map { repair ->
             val checked = selectedRepairs.contains(repair.id)
             // A repair is locked once it is selected and carries a part kind, or whenever it is
             // not mutable; && binds tighter than ||, so the immutable case disables it regardless
@@ -47,7 +47,7 @@ class RepairListBuilder(private val context: Context) {
             val enabled = !(selectedRepairs.contains(repair.id) && repair.partKind != null || !repair.mutable)
             AdapterItem(RepairItem(repair, checked, enabled), LayoutIds3.item_repair_v3)
         }.toMutableList()
-        val nonRepairsItems: MutableList<AdapterItem<*>> = issue.nonRepairs.map { nonRepair ->
+        val nonRepairsItems: MutableList<AdapterItem> = issue.nonRepairs.map { nonRepair ->
             val selected = nonRepairs[issue.id]?.orNull()?.status == nonRepair.status
             val reasons = nonRepair.reasons.map {
                 // Only the first selected reason recorded for this issue counts, so every other
@@ -103,7 +103,7 @@ class RepairListBuilder(private val context: Context) {
         category: RepairCategory?,
         nonRepairs: Map<String, Optional<NonRepair>>?
     ): ListItem2 {
-        return ListItem2<AdapterItem<*>>(mutableListOf<AdapterItem<*>>(
+        return ListItem2(mutableListOf<AdapterItem>(
             AdapterItem(
                 TrainingGuideItem(
                     trainingGuide,

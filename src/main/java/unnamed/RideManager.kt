@@ -17,6 +17,8 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import co.welnonia.android.app.manager.PhysicalLockEventErrorLogger
 
 /**
  * The rides of the signed-in user: their tracked states, and starting, locking, unlocking and ending them
@@ -109,4 +111,11 @@ interface RideManager {
     fun logPhysicalLockEvent(birdId: String, eventType: PhysicalLockEventKind): Single<ApiResponse<PhysicalLockEvent>>
 
     fun getRideHistory(offset: Int, limit: Int): Observable<ApiWrapper<RideSummary>>
+
+    /** The state of the primary ride, empty while none runs. */
+    fun rideState(): Observable<Optional<RideState>> = primaryRideState
+
+    /** Logs a physical lock event for the vehicle in the background; a failure is logged and ignored. */
+    fun createPhysicalLockEvent(birdId: String, eventType: PhysicalLockEventKind): Disposable =
+        logPhysicalLockEvent(birdId, eventType).subscribe({ }, PhysicalLockEventErrorLogger)
 }

@@ -13,6 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar
+import unnamed.SmartlockLockState as LockState
 
 /**
  * Binds views through the activity, so it has to be built after the activity has set a layout that
@@ -38,10 +39,10 @@ class SmartlockView(activity: BaseActivity) : ActivityViewBase(activity), Smartl
     override fun setActionBarVisible(show: Boolean) {
         if(show) {
             // Showing the bar also refreshes it, while hiding it skips the refresh.
-            activity.supportActionBar?.v(true)
+            activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
             activity.refreshActionBar()
         } else {
-            activity.supportActionBar?.v(false)
+            activity.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
     }
 

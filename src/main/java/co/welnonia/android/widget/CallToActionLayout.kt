@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
+import co.welnonia.android.R
 import io.reactivex.Observable
 import unnamed.clicksThrottle
 
@@ -26,4 +28,23 @@ class CallToActionLayout @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun buttonClicks(): Observable<Unit> = Observable.defer { actionButton.clicksThrottle() }
+
+    /** The secondary action: the child with the secondaryButton id, when the layout has one. */
+    private val secondaryButton: View?
+        get() = findViewById(R.id.secondaryButton)
+
+    fun secondaryButtonClicks(): Observable<Unit> =
+        Observable.defer { secondaryButton?.clicksThrottle() ?: Observable.never() }
+
+    fun setButtonText(textRes: Int) {
+        (actionButton as? TextView)?.setText(textRes)
+    }
+
+    fun setSecondaryButtonVisibility(visible: Boolean) {
+        secondaryButton?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun setSecondaryButtonText(textRes: Int) {
+        (secondaryButton as? TextView)?.setText(textRes)
+    }
 }

@@ -3,7 +3,7 @@ package co.welnonia.android.app.manager
 import co.welnonia.android.model.wire.WireSmartlock
 import io.reactivex.functions.Predicate
 import unnamed.ScanResultUtils
-import unnamed.YZ3
+import unnamed.ScanResult as YZ3
 
 /**
  * Matches a scan result that passes the lenient check, or whose MAC equals the smartlock's.
@@ -14,6 +14,6 @@ class LenientMacAddressPredicate(
     override fun test(scanResult: YZ3): Boolean {
         // The lenient check runs first, so a match there skips the MAC comparison.
         return ScanResultUtils.isLenientMatch(scanResult) ||
-            scanResult.a().macAddress() == smartlock.macAddress
+            scanResult.bleDevice.macAddress == smartlock.macAddress
     }
 }

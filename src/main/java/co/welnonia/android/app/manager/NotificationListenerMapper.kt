@@ -16,14 +16,14 @@ class NotificationListenerMapper(
     override fun apply(notificationObservable: Observable<ByteArray>): ObservableSource<out ByteArray> {
         Logger.debug("notification listener set up")
         // Deferred, so every retry sends a fresh token request.
-        val tokenObservable = Observable.Z(TokenRequestCallable(this))
-            .U0(TokenRequestMapper(this))
+        val tokenObservable = Observable.defer(TokenRequestCallable(this))
+            .flatMapSingle(TokenRequestMapper(this))
 
-        return Observable.n1(
+        return Observable.merge(
             tokenObservable
                 .retry(smartlock.tokenRequests?.size?.minus(1)?.toLong() ?: 0L, TokenRetryPredicate(this))
-                .l1(TokenToBytesMapper).z1(byteArrayOf()),
+                .map(TokenToBytesMapper).startWith(byteArrayOf()),
             notificationObservable
-        ).F0(NonEmptyBytesPredicate)
+        ).filter(NonEmptyBytesPredicate)
     }
 }

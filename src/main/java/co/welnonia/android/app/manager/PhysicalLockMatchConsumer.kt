@@ -14,11 +14,11 @@ class PhysicalLockMatchConsumer(
      */
     override fun accept(l: Long?) {
         // A present ride state counts as manual here, which blocks the clearing below.
-        val isManual = OptionalUtils.isPresent(manager.rideManager.rideState().S2())
+        val isManual = OptionalUtils.isPresent(manager.rideManager.rideState().blockingFirst())
 
         // get() assumes physicalLock() currently holds a value; an empty optional would throw
         // here.
-        if (!isManual && manager.physicalLock().S2().get() == lockEntry.lock()) {
+        if (!isManual && manager.physicalLock().blockingFirst().get() == lockEntry.lock()) {
             manager.physicalLockRelay.accept(Optional.empty())
         }
     }

@@ -9,5 +9,5 @@ import java.util.concurrent.Callable
 class TokenRequestCallable(
     private val mapper: NotificationListenerMapper
 ) : Callable<ObservableSource<out ByteArray>> {
-    override fun call(): ObservableSource<out ByteArray> = mapper.manager.requestToken(mapper.smartlock).p0()
+    override fun call(): ObservableSource<out ByteArray> = mapper.manager.requestToken(mapper.smartlock).toObservable()
 }

@@ -15,13 +15,13 @@ class TokenRequestMapper(
     override fun apply(t: ByteArray): SingleSource<out String> {
         Logger.debug("sent token request for lock...")
         // Whichever source emits first wins; only the first item is kept.
-        return Observable.n1(
+        return Observable.merge(
             notificationMapper
                 .manager
                 .tokenResponses
-                .F0(SmartlockIdPredicate(this))
-                .w0(TokenResponseLogger),
-            Observable.y2(2, TimeUnit.SECONDS).J0(TokenTimeoutMapper)
-        ).I0()
+                .filter(SmartlockIdPredicate(this))
+                .doOnNext(TokenResponseLogger),
+            Observable.timer(2, TimeUnit.SECONDS).flatMap(TokenTimeoutMapper)
+        ).firstOrError()
     }
 }

@@ -10,7 +10,7 @@ class TokenRetryPredicate(
         // Retries only timeouts, only with multiple smartlock keys enabled, and only with more
         // than one token request.
         return exception is TimeoutException &&
-            mapper.manager.configManager.config().S2().enableMultipleSmartlockKeys == true &&
+            mapper.manager.configManager.config().blockingFirst().enableMultipleSmartlockKeys == true &&
             mapper.smartlock.tokenRequests?.size ?: 0 > 1
     }
 }

@@ -1,0 +1,9 @@
+package co.welnonia.android.model.wire
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * Data of a locking response; its type alone tells what happened, so no field of it is read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class WireNokelockLockingData : WireNokelockResponseData
