@@ -1,5 +1,6 @@
 package unnamed
 
+import co.welnonia.android.model.Vehicle
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import javax.inject.Inject
 
@@ -12,10 +13,13 @@ class BirdFinderManager @Inject constructor() {
 
     private val foundBirds = linkedSetOf<String>()
 
+    private val foundVehicles = linkedMapOf<String, Vehicle>()
+
     private var scope: LifecycleScopeProvider<*>? = null
 
     fun start(scopeProvider: LifecycleScopeProvider<*>) {
         foundBirds.clear()
+        foundVehicles.clear()
         scope = scopeProvider
     }
 
@@ -24,4 +28,7 @@ class BirdFinderManager @Inject constructor() {
     }
 
     fun getFoundBirds(): Set<String> = foundBirds.toSet()
+
+    /** The vehicles found in this run, by bird id. */
+    fun foundVehicles(): Map<String, Vehicle> = foundVehicles.toMap()
 }

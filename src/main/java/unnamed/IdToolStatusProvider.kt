@@ -37,7 +37,7 @@ class IdToolStatusProvider(private val context: Context) : HeaderItemFactory(), 
             else -> option.name
         }))
     }
-            .d0(Schedulers.computation())
+            .subscribeOn(Schedulers.computation())
 
     /**
      * Success text is always the per-option string. Unlike the failure path, there is no caller
@@ -67,5 +67,5 @@ class IdToolStatusProvider(private val context: Context) : HeaderItemFactory(), 
             else -> option.name
         }))
     }
-            .d0(Schedulers.computation())
+            .subscribeOn(Schedulers.computation())
 }

@@ -12,6 +12,8 @@ import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
+import com.polidea.rxandroidble2.RxBleClient as JW3
+import org.reactivestreams.Publisher as DA4
 
 import io.reactivex.BackpressureStrategy.BUFFER
 import io.reactivex.Flowable
@@ -55,21 +57,21 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
      * Shared stream: rebuilds the scan each time the client state changes, and emits nothing
      * unless the client reports READY.
      */
-    private val vehiclesFlowable = rxBleClient.d()
-            .startWith(rxBleClient.c())
-            .k0()
+    private val vehiclesFlowable = rxBleClient.observeStateChanges()
+            .startWith(rxBleClient.state)
+            .distinctUntilChanged()
             .toFlowable(BUFFER)
             .flatMap {
-                when (rxBleClient.c()) {
+                when (rxBleClient.state) {
                     // Previously found vehicles are replayed ahead of fresh scan results so the
                     // list is not empty at first.
-                    JW3.a.READY -> bluetoothManager.scan(BLEScanTrigger.BIRD_FINDER)
+                    JW3.State.READY -> bluetoothManager.scan(BLEScanTrigger.BIRD_FINDER)
                             .startWith(birdFinderManager.foundVehicles().values)
-                            .n0(Flowable.F())
-                    else -> Flowable.F()
+                            .onErrorResumeNext(Flowable.empty())
+                    else -> Flowable.empty()
                 }
             }
-            .q0()
+            .publish()
 
     override fun onCreate(expectingResult: Boolean, extras: Bundle?) {
         // Initialize timer to zero if no duration was found, to ignore it
@@ -85,12 +87,12 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
         // The RSSI range is a pair: first is the minimum, second the maximum.
         preference.sweepRssiRange().apply {
             converter.run {
-                minRssi = first
-                maxRssi = second
+                min = first
+                max = second
             }
         }
 
-        if (preference.mapMode() == CHARGER) {
+        if (preference.getMapMode() == CHARGER) {
             analyticsManager.track(ChargerViewedActiveBluetoothSweep())
         }
 
@@ -117,12 +119,12 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
                     // the current list.
                     val sort = ui.currentSections().toViewModels()
                     converter.convertHandhelds(
-                        items = listOf(it),
-                        previousLoaded = sort,
-                        shouldSortByRssi = reactiveConfig.getCurrentConfig().value.operatorConfig.features.sweepBirds.enableSignalBuckets
+                        scannedHandhelds = listOf(it),
+                        previousHandhelds = sort,
+                        isCharmin = reactiveConfig.currentConfig.value.operatorConfig.features.sweepBirds.enableSignalBuckets
                     )
                 }
-                .v0()
+                .onBackpressureLatest()
                 .observeOn(AndroidSchedulers.mainThread())
                 .autoDisposable(scopeProvider)
                 .subscribe({
@@ -199,7 +201,7 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
     }
 
     object VehicleToEmptyMapper: Function<Vehicle, MaybeSource<SelectHandheldViewModel>> {
-        override fun apply(t: Vehicle) = Maybe.u<SelectHandheldViewModel>()
+        override fun apply(t: Vehicle) = Maybe.empty<SelectHandheldViewModel>()
     }
 
     object SweepErrorLogger: Consumer<Throwable> {

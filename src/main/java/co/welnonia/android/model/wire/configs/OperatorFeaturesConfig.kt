@@ -45,5 +45,9 @@ data class OperatorFeaturesConfig(
 
     @field:JsonProperty("enable_pair_handheld")
     @field:WireKeyAlias("enable_pair_handheld")
-    val enablePairHandheld: Boolean = false
+    val enablePairHandheld: Boolean = false,
+
+    @field:JsonProperty("sweep_birds")
+    @field:WireKeyAlias("sweep_birds")
+    val sweepBirds: SweepBirdsConfig = SweepBirdsConfig()
 )
