@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import co.welnonia.android.model.wire.WireBatch
 import co.welnonia.android.model.wire.WireBird
+import co.welnonia.android.model.wire.WirePhysicalLock
 import org.joda.time.DateTime
 import android.content.pm.PackageManager
 import co.welnonia.android.App
@@ -61,7 +62,8 @@ class ActivitiesCreateTest {
             "OperatorTestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "TestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "VehiclesInBatchActivity" to { bundleOf("batch" to WireBatch("batch-1", "Batch 1", createdAt = DateTime.now())) },
-            "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
+            "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "PhysicalLockActivity" to { bundleOf("physical_lock" to WirePhysicalLock(birdId = "bird-1", combination = "1234"), "unlock" to true) }
         )
 
         @JvmStatic
