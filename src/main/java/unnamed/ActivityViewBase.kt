@@ -75,4 +75,8 @@ abstract class ActivityViewBase(override val activity: BaseActivity) : ActivityP
     }
 
     override fun error(throwable: Throwable) = error(throwable.message)
+
+    /** The screen's content, which a loading state hides: the view contentView, or the whole content when the layout has none. */
+    val contentView: View
+        get() = activity.findViewById(R.id.contentView) ?: activity.findViewById(android.R.id.content)
 }

@@ -16,4 +16,37 @@ class AnalyticsModule(private val app: Application) {
     @Provides
     fun connectivityManager(context: Context): ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    @Provides
+    fun createRouter(
+        source: OperatorManager,
+        cache: Analytics,
+        client: CacheStore,
+        config: ClientConfig,
+        storage: RadarManager,
+        logger: AnalyticsManager
+    ): Router2 = Router2(source, cache, client, config, storage, logger)
+
+    @Provides
+    fun provideService(
+        locationManager: LocationManager2,
+        configRepository: ConfigRepository,
+        deviceStore: DeviceStore,
+        analyticsManager: AnalyticsManager,
+        rideManager: RideManager,
+        context: Context,
+        preferenceStore: PreferenceStore,
+        bikeStore: BikeStore
+    ): ServiceCoordinator = ServiceCoordinator(
+        locationManager, configRepository, deviceStore, analyticsManager, rideManager, context, preferenceStore, bikeStore
+    )
+
+    @Provides
+    fun provideLogger(
+        context: Context,
+        userStream: UserStream,
+        cache: Cache,
+        configRepository: ConfigRepository,
+        buildConfig: AppBuildConfig
+    ): Logger3 = Logger3(context, userStream, cache, configRepository, buildConfig)
 }

@@ -9,7 +9,7 @@ import unnamed.ContractorField.*
 
 class ChargingBasicsAddressView(
   activity: BaseActivity
-) : ActivityBoundPresenter(activity), ContractorOnboardView {
+) : ActivityViewBase(activity), ContractorOnboardView {
     private val callToActionLayout: CallToActionLayout = activity.findView(R.id.chargingBasicsRoot) as CallToActionLayout
     private val addressView: AddressView = activity.findView(R.id.addressOnRecord) as AddressView
     private val editButton: TextView = activity.findView(R.id.edit) as TextView

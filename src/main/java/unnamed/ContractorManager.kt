@@ -87,6 +87,13 @@ interface ContractorManager {
         getNextOnboardStep(null, appliedFrom?.let { mapOf("applied_from" to it) } ?: emptyMap(), onboardingCountryCode())
 
     /**
+     * The onboarding step that follows the step at [rootFieldId] (null: the start), for the sign-up source
+     * [appliedFrom], given the onboarding answers saved so far ([onboardingData], by field id).
+     */
+    fun getContractorOnboardingNextStep(rootFieldId: String?, appliedFrom: String?, onboardingData: Map<String, String>): Single<ContractorOnboardStep> =
+        getNextOnboardStep(rootFieldId, onboardingData + (appliedFrom?.let { mapOf("applied_from" to it) } ?: emptyMap()), onboardingCountryCode())
+
+    /**
      * Submits the answers [fields] (by field id) of the onboarding step starting at [rootFieldId] for the user
      * [userId]; emits the step that follows. The server knows the user from the session, so the id is not sent,
      * nor an answer without a field id (a step without a root field has ended onboarding).
@@ -188,4 +195,32 @@ interface ContractorManager {
     /** [updateSpecialProgramStatus], under the name the Bluetooth permissions presenter uses. */
     fun getSpecialPrograms(status: SpecialProgramStatus): Single<ContractorSpecialProgramsResponse> =
         updateSpecialProgramStatus(status)
+
+    /** Records that the contractor is now at [step] (as [logOnboardStepStarted]). */
+    fun setOnboardStep(step: ContractorOnboardStep) = logOnboardStepStarted(step)
+
+    /** The legacy onboarding step the contractor is at next (as [getOnboardingStep]). */
+    fun nextOnboardingStep(): Observable<OnBoardingStep> = getOnboardingStep()
+
+    /** A Stripe token for the bank account [params] (as [createBankAccountToken]). */
+    fun createBankToken(params: BankAccountTokenParams, stripePublishableKey: String): Single<String> =
+        createBankAccountToken(params, stripePublishableKey)
+
+    /** Records that [step] failed at [failedAction] (as [logOnboardStepFailed]). */
+    fun fireContractorOnboardingStepErrorTrackEvent(step: ContractorOnboardStep, failedAction: String) =
+        logOnboardStepFailed(step, failedAction, null)
+
+    /** Submits the answers [fields] (by field id) of the step at [rootFieldId]; emits the step that follows. */
+    fun submitOnboardStep(rootFieldId: String?, fields: Map<String, String>, countryCode: String): Single<ContractorOnboardStep> =
+        getNextOnboardStep(rootFieldId, fields, countryCode)
+
+    /** Records that [step] failed with [errorKind] and [errorDescription] (as [logOnboardStepFailed]). */
+    fun logStepError(step: ContractorOnboardStep, errorKind: String?, errorDescription: String?) =
+        logOnboardStepFailed(step, errorKind, errorDescription)
+
+    /** Saves the payout bank account [params] on the contractor (as [updateBankAccount]). */
+    fun saveBankAccount(params: BankAccountTokenParams): Observable<Contractor> = updateBankAccount(params)
+
+    /** Saves the payout debit [card] on the contractor (as [updateCard]). */
+    fun saveCard(card: Card): Observable<Contractor> = updateCard(card)
 }

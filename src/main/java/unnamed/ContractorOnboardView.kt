@@ -8,14 +8,28 @@ import io.reactivex.Observable
  */
 interface ContractorOnboardView : ProgressManager, DialogHelper, ErrorHandler2 {
 
-    fun continueClicks(): Observable<Unit>
+    /** Clicks on the screen's edit button: the contractor wants to change the address shown. */
+    val editClicks: Observable<Unit>
 
-    fun confirmClicks(): Observable<Unit>
+    /** Clicks on the screen's one call-to-action button. */
+    fun getCallToActionClicks(): Observable<Unit>
 
-    fun declineClicks(): Observable<Unit>
+    /** Shows [value] in the field [field]. */
+    fun setFieldValue(field: ContractorField, value: String)
 
-    /** Shows [value] in the address field [field]. */
-    fun setFieldValue(field: AddressField, value: String)
+    /** Going on is the call-to-action button. */
+    fun continueClicks(): Observable<Unit> = getCallToActionClicks()
+
+    /** Confirming the address on record is the call-to-action button. */
+    fun confirmClicks(): Observable<Unit> = getCallToActionClicks()
+
+    /** Declining the address on record is asking to edit it. */
+    fun declineClicks(): Observable<Unit> = editClicks
+
+    /** Shows [value] in the address field [field] (the contractor field of the same data kind). */
+    fun setFieldValue(field: AddressField, value: String) {
+        ContractorField.fromKind(field.kind)?.let { setFieldValue(it, value) }
+    }
 
     companion object {
         /** The address fields the screen shows. */

@@ -23,7 +23,7 @@ class ContractorOnboardingPresenter2(
     @Provided private val contractorManager: ContractorManager,
     @Provided private val analyticsManager: AnalyticsManager,
     @Provided private val reactiveConfig: ConfigRepository,
-    private val scopeProvider: LifecycleScopeProvider<ActivityEvent?>,
+    private val scopeProvider: LifecycleScopeProvider<LifecycleEvent?>,
     private val ui: RideScreenView,
     private val navigator: Navigator
 ) : OnboardingPresenter {
@@ -44,11 +44,11 @@ class ContractorOnboardingPresenter2(
      */
     fun showDeliveryDialog() {
         deliveryManager.observeShouldShowDeliverySetup()
-            .F0(IsTrueFilter)
-            .P0 { deliveryManager.markDeliverySetupShown().P() }
-            .z { analyticsManager.trackEvent(DeliverySetupModalDisplayed()) }
-            .O(AndroidSchedulers.mainThread())
-            .m(ui.showDeliveryDialog())
+            .filter(IsTrueFilter)
+            .flatMapCompletable { deliveryManager.markDeliverySetupShown().onErrorComplete() }
+            .doOnComplete { analyticsManager.trackEvent(DeliverySetupModalDisplayed()) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .andThen(ui.showDeliveryDialog())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({ dialogResponse ->
                 if (dialogResponse == DialogResponse.OK) navigator.goToTerms()
@@ -101,11 +101,11 @@ class ContractorOnboardingPresenter2(
         // The flag is checked again inside the map because config can emit after another path
         // already marked the setup seen.
         reactiveConfig.config
-            .l1 { config ->
+            .map { config ->
                 config.rentalConfigs.dropOffConfig.showIntroOnce && !preferences.hasSeenLongTermRentalSetup()
             }
-            .I0()
-            .S(AndroidSchedulers.mainThread())
+            .firstOrError()
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { launchRentalSetup ->
                 if (launchRentalSetup) {

@@ -100,7 +100,7 @@ class ContractorPayoutPresenter(
   }
 
   fun getErrorMessage(error: ContractorFieldError): String = resources.getString(
-      error.error
+      error.messageId
   )
 
   fun goToNextStep() {

@@ -16,4 +16,7 @@ object CurrencyCodes {
 
     /** [toCurrency], under the name the supercharger presenter uses. */
     fun currencyOf(code: String?): Currency = toCurrency(code)
+
+    /** The currency of the ISO 4217 [code] (as [toCurrency]). */
+    fun code(code: String?): Currency = toCurrency(code)
 }

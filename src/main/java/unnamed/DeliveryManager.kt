@@ -46,4 +46,14 @@ interface DeliveryManager {
     fun observeWaitlistEnabled(): Observable<Boolean>
 
     fun observeInvitedWaitlists(): Maybe<ApiResult>
+
+    /**
+     * Whether the ride screen should prompt the rider to set up delivery: the delivery waitlist is open to
+     * them and the prompt has not been shown in this run of the app.
+     */
+    fun observeShouldShowDeliverySetup(): Observable<Boolean> =
+        observeWaitlistEnabled().map { enabled -> enabled && !DeliverySetupPromptMark.shown }
+
+    /** Marks the delivery set-up prompt as shown. */
+    fun markDeliverySetupShown(): Completable = Completable.fromAction { DeliverySetupPromptMark.shown = true }
 }

@@ -30,4 +30,10 @@ interface FormDelegate<T> {
 
     /** Sends the form's values for the shown step and goes on to the next step. */
     fun submit()
+
+    /** Puts the form back to the saved answers (as [loadFieldValues]). */
+    fun reset() = loadFieldValues()
+
+    /** Shows the fields of [step] (as [showStep]). */
+    fun setStep(step: ContractorOnboardStep) = showStep(step)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyValueStore2 as KeyValueStore
+
 /**
  * Exposes a [KeyValueStore] as a map: map operations use the defaults of [MapKeyValueStore],
  * store operations go to the wrapped store.

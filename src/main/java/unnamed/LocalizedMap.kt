@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 // Maps each locale to its persistent map, which is created by the factory on demand
-class LocalizedMap<V>(
+class LocalizedMap<V : Any>(
     private val locales: MutableSet<Locale>,
     private val persistentMapFactory: (Locale) -> KeyValueStoreMap<V>
 ) : BackedMap<Locale, MutableMap<String, V>> {

@@ -45,12 +45,12 @@ class PaymentMethodFormView(activity: BaseActivity) : ActivityViewBase(activity)
         }
     }
 
-    val debitCardTab: Button = activity.findView(ViewIds.debitCard)
-    val bankAccountTab: Button = activity.findView(ViewIds.bankAccount)
-    val debitCardForm: DebitCardForm = activity.findView(ViewIds.debitForm)
-    val bankAccountForm: BankAccountForm = activity.findView(ViewIds.bankAccountForm)
-    val methodFlipper: ViewFlipper = activity.findView(ViewIds.viewFlipper)
-    val orLabel: View = activity.findView(ViewIds.or)
+    val debitCardTab: Button = activity.findView(R.id.debitCard)
+    val bankAccountTab: Button = activity.findView(R.id.bankAccount)
+    val debitCardForm: DebitCardForm = activity.findView(R.id.debitForm)
+    val bankAccountForm: BankAccountForm = activity.findView(R.id.bankAccountForm)
+    val methodFlipper: ViewFlipper = activity.findView(R.id.viewFlipper)
+    val orLabel: View = activity.findView(R.id.or)
     val fieldViews: Map<ContractorFieldError, TextView> = mapOf(
             ROUTING_NUMBER to bankAccountForm.routingNumberInput(),
             ACCOUNT_NUMBER to bankAccountForm.accountNumberInput(),
@@ -139,7 +139,7 @@ class PaymentMethodFormView(activity: BaseActivity) : ActivityViewBase(activity)
         return fieldViews[fieldError]!!
     }
 
-    override fun getCard(): Card {
+    override fun getCard(): Card? {
         return debitCardForm.cardInputWidget().card
     }
 

@@ -46,4 +46,24 @@ class PaymentModule {
         reactiveConfig: ConfigRepository,
         userStream: UserStream
     ): UserSession = PaymentRepository(analyticsManager, paymentClient, preference, reactiveConfig, userStream)
+
+    /** The payment client's clock source, made by [builder]. */
+    @Provides
+    fun buildClient(context: Context, preferenceStore: PreferenceStore, builder: ClockSource.Builder): ClockSource =
+        builder.build()
+
+    /** The payment client's settings for [clockSource]. */
+    @Provides
+    fun configFor(clockSource: ClockSource): PaymentConfig = PaymentConfig(clockSource)
+
+    /** The clock source, made by [builder] (as [buildClient]). */
+    @Provides
+    fun provideClockSource(context: Context, preferenceStore: PreferenceStore, builder: ClockSource.Builder): ClockSource =
+        builder.build()
+
+    @Provides
+    fun provideTripLogger(clockSource: ClockSource): TripLogger = TripLogger(clockSource)
+
+    @Provides
+    fun provideClockTracker(clockSource: ClockSource): ClockTracker = ClockTracker(clockSource)
 }

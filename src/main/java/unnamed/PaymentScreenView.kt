@@ -17,6 +17,7 @@ import co.welnonia.android.model.BirdPayment
 import co.welnonia.android.model.wire.WireCoupon
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.input
+import com.braintreepayments.api.BraintreeFragment
 import com.braintreepayments.api.exceptions.InvalidArgumentException
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -26,7 +27,7 @@ import java.util.Currency
  * Binds every view by id once in init. Balance, currency, coupon and autopay state are cached so
  * refreshBalanceViews can redraw from whichever setter ran last.
  */
-class PaymentScreenView(activity: BaseActivity) : PaymentScreen, ActivityBoundPresenter(activity) {
+class PaymentScreenView(activity: BaseActivity) : PaymentScreen, ActivityViewBase(activity) {
     private val progressBar: View
     private val enterCodeButton: PaymentButton
     private val promoLabel: TextView
@@ -79,10 +80,10 @@ class PaymentScreenView(activity: BaseActivity) : PaymentScreen, ActivityBoundPr
      * Returns null when the token is rejected with InvalidArgumentException. The error is logged,
      * so callers must handle null.
      */
-    override fun createBraintreeClient(token: String): lp1? {
-        var braintreeClient: lp1? = null
+    override fun createBraintreeClient(token: String): BraintreeFragment? {
+        var braintreeClient: BraintreeFragment? = null
         try {
-            braintreeClient = lp1.X3(activity, token)
+            braintreeClient = BraintreeFragment.newInstance(activity, token)
         } catch (e: InvalidArgumentException) {
             Logger.e(e, "There was an issue with the authorization string.")
         }
@@ -361,7 +362,7 @@ class PaymentScreenView(activity: BaseActivity) : PaymentScreen, ActivityBoundPr
         // All views must be found before the calls at the end of init, which read them.
         progressBar = ContextHelpers.findView(activity, ViewIds2.fullScreenProgressBar)
         enterCodeButton = ContextHelpers.findView(activity, ViewIds2.enterCode)
-        promoLabel = ContextHelpers.findView(activity, ViewIds2.promoLabel)
+        promoLabel = ContextHelpers.findView(activity, R.id.promoLabel)
         enterCardButton = ContextHelpers.findView(activity, ViewIds2.enterCard)
         defaultCardButton = ContextHelpers.findView(activity, ViewIds2.defaultCard)
         defaultPaymentLabel = ContextHelpers.findView(activity, ViewIds2.defaultPayment)
@@ -377,9 +378,9 @@ class PaymentScreenView(activity: BaseActivity) : PaymentScreen, ActivityBoundPr
         preauthText = ContextHelpers.findView(activity, ViewIds2.preauthText)
         turnOnButton = ContextHelpers.findView(activity, ViewIds2.turnOn)
         googlePayButton = ContextHelpers.findView(activity, ViewIds2.googlePayButton)
-        rewardsText = ContextHelpers.findView(activity, ViewIds2.rewardsText)
+        rewardsText = ContextHelpers.findView(activity, R.id.rewardsText)
         couponDetailsText = ContextHelpers.findView(activity, ViewIds2.couponDetails)
-        rewardsView = ContextHelpers.findView(activity, ViewIds2.rewards)
+        rewardsView = ContextHelpers.findView(activity, R.id.rewards)
         paypalButton = ContextHelpers.findView(activity, ViewIds2.paypalButton)
         cashpayButton = ContextHelpers.findView(activity, ViewIds2.cashpayButton)
         vehiclePricingText = ContextHelpers.findView(activity, ViewIds2.vehiclePricing)

@@ -477,4 +477,15 @@ public class PreferenceStore {
     public co.welnonia.android.model.wire.WireRidePrice getLastRidePrice() {
         return readJson("last_ride_price", co.welnonia.android.model.wire.WireRidePrice.class);
     }
+
+    /** The contractor's onboarding answers saved so far, by field id; empty when none are saved. */
+    @SuppressWarnings("unchecked")
+    public Map<String, String> getContractorOnboardingData() {
+        Map<String, String> data = readJson("contractor_onboarding_data", Map.class);
+        return data != null ? data : Collections.<String, String>emptyMap();
+    }
+
+    public void setContractorOnboardingData(Map<String, String> data) {
+        writeJson("contractor_onboarding_data", data);
+    }
 }

@@ -33,6 +33,23 @@ object PriceFormatter {
     }
 
     /** [meters] in miles or kilometres, by the country of [context]'s locale, to one decimal. */
+    /** [amountInSubunits] of [currencyCode] as a price, under [mode]. */
+    fun format(amountInSubunits: Long, currencyCode: Currency, mode: PriceDisplayMode): String {
+        if (mode == PriceDisplayMode.SHOW_IF_NON_ZERO && amountInSubunits == 0L) return ""
+        return currency(amountInSubunits, currencyCode)
+    }
+
+    /** [amountInSubunits] of [currencyCode] as a price, zero included. */
+    fun currency(amountInSubunits: Long, currencyCode: Currency): String {
+        val digits = currencyCode.defaultFractionDigits.coerceAtLeast(0)
+        val format = NumberFormat.getCurrencyInstance().apply {
+            currency = currencyCode
+            minimumFractionDigits = digits
+            maximumFractionDigits = digits
+        }
+        return format.format(BigDecimal.valueOf(amountInSubunits, digits))
+    }
+
     @Suppress("DEPRECATION")
     fun distance(context: Context, meters: Float): String {
         val locale = context.resources.configuration.locale ?: Locale.getDefault()

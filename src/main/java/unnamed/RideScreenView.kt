@@ -137,4 +137,7 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
     fun actionClicks(): w<Unit>
     fun showMessage(message: String)
     fun setOnActionListener(listener: () -> Unit)
+
+    /** Asks the rider whether to set up delivery; emits the answer. */
+    fun showDeliveryDialog(): E<DialogResponse>
 }

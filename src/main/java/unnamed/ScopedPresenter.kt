@@ -16,4 +16,8 @@ abstract class ScopedPresenter(val scopeProvider: LifecycleScopeProvider<Lifecyc
     fun <T : Any> subscribeInScope(source: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
         source.autoDisposable(scopeProvider).subscribe({ onNext(it) }, { onError(it) })
     }
+
+    /** [subscribeInScope] as an extension of the source. */
+    fun <T : Any> Observable<T>.subscribeWithScope(onNext: (T) -> Unit, onError: (Throwable) -> Unit) =
+        subscribeInScope(this, onNext, onError)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import co.welnonia.android.model.TransactionSummary
 
 /**
@@ -11,7 +12,7 @@ class TransactionSummaryAdapter(
     private val enableRiderParkingReview: Boolean
 ) : BaseListAdapter2<TransactionSummary, TransactionViewHolder>() {
 
-    override fun getDiffCallback(): ItemDiffCallback<TransactionSummary> = diffCallback
+    override fun getDiffCallback(): DiffUtil.ItemCallback<TransactionSummary> = diffCallback
 
     override fun isClickable(model: TransactionSummary): Boolean {
         return TransactionClickPolicy.isClickable(model)
@@ -28,7 +29,7 @@ class TransactionSummaryAdapter(
     companion object {
 
         @JvmField
-        val diffCallback = object: ItemDiffCallback<TransactionSummary>() {
+        val diffCallback = object: DiffUtil.ItemCallback<TransactionSummary>() {
             // Identity uses primaryKey only, so an edited summary with the same key is animated as
             // a change rather than a removal and insert.
             override fun areItemsTheSame(oldItem: TransactionSummary, newItem: TransactionSummary): Boolean {

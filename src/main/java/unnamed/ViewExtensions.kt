@@ -44,3 +44,9 @@ fun TextView.textChanges(debounceMs: Long): Observable<String> =
         .skipInitialValue()
         .debounce(debounceMs, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .map { it.toString() }
+
+/** Shows [text] in the view and makes it visible. */
+fun TextView.setTextVisible(text: CharSequence) {
+    this.text = text
+    visible()
+}

@@ -26,7 +26,10 @@ data class Contractor(
     @field:JsonProperty("power_supply_deposit_paid_at") @field:WireKeyAlias("power_supply_deposit_paid_at") val powerSupplyDepositPaidAt: DateTime? = null,
     @field:JsonProperty("address_confirmed_at") @field:WireKeyAlias("address_confirmed_at") val addressConfirmedAt: DateTime? = null,
     @field:JsonProperty("hourly") @field:WireKeyAlias("hourly") val hourly: Boolean = false,
-    @field:JsonProperty("flyer_level") @field:WireKeyAlias("flyer_level") val flyerLevel: Int? = null
+    @field:JsonProperty("flyer_level") @field:WireKeyAlias("flyer_level") val flyerLevel: Int? = null,
+    @field:JsonProperty("state") @field:WireKeyAlias("state") val state: String? = null,
+    @field:JsonProperty("country") @field:WireKeyAlias("country") val country: String? = null,
+    @field:JsonProperty("currency") @field:WireKeyAlias("currency") val currency: String? = null
 ) {
     fun missingBasicInfo(): Boolean =
         listOf(firstName, lastName, phoneNumber, address, city, postalCode).any { it.isNullOrBlank() }

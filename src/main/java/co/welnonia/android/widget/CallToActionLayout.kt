@@ -26,4 +26,15 @@ class CallToActionLayout @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun buttonClicks(): Observable<Unit> = Observable.defer { actionButton.clicksThrottle() }
+
+    /** Clicks on the action (ChargingBasicsAddressView's name for [buttonClicks]). */
+    fun clicks(): Observable<Unit> = buttonClicks()
+
+    /** While loading, the action is shown busy: it cannot be pressed again. */
+    var loading: Boolean = false
+        set(value) {
+            field = value
+            actionButton.isEnabled = !value
+            actionButton.isActivated = value
+        }
 }

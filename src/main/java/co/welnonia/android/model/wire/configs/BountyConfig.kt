@@ -11,5 +11,9 @@ data class BountyConfig(
   /** The deposit a charger pays for power supplies, in minor units; 0 means no deposit step. */
   @field:WireKeyAlias("charger_power_supply_deposit_amount")
   @field:JsonProperty("charger_power_supply_deposit_amount")
-  val chargerPowerSupplyDepositAmount: Long = 0L
+  val chargerPowerSupplyDepositAmount: Long = 0L,
+  /** The ISO 4217 code of the currency chargers are paid in. */
+  @field:WireKeyAlias("currency")
+  @field:JsonProperty("currency")
+  val currency: String = "USD"
 )

@@ -7,5 +7,6 @@ import unnamed.WireKeyAlias
  * Stripe settings for contractor payouts in one country: the publishable key the app tokenizes with.
  */
 data class StripePayoutConfig(
-    @field:JsonProperty("publishable_key") @field:WireKeyAlias("publishable_key") val publishableKey: String = ""
+    @field:JsonProperty("publishable_key") @field:WireKeyAlias("publishable_key") val publishableKey: String = "",
+    @field:JsonProperty("currency") @field:WireKeyAlias("currency") val currency: String = ""
 )

@@ -1,0 +1,22 @@
+package co.welnonia.android.model
+
+import co.welnonia.android.model.wire.WireRide
+import com.fasterxml.jackson.annotation.JsonProperty
+import org.joda.time.DateTime
+import unnamed.WireKeyAlias
+
+/**
+ * One row of the rider's transaction history: what was charged or credited, when, and the ride it was for,
+ * if any.
+ */
+data class TransactionSummary(
+    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
+    @field:JsonProperty("description") @field:WireKeyAlias("description") val description: String? = null,
+    @field:JsonProperty("amount") @field:WireKeyAlias("amount") val amount: Long = 0,
+    @field:JsonProperty("currency") @field:WireKeyAlias("currency") val currency: String? = null,
+    @field:JsonProperty("created_at") @field:WireKeyAlias("created_at") val createdAt: DateTime? = null,
+    @field:JsonProperty("ride") @field:WireKeyAlias("ride") val ride: WireRide? = null
+) {
+    /** The key that tells rows apart. */
+    fun primaryKey(): String = id
+}
