@@ -304,4 +304,65 @@ public class ActivityInjector {
     public static void injectScreenManager(BaseActivity instance, LocationManager2 locationManager) {
         instance.locationManager = locationManager;
     }
+
+    /** The base fields under the names and types TransactionHistoryActivityMembersInjector gives their inject methods. */
+    public static void injectSession(BaseActivity instance, ChargingService chargingService) {
+        instance.chargingService = chargingService;
+    }
+
+    public static void injectMap(BaseActivity instance, PreferenceStore preferenceStore) {
+        instance.preferenceStore = preferenceStore;
+    }
+
+    public static void injectUser(BaseActivity instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
+    }
+
+    public static void injectRoute(BaseActivity instance, ScooterService scooterService) {
+        instance.scooterService = scooterService;
+    }
+
+    public static void injectZone(BaseActivity instance, ReportService reportService) {
+        instance.reportService = reportService;
+    }
+
+    public static void injectBike(BaseActivity instance, VehicleManager vehicleManager) {
+        instance.vehicleManager = vehicleManager;
+    }
+
+    public static void injectTrip(BaseActivity instance, ConfigRepository configRepository) {
+        instance.reactiveConfig = configRepository;
+    }
+
+    public static void injectFleet(BaseActivity instance, ConfigService configService) {
+        instance.configService = configService;
+    }
+
+    public static void injectPayment(BaseActivity instance, ContractorManager contractorManager) {
+        instance.contractorManager = contractorManager;
+    }
+
+    public static void injectInvoice(BaseActivity instance, InvoiceManager invoiceManager) {
+        instance.invoiceManager = invoiceManager;
+    }
+
+    public static void injectReceipt(BaseActivity instance, ReleaseVehiclesManager releaseVehiclesManager) {
+        instance.releaseVehiclesManager = releaseVehiclesManager;
+    }
+
+    public static void injectCharge(BaseActivity instance, DropRepository dropRepository) {
+        instance.dropRepository = dropRepository;
+    }
+
+    public static void injectRide(BaseActivity instance, BluetoothManager bluetoothManager) {
+        instance.bluetoothManager = bluetoothManager;
+    }
+
+    public static void injectReport(BaseActivity instance, ReportManager reportManager) {
+        instance.reportManager = reportManager;
+    }
+
+    public static void injectBanner(BaseActivity instance, VehicleRepository vehicleRepository) {
+        instance.vehicleRepository = vehicleRepository;
+    }
 }

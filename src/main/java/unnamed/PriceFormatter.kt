@@ -21,26 +21,12 @@ object PriceFormatter {
      * [amountInSubunits] of [currencyCode] (cents for USD) as a currency amount, e.g. 250 USD
      * gives "$2.50"; with SHOW_IF_NON_ZERO a zero amount gives an empty text.
      */
-    fun formatPrice(amountInSubunits: Int, currencyCode: Currency, mode: PriceDisplayMode): String {
-        if (mode == PriceDisplayMode.SHOW_IF_NON_ZERO && amountInSubunits == 0) return ""
-        val digits = currencyCode.defaultFractionDigits.coerceAtLeast(0)
-        val format = NumberFormat.getCurrencyInstance().apply {
-            currency = currencyCode
-            minimumFractionDigits = digits
-            maximumFractionDigits = digits
-        }
-        return format.format(BigDecimal.valueOf(amountInSubunits.toLong(), digits))
-    }
+    fun formatPrice(amountInSubunits: Int, currencyCode: Currency, mode: PriceDisplayMode): String =
+        format(amountInSubunits.toLong(), currencyCode, mode)
 
-    /** [meters] in miles or kilometres, by the country of [context]'s locale, to one decimal. */
-    /** [amountInSubunits] of [currencyCode] as a price, under [mode]. */
+    /** [formatPrice] for an amount held as a Long (the wire prices). */
     fun format(amountInSubunits: Long, currencyCode: Currency, mode: PriceDisplayMode): String {
         if (mode == PriceDisplayMode.SHOW_IF_NON_ZERO && amountInSubunits == 0L) return ""
-        return currency(amountInSubunits, currencyCode)
-    }
-
-    /** [amountInSubunits] of [currencyCode] as a price, zero included. */
-    fun currency(amountInSubunits: Long, currencyCode: Currency): String {
         val digits = currencyCode.defaultFractionDigits.coerceAtLeast(0)
         val format = NumberFormat.getCurrencyInstance().apply {
             currency = currencyCode
@@ -50,6 +36,7 @@ object PriceFormatter {
         return format.format(BigDecimal.valueOf(amountInSubunits, digits))
     }
 
+    /** [meters] in miles or kilometres, by the country of [context]'s locale, to one decimal. */
     @Suppress("DEPRECATION")
     fun distance(context: Context, meters: Float): String {
         val locale = context.resources.configuration.locale ?: Locale.getDefault()
@@ -58,5 +45,16 @@ object PriceFormatter {
         } else {
             String.format(locale, "%.1f km", meters / METERS_PER_KILOMETER)
         }
+    }
+
+    /** [amountInSubunits] of [currencyCode] as a currency amount, zero included. */
+    fun currency(amountInSubunits: Long, currencyCode: Currency): String {
+        val digits = currencyCode.defaultFractionDigits.coerceAtLeast(0)
+        val format = NumberFormat.getCurrencyInstance().apply {
+            currency = currencyCode
+            minimumFractionDigits = digits
+            maximumFractionDigits = digits
+        }
+        return format.format(BigDecimal.valueOf(amountInSubunits, digits))
     }
 }

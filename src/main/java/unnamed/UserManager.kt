@@ -2,7 +2,11 @@ package unnamed
 
 import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.Balance
+import co.welnonia.android.model.Listing
+import co.welnonia.android.model.RetryableContiguousDataSource
+import co.welnonia.android.model.TransactionSummary
 import co.welnonia.android.model.User
+import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -32,4 +36,10 @@ class UserManager @Inject constructor(private val userStream: UserStream, privat
 
     /** Loads the balance from the server and keeps it in [balanceState]. */
     fun fetchBalance(): Single<Balance> = userApi.getBalance().doOnSuccess { balanceRelay.accept(Optional.of(it)) }
+
+    /** The rider's transaction history, loaded page by page from the server. */
+    val transactions: Listing<TransactionSummary> by lazy {
+        val source = TransactionHistoryDataSource { cursor -> userApi.getTransactions(cursor) }
+        Listing(source.items, Observable.just<RetryableContiguousDataSource>(source))
+    }
 }

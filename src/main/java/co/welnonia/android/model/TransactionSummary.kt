@@ -1,13 +1,15 @@
 package co.welnonia.android.model
 
+import co.welnonia.android.model.wire.WireIncomingTransaction
+import co.welnonia.android.model.wire.WireMerchantTransaction
 import co.welnonia.android.model.wire.WireRide
 import com.fasterxml.jackson.annotation.JsonProperty
 import org.joda.time.DateTime
 import unnamed.WireKeyAlias
 
 /**
- * One row of the rider's transaction history: what was charged or credited, when, and the ride it was for,
- * if any.
+ * One row of the rider's transaction history: what was charged or credited, when, and the ride, the
+ * transaction and the merchant payment it was for, where there is one.
  */
 data class TransactionSummary(
     @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
@@ -15,7 +17,10 @@ data class TransactionSummary(
     @field:JsonProperty("amount") @field:WireKeyAlias("amount") val amount: Long = 0,
     @field:JsonProperty("currency") @field:WireKeyAlias("currency") val currency: String? = null,
     @field:JsonProperty("created_at") @field:WireKeyAlias("created_at") val createdAt: DateTime? = null,
-    @field:JsonProperty("ride") @field:WireKeyAlias("ride") val ride: WireRide? = null
+    @field:JsonProperty("ride") @field:WireKeyAlias("ride") val ride: WireRide? = null,
+    @field:JsonProperty("transaction") @field:WireKeyAlias("transaction") val transaction: WireIncomingTransaction? = null,
+    @field:JsonProperty("merchant_transaction") @field:WireKeyAlias("merchant_transaction")
+    val merchantTransaction: WireMerchantTransaction? = null
 ) {
     /** The key that tells rows apart. */
     fun primaryKey(): String = id

@@ -28,6 +28,15 @@ import unnamed.RideManager
 import unnamed.UserManager
 import unnamed.VehicleManager
 import unnamed.ViewResourceIds
+import unnamed.ChargingService
+import unnamed.ConfigService
+import unnamed.DropRepository
+import unnamed.InvoiceManager
+import unnamed.ReleaseVehiclesManager
+import unnamed.ReportManager
+import unnamed.ReportService
+import unnamed.ScooterService
+import unnamed.VehicleRepository
 
 /**
  * Base of the app's screens: holds the app-wide collaborators that Dagger injects into every
@@ -156,4 +165,18 @@ abstract class BaseActivity(
 
     /** Called once the screen's content view is set, before its component is built: sets up the shared views. */
     fun onContentViewSet() = initViews()
+
+    /**
+     * Services some decompiled members-injectors (TransactionHistoryActivityMembersInjector) also hand every
+     * activity; the app component does not set them.
+     */
+    @JvmField var chargingService: ChargingService? = null
+    @JvmField var scooterService: ScooterService? = null
+    @JvmField var reportService: ReportService? = null
+    @JvmField var configService: ConfigService? = null
+    @JvmField var invoiceManager: InvoiceManager? = null
+    @JvmField var releaseVehiclesManager: ReleaseVehiclesManager? = null
+    @JvmField var dropRepository: DropRepository? = null
+    @JvmField var reportManager: ReportManager? = null
+    @JvmField var vehicleRepository: VehicleRepository? = null
 }

@@ -1,6 +1,13 @@
 package co.welnonia.android.model.wire
 
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import unnamed.WireKeyAlias
+
 /**
- * Parking evaluation of an end-of-ride photo.
+ * Parking evaluation of an end-of-ride photo: its id and the status of its review.
  */
-class WireEndRidePhotoParkingEvaluation
+class WireEndRidePhotoParkingEvaluation(
+        @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String? = null,
+        @field:JsonProperty("status") @field:WireKeyAlias("status") val status: String? = null
+)

@@ -25,5 +25,8 @@ data class WireRide(
         /** The detail the server answered when the ride was completed; the client attaches it. */
         @field:JsonProperty("ride_detail") @field:WireKeyAlias("ride_detail") val rideDetail: WireRideDetail? = null,
         /** For a test ride: whether the vehicle passed; null while the result is undetermined. */
-        @field:JsonProperty("successful_test") @field:WireKeyAlias("successful_test") val successfulTest: Boolean? = null
+        @field:JsonProperty("successful_test") @field:WireKeyAlias("successful_test") val successfulTest: Boolean? = null,
+        /** The review of the photo taken at the end of the ride; null when none was made. */
+        @field:JsonProperty("ride_end_ride_photo_parking_evaluation") @field:WireKeyAlias("ride_end_ride_photo_parking_evaluation")
+        val rideEndRidePhotoParkingEvaluation: WireEndRidePhotoParkingEvaluation? = null
 )
