@@ -47,4 +47,15 @@ class CallToActionLayout @JvmOverloads constructor(context: Context, attrs: Attr
     fun setSecondaryButtonText(textRes: Int) {
         (secondaryButton as? TextView)?.setText(textRes)
     }
+
+    /** Clicks on the action (ChargingBasicsAddressView's name for [buttonClicks]). */
+    fun clicks(): Observable<Unit> = buttonClicks()
+
+    /** While loading, the action is shown busy: it cannot be pressed again. */
+    var loading: Boolean = false
+        set(value) {
+            field = value
+            actionButton.isEnabled = !value
+            actionButton.isActivated = value
+        }
 }
