@@ -10,10 +10,9 @@ import org.joda.time.DateTime
 import android.content.pm.PackageManager
 import co.welnonia.android.App
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,9 +32,7 @@ class ActivitiesCreateTest {
     @Test
     fun everyManifestActivityIsCreated() {
         val app = RuntimeEnvironment.getApplication() as App
-        val authStore = app.component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
         val built = activities.mapNotNull { info -> runCatching { Class.forName(info.name) }.getOrNull() }
         val failures = built.mapNotNull { type ->
@@ -54,7 +51,9 @@ class ActivitiesCreateTest {
     }
 
     companion object {
-        private lateinit var server: BackendServer
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
 
         /** What each screen's callers put in its intent. */
         private val EXTRAS = mapOf<String, () -> Bundle>(
@@ -63,18 +62,5 @@ class ActivitiesCreateTest {
             "VehiclesInBatchActivity" to { bundleOf("batch" to WireBatch("batch-1", "Batch 1", createdAt = DateTime.now())) },
             "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
         )
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
     }
 }

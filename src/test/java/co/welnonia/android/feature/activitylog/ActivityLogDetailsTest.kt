@@ -1,25 +1,23 @@
 package co.welnonia.android.feature.activitylog
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.api.request.OperatorOnDutyToggleBody
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -53,9 +51,7 @@ class ActivityLogDetailsTest {
     private fun today() = LocalDate.now(DateTimeZone.UTC).toString()
 
     private fun shiftOnRecord(): String {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val api = app().component.getOperatorApi()
         api.setOnDuty(OperatorOnDutyToggleBody(true)).blockingGet()
         api.setOnDuty(OperatorOnDutyToggleBody(false)).blockingGet()
@@ -69,29 +65,9 @@ class ActivityLogDetailsTest {
         return Robolectric.buildActivity(ActivityLogDetailsActivity::class.java, intent).setup().get()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -8,12 +8,12 @@ import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.api.request.OperatorOnDutyToggleBody
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,9 +32,7 @@ class ActivityLogShiftHistoryTest {
 
     @Test
     fun listsPastShiftsAndOpensATappedOne() {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val api = app().component.getOperatorApi()
         repeat(2) {
             api.setOnDuty(OperatorOnDutyToggleBody(true)).blockingGet()
@@ -66,29 +64,9 @@ class ActivityLogShiftHistoryTest {
         list.layout(0, 0, 1080, 1920)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

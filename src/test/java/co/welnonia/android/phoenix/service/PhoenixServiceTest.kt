@@ -6,16 +6,15 @@ import android.os.PersistableBundle
 import androidx.room.Room
 import co.welnonia.android.phoenix.persistence.RequestDatabase
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
+import co.welnonia.stub.StandInBackend
 import java.net.ServerSocket
 import okhttp3.MediaType.Companion.toMediaType
 import org.joda.time.DateTime
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,10 +34,10 @@ class PhoenixServiceTest {
 
     @Test
     fun cachedRequestIsSentAndDeleted() {
-        cache("sent", server.url() + "auth/email")
+        cache("sent", backend.url() + "auth/email")
         val service = runJob()
         assertFalse(shadowOf(service).isRescheduleNeeded)
-        assertNotNull("the stand-in never got the cached request", server.magicLinkCode("offline@example.com"))
+        assertNotNull("the stand-in never got the cached request", backend.magicLinkCode("offline@example.com"))
         assertEquals(emptyList<String>(), cachedIds())
     }
 
@@ -79,19 +78,8 @@ class PhoenixServiceTest {
     }
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

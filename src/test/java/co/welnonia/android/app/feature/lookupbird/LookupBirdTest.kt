@@ -1,23 +1,21 @@
 package co.welnonia.android.app.feature.lookupbird
 
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.fakes.RoboMenuItem
@@ -52,9 +50,7 @@ class LookupBirdTest {
     private fun app() = RuntimeEnvironment.getApplication() as App
 
     private fun lookUp(code: String): Pair<LookupBirdActivity, RoboMenuItem> {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val screen = Robolectric.buildActivity(LookupBirdActivity::class.java).setup().get()
         val menu = RoboMenu(screen)
         screen.onCreateOptionsMenu(menu)
@@ -65,29 +61,9 @@ class LookupBirdTest {
         return screen to next
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -11,12 +11,12 @@ import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.app.feature.main.MainActivity
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +41,7 @@ class MagicLinkSignInTest {
         val message = intro.findViewById<TextView>(R.id.message)
         waitFor { message.visibility == View.VISIBLE }
         assertEquals(View.GONE, intro.findViewById<View>(R.id.emailEditor).visibility)
-        val code = server.magicLinkCode("rider@example.com")
+        val code = backend.magicLinkCode("rider@example.com")
         assertNotNull("the stand-in got no magic-link request", code)
 
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/login?code=$code"))
@@ -60,33 +60,12 @@ class MagicLinkSignInTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(email.error)
         assertEquals(View.GONE, intro.findViewById<View>(R.id.message).visibility)
-        assertNull(server.magicLinkCode("not-an-address"))
-    }
-
-    /** Runs the main looper until [done] holds; the requests themselves run on Rx's I/O threads. */
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        assertNull(backend.magicLinkCode("not-an-address"))
     }
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

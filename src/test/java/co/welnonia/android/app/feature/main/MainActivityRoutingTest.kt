@@ -3,11 +3,10 @@ package co.welnonia.android.app.feature.main
 import android.os.Looper
 import co.welnonia.android.App
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,13 +33,13 @@ class MainActivityRoutingTest {
 
     @Test
     fun signedInChargerGoesToChargerMap() {
-        signIn("charger@example.com")
+        backend.signIn("charger@example.com")
         assertEquals("$FEATURE.charger.activity.ChargerActivity", routedScreen())
     }
 
     @Test
     fun signedInOperatorGoesToOperatorMap() {
-        signIn("operator@example.com")
+        backend.signIn("operator@example.com")
         assertEquals("$FEATURE.operator.activity.OperatorActivity", routedScreen())
     }
 
@@ -57,12 +56,6 @@ class MainActivityRoutingTest {
         return app as App
     }
 
-    private fun signIn(email: String) {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink(email).blockingAwait()
-        authStore.signIn(server.magicLinkCode(email) ?: error("no magic link was sent to $email")).blockingAwait()
-    }
-
     /** Starts the launcher activity and returns the class of the screen it started. */
     private fun routedScreen(): String? {
         app()
@@ -75,19 +68,8 @@ class MainActivityRoutingTest {
     companion object {
         private const val FEATURE = "co.welnonia.android.app.feature"
 
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -1,18 +1,17 @@
 package co.welnonia.android.app.feature.searchbird
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,9 +53,7 @@ class BirdSearchTest {
     private fun app() = RuntimeEnvironment.getApplication() as App
 
     private fun search(code: String): BirdSearchActivity {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val intent = Intent(app(), BirdSearchActivity::class.java).putExtra("query", code)
         val screen = Robolectric.buildActivity(BirdSearchActivity::class.java, intent).setup().get()
         val menu = RoboMenu(screen)
@@ -67,29 +64,9 @@ class BirdSearchTest {
         return screen
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -8,11 +8,11 @@ import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.feature.servicecenter.batches.createbatch.CreateBatchActivity
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,9 +50,7 @@ class CreateBatchTest {
     private fun app() = RuntimeEnvironment.getApplication() as App
 
     private fun nameBatch(name: String): CreateBatchActivity {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val screen = Robolectric.buildActivity(CreateBatchActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.createBatchEditText).setText(name)
         screen.findViewById<android.view.View>(R.id.createBatchButton).performClick()
@@ -63,29 +61,9 @@ class CreateBatchTest {
     private fun batchesNamed(name: String): List<String> =
         app().component.getOperatorApi().searchBatches(name, null, null).blockingGet().body()!!.map { it.description }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -1,16 +1,15 @@
 package co.welnonia.android.app.feature.charger.activity
 
-import android.os.Looper
 import android.view.View
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,9 +28,7 @@ class BecomeChargerTest {
 
     @Test
     fun getStartedMakesAContractorAndOpensTheNextStep() {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("charger@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("charger@example.com")!!).blockingAwait()
+        backend.signIn("charger@example.com")
         val preferences = app().component.getPreferenceStore()
         assertFalse(preferences.isContractor())
         val screen = Robolectric.buildActivity(BecomeChargerActivity::class.java).setup().get()
@@ -44,29 +41,9 @@ class BecomeChargerTest {
 
     private fun app() = RuntimeEnvironment.getApplication() as App
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -1,22 +1,20 @@
 package co.welnonia.android.app.feature.settings.auth
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -30,9 +28,8 @@ class AuthTokensDebuggerTest {
 
     @Test
     fun showsTheHeldTokensAndRefreshesThem() {
+        backend.signIn("operator@example.com")
         val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
         val oldAccess = authStore.accessToken!!
         val screen = Robolectric.buildActivity(AuthTokensDebuggerActivity::class.java).setup().get()
         assertEquals(oldAccess, text(screen, R.id.accessToken))
@@ -59,29 +56,9 @@ class AuthTokensDebuggerTest {
 
     private fun text(screen: AuthTokensDebuggerActivity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -10,11 +10,11 @@ import co.welnonia.android.R
 import co.welnonia.android.feature.servicecenter.SelectServiceCenterActivity
 import co.welnonia.android.model.Warehouse
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,9 +51,7 @@ class SettingsTest {
     private fun app() = RuntimeEnvironment.getApplication() as App
 
     private fun pickServiceCenter(): SettingsActivity {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         waitFor { text(screen, R.id.email) == "operator@example.com" }
         assertEquals("operator", text(screen, R.id.role))
@@ -70,29 +68,9 @@ class SettingsTest {
 
     private fun text(screen: SettingsActivity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

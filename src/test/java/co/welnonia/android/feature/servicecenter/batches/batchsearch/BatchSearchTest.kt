@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,9 +49,7 @@ class BatchSearchTest {
     private fun app() = RuntimeEnvironment.getApplication() as App
 
     private fun makeBatches(vararg names: String) {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         names.forEach { app().component.getBatchManager().createBatch(it).blockingGet() }
     }
 
@@ -68,29 +66,9 @@ class BatchSearchTest {
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -8,10 +8,10 @@ import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.feature.servicecenter.batches.createbatch.CreateBatchActivity
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +30,7 @@ class BatchLandingTest {
 
     @Test
     fun listsEveryBatchAndOpensCreate() {
-        signIn()
+        backend.signIn("operator@example.com")
         listOf("Rack 1", "Rack 2").forEach { app().component.getBatchManager().createBatch(it).blockingGet() }
         val screen = Robolectric.buildActivity(BatchLandingActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
@@ -45,12 +45,6 @@ class BatchLandingTest {
 
     private fun app() = RuntimeEnvironment.getApplication() as App
 
-    private fun signIn() {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
-    }
-
     private fun rows(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -58,29 +52,9 @@ class BatchLandingTest {
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -12,11 +12,11 @@ import co.welnonia.android.R
 import co.welnonia.android.model.wire.WireBatch
 import co.welnonia.api.request.OperatorBatchActionRequest
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.joda.time.DateTime
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,9 +54,7 @@ class VehiclesInBatchTest {
 
     /** Makes a batch of bird-3 and bird-1 at the stand-in and opens it. */
     private fun openBatch(name: String): RecyclerView {
-        val authStore = app().component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val api = app().component.getOperatorApi()
         api.performBatchAction(OperatorBatchActionRequest("add", null, birdIds = listOf("bird-3", "bird-1"), description = name))
             .blockingGet()
@@ -78,29 +76,9 @@ class VehiclesInBatchTest {
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     companion object {
-        private lateinit var server: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
     }
 }

@@ -1,0 +1,45 @@
+package co.welnonia.stub
+
+import android.os.Looper
+import co.welnonia.android.App
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A test class's backend stand-in: `@JvmField @ClassRule val backend = StandInBackend()` in the companion starts
+ * BackendServer on a free port before the class's tests, points the app's api_base_url setting (ApiBaseUrlSetting)
+ * at it, and stops it after them.
+ */
+class StandInBackend : ExternalResource() {
+
+    private lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer.start(0)
+        ApiBaseUrlSetting.url = server.url()
+    }
+
+    override fun after() = server.stop()
+
+    fun url(): String = server.url()
+
+    fun magicLinkCode(email: String): String? = server.magicLinkCode(email)
+
+    /** Signs [email] in through the app's AuthStore: asks for a magic link, then trades the link's code for tokens. */
+    fun signIn(email: String) {
+        val authStore = (RuntimeEnvironment.getApplication() as App).component.getAuthStore()
+        authStore.requestMagicLink(email).blockingAwait()
+        authStore.signIn(magicLinkCode(email) ?: error("no magic link was sent to $email")).blockingAwait()
+    }
+}
+
+/** Runs the main looper until [done] holds (for at most 10 s); the requests themselves run on Rx's I/O threads. */
+fun waitFor(done: () -> Boolean) {
+    val until = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < until) { "timed out" }
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
