@@ -171,6 +171,7 @@ public final class BackendServer implements AutoCloseable {
         open("POST", "auth/token", s::exchangeToken);
         open("POST", "auth/refresh", s::refreshToken);
         on("GET", "user", s::user);
+        on("GET", "user/agreements", s::pendingAgreements);
 
         // OperatorApi
         on("GET", "operator/on-duty", s::getOnDuty);
@@ -178,7 +179,7 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "operator/bird/action", s::birdAction);
         on("POST", "operator/batch/action", s::batchAction);
         on("GET", "operator/flight-sheet-detail", s::flightSheetDetail);
-        on("GET", "operator/v2/flight-sheet-detail", s::flightSheetDetail);
+        on("GET", "operator/v2/flight-sheet-detail", s::flightSheetDetailsV2);
         on("GET", "operator/batch/status", s::batchStatus);
         on("GET", "operator/batch/search", s::searchBatches);
         on("GET", "operator/map/demand-insight", s::empty);
@@ -193,6 +194,9 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "operator/activity/history", s::activityHistory);
         on("POST", "operator/hibernation/status", s::hibernationStatus);
         on("GET", "operator/bird", s::getBird);
+        on("PUT", "operator/bird/sticker", s::updateSticker);
+        on("GET", "operator/inspection/issues", s::inspectionIssues);
+        on("PUT", "bird/lock", s::lockBird);
 
         // RideApi
         on("GET", "ride/active", s::activeRide);

@@ -436,6 +436,24 @@ final class BackendState {
         return json.objectNode();
     }
 
+    /**
+     * GET operator/v2/flight-sheet-detail: the vehicle's sheet as this server holds the vehicle; its vehicle info
+     * lists the model, battery level, lock state and code.
+     */
+    JsonNode flightSheetDetailsV2(Call c) {
+        ObjectNode bird = bird(c.requireQuery("bird_id"));
+        ObjectNode answer = json.objectNode();
+        ObjectNode info = answer.putObject("vehicle_info");
+        info.put("idx", 0);
+        info.put("title", "Vehicle");
+        ArrayNode details = info.putArray("details");
+        details.addObject().put("label", "Model").put("detail", bird.path("model").asText());
+        details.addObject().put("label", "Battery").put("detail", bird.path("battery_level").asInt() + "%");
+        details.addObject().put("label", "Locked").put("detail", bird.path("locked").asBoolean() ? "yes" : "no");
+        details.addObject().put("label", "Code").put("detail", bird.path("code").asText(bird.get("id").asText()));
+        return answer;
+    }
+
     JsonNode batchStatus(Call c) {
         String batchId = c.requireQuery("batch_id");
         ObjectNode batch = batches.get(batchId);
@@ -529,6 +547,38 @@ final class BackendState {
 
     JsonNode getBird(Call c) {
         return bird(c.requireQuery("bird_id")).deepCopy();
+    }
+
+    /** PUT bird/lock: the vehicle is locked or unlocked (lock) as the operator says; answers the vehicle. */
+    JsonNode lockBird(Call c) {
+        ObjectNode bird = bird(c.requireText("bird_id"));
+        bird.put("locked", c.requireBoolean("lock"));
+        return bird.deepCopy();
+    }
+
+    /**
+     * GET operator/inspection/issues: the issues of each inspection flow. This server keeps no issue types (as
+     * work-orders/issue-types answers), so each flow has none.
+     */
+    JsonNode inspectionIssues(Call c) {
+        ObjectNode answer = json.objectNode();
+        for (String flow : new String[] {"WATCHER_CANT_START_TEST_RIDE", "WATCHER_INSPECTION_REPORT_DAMAGE", "WATCHER_TEST_RIDE_FEEDBACK"}) {
+            answer.putArray(flow);
+        }
+        return answer;
+    }
+
+    /** PUT operator/bird/sticker: the vehicle whose code (or, without a sticker yet, id) is code carries sticker_id as its code. */
+    JsonNode updateSticker(Call c) {
+        String code = c.requireText("code");
+        String stickerId = c.requireText("sticker_id");
+        for (ObjectNode bird : birds.values()) {
+            if (code.equals(bird.path("code").asText(bird.get("id").asText()))) {
+                bird.put("code", stickerId);
+                return null;
+            }
+        }
+        throw ApiFailure.notFound("No bird with code " + code);
     }
 
     // ---- RideApi
@@ -1003,19 +1053,56 @@ final class BackendState {
         if (!known) {
             throw ApiFailure.notFound("No onboarding step " + stepId);
         }
-        ObjectNode event = c.account.onboardEvents.computeIfAbsent(stepId, id -> {
+        return completeStep(c.account, stepId).deepCopy();
+    }
+
+    private ObjectNode completeStep(Account account, String stepId) {
+        return account.onboardEvents.computeIfAbsent(stepId, id -> {
             ObjectNode made = json.objectNode();
             made.put("id", nextId("onboard-event"));
             made.put("step_id", id);
             made.put("created_at", now());
             return made;
         });
-        return event.deepCopy();
     }
 
+    /**
+     * POST contractor/onboard-steps/next: the answers (fields) to the step whose root field is root_field_id complete
+     * that step and are kept on its event; the answer is the step after it (the first step when root_field_id is
+     * absent), or a step without root field once the last step is done: onboarding has ended.
+     */
     JsonNode nextOnboardStep(Call c) {
         c.requireText("country");
-        return json.objectNode();
+        String origin = c.text("root_field_id");
+        int next = 0;
+        if (origin != null) {
+            while (next < onboardSteps.size() && !onboardSteps.get(next).get("id").asText().equals(origin)) {
+                next++;
+            }
+            if (next == onboardSteps.size()) {
+                throw ApiFailure.notFound("No onboarding step " + origin);
+            }
+            completeStep(c.account, origin).set("fields", c.object().path("fields").deepCopy());
+            next++;
+        }
+        ObjectNode answer = json.objectNode();
+        if (next < onboardSteps.size()) {
+            ObjectNode step = onboardSteps.get(next);
+            String id = step.get("id").asText();
+            answer.put("root_field_id", id);
+            ObjectNode field = answer.putObject("fields").putObject(id);
+            field.put("id", id);
+            field.put("display_name", step.get("title").asText());
+        }
+        return answer;
+    }
+
+    /** GET user/agreements: this server keeps no agreements, so none waits for the user's consent. */
+    JsonNode pendingAgreements(Call c) {
+        ObjectNode answer = json.objectNode();
+        answer.putArray("pending");
+        answer.put("needs_preload", false);
+        return answer;
     }
 
     // ---- ReservationApi
