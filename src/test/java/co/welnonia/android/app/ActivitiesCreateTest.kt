@@ -11,10 +11,9 @@ import org.joda.time.DateTime
 import android.content.pm.PackageManager
 import co.welnonia.android.App
 import co.welnonia.stub.ApiBaseUrlSetting
-import co.welnonia.stub.BackendServer
-import org.junit.AfterClass
+import co.welnonia.stub.StandInBackend
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,9 +33,7 @@ class ActivitiesCreateTest {
     @Test
     fun everyManifestActivityIsCreated() {
         val app = RuntimeEnvironment.getApplication() as App
-        val authStore = app.component.getAuthStore()
-        authStore.requestMagicLink("operator@example.com").blockingAwait()
-        authStore.signIn(server.magicLinkCode("operator@example.com")!!).blockingAwait()
+        backend.signIn("operator@example.com")
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
         val built = activities.mapNotNull { info -> runCatching { Class.forName(info.name) }.getOrNull() }
         val failures = built.mapNotNull { type ->
@@ -55,7 +52,9 @@ class ActivitiesCreateTest {
     }
 
     companion object {
-        private lateinit var server: BackendServer
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
 
         /** What each screen's callers put in its intent. */
         private val EXTRAS = mapOf<String, () -> Bundle>(
@@ -65,18 +64,5 @@ class ActivitiesCreateTest {
             "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "PhysicalLockActivity" to { bundleOf("physical_lock" to WirePhysicalLock(birdId = "bird-1", combination = "1234"), "unlock" to true) }
         )
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = BackendServer.start(0)
-            ApiBaseUrlSetting.url = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
     }
 }
