@@ -1,28 +1,47 @@
 package unnamed
 
+import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.autoDisposable
-import com.uber.autodispose.lifecycle.LifecycleScopeProvider
+import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.CompletableSubject
 
 /**
- * Base of the screen presenters that bind their streams once, on [start], within the screen's
- * [scopeProvider]; the screen forwards its resume and destroy to them.
+ * Base of the state-driven presenters: it holds the latest state, starting with [initialState],
+ * hands every state it [emit]s to the renderer given to [consume], and ends the subscriptions made
+ * within [scopeProvider] when [dispose] is called.
  */
-abstract class BasePresenter(val scopeProvider: LifecycleScopeProvider<LifecycleEvent>) {
+abstract class BasePresenter<R : Renderer<S>, S : Any>(initialState: S) {
 
-    /** Subscribes the presenter's streams; called once, by [start]. */
-    abstract fun bindStreams()
+    private val stateSubject: BehaviorSubject<S> = BehaviorSubject.createDefault(initialState)
 
-    fun start() {
-        bindStreams()
+    private val scope: CompletableSubject = CompletableSubject.create()
+
+    private val scopeProvider = ScopeProvider { scope }
+
+    /** Starts rendering the states on [renderer]; subclasses bind their streams after calling super. */
+    open fun consume(renderer: R) {
+        stateSubject
+            .observeOn(AndroidSchedulers.mainThread())
+            .autoDisposable(scopeProvider)
+            .subscribe { renderer.render(it) }
     }
 
-    open fun onResume() {}
+    /** Makes [state] the current state. */
+    fun emit(state: S) {
+        stateSubject.onNext(state)
+    }
 
-    open fun onDestroy() {}
+    /** The current state followed by every later one. */
+    fun states(): Observable<S> = stateSubject.hide()
 
-    /** Subscribes [source] until the screen's scope ends, handing each value to [onNext] and a failure to [onError]. */
-    fun <T : Any> subscribeWithScope(source: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
-        source.autoDisposable(scopeProvider).subscribe({ onNext(it) }, { onError(it) })
+    /** The scope the presenter's subscriptions live in; it ends on [dispose]. */
+    fun scopeProvider(): ScopeProvider = scopeProvider
+
+    /** Ends every subscription made within [scopeProvider]. */
+    open fun dispose() {
+        scope.onComplete()
     }
 }

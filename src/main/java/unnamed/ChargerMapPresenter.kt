@@ -52,7 +52,7 @@ class ChargerMapPresenter(
   private val ui: ChargerUi,
   private val navigator: Navigator,
   private val hourly: Boolean
-) : BasePresenter(scopeProvider), ChargerMapListener {
+) : StreamPresenter(scopeProvider), ChargerMapListener {
 
   companion object {
     private const val ACCESSIBILITY_REPORT_REQUEST = 10029

@@ -16,4 +16,4 @@ data class ScanError(
      * Transfer order demand source, if any.
      */
     val demandSource: TransferOrderDemandSource?
-) : NonInstantiableBase()
+) : NonInstantiableBase(), ScanScreenState

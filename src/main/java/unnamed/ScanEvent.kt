@@ -3,4 +3,4 @@ package unnamed
 /**
  * Base of the events a scan screen hands to its presenter.
  */
-abstract class ScanEvent
+abstract class ScanEvent : NavigationTarget()

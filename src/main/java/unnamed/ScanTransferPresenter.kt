@@ -26,7 +26,7 @@ class ScanTransferPresenter(
         // Scanned items are paired with the order only after a fresh allocation fetch, so the scan
         // state uses the fetched quantity and direction.
         transferOrderManager.getScannedItems(skuOrderId)
-            .doOnSubscribe { emit(LoadingState(true)) }
+            .doOnSubscribe { emit(Loading(true)) }
             .withLatestFrom(
                 transferOrderManager.fetchSkuOrderWithAllocation(skuOrderId)
                     .andThen(Observable.defer { transferOrderManager.getSkuOrder(skuOrderId) })
@@ -34,7 +34,7 @@ class ScanTransferPresenter(
             .doOnSuccess {
                 // Loading is cleared before the state is picked, so the scan state and the
                 // converted items always follow it.
-                emit(LoadingState(false))
+                emit(Loading(false))
                 emitScanState(it.second.quantity, it.first.successfulScannedItems, it.first.failedScannedItems.size, it.second.isInbound())
             }
             .flatMap { converter.convert(it.second, it.first.successfulScannedItems) }
@@ -61,10 +61,10 @@ class ScanTransferPresenter(
             }
 
         renderer.scanCompleted()
-            .doOnSubscribe { emit(LoadingState(true)) }
+            .doOnSubscribe { emit(Loading(true)) }
             .flatMap { transferOrderManager.fetchSkuOrderWithAllocation(skuOrderId).andThen(Observable.defer { transferOrderManager.getSkuOrder(skuOrderId) }) }
             .doOnNext {
-                emit(LoadingState(false))
+                emit(Loading(false))
                 // The fleet label falls back from name to partner id to an empty string.
                 emit(ScanCompletedState(it.isInbound(), it.transferOrderLineItem.transferOrder.destinationWarehouse.name, it.transferOrderLineItem.destinationFleet.name ?: it.transferOrderLineItem.destinationFleet.partnerId ?: ""))
             }

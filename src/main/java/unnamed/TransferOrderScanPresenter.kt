@@ -51,7 +51,7 @@ class TransferOrderScanPresenter(
             .flatMapSingle { skuOrderId ->
                 Single
                     .zip(
-                        transferOrderManager.getSkuOrder(skuOrderId),
+                        transferOrderManager.getSkuOrder(skuOrderId).firstOrError(),
                         transferOrderManager.getScannedItems(skuOrderId)
                             .map { items -> items.successfulScannedItems.map { item -> item.toWireSkuScanItem() } },
                         BiFunction { skuOrder: WireSkuOrder, scannedItems: List<WireSkuScanItem> ->
@@ -164,7 +164,7 @@ class TransferOrderScanPresenter(
 
         successfulBulkScan.withLatestFrom(successIds)
             .map { (itemList, currentItemIDs) ->
-                val allItems = itemList.items
+                val allItems = itemList
 
                 val newItems = allItems
                     .filter { item -> item.errorCode == null }

@@ -9,8 +9,9 @@ import unnamed.WireKeyAlias
 data class WireSkuOrder(
     @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String,
     @field:JsonProperty("container_order_id") @field:WireKeyAlias("container_order_id") val containerOrderId: String? = null,
-    @field:JsonProperty("quantity") @field:WireKeyAlias("quantity") val quantity: Int? = null,
-    @field:JsonProperty("received") @field:WireKeyAlias("received") val received: Boolean = false
+    @field:JsonProperty("quantity") @field:WireKeyAlias("quantity") val quantity: Int = 0,
+    @field:JsonProperty("received") @field:WireKeyAlias("received") val received: Boolean = false,
+    @field:JsonProperty("transfer_order_line_item") @field:WireKeyAlias("transfer_order_line_item") val transferOrderLineItem: WireTransferOrderLineItem = WireTransferOrderLineItem()
 )
 
 /**

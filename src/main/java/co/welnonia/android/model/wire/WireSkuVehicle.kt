@@ -7,6 +7,7 @@ import unnamed.WireKeyAlias
  * The vehicle of a scanned inventory item.
  */
 data class WireSkuVehicle(
+    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String? = null,
     @field:JsonProperty("model") @field:WireKeyAlias("model") val model: String? = null,
     @field:JsonProperty("model_version_title") @field:WireKeyAlias("model_version_title") val modelVersionTitle: String? = null
 )

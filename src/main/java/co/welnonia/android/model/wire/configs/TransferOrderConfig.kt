@@ -9,5 +9,11 @@ import unnamed.WireKeyAlias
 data class TransferOrderConfig(
     @field:JsonProperty("enable_transfer_order")
     @field:WireKeyAlias("enable_transfer_order")
-    val enableTransferOrder: Boolean = false
+    val enableTransferOrder: Boolean = false,
+    @field:JsonProperty("enable_swipe_to_dismiss")
+    @field:WireKeyAlias("enable_swipe_to_dismiss")
+    val enableSwipeToDismiss: Boolean = false,
+    @field:JsonProperty("enable_bulk_scan")
+    @field:WireKeyAlias("enable_bulk_scan")
+    val enableBulkScan: Boolean = false
 )

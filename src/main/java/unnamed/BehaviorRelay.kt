@@ -1,0 +1,3 @@
+package unnamed
+
+typealias BehaviorRelay<T> = com.jakewharton.rxrelay2.BehaviorRelay<T>

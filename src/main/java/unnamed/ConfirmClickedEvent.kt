@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The user confirmed the scanned items.
+ */
+object ConfirmClickedEvent : NavigationTarget()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The scan screen's state before anything is loaded.
+ */
+object InitialScanState : ScanScreenState

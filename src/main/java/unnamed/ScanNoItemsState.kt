@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * No item is scanned yet; [inbound] tells receiving from sending.
+ */
+data class ScanNoItemsState(val inbound: Boolean) : NavigationTarget()
