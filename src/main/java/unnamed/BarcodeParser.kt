@@ -16,4 +16,7 @@ object BarcodeParser {
         val segment = match.groupValues[1]
         return query.ifEmpty { segment }.ifEmpty { null }
     }
+
+    /** The code a scanned bird QR code carries; null when it is no link. */
+    fun extractCode(contents: String): String? = extractFromRegexMatch(contents)
 }

@@ -188,4 +188,7 @@ interface ContractorManager {
     /** [updateSpecialProgramStatus], under the name the Bluetooth permissions presenter uses. */
     fun getSpecialPrograms(status: SpecialProgramStatus): Single<ContractorSpecialProgramsResponse> =
         updateSpecialProgramStatus(status)
+
+    /** The birds on the charger's task list, as the release scanner reads them. */
+    fun getMyTasks(): Single<BirdsResponse> = getBirdsForTaskList()
 }

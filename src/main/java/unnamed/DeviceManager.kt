@@ -31,4 +31,13 @@ interface DeviceManager {
      * Releases at [at] with a photo ([jpeg]) of the released birds.
      */
     fun releaseWithPhoto(at: ReleaseLocationDetails, jpeg: ByteArray): Completable
+
+    /** [releaseBirds] under the name the release scanner uses. */
+    fun release(
+        at: ReleaseLocationDetails,
+        birds: List<WireBird>,
+        tracks: List<WireBirdTrack>?,
+        mode: MapMode,
+        operatorTripStopId: String?
+    ): Completable = releaseBirds(at, birds, tracks, mode, operatorTripStopId)
 }

@@ -1,4 +1,11 @@
 package unnamed
 
-/** One named performance trace handed out by a [TraceFactory]. */
-interface PerformanceTrace
+/** One named performance trace handed out by a [TraceFactory]: started, given attributes, stopped. */
+interface PerformanceTrace {
+
+    fun putAttribute(name: String, value: String)
+
+    fun start()
+
+    fun stop()
+}

@@ -477,4 +477,9 @@ public class PreferenceStore {
     public co.welnonia.android.model.wire.WireRidePrice getLastRidePrice() {
         return readJson("last_ride_price", co.welnonia.android.model.wire.WireRidePrice.class);
     }
+
+    /** The map mode the app is in, under the name the release screens use; see getMapMode. */
+    public MapMode getMapViewMode() {
+        return getMapMode();
+    }
 }

@@ -7,4 +7,7 @@ package unnamed
 interface Presenter {
 
     fun createTrace(name: String): PerformanceTrace
+
+    /** [createTrace] under the name the release scanner uses. */
+    fun newTrace(name: String): PerformanceTrace = createTrace(name)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Birds were released at a release location; posted on the app's EventBus. */
-class ReleaseCountEvent
+/** [count] birds were released at a release location; posted on the app's EventBus. */
+class ReleaseCountEvent(val count: Int)

@@ -103,4 +103,7 @@ interface ReleaseLocationContract : DialogHelper, ProgressManager, ErrorHandler2
     fun showNestClaimMessagesPrompt()
 
     fun errorGeneric() = error(Strings.error_generic_body)
+
+    /** The action the user started is done: the progress view goes away. */
+    fun onActionCompleted() = showProgress(false)
 }

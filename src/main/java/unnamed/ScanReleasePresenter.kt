@@ -20,6 +20,7 @@ import co.welnonia.android.model.wire.WireBirdTrack
 import co.welnonia.android.model.wire.WireLocation
 import co.welnonia.api.error.RetrofitException
 import com.google.auto.factory.AutoFactory
+import com.google.zxing.Result
 import com.google.auto.factory.Provided
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
@@ -48,7 +49,7 @@ class ScanReleasePresenter(
     @Provided private val traceProvider: Presenter,
     scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
     private val resources: Resources,
-    internal val ui: ScannerView,
+    internal val ui: ScanReleaseView,
     private val navigator: Navigator
 ) : ScopedPresenter(scopeProvider), ScanReleaseContract {
 
@@ -139,7 +140,7 @@ class ScanReleasePresenter(
         analyticsManager.track(DropTargetReleaseScannerOpened())
     }
 
-    override fun handleResult(rawResult: ScanResult) {
+    override fun handleResult(rawResult: Result) {
         rawResult.let {
             val contents = it.text
             if (contents != null) {
@@ -187,13 +188,13 @@ class ScanReleasePresenter(
             bluetoothManager.scanForVehicles(5)
                 .flatMap { vehicles ->
                     when {
-                        vehicles.isEmpty() -> Observable.error<List<WireBirdTrack>>(BluetoothException(cause = BluetoothException.FailureReason.SCAN))
+                        vehicles.isEmpty() -> Observable.error<List<WireBirdTrack>>(BluetoothException(reason = BluetoothException.FailureReason.SCAN))
                         else -> {
                             val matchedVehicles = filterMatchingVehicles(vehicles, birds)
                             // Every Bluetooth bird must be seen in the 5-unit scan. For example, 3
                             // birds with only 2 matched fails the whole check.
                             if (matchedVehicles.size != birds.size) {
-                                Observable.error<List<WireBirdTrack>>(BluetoothException(cause = BluetoothException.FailureReason.SCAN))
+                                Observable.error<List<WireBirdTrack>>(BluetoothException(reason = BluetoothException.FailureReason.SCAN))
                             } else {
                                 locationManager.requestLocationOnce()
                                     .flatMapObservable { birdManager.getBirdTracks(matchedVehicles, it) }
@@ -236,7 +237,7 @@ class ScanReleasePresenter(
         bird?.run {
             // The physical-lock screen opens for every non-null bird, including duplicates and
             // birds over capacity.
-            navigator.goToPhysicalLockIfEnabled(physicalLock, false, taskId = taskId)
+            navigator.goToPhysicalLockIfEnabled(physicalLock, false, initialId = taskId)
             val duplicateBird = scannedBirds.find { it.isSame(bird) }
             if (duplicateBird == null) {
                 // This is the size after adding. A bird that would exceed capacity is silently
@@ -318,7 +319,7 @@ class ScanReleasePresenter(
             .flatMapCompletable { tracks ->
                 releaseBirdsManager.release(releaseLocation, birds, tracks, operatorTripStopId?.let { co.welnonia.android.model.constant.MapMode.OPERATOR } ?: preference.getMapViewMode(), operatorTripStopId)
             }
-            .andThen(if(preference.getMapViewMode() == MapMode.OPERATOR && reactiveConfig.config().S2().operatorConfig.features.release.bluetoothRace) {
+            .andThen(if(preference.getMapViewMode() == MapMode.OPERATOR && reactiveConfig.config().value.operatorConfig.features.release.bluetoothRace) {
                 // Locks each released bird over Bluetooth, making up to 3 retries 2 seconds apart.
                 // Lock failures are swallowed so they never fail the release.
                 Observable.fromIterable(birds)
@@ -332,7 +333,7 @@ class ScanReleasePresenter(
             } else {
                 Completable.complete()
             })
-            .`as`(AutoDispose.autoDisposable(scopeProvider()))
+            .`as`(AutoDispose.autoDisposable<Any>(scopeProvider()))
             .subscribe({
                 // The trace is stopped on both success and failure so every started trace ends.
                 trace.stop()
@@ -355,7 +356,7 @@ class ScanReleasePresenter(
             ui.success(StringResourceIds.scan_release_birds_success)
         }
 
-        val config = reactiveConfig.config().S2()
+        val config = reactiveConfig.config().value
         val canSkip = config.operatorConfig.features.release.skipReleasePhoto
         // The photo screen opens only when skipping is off and the location requires a photo. This
         // screen closes in both cases.

@@ -16,4 +16,7 @@ abstract class ScopedPresenter(val scopeProvider: LifecycleScopeProvider<Lifecyc
     fun <T : Any> subscribeInScope(source: Observable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
         source.autoDisposable(scopeProvider).subscribe({ onNext(it) }, { onError(it) })
     }
+
+    /** The screen's lifecycle scope, for the presenters that call it as a function. */
+    fun scopeProvider(): LifecycleScopeProvider<LifecycleEvent> = scopeProvider
 }

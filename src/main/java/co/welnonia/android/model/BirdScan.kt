@@ -1,6 +1,17 @@
 package co.welnonia.android.model
 
+import co.welnonia.android.model.constant.MapMode
+import co.welnonia.android.model.wire.WireBird
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * The result of an operator scanning a bird (operator/bird/scan).
+ * The result of an operator scanning a bird (operator/bird/scan): the [bird] scanned, the map
+ * [mode] it was scanned in, and its [status], which names a state the user must be told about
+ * (null when there is none).
  */
-class BirdScan
+class BirdScan(
+    @field:JsonProperty("bird") @field:WireKeyAlias("bird") val bird: WireBird? = null,
+    @field:JsonProperty("mode") @field:WireKeyAlias("mode") val mode: MapMode? = null,
+    @field:JsonProperty("status") @field:WireKeyAlias("status") val status: String? = null
+)

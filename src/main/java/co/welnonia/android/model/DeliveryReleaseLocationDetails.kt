@@ -43,4 +43,17 @@ class DeliveryReleaseLocationDetails(val delivery: Delivery, val releaseWindowEn
     /** Today's end of the release window; none when the config sets no window end (0). */
     override fun expiresAt(): DateTime? =
         releaseWindowEndHour.takeIf { it > 0 }?.let { DateTime.now().withTimeAtStartOfDay().plusHours(it) }
+
+    override val id: String
+        get() = delivery.id
+
+    /** A delivery is one bird left for one rider. */
+    override val capacity: Int
+        get() = 1
+
+    override val requireReleasePhoto: Boolean
+        get() = false
+
+    /** Open until the day's release window ends. */
+    override fun releaseWindow(): Pair<DateTime?, DateTime?> = null to expiresAt()
 }

@@ -37,4 +37,15 @@ class DropReleaseLocationDetails(val drop: WireDrop) : ReleaseLocationDetails() 
         get() = drop.mustClaimToRelease
 
     override fun expiresAt(): DateTime? = drop.claimExpiresAt
+
+    override val id: String
+        get() = drop.id
+
+    override val capacity: Int
+        get() = drop.capacity
+
+    override val requireReleasePhoto: Boolean
+        get() = drop.requireReleasePhoto
+
+    override fun releaseWindow(): Pair<DateTime?, DateTime?> = drop.releaseWindowStart to drop.releaseWindowEnd
 }

@@ -34,4 +34,23 @@ abstract class ReleaseLocationDetails : Parcelable {
 
     /** When the current claim runs out; null when unclaimed. */
     abstract fun expiresAt(): DateTime?
+
+    /** The id of the location: its drop's or its delivery's. */
+    abstract val id: String
+
+    /** How many birds may be released here at once. */
+    abstract val capacity: Int
+
+    /** Whether a photo of the released birds must be taken after a release here. */
+    abstract val requireReleasePhoto: Boolean
+
+    /** When releasing here opens and closes; a null end is open-ended, a null start open already. */
+    abstract fun releaseWindow(): Pair<DateTime?, DateTime?>
+
+    /** Whether birds may be released here now: the location is open and now is within its release window. */
+    fun canReleaseNow(): Boolean {
+        val (windowOpen, windowClose) = releaseWindow()
+        val now = DateTime.now()
+        return open && (windowOpen == null || !now.isBefore(windowOpen)) && (windowClose == null || now.isBefore(windowClose))
+    }
 }

@@ -22,5 +22,9 @@ data class WireDrop(
     @field:JsonProperty("claimed_by") @field:WireKeyAlias("claimed_by") val claimedBy: String? = null,
     @field:JsonProperty("nest_id") @field:WireKeyAlias("nest_id") val nestId: String = "",
     @field:JsonProperty("must_claim_to_release") @field:WireKeyAlias("must_claim_to_release") val mustClaimToRelease: Boolean = false,
-    @field:JsonProperty("claim_expires_at") @field:WireKeyAlias("claim_expires_at") val claimExpiresAt: DateTime? = null
+    @field:JsonProperty("claim_expires_at") @field:WireKeyAlias("claim_expires_at") val claimExpiresAt: DateTime? = null,
+    @field:JsonProperty("capacity") @field:WireKeyAlias("capacity") val capacity: Int = 0,
+    @field:JsonProperty("require_release_photo") @field:WireKeyAlias("require_release_photo") val requireReleasePhoto: Boolean = false,
+    @field:JsonProperty("release_window_start") @field:WireKeyAlias("release_window_start") val releaseWindowStart: DateTime? = null,
+    @field:JsonProperty("release_window_end") @field:WireKeyAlias("release_window_end") val releaseWindowEnd: DateTime? = null
 ) : Parcelable

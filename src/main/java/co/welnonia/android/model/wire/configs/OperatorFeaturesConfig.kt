@@ -39,6 +39,10 @@ data class OperatorFeaturesConfig(
     @field:WireKeyAlias("transfer_order")
     val transferOrder: TransferOrderConfig = TransferOrderConfig(),
 
+    @field:JsonProperty("release")
+    @field:WireKeyAlias("release")
+    val release: ReleaseFeatureConfig = ReleaseFeatureConfig(),
+
     @field:JsonProperty("enable_lookup_bird")
     @field:WireKeyAlias("enable_lookup_bird")
     val enableLookupBird: Boolean = false,
