@@ -61,7 +61,9 @@ class ActivitiesCreateTest {
             "OperatorTestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "TestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "VehiclesInBatchActivity" to { bundleOf("batch" to WireBatch("batch-1", "Batch 1", createdAt = DateTime.now())) },
-            "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
+            "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "WorkOrderInspectionActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "WorkOrderDetailsActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
         )
 
         @JvmStatic
