@@ -3,4 +3,9 @@ package unnamed
 /**
  * Actions an operator can perform on a bird.
  */
-enum class OperatorBirdAction
+enum class OperatorBirdAction {
+    LOCK,
+    UNLOCK,
+    CHIRP,
+    ALARM
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.FlightSheetDetail
+import co.welnonia.android.model.constant.AlarmCommand
 import co.welnonia.android.model.wire.WireBird
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -43,4 +44,22 @@ interface OperatorManager {
 
     /** The bird's flight sheet as the server answers it. */
     fun getFlightSheet(birdId: String): Single<FlightSheetDetail>
+
+    /** The operator's task group titled [title], and each later update of it ([fetchOperatorTasks]). */
+    fun streamOperatorTaskGroup(title: String): Observable<OperatorTaskGroup>
+
+    /** Fetches the operator's task groups. */
+    fun fetchOperatorTasks(): Completable
+
+    /** Fetches the bird [birdId] again, so [streamBird] holds its current state. */
+    fun refreshBird(birdId: String): Completable = fetchBird(birdId)
+
+    /** Cancels the task [taskId]; emits the task's bird as it is afterwards. */
+    fun cancelTask(taskId: String): Observable<WireBird>
+
+    /** Locks or unlocks [bird] through the server; emits the bird as it is afterwards. */
+    fun updateLock(bird: WireBird, lock: Boolean): Observable<WireBird>
+
+    /** Tells [bird] through the server to sound [command]; emits the bird. */
+    fun sendAlarmCommand(bird: WireBird, command: AlarmCommand): Observable<WireBird>
 }

@@ -3,7 +3,10 @@ package unnamed
 import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.wire.WireBird
+import co.welnonia.android.model.constant.AlarmCommand
+import co.welnonia.api.request.OperatorBirdActionRequest
 import co.welnonia.api.request.OperatorOnDutyToggleBody
+import co.welnonia.api.request.TaskCancelRequestBody
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -25,6 +28,13 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
     private val onDuty = BehaviorRelay.create<Boolean>()
     private val lookupBird = StateRelay.create<Optional<WireBird>>(Optional.absent())
     private val birds = ConcurrentHashMap<String, BehaviorRelay<WireBird>>()
+
+    /** The task groups last fetched by fetchOperatorTasks. */
+    private val taskGroups = BehaviorRelay.create<List<OperatorTaskGroup>>()
+
+    /** Cancels tasks; set by the app graph (the tests build this manager with its operator API only). */
+    @Inject
+    lateinit var taskApi: TaskApi
 
     override fun observeOnDuty(): Observable<Boolean> {
         val current: Observable<Boolean> = if (onDuty.hasValue()) {
@@ -85,4 +95,42 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
 
     override fun getFlightSheet(birdId: String): Single<FlightSheetDetail> =
         operatorApi.getFlightSheetDetail(birdId)
+
+    override fun streamOperatorTaskGroup(title: String): Observable<OperatorTaskGroup> =
+        taskGroups.hide()
+            .map { groups -> groups.firstOrNull { it.title == title } ?: OperatorTaskGroup(title) }
+            .distinctUntilChanged()
+
+    override fun fetchOperatorTasks(): Completable =
+        operatorApi.getTasks()
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { taskGroups.accept(it.taskGroups) }
+            .ignoreElement()
+
+    /** Cancels by the operator, so no reason is given. */
+    override fun cancelTask(taskId: String): Observable<WireBird> =
+        taskApi.cancelTask(TaskCancelRequestBody(taskId, ""))
+            .subscribeOn(Schedulers.io())
+            .flatMap { response ->
+                val bird = response.body()
+                if (response.isSuccessful && bird != null) Single.just(bird) else Single.error(HttpException(response))
+            }
+            .doOnSuccess { if (it.id.isNotEmpty()) birdRelay(it.id).accept(it) }
+            .toObservable()
+
+    override fun updateLock(bird: WireBird, lock: Boolean): Observable<WireBird> =
+        performBirdAction(bird, if (lock) OperatorBirdAction.LOCK else OperatorBirdAction.UNLOCK)
+
+    override fun sendAlarmCommand(bird: WireBird, command: AlarmCommand): Observable<WireBird> =
+        performBirdAction(bird, if (command == AlarmCommand.CHIRP) OperatorBirdAction.CHIRP else OperatorBirdAction.ALARM)
+
+    /** Runs [action] on [bird], then emits the bird as the server has it afterwards (the bird given, when it has none). */
+    private fun performBirdAction(bird: WireBird, action: OperatorBirdAction): Observable<WireBird> =
+        operatorApi.performBirdAction(OperatorBirdActionRequest(birdId = bird.id, action = action))
+            .subscribeOn(Schedulers.io())
+            .flatMap { response ->
+                if (response.isSuccessful) getBird(bird.id).defaultIfEmpty(bird).toSingle() else Single.error(HttpException(response))
+            }
+            .doOnSuccess { birdRelay(bird.id).accept(it) }
+            .toObservable()
 }

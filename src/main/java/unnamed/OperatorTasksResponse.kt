@@ -1,6 +1,10 @@
 package unnamed
 
+import com.fasterxml.jackson.annotation.JsonProperty
+
 /**
- * The operator's tasks.
+ * The operator's tasks, in titled groups.
  */
-class OperatorTasksResponse
+class OperatorTasksResponse(
+    @field:JsonProperty("task_groups") @field:WireKeyAlias("task_groups") val taskGroups: List<OperatorTaskGroup> = emptyList()
+)

@@ -27,7 +27,7 @@ class TaskActionPresenter(
         val navigator: Navigator)
     : BasePresenter<TaskRenderer, TaskViewState>(TaskViewState.InitialState) {
 
-    private lateinit var currentBird: Bird
+    private lateinit var currentBird: WireBird
 
     override fun consume(renderer: TaskRenderer) {
         super.consume(renderer)
@@ -91,12 +91,12 @@ class TaskActionPresenter(
                         // Direct cancels go straight to the server when confirmed; indirect
                         // cancels (false) go through the photo flow instead.
                         CANCEL_TASK_DIRECT -> emit(TaskAction.CancelTask(TaskCancelData(actionData.taskId, actionData.taskTitle, true)))
-                        CANCEL_TASK_INDIRECT -> emit(TaskAction.CancelTask(TaskCancelData(actionData.taskId, actionData.taskTitle, false)))
+                        CANCEL_TASK_INDIRECT -> emit(TaskAction.CancelTask(TaskCancelData(actionData.taskId, actionData.taskTitle, false, bird.code.orEmpty())))
                         VEHICLE_INFO -> emit(TaskAction.ShowVehicleInfo(bird.id))
                         // The sheet is hidden before navigating to the physical lock screen.
                         UNLOCK_PHYSICAL_LOCK -> {
                             emit(TaskAction.HideActionSheet)
-                            navigator.goToPhysicalLockIfEnabled(bird.wireBird().physicalLock, true)
+                            navigator.goToPhysicalLockIfEnabled(bird.physicalLock, true)
                         }
                         else -> emit(TaskAction.ShowLoading(true))
                     }
@@ -127,7 +127,7 @@ class TaskActionPresenter(
                     if (cancelData.isDirect) {
                         operatorManager.cancelTask(cancelData.id).doOnNext { emit(TaskAction.ShowCancelSuccess) }
                     } else {
-                        navigator.goToPhoto(cancelData.bluetooth, cancelData.id)
+                        navigator.goToCancelTaskRequest(cancelData.birdCode, cancelData.id)
                         Observable.just(WireBird())
                     }
                 }
@@ -151,9 +151,9 @@ class TaskActionPresenter(
      * retry(2) allows up to 3 attempts in total. The error is shown only once all attempts fail,
      * and it still reaches the caller.
      */
-    fun lockBird(bird: Bird, lock: Boolean): Completable {
+    fun lockBird(bird: WireBird, lock: Boolean): Completable {
         return Observable.just(bird)
-                .flatMap { setBirdLock(it.wireBird(), lock) }
+                .flatMap { setBirdLock(it, lock) }
                 .doOnNext { emit(TaskAction.ShowLoading(false)) }
                 .retry(2)
                 .handleObservableError()
@@ -189,9 +189,9 @@ class TaskActionPresenter(
      * After up to 3 attempts the error is shown, then swallowed, so the caller's stream never
      * fails.
      */
-    fun chirpBird(bird: Bird): Completable {
+    fun chirpBird(bird: WireBird): Completable {
         return Observable.just(bird)
-                .flatMap { operatorManager.sendAlarmCommand(it.wireBird(), AlarmCommand.CHIRP) }
+                .flatMap { operatorManager.sendAlarmCommand(it, AlarmCommand.CHIRP) }
                 .doOnNext { emit(TaskAction.ShowLoading(false)) }
                 .retry(2)
                 .handleObservableError()
@@ -203,12 +203,12 @@ class TaskActionPresenter(
      * A Bluetooth alarm failure of any kind falls back to a server chirp, which allows up to 3
      * attempts. Only a fallback failure reaches the error handler, and it is then swallowed.
      */
-    fun alarmBirdWithFallback(bird: Bird): Completable {
+    fun alarmBirdWithFallback(bird: WireBird): Completable {
         return Observable.just(bird)
                 .doOnNext { currentBird = it }
-                .flatMapCompletable { birdBluetoothManager.soundAlarm(it.wireBird(), AlarmType.SHORT, true, true)
+                .flatMapCompletable { birdBluetoothManager.soundAlarm(it, AlarmType.SHORT, true, true)
                         .ignoreElements()
-                        .onErrorResumeNext { operatorManager.sendAlarmCommand(bird.wireBird(), AlarmCommand.CHIRP).ignoreElements().retry(2) }
+                        .onErrorResumeNext { operatorManager.sendAlarmCommand(bird, AlarmCommand.CHIRP).ignoreElements().retry(2) }
                 }
                 .doOnComplete { emit(TaskAction.ShowLoading(false)) }
                 .doOnComplete { emit(TaskAction.HideActionSheet) }

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias Observables = io.reactivex.rxkotlin.Observables
