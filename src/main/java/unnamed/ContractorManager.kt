@@ -223,4 +223,7 @@ interface ContractorManager {
 
     /** Saves the payout debit [card] on the contractor (as [updateCard]). */
     fun saveCard(card: Card): Observable<Contractor> = updateCard(card)
+
+    /** The birds on the charger's task list, as the release scanner reads them. */
+    fun getMyTasks(): Single<BirdsResponse> = getBirdsForTaskList()
 }

@@ -506,4 +506,9 @@ public class PreferenceStore {
     public void setContractorOnboardingData(Map<String, String> data) {
         writeJson("contractor_onboarding_data", data);
     }
+
+    /** The map mode the app is in, under the name the release screens use; see getMapMode. */
+    public MapMode getMapViewMode() {
+        return getMapMode();
+    }
 }

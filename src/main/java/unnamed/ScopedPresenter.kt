@@ -20,4 +20,7 @@ abstract class ScopedPresenter(val scopeProvider: LifecycleScopeProvider<Lifecyc
     /** [subscribeInScope] as an extension of the source. */
     fun <T : Any> Observable<T>.subscribeWithScope(onNext: (T) -> Unit, onError: (Throwable) -> Unit) =
         subscribeInScope(this, onNext, onError)
+
+    /** The screen's lifecycle scope, for the presenters that call it as a function. */
+    fun scopeProvider(): LifecycleScopeProvider<LifecycleEvent> = scopeProvider
 }

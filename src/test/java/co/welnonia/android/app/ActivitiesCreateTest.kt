@@ -62,7 +62,9 @@ class ActivitiesCreateTest {
             "TestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "VehiclesInBatchActivity" to { bundleOf("batch" to WireBatch("batch-1", "Batch 1", createdAt = DateTime.now())) },
             "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
-            "PhysicalLockActivity" to { bundleOf("physical_lock" to WirePhysicalLock(birdId = "bird-1", combination = "1234"), "unlock" to true) }
+            "PhysicalLockActivity" to { bundleOf("physical_lock" to WirePhysicalLock(birdId = "bird-1", combination = "1234"), "unlock" to true) },
+            "WorkOrderInspectionActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "WorkOrderDetailsActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
         )
     }
 }

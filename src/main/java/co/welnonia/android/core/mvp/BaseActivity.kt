@@ -32,9 +32,11 @@ import unnamed.ChargingService
 import unnamed.ConfigService
 import unnamed.DropRepository
 import unnamed.InvoiceManager
+import unnamed.ReleaseBirdsManager
 import unnamed.ReleaseVehiclesManager
 import unnamed.ReportManager
 import unnamed.ReportService
+import unnamed.RideService
 import unnamed.ScooterService
 import unnamed.VehicleRepository
 
@@ -166,17 +168,27 @@ abstract class BaseActivity(
     /** Called once the screen's content view is set, before its component is built: sets up the shared views. */
     fun onContentViewSet() = initViews()
 
-    /**
-     * Services some decompiled members-injectors (TransactionHistoryActivityMembersInjector) also hand every
-     * activity; the app component does not set them.
+    /*
+     * The second field layout: set only by the injectors that give a screen these services
+     * (RideComponent, WorkOrderInspectionActivityInjector), not by the app component.
      */
-    @JvmField var chargingService: ChargingService? = null
-    @JvmField var scooterService: ScooterService? = null
-    @JvmField var reportService: ReportService? = null
-    @JvmField var configService: ConfigService? = null
+    lateinit var rideService: RideService
+
+    lateinit var scooterService: ScooterService
+
+    lateinit var chargingService: ChargingService
+
+    lateinit var reportService: ReportService
+
+    lateinit var releaseBirdsManager: ReleaseBirdsManager
+
+    lateinit var configService: ConfigService
+
+    lateinit var dropRepository: DropRepository
+
+    /** Further base fields TransactionHistoryActivityMembersInjector sets; the app component does not set them. */
     @JvmField var invoiceManager: InvoiceManager? = null
     @JvmField var releaseVehiclesManager: ReleaseVehiclesManager? = null
-    @JvmField var dropRepository: DropRepository? = null
     @JvmField var reportManager: ReportManager? = null
     @JvmField var vehicleRepository: VehicleRepository? = null
 }
