@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import co.welnonia.android.core.base.BaseCoreActivity;
+import co.welnonia.android.flightsheet.FlightSheet;
 import co.welnonia.android.model.FlightSheetButton;
 import co.welnonia.android.model.constant.FlightSheetContext;
 
@@ -83,19 +84,19 @@ public final class FlightSheetComponent implements FlightSheet.Component {
         this.sessionManagerProvider = new SessionManagerProvider(appComponent);
         Provider2<DefaultCommandDelegate> defaultCommandDelegate = DefaultCommandDelegateFactory.create(this.sessionManagerProvider, this.operatorManagerProvider, this.scopeProvider2, this.presenterProvider);
         this.defaultCommandDelegateProvider = defaultCommandDelegate;
-        this.commandDelegateProvider = DoubleCheck.provider(defaultCommandDelegate);
+        this.commandDelegateProvider = DoubleCheck.provider((Provider2) defaultCommandDelegate);
         this.contextProvider = new ContextProvider(appComponent);
         this.booleanProvider = InstanceFactory.create(bool);
         Provider2<SheetSource> sheetSourceProvider = InstanceFactory.create(sheetSource);
         this.sheetProvider = sheetSourceProvider;
         Provider2<FlightSheetParams> params = FlightSheetParamsFactory.create(this.contextProvider, this.booleanProvider, sheetSourceProvider);
         this.paramsProvider = params;
-        this.bindingProvider = BirdDetailPresenterFactory.create(this.operatorManagerProvider, this.radarTagApiProvider, this.contextSourceProvider, this.configRepositoryProvider, this.scopeProvider2, this.presenterProvider, this.navigatorProvider, this.partnerManagerProvider, this.rideManagerProvider, this.commandDelegateProvider, params);
+        this.bindingProvider = BirdDetailPresenter_Factory.create(this.operatorManagerProvider, this.radarTagApiProvider, this.contextSourceProvider, this.configRepositoryProvider, this.scopeProvider2, (Provider2) this.presenterProvider, this.navigatorProvider, this.partnerManagerProvider, this.rideManagerProvider, this.commandDelegateProvider, FlightSheetConverter_Factory.create())::get;
         Provider2<FlightSheetContext> flightSheetContextProvider = InstanceFactory.create(flightSheetContext);
         this.contextValueProvider = flightSheetContextProvider;
         this.viewModelProvider = ContextBoundFactory.create(this.contextProvider);
         this.flightSheetPresenterProvider = FlightSheetPresenterFactory.create(this.operatorManagerProvider, this.contextSourceProvider, this.radarTagApiProvider, this.presenterProvider, this.navigatorProvider, this.configRepositoryProvider, this.scopeProvider2, this.commandDelegateProvider, flightSheetContextProvider, this.viewModelProvider);
-        this.flightSheetViewProvider = DoubleCheck.provider(ModuleProvidesFactory2.create(module, this.bindingProvider, this.flightSheetPresenterProvider));
+        this.flightSheetViewProvider = DoubleCheck.provider(ModuleProvidesFactory2.create(module, this.bindingProvider, (Provider2) this.flightSheetPresenterProvider));
     }
 
     public FlightSheetComponent(FlightSheet.Module module, AppComponent appComponent, BaseCoreActivity baseCoreActivity, ScopeProvider scopeProvider, FlightSheetOptions options, FlightSheetHost host, FlightSheetAdapter flightSheetAdapter, Boolean bool, SheetSource sheetSource, FlightSheetContext flightSheetContext) {
@@ -122,7 +123,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public Context get() {
-            Context context = this.appComponent.context();
+            Context context = this.appComponent.getContext();
             Preconditions3.checkNotNullFromComponent(context, "Cannot return null from a non-@Nullable component method");
             return context;
         }
@@ -137,7 +138,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public SessionManager get() {
-            SessionManager sessionManager = this.appComponent.sessionManager();
+            SessionManager sessionManager = this.appComponent.getSessionManager();
             Preconditions3.checkNotNullFromComponent(sessionManager, "Cannot return null from a non-@Nullable component method");
             return sessionManager;
         }
@@ -152,7 +153,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public RideManager get() {
-            RideManager rideManager = this.appComponent.rideManager();
+            RideManager rideManager = this.appComponent.getRideManager();
             Preconditions3.checkNotNullFromComponent(rideManager, "Cannot return null from a non-@Nullable component method");
             return rideManager;
         }
@@ -167,7 +168,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public PartnerManager get() {
-            PartnerManager partnerManager = this.appComponent.partnerManager();
+            PartnerManager partnerManager = this.appComponent.getPartnerManager();
             Preconditions3.checkNotNullFromComponent(partnerManager, "Cannot return null from a non-@Nullable component method");
             return partnerManager;
         }
@@ -182,7 +183,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public Navigator get() {
-            Navigator navigator = this.appComponent.navigator();
+            Navigator navigator = this.appComponent.getNavigator();
             Preconditions3.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
             return navigator;
         }
@@ -197,7 +198,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public ConfigRepository get() {
-            ConfigRepository configRepository = this.appComponent.configRepository();
+            ConfigRepository configRepository = this.appComponent.getConfigRepository();
             Preconditions3.checkNotNullFromComponent(configRepository, "Cannot return null from a non-@Nullable component method");
             return configRepository;
         }
@@ -227,7 +228,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public RadarTagApi get() {
-            RadarTagApi radarTagApi = this.appComponent.radarTagApi();
+            RadarTagApi radarTagApi = this.appComponent.getRadarTagApi();
             Preconditions3.checkNotNullFromComponent(radarTagApi, "Cannot return null from a non-@Nullable component method");
             return radarTagApi;
         }
@@ -242,7 +243,7 @@ public final class FlightSheetComponent implements FlightSheet.Component {
 
         @Override
         public OperatorManager get() {
-            OperatorManager operatorManager = this.appComponent.operatorManager();
+            OperatorManager operatorManager = this.appComponent.getOperatorManager();
             Preconditions3.checkNotNullFromComponent(operatorManager, "Cannot return null from a non-@Nullable component method");
             return operatorManager;
         }

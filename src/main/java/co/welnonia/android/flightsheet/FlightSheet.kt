@@ -4,6 +4,27 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.core.base.BaseCoreActivity
+import co.welnonia.android.model.FlightSheetButton
+import co.welnonia.android.model.constant.FlightSheetContext
+import co.welnonia.android.model.constant.FlightSheetVersion
+import com.uber.autodispose.ScopeProvider
+import unnamed.ActionHandler2
+import unnamed.AppComponent
+import unnamed.BaseFlightSheetAdapter
+import unnamed.BirdDetailPresenter
+import unnamed.ButtonClickSource
+import unnamed.DetailsComponent
+import unnamed.DetailsSettings
+import unnamed.FlightSheetAdapter
+import unnamed.FlightSheetController
+import unnamed.FlightSheetHost
+import unnamed.FlightSheetOptions
+import unnamed.FlightSheetPresenter
+import unnamed.SheetSource
+import unnamed.Unmanaged2
 
 /**
  * The flight sheet: the panel that holds a vehicle's detail list. The list's adapter hands it the
@@ -22,5 +43,73 @@ class FlightSheet @JvmOverloads constructor(
     fun setVehicleSummary(view: View) {
         vehicleSummary = view
         requestLayout()
+    }
+
+    /**
+     * The sheet's list adapter, set when the sheet's component injects it; the sheet shows it in its
+     * list (the first RecyclerView child, or one it adds).
+     */
+    var adapter: BaseFlightSheetAdapter? = null
+        set(value) {
+            field = value
+            list().adapter = value
+        }
+
+    /** Drives the detail presenter of the bird the sheet shows; set when the component injects the sheet. */
+    var controller: FlightSheetController? = null
+
+    private fun list(): RecyclerView {
+        for (index in 0 until childCount) {
+            val child = getChildAt(index)
+            if (child is RecyclerView) return child
+        }
+        return RecyclerView(context).also {
+            it.layoutManager = LinearLayoutManager(context)
+            addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        }
+    }
+
+    /** Injects a flight sheet; built either from the app component and a presenter (Factory) or for a host activity (Creator). */
+    interface Component : FlightSheetInjection {
+
+        interface Factory {
+            fun create(
+                appComponent: AppComponent,
+                module: Module,
+                flightSheetPresenter: FlightSheetPresenter,
+                flightSheetAdapter: FlightSheetAdapter
+            ): Component
+        }
+
+        interface Creator {
+            fun create(
+                appComponent: AppComponent,
+                module: Module,
+                baseCoreActivity: BaseCoreActivity,
+                scopeProvider: ScopeProvider,
+                options: FlightSheetOptions,
+                host: FlightSheetHost,
+                flightSheetAdapter: FlightSheetAdapter,
+                flag: Boolean,
+                sheetSource: SheetSource,
+                flightSheetContext: FlightSheetContext
+            ): Component
+        }
+    }
+
+    /** What the sheet's component builds from its host and adapter. */
+    open class Module : DetailsComponent.DetailsModule {
+
+        fun provideUnmanaged(host: FlightSheetHost, adapter: FlightSheetAdapter): Unmanaged2 = Unmanaged2(host, adapter)
+
+        /** The sheet's buttons are the adapter's: it emits each clicked button. */
+        fun provideButtonClickSource(unmanaged: Unmanaged2): ButtonClickSource<FlightSheetButton> = unmanaged.adapter
+
+        /** The presenter's sheet list is the adapter the sheet was built with. */
+        fun provideAdapter(presenter: FlightSheetPresenter, adapter: FlightSheetAdapter): BaseFlightSheetAdapter = adapter
+
+        /** The sheet's detail presenter: the first version when the config chose V1, else the one the settings hold. */
+        override fun provideActionHandler(helper: BirdDetailPresenter, settings: DetailsSettings): ActionHandler2 =
+            ActionHandler2(if (settings.flightSheetVersion == FlightSheetVersion.V1) helper else settings.detailPresenter)
     }
 }

@@ -39,7 +39,7 @@ abstract class BaseActivity(
     private val hasPresenter: Boolean = false,
     private val lightStatusBar: Boolean = false,
     private val setBirdToolbar: Boolean = false
-) : AppCompatActivity() {
+) : co.welnonia.android.core.base.BaseCoreActivity() {
 
     @Inject lateinit var preferenceStore: PreferenceStore
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a flight sheet is opened with. */
+class FlightSheetOptions

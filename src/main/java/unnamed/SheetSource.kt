@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a flight sheet was opened from. */
+interface SheetSource
