@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.DialogResponse
-import co.welnonia.android.model.InspectionFlow
+import co.welnonia.android.model.constant.InspectionFlow
 import io.reactivex.Observable
 
 /**
