@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import co.welnonia.android.R
 import co.welnonia.android.model.BirdSummaryBody
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.wire.WireServiceCenterStatus

@@ -8,4 +8,17 @@ class ListItem2(
     val items: MutableList<AdapterItem>,
     val header: AdapterItem? = null,
     val footer: AdapterItem? = null
-)
+) {
+
+    /** Whether this is the selected section (a summary the user picked). */
+    private var selected: Boolean = false
+
+    fun isSelected(): Boolean = selected
+
+    fun setSelected(selected: Boolean) {
+        this.selected = selected
+    }
+
+    /** This section with [item] as its only row, keeping its header and footer. */
+    fun copy(item: AdapterItem): ListItem2 = ListItem2(mutableListOf(item), header, footer)
+}

@@ -1,5 +1,8 @@
 package co.welnonia.android.model
 
+import unnamed.AdapterItem
+import unnamed.LayoutResourceIds
+import unnamed.ListItem2
 import co.welnonia.android.model.wire.WireServiceCenterStatus
 import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.WireKeyAlias
@@ -12,4 +15,8 @@ data class BirdSummaryBody(
     @field:JsonProperty("bird_summary") @field:WireKeyAlias("bird_summary") val birdSummary: BirdSummary = BirdSummary(),
     @field:JsonProperty("service_status") @field:WireKeyAlias("service_status") val serviceStatus: WireServiceCenterStatus? = null,
     @field:JsonProperty("warehouse") @field:WireKeyAlias("warehouse") val warehouse: Warehouse? = null
-)
+) {
+
+    /** The summary as a list section: the summary row as its header, with no rows yet. */
+    fun summaryItem(): ListItem2 = ListItem2(mutableListOf(), AdapterItem(birdSummary, LayoutResourceIds.view_vehicle_summary))
+}

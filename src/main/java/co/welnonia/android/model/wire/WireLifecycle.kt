@@ -1,7 +1,10 @@
 package co.welnonia.android.model.wire
 
 import android.os.Parcelable
+import co.welnonia.android.model.constant.BrainState
 import co.welnonia.android.model.constant.Condition
+import co.welnonia.android.model.constant.Placement
+import co.welnonia.android.model.constant.SpecialCondition
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
 import unnamed.WireKeyAlias
@@ -11,5 +14,8 @@ import unnamed.WireKeyAlias
  */
 @Parcelize
 data class WireLifecycle(
-    @field:JsonProperty("condition") @field:WireKeyAlias("condition") val condition: Condition = Condition.UNKNOWN
+    @field:JsonProperty("condition") @field:WireKeyAlias("condition") val condition: Condition = Condition.UNKNOWN,
+    @field:JsonProperty("special_condition") @field:WireKeyAlias("special_condition") val specialCondition: SpecialCondition = SpecialCondition.UNKNOWN,
+    @field:JsonProperty("brain_state") @field:WireKeyAlias("brain_state") val brainState: BrainState = BrainState.UNKNOWN,
+    @field:JsonProperty("placement") @field:WireKeyAlias("placement") val placement: Placement = Placement.UNKNOWN
 ) : Parcelable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the inspection (V3) presenter is built with besides its stores, view and scope. */
+class PresenterDependencies
