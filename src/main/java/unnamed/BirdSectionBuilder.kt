@@ -4,6 +4,7 @@ import android.content.Context
 import co.welnonia.android.model.VehicleConnection
 import co.welnonia.android.model.persistence.Bird
 import co.welnonia.android.model.persistence.extensions.isBirdAir
+import com.polidea.rxandroidble2.RxBleConnection
 
 /**
  * Splits a user's private birds and nearby bird air scan results into the rows of the private
@@ -25,7 +26,7 @@ class BirdSectionBuilder(
     ): Triple<List<Bird>, List<Bird>, List<YZ3>> {
         // Connectable vehicles
         val connectableVehicles = connectedVehicles.asSequence()
-            .filter { it.rxBleDevice.d() == MW3.a.CONNECTED }
+            .filter { it.rxBleDevice.connectionState == RxBleConnection.RxBleConnectionState.CONNECTED }
             .toList()
 
         // Bird airs whose serial number matches the device name of a connected vehicle
@@ -46,7 +47,7 @@ class BirdSectionBuilder(
                 it.isBirdAir()
                         && (it.privateBird?.nickname.isNullOrEmpty()
                         || (connectedBirdAirs.none { b -> b.id == it.id }
-                        && nearbyBirdAir.none { sr -> sr.a().e() == it.privateBird?.id }))
+                        && nearbyBirdAir.none { sr -> sr.bleDevice.macAddress == it.privateBird?.id }))
             }
 
         // Named bird airs that are not among the listed birds
@@ -65,12 +66,12 @@ class BirdSectionBuilder(
             // compares them exactly.
             listedBirds.any { bird ->
                 bird.isBirdAir() && bird.privateBird?.id.equals(
-                    it.a().e(),
+                    it.bleDevice.macAddress,
                     true
                 )
             } || undetectedSavedBirdAirs.any { bird ->
                 bird.isBirdAir() && bird.privateBird?.id.equals(
-                    it.a().e(),
+                    it.bleDevice.macAddress,
                     true
                 )
             }
@@ -105,7 +106,7 @@ class BirdSectionBuilder(
     fun buildNearbyBirdAirSection(nearbyBirdAir: List<YZ3>): ListItem2? {
         // When bird air is turned off in config, the nearby section is hidden even if results
         // exist.
-        val enableBirdAir = reactiveConfig.config().S2().privateBirdConfig.enableBirdAir
+        val enableBirdAir = reactiveConfig.config().value.privateBirdConfig.enableBirdAir
 
         return if (enableBirdAir) {
             val birdAirItems = nearbyBirdAir.map { result ->
@@ -155,7 +156,7 @@ class BirdSectionBuilder(
      * The promo title is read from config even when retail is unavailable and null is returned.
      */
     fun buildByobSection(retailAvailable: Boolean): ListItem2? {
-        val promoItemTitle: String = reactiveConfig.config().S2().shopConfig.byobMenuName
+        val promoItemTitle: String = reactiveConfig.config().value.shopConfig.byobMenuName
         val promoItem = AdapterItem(promoItemTitle, ItemLayouts.item_promotion)
 
         return if (retailAvailable) {
