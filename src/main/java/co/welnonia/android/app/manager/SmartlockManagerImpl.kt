@@ -1,5 +1,6 @@
 package co.welnonia.android.app.manager
 
+import android.util.Base64
 import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.wire.WireSmartlock
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -42,7 +43,7 @@ class SmartlockManagerImpl(
         } else {
             val sent = sentTokenRequests[smartlock.id] ?: 0
             sentTokenRequests[smartlock.id] = sent + 1
-            connection.writeCharacteristic(tokenCharacteristic, requests[sent % requests.size])
+            connection.writeCharacteristic(tokenCharacteristic, Base64.decode(requests[sent % requests.size], Base64.DEFAULT))
         }
     }
 }
