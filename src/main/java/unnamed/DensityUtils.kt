@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.res.Resources
 
 /**
@@ -9,4 +10,8 @@ object DensityUtils {
 
     @JvmStatic
     fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
+
+    /** The same with the density of [context]'s display. */
+    @JvmStatic
+    fun dpToPx(dp: Int, context: Context): Float = dp * context.resources.displayMetrics.density
 }

@@ -50,7 +50,7 @@ class OperatorMapView(
     adapter: OperatorMapAdapter,
     converter: PageAnnouncementBuilder
 ) : OperatorBaseView(activity, adapter, converter), OperatorMapViewModelCallback, OperatorUi{
-    var optionsMenu: Menu? = null
+    private var optionsMenu: Menu? = null
 
     /**
      * These are resolved lazily on first access rather than when the view is constructed.
@@ -60,12 +60,12 @@ class OperatorMapView(
     override val sideMenuBannerTitle: TextView by lazy { sideMenuBannerBinding.title }
     override val sideMenuBannerSubtitle: TextView by lazy { sideMenuBannerBinding.subtitle }
 
-    private val scanButton = activity.findViewById<Button>(ViewIds2.scanButton)
+    private val scanButton = activity.findViewById<Button>(ViewId.scanButton)
     private val captureButton = activity.findViewById<Button>(ViewIds2.captureButton)
-    private val releaseButton = activity.findViewById<Button>(ViewIds2.releaseButton)
+    private val releaseButton = activity.findViewById<Button>(ViewId.releaseButton)
     private val toolboxButton = activity.findViewById<ImageView>(ViewIds2.toolboxButton)
     private val filterButton = activity.findViewById<OperatorMapFilterButtonView>(ViewIds2.filterButton)
-    private val revenueMapButton = activity.findViewById<ImageView>(ViewIds2.revenueMapButton)
+    private val revenueMapButton = activity.findViewById<ImageView>(ViewId.revenueMapButton)
     private val feeAreaButton = activity.findViewById<ImageView>(ViewIds2.feeAreaButton)
     private val statusPanel = activity.findViewById<RiddenLocatedView>(ViewIds2.statusPanel)
     private val actionsView = activity.findViewById<ActionView>(ViewIds2.actionsView)
@@ -77,7 +77,7 @@ class OperatorMapView(
     private val operatorDispatchView = activity.findViewById<OperatorDispatchView>(ViewIds2.operatorDispatchView)
     private val areaBottomSheet = activity.findViewById<AreaBottomSheet>(ViewIds2.areaBottomSheet)
     private val mapButtons = activity.findViewById<ConstraintLayout>(ViewIds2.mapButtons)
-    private val scanFrame = activity.findViewById<LinearLayout>(ViewIds2.scanFrame)
+    private val scanFrame = activity.findViewById<LinearLayout>(ViewId.scanFrame)
     private val acceptTaskButton = activity.findViewById<Button>(ViewIds2.acceptTaskButton)
     /**
      * This is looked up once at construction from the navigation menu that exists at that point.
@@ -312,7 +312,7 @@ class OperatorMapView(
         } ?: Observable.empty()
     }
 
-    override fun showInspectionAlert(): io.reactivex.E<DialogResponse> {
+    override fun showInspectionAlert(): io.reactivex.Single<DialogResponse> {
         return showBottomSheetAlert(InspectionAlert(activity.getString(StringResourceIds.inspection_label)))
     }
 
@@ -452,7 +452,7 @@ class OperatorMapView(
                 title = modal.title,
                 body = modal.body,
                 positiveButtonId = ViewIds2.filterButton,
-                negativeButtonId = if (allowRelease) ViewIds2.releaseButton else null,
+                negativeButtonId = if (allowRelease) ViewId.releaseButton else null,
                 positiveButton = modal.filterButtonTitle,
                 negativeButton = modal.releaseButtonTitle,
                 positiveAction = onPrimary,
@@ -505,7 +505,7 @@ class OperatorMapView(
 
     override fun updateBirdStatus(lastRidden: DateTime?, lastLocated: DateTime?, bird: WireBird) {}
 
-    override fun pickRadarState(radarStateOptions: List<RadarStateOption>): io.reactivex.o<RadarStateOption> {
+    override fun pickRadarState(radarStateOptions: List<RadarStateOption>): io.reactivex.Maybe<RadarStateOption> {
         val activity = activity
         val style = BottomSheetOptionLayout.Style.SMALL_TITLE
         val title = activity.getString(StringResourceIds.flight_sheet_change_profile_title)
@@ -531,7 +531,7 @@ class OperatorMapView(
      */
     override fun updateMenuItems(showManualRefresh: Boolean, showPriorityList: Boolean) {
         optionsMenu?.let { menu ->
-            menu.findItem(ViewIds2.priorityList)?.let {
+            menu.findItem(ViewId.priorityList)?.let {
                 it.setMenuItemVisible(showPriorityList)
             }
             menu.findItem(ViewIds2.areaRefresh)?.let {

@@ -3,6 +3,6 @@ package co.welnonia.android.model
 /**
  * A button of the flight sheet, shown with its text.
  */
-abstract class FlightSheetButton {
+abstract class FlightSheetButton : BottomSheetButton {
     abstract val text: String
 }

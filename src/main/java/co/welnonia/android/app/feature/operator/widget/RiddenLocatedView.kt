@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import co.welnonia.android.model.wire.WireBird
+import co.welnonia.android.model.wire.WireBirdLabel
 import org.joda.time.DateTime
 
 /**
@@ -34,6 +35,13 @@ class RiddenLocatedView(context: Context, attributeSet: AttributeSet? = null) : 
     /** A null time shows as empty. */
     fun setBirdData(lastRidden: DateTime?, lastLocated: DateTime?, bird: WireBird) {
         birdText.text = bird.id
+        lastRiddenText.text = lastRidden?.let { DateUtils.getRelativeTimeSpanString(it.millis) } ?: ""
+        lastLocatedText.text = lastLocated?.let { DateUtils.getRelativeTimeSpanString(it.millis) } ?: ""
+    }
+
+    /** The same with the vehicle shown by its label. */
+    fun setBirdData(lastRidden: DateTime?, lastLocated: DateTime?, birdLabel: WireBirdLabel) {
+        birdText.text = birdLabel.text.orEmpty()
         lastRiddenText.text = lastRidden?.let { DateUtils.getRelativeTimeSpanString(it.millis) } ?: ""
         lastLocatedText.text = lastLocated?.let { DateUtils.getRelativeTimeSpanString(it.millis) } ?: ""
     }

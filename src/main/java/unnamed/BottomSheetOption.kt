@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One choice of an options bottom sheet, shown by its title.
+ */
+interface BottomSheetOption {
+    val title: String
+}

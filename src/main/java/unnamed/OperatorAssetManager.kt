@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The assets (icons and images) the operator map's view draws with.
+ */
+interface OperatorAssetManager
