@@ -14,7 +14,7 @@ import co.welnonia.android.model.constant.ScanIntention
 import co.welnonia.android.model.constant.ScanMode
 import co.welnonia.android.model.wire.WireBird
 import com.guness.widget.NavigationView
-import io.reactivex.E
+import io.reactivex.Single
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.subjects.PublishSubject
@@ -27,31 +27,31 @@ class OperatorDrawerView(activity: BaseActivity, toolbar: Toolbar, private val d
      * Both views are null when onOffDutyContainer is null, and every use below goes through a safe
      * call.
      */
-    private val onOffDutyToggle: SwitchCompat? = onOffDutyContainer?.viewById(ViewIds.onOffDutyToggle) as androidx.appcompat.widget.SwitchCompat?
-    private val onOffDutyProgressBar: ImageView? = onOffDutyContainer?.viewById(ViewIds.onOffDutyProgressBar) as android.widget.ImageView?
+    private val onOffDutyToggle: SwitchCompat? = onOffDutyContainer?.viewById(ViewIds2.onOffDutyToggle) as androidx.appcompat.widget.SwitchCompat?
+    private val onOffDutyProgressBar: ImageView? = onOffDutyContainer?.viewById(ViewIds2.onOffDutyProgressBar) as android.widget.ImageView?
     private val onOffDutyState = StateRelay.create(false)
 
     init {
-        with(object : V(activity, drawerLayout, toolbar, StringResourceIds.navigation_drawer_open, StringResourceIds.navigation_drawer_close) {
+        with(object : androidx.appcompat.app.ActionBarDrawerToggle(activity, drawerLayout, toolbar, StringResourceIds.navigation_drawer_open, StringResourceIds.navigation_drawer_close) {
             // Fades the drawer banner in step with the slide; for example, a half-open drawer
             // gives the banner an alpha of 0.5.
-            override fun d(drawerView: View, slideOffset: Float) {
-                super.d(drawerView, slideOffset)
-                (navigationView.o()?.viewByIdOrNull(ViewIds.banner) as RelativeLayout?)?.alpha = slideOffset
+            override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
+                super.onDrawerSlide(drawerView, slideOffset)
+                (navigationView.getHeaderView(0)?.viewByIdOrNull(ViewIds2.banner) as RelativeLayout?)?.alpha = slideOffset
             }
         }) {
-            h(false)
-            i(DrawableIds.ic_menu_white)
+            isDrawerIndicatorEnabled = false
+            setHomeAsUpIndicator(DrawableIds2.ic_menu_white)
             // A navigation click is reported to navigationClickRelay before the drawer opens from
             // the start edge.
-            l {
+            toolbarNavigationClickListener = View.OnClickListener {
                 navigationClickRelay().accept(Unit)
-                drawerLayout.K(GravityCompat.START)
+                drawerLayout.openDrawer(GravityCompat.START)
             }
             // The toggle is registered as a drawer listener so that slide callbacks reach the
             // banner fade above.
-            drawerLayout.a(this)
-            m()
+            drawerLayout.addDrawerListener(this)
+            syncState()
         }
 
         // The role switch starts checked and visible; later user changes are forwarded through
@@ -135,7 +135,7 @@ class OperatorDrawerView(activity: BaseActivity, toolbar: Toolbar, private val d
      * A missing menu item is ignored rather than throwing.
      */
     private fun setMenuItemVisible(id: Int, visible: Boolean) {
-        navigationView.g().findItem(id)?.let { it.isVisible = visible }
+        navigationView.menu.findItem(id)?.let { it.isVisible = visible }
 
     }
 
@@ -144,7 +144,7 @@ class OperatorDrawerView(activity: BaseActivity, toolbar: Toolbar, private val d
     override fun setBatteryLevel(count: Int) {
         // Unlike setMenuItemVisible, this expects the item to exist and would throw on a null
         // findItem result.
-        navigationView.g().findItem(ViewIdentifiers.nav_operator_transfer_order).title = getActivity().getString(StringResourceIds.transfer_order_nav_drawer_title_count_uppercased, count)
+        navigationView.menu.findItem(ViewIdentifiers.nav_operator_transfer_order).title = getActivity().getString(StringResourceIds.transfer_order_nav_drawer_title_count_uppercased, count)
     }
 
     override fun setBottomBarVisible(visible: Boolean) = setMenuItemVisible(ViewIdentifiers.nav_scrap, visible)
@@ -161,8 +161,8 @@ class OperatorDrawerView(activity: BaseActivity, toolbar: Toolbar, private val d
         return if (onOffDutyToggle != null) {
             // Taps the toggle's change events and drops those raised while onOffDutyState is true,
             // so only user toggles reach the subscriber.
-            YR3.a(onOffDutyToggle)
-                    .T2()
+            com.jakewharton.rxbinding2.widget.RxCompoundButton.checkedChanges(onOffDutyToggle)
+                    .skipInitialValue()
                     .withLatestFrom(onOffDutyState)
                     .filter {
                         // The pair's second value is the latest onOffDutyState; true means
@@ -187,7 +187,7 @@ class OperatorDrawerView(activity: BaseActivity, toolbar: Toolbar, private val d
 
     override fun setKeyCount(count: Int) {
         // Here too the task list item must be present in the menu.
-        navigationView.g().findItem(ViewIdentifiers.nav_task_list).title = getActivity().getString(StringResourceIds.drawer_operator_task_list_count, count)
+        navigationView.menu.findItem(ViewIdentifiers.nav_task_list).title = getActivity().getString(StringResourceIds.drawer_operator_task_list_count, count)
     }
 
     override fun setLookupBirdVisible(visible: Boolean) = setMenuItemVisible(ViewIdentifiers.nav_lookup_bird, visible)
@@ -198,10 +198,10 @@ class OperatorDrawerView(activity: BaseActivity, toolbar: Toolbar, private val d
 
     override fun setMapVisible(visible: Boolean) = setMenuItemVisible(ViewIdentifiers.nav_maintenance, visible)
 
-    override fun scanBird(mode: ScanMode, intention: ScanIntention?, instructionsStringRes: Int?): E<WireBird> {
+    override fun scanBird(mode: ScanMode, intention: ScanIntention?, instructionsStringRes: Int?): Single<WireBird> {
         val dialog = ScanDialogFragment.newInstance(mode, intention, instructionsStringRes?.let { getActivity().getString(it) })
         // The returned result comes from the dialog that has just been shown.
-        dialog.D3(getActivity().getSupportFragmentManager(), "TAG")
+        dialog.show(getActivity().getSupportFragmentManager(), "TAG")
         return dialog.scanResult()
     }
 
