@@ -304,4 +304,12 @@ public class ActivityInjector {
     public static void injectScreenManager(BaseActivity instance, LocationManager2 locationManager) {
         instance.locationManager = locationManager;
     }
+
+    public static void injectSessionManager(BaseActivity instance, SessionManager sessionManager) {
+        instance.setSessionManager(sessionManager);
+    }
+
+    public static void injectActivityDelegate(BaseActivity instance, ActivityDelegate activityDelegate) {
+        instance.setInjectedActivityDelegate(activityDelegate);
+    }
 }

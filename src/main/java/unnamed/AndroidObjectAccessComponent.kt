@@ -338,4 +338,7 @@ interface AndroidObjectAccessComponent {
     fun activityDelegate(): ActivityHelper
 
     fun bluetoothManager2(): BluetoothManager2
+
+    /** The operator report flow's event stream, shared by the screens that feed it. */
+    fun getOperatorEventStream(): OperatorEventStream
 }

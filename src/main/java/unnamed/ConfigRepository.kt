@@ -671,4 +671,13 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
 
     /** Whether going on duty needs push notifications on (operator on-duty config). */
     fun requirePushNotifications(): Observable<Boolean> = config.map { it.operatorConfig.onDuty.requirePushNotificationPermission }.distinctUntilChanged()
+
+    /** Whether the operator report screen offers the camera (operator config). */
+    fun cameraEnabled(): Observable<Boolean> = config.map { it.operatorConfig.cameraEnabled }.distinctUntilChanged()
+
+    /** Whether the operator can report a large pile of vehicles (operator config). */
+    fun largePileEnabled(): Observable<Boolean> = config.map { it.operatorConfig.largePileEnabled }.distinctUntilChanged()
+
+    /** Whether the operator can report that all IDs are missing (operator config). */
+    fun allIdMissingEnabled(): Observable<Boolean> = config.map { it.operatorConfig.allIdMissingEnabled }.distinctUntilChanged()
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
  * The navigation drawer's presenter: permissions, the activity's lifecycle scope, the scanner view, config, navigator
  * and two signal streams (visible, enabled).
  */
-public final class DrawerPresenterImpl {
+public final class DrawerPresenterImpl implements DrawerPresenter {
     public final PermissionDelegate permissionDelegate;
     public final LifecycleScopeProvider<Lifecycle.Event> lifecycleScopeProvider;
     public final ScannerView scannerView;

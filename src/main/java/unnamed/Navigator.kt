@@ -402,7 +402,7 @@ interface Navigator {
     fun goToScanResult(codeCount: String, vanPoints: Int?)
     fun goToParkingResult(rgbKeyName: String, delayValue: WireEndRidePhotoParkingEvaluation)
     fun goToMap(mapType: MapMode)
-    fun goToBirdTimeline(birdId: WireBird, name: DateTime, dateCreated: DateTime)
+    fun goToBirdTimeline(birdId: WireBird, name: DateTime?, dateCreated: DateTime?)
     fun goToDissociateId(factory: IdToolOption, codes: WireBird? = null, prefix: String)
     fun goToPrepareBirdLocation()
     fun goToVoucher(position: Int)

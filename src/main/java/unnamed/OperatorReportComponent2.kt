@@ -10,8 +10,9 @@ import dagger.Component
  * The component takes its shared bindings from AppComponent and its local bindings from
  * BindingModule.
  */
+@ActivityScope
 @Component(dependencies = [AppComponent::class], modules = [BindingModule::class])
-interface OperatorReportComponent {
+interface OperatorReportComponent2 {
 
     @Component.Factory
     interface Factory {
@@ -19,7 +20,7 @@ interface OperatorReportComponent {
          * The activity, the lifecycle scope and the binding are bound straight into the graph as
          * instances, so no module has to provide them.
          */
-        fun create(mainComponent: AppComponent, @BindsInstance activity: BaseActivity, @BindsInstance scope: LifecycleScopeProvider<LifecycleEvent>, @BindsInstance binding: ComplaintReportBinding): OperatorReportComponent
+        fun create(mainComponent: AppComponent, @BindsInstance activity: BaseActivity, @BindsInstance scope: LifecycleScopeProvider<LifecycleEvent>, @BindsInstance binding: ComplaintReportBinding): OperatorReportComponent2
     }
 
     fun inject(activity: OperatorReportActivity)

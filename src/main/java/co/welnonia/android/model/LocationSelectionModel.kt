@@ -1,6 +1,8 @@
 package co.welnonia.android.model
 
+import co.welnonia.android.model.wire.WireLocation
+
 /**
  * Location chosen on the location selection screen.
  */
-class LocationSelectionModel
+class LocationSelectionModel(val location: WireLocation)

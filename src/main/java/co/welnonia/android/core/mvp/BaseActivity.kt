@@ -9,7 +9,9 @@ import androidx.appcompat.widget.Toolbar
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import javax.inject.Inject
 import unnamed.AccountStore
+import unnamed.ActivityDelegate
 import unnamed.ActivityHelper
+import unnamed.SessionManager
 import unnamed.AnalyticsManager
 import unnamed.BirdManager
 import unnamed.BluetoothManager
@@ -156,4 +158,10 @@ abstract class BaseActivity(
 
     /** Called once the screen's content view is set, before its component is built: sets up the shared views. */
     fun onContentViewSet() = initViews()
+
+    /** The app's session manager, when the screen's members-injector hands it one. */
+    var sessionManager: SessionManager? = null
+
+    /** The delegate the screen's members-injector hands it, when it has one. */
+    var injectedActivityDelegate: ActivityDelegate? = null
 }

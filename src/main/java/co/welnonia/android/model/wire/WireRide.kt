@@ -25,5 +25,6 @@ data class WireRide(
         /** The detail the server answered when the ride was completed; the client attaches it. */
         @field:JsonProperty("ride_detail") @field:WireKeyAlias("ride_detail") val rideDetail: WireRideDetail? = null,
         /** For a test ride: whether the vehicle passed; null while the result is undetermined. */
-        @field:JsonProperty("successful_test") @field:WireKeyAlias("successful_test") val successfulTest: Boolean? = null
+        @field:JsonProperty("successful_test") @field:WireKeyAlias("successful_test") val successfulTest: Boolean? = null,
+        @field:JsonProperty("completed_at") @field:WireKeyAlias("completed_at") val completedAt: DateTime? = null
 )

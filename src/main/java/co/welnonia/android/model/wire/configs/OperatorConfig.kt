@@ -33,5 +33,17 @@ data class OperatorConfig(
 
     @field:JsonProperty("quick_filters")
     @field:WireKeyAlias("quick_filters")
-    val quickFilters: QuickFiltersConfig = QuickFiltersConfig()
+    val quickFilters: QuickFiltersConfig = QuickFiltersConfig(),
+
+    @field:JsonProperty("camera_enabled")
+    @field:WireKeyAlias("camera_enabled")
+    val cameraEnabled: Boolean = false,
+
+    @field:JsonProperty("large_pile_enabled")
+    @field:WireKeyAlias("large_pile_enabled")
+    val largePileEnabled: Boolean = false,
+
+    @field:JsonProperty("all_id_missing_enabled")
+    @field:WireKeyAlias("all_id_missing_enabled")
+    val allIdMissingEnabled: Boolean = false
 )
