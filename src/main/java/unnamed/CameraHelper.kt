@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Moves a screen's map camera for its view presenter.
+ */
+interface CameraHelper
