@@ -1,6 +1,8 @@
 package co.welnonia.android.model
 
 /**
- * A button of a bottom sheet; the sheet emits the one the user taps.
+ * A button of a bottom sheet, shown with its text; the sheet emits the one the user taps.
  */
-interface BottomSheetButton
+interface BottomSheetButton {
+    val text: String
+}

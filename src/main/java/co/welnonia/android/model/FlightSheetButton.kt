@@ -4,5 +4,5 @@ package co.welnonia.android.model
  * A button of the flight sheet, shown with its text.
  */
 abstract class FlightSheetButton : BottomSheetButton {
-    abstract val text: String
+    abstract override val text: String
 }

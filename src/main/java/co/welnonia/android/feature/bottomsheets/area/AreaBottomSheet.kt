@@ -30,7 +30,7 @@ class AreaBottomSheet @JvmOverloads constructor(
         content.addView(TextView(context).apply { text = model.title })
         model.buttons.forEach { button ->
             content.addView(Button(context).apply {
-                text = button.toString()
+                text = button.text
                 setOnClickListener { buttonSubject.onNext(button) }
             })
         }
