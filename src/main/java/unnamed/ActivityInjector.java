@@ -394,4 +394,12 @@ public class ActivityInjector {
     public static void injectDropRepository(BaseActivity instance, DropRepository dropRepository) {
         instance.dropRepository = dropRepository;
     }
+
+    public static void injectSessionManager(BaseActivity instance, SessionManager sessionManager) {
+        instance.setSessionManager(sessionManager);
+    }
+
+    public static void injectActivityDelegate(BaseActivity instance, ActivityDelegate activityDelegate) {
+        instance.setInjectedActivityDelegate(activityDelegate);
+    }
 }

@@ -3,19 +3,21 @@ package co.welnonia.android.flightsheet
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.bottomsheet.BaseBottomSheet
 import co.welnonia.android.core.base.BaseCoreActivity
 import co.welnonia.android.model.FlightSheetButton
 import co.welnonia.android.model.constant.FlightSheetContext
 import co.welnonia.android.model.constant.FlightSheetVersion
 import com.uber.autodispose.ScopeProvider
+import io.reactivex.Observable
 import unnamed.ActionHandler2
 import unnamed.AppComponent
 import unnamed.BaseFlightSheetAdapter
 import unnamed.BirdDetailPresenter
 import unnamed.ButtonClickSource
+import unnamed.DataSource
 import unnamed.DetailsComponent
 import unnamed.DetailsSettings
 import unnamed.FlightSheetAdapter
@@ -23,6 +25,7 @@ import unnamed.FlightSheetController
 import unnamed.FlightSheetHost
 import unnamed.FlightSheetOptions
 import unnamed.FlightSheetPresenter
+import unnamed.ListItem2
 import unnamed.SheetSource
 import unnamed.Unmanaged2
 
@@ -34,7 +37,7 @@ class FlightSheet @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : BaseBottomSheet<FlightSheetButton>(context, attrs, defStyleAttr) {
 
     /** The current vehicle summary view, or null before the summary row is bound. */
     var vehicleSummary: View? = null
@@ -44,6 +47,31 @@ class FlightSheet @JvmOverloads constructor(
         vehicleSummary = view
         requestLayout()
     }
+
+    /** The adapter of the sheet's list; its buttons are the sheet's button clicks. */
+    val bottomSheetAdapter: FlightSheetAdapter = FlightSheetAdapter()
+
+    /** The sheet's list (its RecyclerView child) shows [bottomSheetAdapter] unless it was given another. */
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        (0 until childCount).map(::getChildAt).filterIsInstance<RecyclerView>().firstOrNull()?.let { list ->
+            if (list.adapter == null) {
+                if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(context)
+                list.adapter = bottomSheetAdapter
+            }
+        }
+    }
+
+    /** The sheet's sections; each section's header, rows and footer become rows of the list. */
+    var sections: List<ListItem2> = emptyList()
+        set(value) {
+            field = value
+            (bottomSheetAdapter as BaseFlightSheetAdapter).setItems(value.flatMap { section ->
+                listOfNotNull(section.header) + section.items + listOfNotNull(section.footer)
+            }.map { DataSource.Item(it.model, it.layoutId) })
+        }
+
+    override fun buttonClicks(): Observable<FlightSheetButton> = bottomSheetAdapter.observeButtonClicks()
 
     /**
      * The sheet's list adapter, set when the sheet's component injects it; the sheet shows it in its

@@ -2,6 +2,7 @@ package co.welnonia.android.model.persistence
 
 import co.welnonia.android.model.constant.BirdTaskKind
 import co.welnonia.android.model.constant.BountyKind
+import co.welnonia.android.model.constant.Condition
 import co.welnonia.android.model.constant.MapPinBadge
 import co.welnonia.android.model.constant.NestPurpose
 import co.welnonia.android.model.constant.PartnerBirdState
@@ -78,4 +79,8 @@ data class Bird(
         @field:JsonProperty("scanned_at") val scannedAt: DateTime?,
         @field:JsonProperty("badge_type") val badgeType: MapPinBadge,
         @field:JsonProperty("bounty_reasons") val bountyReasons: List<BountyReason>,
-        @field:JsonProperty("ephemeral_id") val ephemeralId: String?)
+        @field:JsonProperty("ephemeral_id") val ephemeralId: String?) {
+
+    /** Only NEEDS_SERVICE counts as damaged. */
+    fun isDamaged(): Boolean = lifecycle.condition == Condition.NEEDS_SERVICE
+}

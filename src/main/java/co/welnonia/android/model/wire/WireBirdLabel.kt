@@ -8,7 +8,8 @@ import kotlinx.parcelize.Parcelize
 import unnamed.WireKeyAlias
 
 /**
- * A bird's label as the server sends it: its name, colour, marker and both badge types.
+ * A bird's label as the server sends it: its name, colour, marker, both badge types and the text the operator
+ * map shows in its status panel.
  */
 @Parcelize
 data class WireBirdLabel(
@@ -16,5 +17,6 @@ data class WireBirdLabel(
     @field:JsonProperty("color") @field:WireKeyAlias("color") val color: Int = 0,
     @field:JsonProperty("marker") @field:WireKeyAlias("marker") val marker: String? = null,
     @field:JsonProperty("badge_type") @field:WireKeyAlias("badge_type") val badgeType: BirdBadgeType = BirdBadgeType.UNKNOWN,
-    @field:JsonProperty("bird_badge_type") @field:WireKeyAlias("bird_badge_type") val chargerBadgeType: ChargerBirdBadgeType = ChargerBirdBadgeType.UNKNOWN
+    @field:JsonProperty("bird_badge_type") @field:WireKeyAlias("bird_badge_type") val chargerBadgeType: ChargerBirdBadgeType = ChargerBirdBadgeType.UNKNOWN,
+    @field:JsonProperty("text") @field:WireKeyAlias("text") val text: String? = null
 ) : Parcelable

@@ -28,5 +28,6 @@ data class WireRide(
         @field:JsonProperty("successful_test") @field:WireKeyAlias("successful_test") val successfulTest: Boolean? = null,
         /** The review of the photo taken at the end of the ride; null when none was made. */
         @field:JsonProperty("ride_end_ride_photo_parking_evaluation") @field:WireKeyAlias("ride_end_ride_photo_parking_evaluation")
-        val rideEndRidePhotoParkingEvaluation: WireEndRidePhotoParkingEvaluation? = null
+        val rideEndRidePhotoParkingEvaluation: WireEndRidePhotoParkingEvaluation? = null,
+        @field:JsonProperty("completed_at") @field:WireKeyAlias("completed_at") val completedAt: DateTime? = null
 )
