@@ -304,4 +304,9 @@ public class ActivityInjector {
     public static void injectScreenManager(BaseActivity instance, LocationManager2 locationManager) {
         instance.locationManager = locationManager;
     }
+
+    /** The activity helper under the name DaggerWebViewComponent gives it. */
+    public static void injectActivityServices(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
 }
