@@ -127,10 +127,10 @@ public final class ActivityComponent implements Screen.Component {
 
     @Override
     public SessionManager get() {
-      SessionManager session = appComponent.sessionManager();
+      SessionManager session = appComponent.getSessionManager();
       // Turns a null from the app component into an immediate failure instead of a null dependency
       // downstream.
-      Preconditions.checkNotNullResult(session, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable component method");
       return session;
     }
   }
@@ -144,8 +144,8 @@ public final class ActivityComponent implements Screen.Component {
 
     @Override
     public OperatorManager get() {
-      OperatorManager clock = appComponent.operatorManager();
-      Preconditions.checkNotNullResult(clock, "Cannot return null from a non-@Nullable component method");
+      OperatorManager clock = appComponent.getOperatorManager();
+      Preconditions.checkNotNull(clock, "Cannot return null from a non-@Nullable component method");
       return clock;
     }
   }
@@ -159,8 +159,8 @@ public final class ActivityComponent implements Screen.Component {
 
     @Override
     public Context get() {
-      Context context = appComponent.context();
-      Preconditions.checkNotNullResult(context, "Cannot return null from a non-@Nullable component method");
+      Context context = appComponent.getContext();
+      Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
       return context;
     }
   }

@@ -11,8 +11,10 @@ public final class DoubleCheck<T> implements Provider<T>, C54<T>, Supplier<T> {
         this.delegate = delegate;
     }
 
-    public static <T> DoubleCheck<T> provider(javax.inject.Provider<T> delegate) {
-        return new DoubleCheck<>(dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider(delegate)));
+    /** The delegate may provide a subtype (ActivityComponent caches an implementation under its interface). */
+    @SuppressWarnings("unchecked")
+    public static <T> DoubleCheck<T> provider(javax.inject.Provider<? extends T> delegate) {
+        return new DoubleCheck<>(dagger.internal.DoubleCheck.provider(dagger.internal.Providers.asDaggerProvider((javax.inject.Provider<T>) delegate)));
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ui an {@link ActivityPresenter} draws on, as ActivityPresenterFactory provides it.
+ */
+public interface ActivityPresenterUi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a ScreenPresenter reads, as ScreenPresenterFactory2 provides it.
+ */
+public interface DataManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an {@link ActivityPresenter} tracks its screen with, as ActivityPresenterFactory2 provides it.
+ */
+public interface Tracker {
+}
