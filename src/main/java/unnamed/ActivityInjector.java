@@ -309,4 +309,9 @@ public class ActivityInjector {
     public static void injectActivityServices(BaseActivity instance, ActivityHelper activityHelper) {
         instance.activityHelper = activityHelper;
     }
+
+    /** The report screen's promo manager (ReportActivityMembersInjector). */
+    public static void injectPromoManager(co.welnonia.android.app.feature.reportcomplaint.ReportActivity instance, PromoManager promoManager) {
+        instance.promoManager = promoManager;
+    }
 }

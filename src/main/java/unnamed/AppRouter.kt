@@ -2,4 +2,5 @@ package unnamed
 
 import javax.inject.Inject
 
-class AppRouter @Inject constructor()
+/** The app's [Router]: the one the app graph gives the screens' presenters (EnterCodeComponentImpl). */
+class AppRouter @Inject constructor() : Router

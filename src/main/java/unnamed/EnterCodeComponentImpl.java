@@ -69,58 +69,58 @@ public final class EnterCodeComponentImpl implements EnterCodeActivity.EnterCode
      * presenter is set last, from the cached controller provider.
      */
     public final EnterCodeActivity injectEnterCodeActivity(EnterCodeActivity enterCodeActivity) {
-        Navigator navigator = this.component.navigator();
+        Navigator navigator = this.component.getNavigator();
         Preconditions3.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setNavigator(enterCodeActivity, (Navigator) navigator);
-        ConfigRepository configRepository = this.component.configRepository();
+        ConfigRepository configRepository = this.component.getConfigRepository();
         Preconditions3.checkNotNull(configRepository, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setConfigRepository(enterCodeActivity, (ConfigRepository) configRepository);
-        Handler handler = this.component.handler();
+        Handler handler = this.component.getHandler();
         Preconditions3.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setHandler(enterCodeActivity, (Handler) handler);
-        PreferenceStore preferenceStore = this.component.preferenceStore();
+        PreferenceStore preferenceStore = this.component.getPreferenceStore();
         Preconditions3.checkNotNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setPreferenceStore(enterCodeActivity, (PreferenceStore) preferenceStore);
         AnalyticsManager analyticsManager = this.component.analyticsManager();
         Preconditions3.checkNotNull(analyticsManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setAnalyticsManager(enterCodeActivity, (AnalyticsManager) analyticsManager);
-        EventBus eventBus = this.component.eventBus();
+        EventBus eventBus = this.component.getAppEventBus();
         Preconditions3.checkNotNull(eventBus, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setEventBus(enterCodeActivity, (EventBus) eventBus);
-        UserManager userManager = this.component.userManager();
+        UserManager userManager = this.component.getUserManager();
         Preconditions3.checkNotNull(userManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setUserManager(enterCodeActivity, (UserManager) userManager);
-        AccountStore accountStore = this.component.accountStore();
+        AccountStore accountStore = this.component.getAccountStore();
         Preconditions3.checkNotNull(accountStore, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setAccountStore(enterCodeActivity, (AccountStore) accountStore);
-        ExperimentManager experimentManager = this.component.experimentManager();
+        ExperimentManager experimentManager = this.component.getExperimentManager();
         Preconditions3.checkNotNull(experimentManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setExperimentManager(enterCodeActivity, (ExperimentManager) experimentManager);
         ActivityDelegate activityDelegate = this.component.activityDelegate();
         Preconditions3.checkNotNull(activityDelegate, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setActivityDelegate(enterCodeActivity, (ActivityDelegate) activityDelegate);
-        ContractorManager contractorManager = this.component.contractorManager();
+        ContractorManager contractorManager = this.component.getContractorManager();
         Preconditions3.checkNotNull(contractorManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setContractorManager(enterCodeActivity, (ContractorManager) contractorManager);
-        DeviceManager deviceManager = this.component.deviceManager();
+        DeviceManager deviceManager = this.component.getDeviceManager();
         Preconditions3.checkNotNull(deviceManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setDeviceManager(enterCodeActivity, (DeviceManager) deviceManager);
         BluetoothManager2 bluetoothManager2 = this.component.bluetoothManager2();
         Preconditions3.checkNotNull(bluetoothManager2, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setBluetoothManager2(enterCodeActivity, (BluetoothManager2) bluetoothManager2);
-        RideManager rideManager = this.component.rideManager();
+        RideManager rideManager = this.component.getRideManager();
         Preconditions3.checkNotNull(rideManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setRideManager(enterCodeActivity, (RideManager) rideManager);
-        VehicleManager vehicleManager = this.component.vehicleManager();
+        VehicleManager vehicleManager = this.component.getVehicleManager();
         Preconditions3.checkNotNull(vehicleManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setVehicleManager(enterCodeActivity, (VehicleManager) vehicleManager);
-        BluetoothManager bluetoothManager3 = this.component.bluetoothManager3();
+        BluetoothManager bluetoothManager3 = this.component.getBluetoothManager();
         Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setBluetoothManager3(enterCodeActivity, (BluetoothManager) bluetoothManager3);
-        LocationManager2 locationManager2 = this.component.locationManager();
+        LocationManager2 locationManager2 = this.component.getLocationManager();
         Preconditions3.checkNotNull(locationManager2, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setLocationManager(enterCodeActivity, (LocationManager2) locationManager2);
-        MapController mapController = this.component.mapController();
+        MapController mapController = this.component.getMapController();
         Preconditions3.checkNotNull(mapController, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.setMapController(enterCodeActivity, (MapController) mapController);
         // The controller is created on the first call and the same instance is reused after that.
@@ -158,7 +158,7 @@ public final class EnterCodeComponentImpl implements EnterCodeActivity.EnterCode
 
         @Override
         public BufferConfig get() {
-            BufferConfig bufferConfig = this.component.bufferConfig();
+            BufferConfig bufferConfig = this.component.getBufferConfig();
             Preconditions3.checkNotNull(bufferConfig, "Cannot return null from a non-@Nullable component method");
             return bufferConfig;
         }
@@ -176,7 +176,7 @@ public final class EnterCodeComponentImpl implements EnterCodeActivity.EnterCode
 
         @Override
         public Navigator get() {
-            Navigator navigator = this.component.navigator();
+            Navigator navigator = this.component.getNavigator();
             Preconditions3.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
             return (Navigator) navigator;
         }
@@ -194,7 +194,7 @@ public final class EnterCodeComponentImpl implements EnterCodeActivity.EnterCode
 
         @Override
         public Router get() {
-            Router router = this.component.router();
+            Router router = this.component.getAppRouter();
             Preconditions3.checkNotNull(router, "Cannot return null from a non-@Nullable component method");
             return (Router) router;
         }
@@ -212,7 +212,7 @@ public final class EnterCodeComponentImpl implements EnterCodeActivity.EnterCode
 
         @Override
         public OperatorManager get() {
-            OperatorManager operatorManager = this.component.operatorManager();
+            OperatorManager operatorManager = this.component.getOperatorManager();
             Preconditions3.checkNotNull(operatorManager, "Cannot return null from a non-@Nullable component method");
             return operatorManager;
         }

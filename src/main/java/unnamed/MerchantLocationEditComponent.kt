@@ -9,6 +9,7 @@ import dagger.Component
  * Built with the app component as a dependency; the activity is bound at creation so modules can
  * inject it.
  */
+@ActivityScope
 @Component(
     modules = [MerchantLocationEditModule::class],
     dependencies = [AppComponent::class]

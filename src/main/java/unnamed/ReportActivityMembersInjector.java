@@ -7,7 +7,7 @@ import co.welnonia.android.app.feature.reportcomplaint.ReportActivity;
 import dagger.MembersInjector;
 
 public final class ReportActivityMembersInjector implements MembersInjector<ReportActivity> {
-    public Provider2<SettingsManager> settingsManagerProvider;
+    public Provider2<ActivityHelper> settingsManagerProvider;
     public Provider2<BirdManager> birdManagerProvider;
     public Provider2<AccountStore> accountStoreProvider;
     public Provider2<UserManager> userManagerProvider;
