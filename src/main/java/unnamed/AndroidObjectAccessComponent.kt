@@ -338,4 +338,7 @@ interface AndroidObjectAccessComponent {
     fun activityDelegate(): ActivityHelper
 
     fun bluetoothManager2(): BluetoothManager2
+
+    /** The app's context as the decompiled ComponentImpl (ScreenComponent) reads it. */
+    fun appContext(): AppContext
 }

@@ -67,4 +67,8 @@ class AndroidResources(private val app: Application) {
     @JvmName("provideHardCountRepository")
     internal fun provideHardCountRepository(database: HardCountScanDatabase): HardCountRepository =
         HardCountRepository(database.hardCountScanDao())
+
+    /** The dynamic links' configuration for this app (DynamicLinkConfigurationFactory asks for it). */
+    fun dynamicLinkConfiguration(context: Context): co.welnonia.android.model.DynamicLinkConfiguration =
+        co.welnonia.android.model.DynamicLinkConfiguration(context.packageName)
 }

@@ -1312,6 +1312,10 @@ object AppComponentHolder : AppComponent {
     override fun bluetoothManager2(): BluetoothManager2 {
         return component.bluetoothManager2()
     }
+
+    override fun appContext(): AppContext {
+        return component.appContext()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

@@ -16,7 +16,7 @@ public final class ComponentImpl implements ScreenComponent {
    }
 
    @Override
-   public FeatureFlags2 getService() {
+   public FeatureFlags2 featureFlags() {
       return featureFlagsProvider.get();
    }
 

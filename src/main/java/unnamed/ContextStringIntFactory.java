@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each get() builds a new ContextConfig from the three providers.
  */
-public final class ContextStringIntFactory implements DependencyFactory<ContextConfig> {
+public final class ContextStringIntFactory implements Factory<ContextConfig> {
     public final DependencyProvider<Context> contextProvider;
     public final DependencyProvider<String> nameProvider;
     public final DependencyProvider<Integer> sizeProvider;
