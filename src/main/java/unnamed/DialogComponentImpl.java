@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * screen is injected.
  */
 public final class DialogComponentImpl implements DialogScreen.DialogComponent {
-    public final io.reactivex.subjects.c<WirePart> subject;
+    public final io.reactivex.subjects.Subject<WirePart> subject;
     public final DialogParams dialog;
     public final BaseActivity activity;
     public final DialogInterface dialogInterface;
@@ -27,7 +27,7 @@ public final class DialogComponentImpl implements DialogScreen.DialogComponent {
         }
 
         @Override
-        public DialogScreen.DialogComponent build(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, DialogParams dialog, DialogInterface dialogInterface, io.reactivex.subjects.c<WirePart> subject, Refreshable module) {
+        public DialogScreen.DialogComponent build(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, DialogParams dialog, DialogInterface dialogInterface, io.reactivex.subjects.Subject<WirePart> subject, Refreshable module) {
             // Every argument is checked before construction, so the instance never holds a null
             // input.
             Preconditions.checkNotNull(parentComponent);
@@ -45,7 +45,7 @@ public final class DialogComponentImpl implements DialogScreen.DialogComponent {
         return new Builder();
     }
 
-    public DialogComponentImpl(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, DialogParams dialog, DialogInterface dialogInterface, io.reactivex.subjects.c<WirePart> subject, Refreshable module) {
+    public DialogComponentImpl(AppComponent parentComponent, BaseActivity activity, ScopeProvider scopeProvider, DialogParams dialog, DialogInterface dialogInterface, io.reactivex.subjects.Subject<WirePart> subject, Refreshable module) {
         this.activity = activity;
         this.dialog = dialog;
         this.dialogInterface = dialogInterface;
@@ -70,7 +70,7 @@ public final class DialogComponentImpl implements DialogScreen.DialogComponent {
     public final DialogPresenter providePresenter() {
         // Values from the parent component are checked at this call, so a null from the parent
         // fails here with that message rather than later inside the presenter.
-        return new DialogPresenter(provideDialogModule(), this.module, this.scopeProvider, this.subject, (Router) Preconditions.checkNotNull(this.parentComponent.router(), "Cannot return null from a non-@Nullable component method"), (BufferConfig) Preconditions.checkNotNull(this.parentComponent.bufferConfig(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions.checkNotNull(this.parentComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
+        return new DialogPresenter(provideDialogModule(), this.module, this.scopeProvider, this.subject, (Router) Preconditions.checkNotNull(this.parentComponent.getAppRouter(), "Cannot return null from a non-@Nullable component method"), (BufferConfig) Preconditions.checkNotNull(this.parentComponent.getBufferConfig(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions.checkNotNull(this.parentComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.uber.autodispose.ScopeProvider;
+
+/**
+ * The release-birds screen's presenter (PresenterFactory creates it; ReleaseBirdsComponentImpl hands
+ * that factory to the screen): the app's analytics, user, formatting, cache and logging, and the
+ * router, scope, navigators and activity of the screen.
+ */
+public final class ReleaseBirdsPresenter {
+    /** State the screen's presenters share; PresenterFactory reads it before it creates one. */
+    public static final Object SHARED_STATE = new Object();
+
+    public final AnalyticsManager analyticsManager;
+    public final UserManager userManager;
+    public final Analytics analytics;
+    public final Formatter formatter;
+    public final Context context;
+    public final Cache cache;
+    public final Logger logger;
+    public final Router router;
+    public final ScopeProvider scopeProvider;
+    public final ScreenNavigator screenNavigator;
+    public final Activity activity;
+    public final Navigator navigator;
+
+    public ReleaseBirdsPresenter(AnalyticsManager analyticsManager, UserManager userManager, Analytics analytics, Formatter formatter, Context context, Cache cache, Logger logger, Router router, ScopeProvider scopeProvider, ScreenNavigator screenNavigator, Activity activity, Navigator navigator) {
+        this.analyticsManager = analyticsManager;
+        this.userManager = userManager;
+        this.analytics = analytics;
+        this.formatter = formatter;
+        this.context = context;
+        this.cache = cache;
+        this.logger = logger;
+        this.router = router;
+        this.scopeProvider = scopeProvider;
+        this.screenNavigator = screenNavigator;
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+}
