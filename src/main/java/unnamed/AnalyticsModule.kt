@@ -13,6 +13,10 @@ import dagger.Provides
 @Module
 class AnalyticsModule(private val app: Application) {
 
+    /** The ride service manager (ModuleProviderFactory); not a binding of the graph. */
+    fun provideRideServiceManager(apiServiceFactory: ApiServiceFactory, rideService: RideService): RideServiceManager =
+        RideServiceManager(apiServiceFactory, rideService)
+
     @Provides
     fun connectivityManager(context: Context): ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

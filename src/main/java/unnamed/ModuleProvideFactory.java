@@ -15,7 +15,7 @@ public final class ModuleProvideFactory implements Factory<ProvidedService> {
 
     public static ProvidedService provideNonNull(PaymentModule paymentModule, ClockSource clockSource) {
         ProvidedService provided = paymentModule.provideService(clockSource);
-        NullChecks.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions3.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 

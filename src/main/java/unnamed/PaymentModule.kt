@@ -13,6 +13,15 @@ import javax.inject.Singleton
 @Module
 class PaymentModule {
 
+    /** The service made from [clockSource] (ModuleProvideFactory); not a binding of the graph. */
+    fun provideService(clockSource: ClockSource): ProvidedService = ProvidedService(clockSource)
+
+    /** The same service under the name ModuleProvidesFactory calls. */
+    fun provide(clockSource: ClockSource): ProvidedService = provideService(clockSource)
+
+    /** The payment gateway made from [clockSource] (ModuleProvidesFactory3); not a binding of the graph. */
+    fun provideGateway(clockSource: ClockSource): PaymentGateway = PaymentGateway(clockSource)
+
     @Provides
     fun provideStripe(context: Context, preferenceStore: PreferenceStore): Stripe =
         Stripe(context, context.getString(preferenceStore.getEnvironment().stripe))
