@@ -17,14 +17,14 @@ import io.reactivex.Single
  * fields must not be read before it runs.
  */
 class ActivityPresenterFactoryHolder(
-    @param:Provided private val uiFactory: DeliverySetupViewFactory,
+    @param:Provided private val uiFactory: DeliveryDaysViewFactory,
     activity: BaseActivity,
     model: DeliverySetupViewModel,
     scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
     private val rootView: ViewGroup
 ) : BaseDeliverySchedulePresenter(activity, model, scopeProvider) {
 
-    private lateinit var ui: DeliverySetupView
+    private lateinit var ui: DeliveryDaysView
     private lateinit var viewModel: DeliverySetupViewModel
 
     override fun observeDoneClicks(): Single<DeliverySetupViewModel> {
@@ -51,7 +51,7 @@ class ActivityPresenterFactoryHolder(
                 .map {
                     // Flips the day's selection; throws if the map has no entry for a day the view
                     // offers a toggle for.
-                    viewModel.days[day] = !viewModel.days[day]!!
+                    (viewModel.days as MutableMap)[day] = !viewModel.days[day]!!
                     viewModel.days
                 }
                 .autoDisposable(scopeProvider).subscribe { days: Map<Weekday, Boolean> ->

@@ -4,6 +4,7 @@ import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Maybe
+import io.reactivex.Single
 
 /**
  * A step of the delivery schedule flow shown in [activity]: it builds its view in [onCreate] and hands back the
@@ -17,6 +18,12 @@ abstract class BaseDeliverySchedulePresenter(
 
     abstract fun onCreate(savedInstanceState: Bundle?)
 
-    /** The model the step ends with; empty when the step ends without one. */
-    abstract fun observeResult(): Maybe<DeliverySetupViewModel>
+    /**
+     * The model the step ends with; empty when the step ends without one. A step overrides this or
+     * [observeDoneClicks]; each one's default reads the other.
+     */
+    open fun observeResult(): Maybe<DeliverySetupViewModel> = observeDoneClicks().toMaybe()
+
+    /** The model the step ends with, at its done click (ActivityPresenterFactoryHolder's delivery days step). */
+    open fun observeDoneClicks(): Single<DeliverySetupViewModel> = observeResult().toSingle()
 }
