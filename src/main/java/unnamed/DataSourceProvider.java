@@ -14,6 +14,6 @@ public final class DataSourceProvider implements Factory<DataSource> {
     // The provider itself is handed over, not its current value.
     @Override
     public DataSource get() {
-        return new DataSource(provider);
+        return new AnalyticsDataSource(provider);
     }
 }

@@ -32,8 +32,8 @@ public final class PresenterFactory {
         return reference;
     }
 
-    public ReleaseBirdsPresenter create(Router router, ScopeProvider scopeProvider, ScreenNavigator screenNavigator, Activity activity, Navigator navigator) {
-        Object sharedState = ReleaseBirdsPresenter.SHARED_STATE;
-        return new ReleaseBirdsPresenter(checkNotNull(this.analyticsManagerProvider.get(), 1), checkNotNull(this.userManagerProvider.get(), 2), checkNotNull(this.analyticsProvider.get(), 3), checkNotNull(this.formatterProvider.get(), 4), checkNotNull(this.contextProvider.get(), 5), checkNotNull(this.cacheProvider.get(), 6), checkNotNull(this.loggerProvider.get(), 7), checkNotNull(router, 8), checkNotNull(scopeProvider, 9), checkNotNull(screenNavigator, 10), checkNotNull(activity, 11), checkNotNull(navigator, 12));
+    public RoutedPresenter create(Router router, ScopeProvider scopeProvider, ScreenNavigator screenNavigator, Activity activity, Navigator navigator) {
+        Object sharedState = RoutedPresenter.SHARED_STATE;
+        return new RoutedPresenter(checkNotNull(this.analyticsManagerProvider.get(), 1), checkNotNull(this.userManagerProvider.get(), 2), checkNotNull(this.analyticsProvider.get(), 3), checkNotNull(this.formatterProvider.get(), 4), checkNotNull(this.contextProvider.get(), 5), checkNotNull(this.cacheProvider.get(), 6), checkNotNull(this.loggerProvider.get(), 7), checkNotNull(router, 8), checkNotNull(scopeProvider, 9), checkNotNull(screenNavigator, 10), checkNotNull(activity, 11), checkNotNull(navigator, 12));
     }
 }

@@ -6,11 +6,10 @@ import android.content.Context;
 import com.uber.autodispose.ScopeProvider;
 
 /**
- * The release-birds screen's presenter (PresenterFactory creates it; ReleaseBirdsComponentImpl hands
- * that factory to the screen): the app's analytics, user, formatting, cache and logging, and the
- * router, scope, navigators and activity of the screen.
+ * The presenter PresenterFactory creates: the app's analytics, user, formatting, cache and logging,
+ * and the router, scope, navigators and activity of the screen it presents.
  */
-public final class ReleaseBirdsPresenter {
+public final class RoutedPresenter {
     /** State the screen's presenters share; PresenterFactory reads it before it creates one. */
     public static final Object SHARED_STATE = new Object();
 
@@ -27,7 +26,7 @@ public final class ReleaseBirdsPresenter {
     public final Activity activity;
     public final Navigator navigator;
 
-    public ReleaseBirdsPresenter(AnalyticsManager analyticsManager, UserManager userManager, Analytics analytics, Formatter formatter, Context context, Cache cache, Logger logger, Router router, ScopeProvider scopeProvider, ScreenNavigator screenNavigator, Activity activity, Navigator navigator) {
+    public RoutedPresenter(AnalyticsManager analyticsManager, UserManager userManager, Analytics analytics, Formatter formatter, Context context, Cache cache, Logger logger, Router router, ScopeProvider scopeProvider, ScreenNavigator screenNavigator, Activity activity, Navigator navigator) {
         this.analyticsManager = analyticsManager;
         this.userManager = userManager;
         this.analytics = analytics;
