@@ -314,4 +314,25 @@ public class ActivityInjector {
     public static void injectPromoManager(co.welnonia.android.app.feature.reportcomplaint.ReportActivity instance, PromoManager promoManager) {
         instance.promoManager = promoManager;
     }
+
+    /** The account store, the activity helper, the Bluetooth manager, the ride manager and the map controller under the names ReleaseBirdsComponentImpl gives them. */
+    public static void injectAuthManager(BaseActivity instance, AccountStore accountStore) {
+        instance.accountStore = accountStore;
+    }
+
+    public static void injectEventLogger(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
+
+    public static void injectNetworkMonitor(BaseActivity instance, BluetoothManager2 bluetoothManager2) {
+        instance.bluetoothManager2 = bluetoothManager2;
+    }
+
+    public static void injectPermissionManager(BaseActivity instance, RideManager rideManager) {
+        instance.rideManager = rideManager;
+    }
+
+    public static void injectSessionManager(BaseActivity instance, MapController mapController) {
+        instance.mapController = mapController;
+    }
 }

@@ -39,7 +39,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
   public Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public Provider<PresenterFactory> presenterFactoryProvider;
+  public Provider<ViewModelFactory> presenterFactoryProvider;
 
   public final AppComponent appComponent;
 
@@ -104,24 +104,24 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
   public final ReleaseBirdsActivity injectReleaseBirdsActivity(ReleaseBirdsActivity instance) {
     // A null from any app component accessor throws NullPointerException here, leaving the
     // activity partly injected.
-    ActivityInjector.injectNavigator(instance, Preconditions.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectConfigRepository(instance, Preconditions.checkNotNull(appComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectHandler(instance, Preconditions.checkNotNull(appComponent.handler(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectPreferenceStore(instance, Preconditions.checkNotNull(appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectNavigator(instance, Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectConfigRepository(instance, Preconditions.checkNotNull(appComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectHandler(instance, Preconditions.checkNotNull(appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectPreferenceStore(instance, Preconditions.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectAnalyticsManager(instance, Preconditions.checkNotNull(appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectEventBus(instance, Preconditions.checkNotNull(appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectUserManager(instance, Preconditions.checkNotNull(appComponent.userManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectAuthManager(instance, Preconditions.checkNotNull(appComponent.authManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectExperimentManager(instance, Preconditions.checkNotNull(appComponent.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectEventLogger(instance, Preconditions.checkNotNull(appComponent.eventLogger(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectContractorManager(instance, Preconditions.checkNotNull(appComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectDeviceManager(instance, Preconditions.checkNotNull(appComponent.deviceManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectNetworkMonitor(instance, Preconditions.checkNotNull(appComponent.networkMonitor(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectPermissionManager(instance, Preconditions.checkNotNull(appComponent.permissionManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBirdManager(instance, Preconditions.checkNotNull(appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBluetoothManager(instance, Preconditions.checkNotNull(appComponent.bluetoothManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectLocationManager(instance, Preconditions.checkNotNull(appComponent.locationManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectSessionManager(instance, Preconditions.checkNotNull(appComponent.sessionManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectEventBus(instance, Preconditions.checkNotNull(appComponent.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectUserManager(instance, Preconditions.checkNotNull(appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectAuthManager(instance, Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectExperimentManager(instance, Preconditions.checkNotNull(appComponent.getExperimentManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectEventLogger(instance, Preconditions.checkNotNull(appComponent.activityDelegate(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectContractorManager(instance, Preconditions.checkNotNull(appComponent.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectDeviceManager(instance, Preconditions.checkNotNull(appComponent.getDeviceManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectNetworkMonitor(instance, Preconditions.checkNotNull(appComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectPermissionManager(instance, Preconditions.checkNotNull(appComponent.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBirdManager(instance, Preconditions.checkNotNull(appComponent.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBluetoothManager(instance, Preconditions.checkNotNull(appComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectLocationManager(instance, Preconditions.checkNotNull(appComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectSessionManager(instance, Preconditions.checkNotNull(appComponent.getMapController(), "Cannot return null from a non-@Nullable component method"));
     ViewBinder.injectUi(instance, uiProvider.get());
     ViewBinder.injectPresenterFactory(instance, presenterFactoryProvider.get());
     return instance;
@@ -154,7 +154,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public BirdManager get() {
-      return Preconditions.checkNotNull(component.birdManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getBirdManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -170,7 +170,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public ConfigRepository get() {
-      return Preconditions.checkNotNull(component.configRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getConfigRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -183,7 +183,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public EventBus get() {
-      return Preconditions.checkNotNull(component.eventBus(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getAppEventBus(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -196,7 +196,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public PreferenceStore get() {
-      return Preconditions.checkNotNull(component.preferenceStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -209,7 +209,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public Navigator get() {
-      return Preconditions.checkNotNull(component.navigator(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getNavigator(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -222,7 +222,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public ContractorManager get() {
-      return Preconditions.checkNotNull(component.contractorManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getContractorManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -235,7 +235,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public LocationManager2 get() {
-      return Preconditions.checkNotNull(component.locationManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getLocationManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -248,7 +248,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public DeviceManager get() {
-      return Preconditions.checkNotNull(component.deviceManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getDeviceManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -261,7 +261,7 @@ public final class ReleaseBirdsComponentImpl implements ReleaseBirdsComponent {
 
     @Override
     public BluetoothManager get() {
-      return Preconditions.checkNotNull(component.bluetoothManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getBluetoothManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
