@@ -12,10 +12,10 @@ public final class DaggerWebViewComponent implements WebViewActivity.Component {
 
   public final ScopeProvider scopeProviderParam;
 
-  public final WebPageView2 webPageView2Param;
+  public final WebPageView2Param webPageView2Param;
 
   public DaggerWebViewComponent(AppComponent dependenciesParam, BaseActivity baseActivityParam,
-      ScopeProvider scopeProviderParam, WebPageView2 webPageView2Param) {
+      ScopeProvider scopeProviderParam, WebPageView2Param webPageView2Param) {
     this.dependenciesParam = dependenciesParam;
     this.scopeProviderParam = scopeProviderParam;
     this.webPageView2Param = webPageView2Param;
@@ -102,7 +102,7 @@ public final class DaggerWebViewComponent implements WebViewActivity.Component {
     @Override
     public WebViewActivity.Component create(AppComponent dependenciesParam,
         BaseActivity baseActivityParam, ScopeProvider scopeProviderParam,
-        WebPageView2 webPageView2Param) {
+        WebPageView2Param webPageView2Param) {
       Preconditions3.checkBuilderRequirement(dependenciesParam);
       Preconditions3.checkBuilderRequirement(baseActivityParam);
       Preconditions3.checkBuilderRequirement(scopeProviderParam);

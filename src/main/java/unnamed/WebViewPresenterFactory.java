@@ -8,10 +8,10 @@ import com.uber.autodispose.ScopeProvider;
  */
 public final class WebViewPresenterFactory {
     public final ScopeProvider scopeProvider;
-    public final WebPageView2 webPageView;
+    public final WebPageView2Param webPageView;
     public final UnlockHelper unlockHelper;
 
-    public WebViewPresenterFactory(ScopeProvider scopeProvider, WebPageView2 webPageView, UnlockHelper unlockHelper) {
+    public WebViewPresenterFactory(ScopeProvider scopeProvider, WebPageView2Param webPageView, UnlockHelper unlockHelper) {
         this.scopeProvider = scopeProvider;
         this.webPageView = webPageView;
         this.unlockHelper = unlockHelper;
@@ -20,15 +20,15 @@ public final class WebViewPresenterFactory {
     /** Loads the url; a null title keeps the screen's own. */
     public void start(String url, String title) {
         if (title != null) {
-            webPageView.setTitle2(title);
+            webPageView.view.setTitle2(title);
         }
         if (url != null) {
-            webPageView.loadUrl(url);
+            webPageView.view.loadUrl(url);
         }
     }
 
     /** True when the page went back in its history, so the screen stays open. */
     public boolean onBackPressed() {
-        return webPageView.goBackIfPossible();
+        return webPageView.view.goBackIfPossible();
     }
 }

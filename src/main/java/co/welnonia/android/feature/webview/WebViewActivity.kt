@@ -7,6 +7,7 @@ import unnamed.AppComponent
 import unnamed.AppComponentHolder2
 import unnamed.DaggerWebViewComponent
 import unnamed.WebPageView2
+import unnamed.WebPageView2Param
 import unnamed.WebViewActivityView
 import unnamed.WebViewPresenterFactory
 
@@ -22,7 +23,7 @@ class WebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(WebViewActivityView.invoke(this))
         DaggerWebViewComponent.builder()
-            .create(AppComponentHolder2.root, this, scopeProvider(), WebPageView2(this))
+            .create(AppComponentHolder2.root, this, scopeProvider(), WebPageView2Param(WebPageView2(this)))
             .inject(this)
         presenterFactory.start(intent.getStringExtra("url"), intent.getStringExtra("title"))
     }
@@ -42,7 +43,7 @@ class WebViewActivity : BaseActivity() {
                 dependenciesParam: AppComponent,
                 baseActivityParam: BaseActivity,
                 scopeProviderParam: ScopeProvider,
-                webPageView2Param: WebPageView2
+                webPageView2Param: WebPageView2Param
             ): Component
         }
     }
