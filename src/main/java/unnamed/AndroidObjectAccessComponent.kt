@@ -341,4 +341,7 @@ interface AndroidObjectAccessComponent {
 
     /** The operator report flow's event stream, shared by the screens that feed it. */
     fun getOperatorEventStream(): OperatorEventStream
+
+    /** The app's context as the decompiled ComponentImpl (ScreenComponent) reads it. */
+    fun appContext(): AppContext
 }

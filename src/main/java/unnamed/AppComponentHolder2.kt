@@ -1316,6 +1316,10 @@ object AppComponentHolder : AppComponent {
     override fun getOperatorEventStream(): OperatorEventStream {
         return component.getOperatorEventStream()
     }
+
+    override fun appContext(): AppContext {
+        return component.appContext()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */
