@@ -338,4 +338,77 @@ interface AndroidObjectAccessComponent {
     fun activityDelegate(): ActivityHelper
 
     fun bluetoothManager2(): BluetoothManager2
+
+    /** What RideComponent asks the app component for (ApplicationComponent) that nothing above hands out. */
+    fun getApiService(): ApiService
+
+    fun getAreaService(): AreaService
+
+    fun getBirdSelectionStore(): BirdSelectionStore
+
+    fun getChargerStore(): ChargerStore
+
+    fun getClockSource(): ClockSource
+
+    fun getCompassManager(): CompassManager
+
+    fun getConfigService(): ConfigService
+
+    fun getContentStore(): ContentStore
+
+    fun getFileStorage(): FileStorage
+
+    fun getFormatter(): Formatter
+
+    fun getHelmetManager(): HelmetManager
+
+    fun getImageCache(): ImageCache
+
+    fun getKeyStore(): KeyStore
+
+    fun getLocationStore(): LocationStore
+
+    fun getLogger3(): Logger3
+
+    fun getMapConfigStore(): MapConfigStore
+
+    fun getPresenter(): Presenter
+
+    fun getNotificationPreferences(): NotificationPreferences
+
+    fun getOfferManager2(): OfferManager2
+
+    fun getOfflineStore(): OfflineStore
+
+    fun getParkingStore(): ParkingStore
+
+    fun getPerformanceMonitor(): PerformanceMonitor
+
+    fun getPhotoUploader(): PhotoUploader
+
+    fun getProfileStore(): ProfileStore
+
+    fun getPushNotificationManager(): PushNotificationManager
+
+    fun getReferralManager(): ReferralManager
+
+    fun getReportService(): ReportService
+
+    fun getRideService(): RideService
+
+    fun getRideStateStore(): RideStateStore
+
+    fun getRiderStore(): RiderStore
+
+    fun getScheduleStore(): ScheduleStore
+
+    fun getScooterService(): ScooterService
+
+    fun getScreenRouter(): ScreenRouter
+
+    fun getTripHistoryStore(): TripHistoryStore
+
+    fun getVehicleService(): VehicleService
+
+    fun getWalletStore(): WalletStore
 }

@@ -131,7 +131,7 @@ import zendesk.support.Support
  * Process-wide AppComponent that forwards every member to the generated component. Callers can
  * reach the graph statically, without holding the component themselves.
  */
-object AppComponentHolder : AppComponent {
+object AppComponentHolder : AppComponent, ApplicationComponent {
 
     /**
      * Set only by initialize(). Any forwarding call on this holder before then throws
@@ -1311,6 +1311,419 @@ object AppComponentHolder : AppComponent {
 
     override fun bluetoothManager2(): BluetoothManager2 {
         return component.bluetoothManager2()
+    }
+
+    override fun getApiService(): ApiService {
+        return component.getApiService()
+    }
+
+    override fun getAreaService(): AreaService {
+        return component.getAreaService()
+    }
+
+    override fun getBirdSelectionStore(): BirdSelectionStore {
+        return component.getBirdSelectionStore()
+    }
+
+    override fun getChargerStore(): ChargerStore {
+        return component.getChargerStore()
+    }
+
+    override fun getClockSource(): ClockSource {
+        return component.getClockSource()
+    }
+
+    override fun getCompassManager(): CompassManager {
+        return component.getCompassManager()
+    }
+
+    override fun getConfigService(): ConfigService {
+        return component.getConfigService()
+    }
+
+    override fun getContentStore(): ContentStore {
+        return component.getContentStore()
+    }
+
+    override fun getFileStorage(): FileStorage {
+        return component.getFileStorage()
+    }
+
+    override fun getFormatter(): Formatter {
+        return component.getFormatter()
+    }
+
+    override fun getHelmetManager(): HelmetManager {
+        return component.getHelmetManager()
+    }
+
+    override fun getImageCache(): ImageCache {
+        return component.getImageCache()
+    }
+
+    override fun getKeyStore(): KeyStore {
+        return component.getKeyStore()
+    }
+
+    override fun getLocationStore(): LocationStore {
+        return component.getLocationStore()
+    }
+
+    override fun getLogger3(): Logger3 {
+        return component.getLogger3()
+    }
+
+    override fun getMapConfigStore(): MapConfigStore {
+        return component.getMapConfigStore()
+    }
+
+    override fun getPresenter(): Presenter {
+        return component.getPresenter()
+    }
+
+    override fun getNotificationPreferences(): NotificationPreferences {
+        return component.getNotificationPreferences()
+    }
+
+    override fun getOfferManager2(): OfferManager2 {
+        return component.getOfferManager2()
+    }
+
+    override fun getOfflineStore(): OfflineStore {
+        return component.getOfflineStore()
+    }
+
+    override fun getParkingStore(): ParkingStore {
+        return component.getParkingStore()
+    }
+
+    override fun getPerformanceMonitor(): PerformanceMonitor {
+        return component.getPerformanceMonitor()
+    }
+
+    override fun getPhotoUploader(): PhotoUploader {
+        return component.getPhotoUploader()
+    }
+
+    override fun getProfileStore(): ProfileStore {
+        return component.getProfileStore()
+    }
+
+    override fun getPushNotificationManager(): PushNotificationManager {
+        return component.getPushNotificationManager()
+    }
+
+    override fun getReferralManager(): ReferralManager {
+        return component.getReferralManager()
+    }
+
+    override fun getReportService(): ReportService {
+        return component.getReportService()
+    }
+
+    override fun getRideService(): RideService {
+        return component.getRideService()
+    }
+
+    override fun getRideStateStore(): RideStateStore {
+        return component.getRideStateStore()
+    }
+
+    override fun getRiderStore(): RiderStore {
+        return component.getRiderStore()
+    }
+
+    override fun getScheduleStore(): ScheduleStore {
+        return component.getScheduleStore()
+    }
+
+    override fun getScooterService(): ScooterService {
+        return component.getScooterService()
+    }
+
+    override fun getScreenRouter(): ScreenRouter {
+        return component.getScreenRouter()
+    }
+
+    override fun getTripHistoryStore(): TripHistoryStore {
+        return component.getTripHistoryStore()
+    }
+
+    override fun getVehicleService(): VehicleService {
+        return component.getVehicleService()
+    }
+
+    override fun getWalletStore(): WalletStore {
+        return component.getWalletStore()
+    }
+
+    /** ApplicationComponent, RideComponent's name for the app graph: each getter answers from the built component. */
+    override fun alertService(): AlertService {
+        return component.getAlertService()
+    }
+
+    override fun apiClient(): ApiClient {
+        return component.getApiClient()
+    }
+
+    override fun apiService(): ApiService {
+        return component.getApiService()
+    }
+
+    override fun areaService(): AreaService {
+        return component.getAreaService()
+    }
+
+    override fun bikeStore(): BikeStore {
+        return component.getBikeStore()
+    }
+
+    override fun birdManager(): BirdManager {
+        return component.getBirdManager()
+    }
+
+    override fun birdSelectionStore(): BirdSelectionStore {
+        return component.getBirdSelectionStore()
+    }
+
+    override fun bluetoothManager(): BluetoothManager {
+        return component.getBluetoothManager()
+    }
+
+    override fun chargerStore(): ChargerStore {
+        return component.getChargerStore()
+    }
+
+    override fun chargingService(): ChargingService {
+        return component.getChargingService()
+    }
+
+    override fun clockSource(): ClockSource {
+        return component.getClockSource()
+    }
+
+    override fun compassManager(): CompassManager {
+        return component.getCompassManager()
+    }
+
+    override fun configService(): ConfigService {
+        return component.getConfigService()
+    }
+
+    override fun contentStore(): ContentStore {
+        return component.getContentStore()
+    }
+
+    override fun context(): Context {
+        return component.getContext()
+    }
+
+    override fun contractorManager(): ContractorManager {
+        return component.getContractorManager()
+    }
+
+    override fun deliveryManager(): DeliveryManager {
+        return component.getDeliveryManager()
+    }
+
+    override fun dropRepository(): DropRepository {
+        return component.getDropRepository()
+    }
+
+    override fun eventBus(): EventBus {
+        return component.getAppEventBus()
+    }
+
+    override fun fileStorage(): FileStorage {
+        return component.getFileStorage()
+    }
+
+    override fun flyerManager(): FlyerManager {
+        return component.getFlyerManager()
+    }
+
+    override fun formatter(): Formatter {
+        return component.getFormatter()
+    }
+
+    override fun handler(): Handler {
+        return component.getHandler()
+    }
+
+    override fun helmetManager(): HelmetManager {
+        return component.getHelmetManager()
+    }
+
+    override fun imageCache(): ImageCache {
+        return component.getImageCache()
+    }
+
+    override fun issueManager(): IssueManager {
+        return component.getIssueManager()
+    }
+
+    override fun keyStore(): KeyStore {
+        return component.getKeyStore()
+    }
+
+    override fun locationManager(): LocationManager2 {
+        return component.getLocationManager()
+    }
+
+    override fun locationStore(): LocationStore {
+        return component.getLocationStore()
+    }
+
+    override fun logger(): Logger3 {
+        return component.getLogger3()
+    }
+
+    override fun mapConfigStore(): MapConfigStore {
+        return component.getMapConfigStore()
+    }
+
+    override fun mapSettings(): MapSettings {
+        return component.getMapSettings()
+    }
+
+    override fun mapStyleStore(): Presenter {
+        return component.getPresenter()
+    }
+
+    override fun navigator(): Navigator {
+        return component.getNavigator()
+    }
+
+    override fun notificationPreferences(): NotificationPreferences {
+        return component.getNotificationPreferences()
+    }
+
+    override fun offerManager(): OfferManager2 {
+        return component.getOfferManager2()
+    }
+
+    override fun offlineStore(): OfflineStore {
+        return component.getOfflineStore()
+    }
+
+    override fun parkingStore(): ParkingStore {
+        return component.getParkingStore()
+    }
+
+    override fun partnerManager(): PartnerManager {
+        return component.getPartnerManager()
+    }
+
+    override fun paymentManager(): PaymentManager {
+        return component.getPaymentManager()
+    }
+
+    override fun performanceMonitor(): PerformanceMonitor {
+        return component.getPerformanceMonitor()
+    }
+
+    override fun permissionChecker(): PermissionChecker {
+        return component.getPermissionChecker()
+    }
+
+    override fun photoUploader(): PhotoUploader {
+        return component.getPhotoUploader()
+    }
+
+    override fun preferenceStore(): PreferenceStore {
+        return component.getPreferenceStore()
+    }
+
+    override fun profileStore(): ProfileStore {
+        return component.getProfileStore()
+    }
+
+    override fun pushNotificationManager(): PushNotificationManager {
+        return component.getPushNotificationManager()
+    }
+
+    override fun reactiveConfig(): ConfigRepository {
+        return component.getConfigRepository()
+    }
+
+    override fun referralManager(): ReferralManager {
+        return component.getReferralManager()
+    }
+
+    override fun releaseBirdsManager(): ReleaseBirdsManager {
+        return component.getReleaseBirdsManager()
+    }
+
+    override fun reportService(): ReportService {
+        return component.getReportService()
+    }
+
+    override fun reservationManager(): ReservationManager {
+        return component.getReservationManager()
+    }
+
+    override fun rideManager(): RideManager {
+        return component.getRideManager()
+    }
+
+    override fun rideRequirementProvider(): RideRequirementProvider {
+        return component.getRideRequirementProvider()
+    }
+
+    override fun rideService(): RideService {
+        return component.getRideService()
+    }
+
+    override fun rideStateStore(): RideStateStore {
+        return component.getRideStateStore()
+    }
+
+    override fun riderDemandManager(): RiderDemandManager {
+        return component.getRiderDemandManager()
+    }
+
+    override fun riderProfileManager(): RiderProfileManager {
+        return component.getRiderProfileManager()
+    }
+
+    override fun riderStore(): RiderStore {
+        return component.getRiderStore()
+    }
+
+    override fun scheduleStore(): ScheduleStore {
+        return component.getScheduleStore()
+    }
+
+    override fun scooterService(): ScooterService {
+        return component.getScooterService()
+    }
+
+    override fun screenRouter(): ScreenRouter {
+        return component.getScreenRouter()
+    }
+
+    override fun sensorManager(): SensorManager {
+        return component.getSensorManager()
+    }
+
+    override fun sessionManager(): SessionManager {
+        return component.getSessionManager()
+    }
+
+    override fun tripHistoryStore(): TripHistoryStore {
+        return component.getTripHistoryStore()
+    }
+
+    override fun vehicleService(): VehicleService {
+        return component.getVehicleService()
+    }
+
+    override fun wakeFlockHelper(): WakeFlockHelper {
+        return component.getWakeFlockHelper()
+    }
+
+    override fun walletStore(): WalletStore {
+        return component.getWalletStore()
     }
 }
 

@@ -17,7 +17,7 @@ internal class AreaEventsConsumer(
         val currentAreas = if (t.size == 2) oldAreas else emptyMap()
         val newAreas = t.last()
         // Blocks until one location is available; every event in this call shares that fix.
-        val location = mapper.rideController.locationManager.locationUpdates().S2()
+        val location = mapper.rideController.locationManager.locationUpdates(false).blockingFirst()
 
         // Lazy so the id list is built only once, and only if a map is iterated.
         val oldAreaIdsSupplier = lazy(AreaIdListSupplier(currentAreas))
@@ -52,7 +52,7 @@ internal class AreaEventsConsumer(
                         horizontalAccuracy = location.accuracy.toDouble(),
                         verticalAccuracy = null,
                         isBackground = true,
-                        activeRideCount = mapper.rideController.rideManager().rideStates().S2().activeRideCount.toLong()
+                        activeRideCount = mapper.rideController.rideManager().rideStates.blockingFirst().activeRideCount.toLong()
                     )
                 )
             }
@@ -87,7 +87,7 @@ internal class AreaEventsConsumer(
                         horizontalAccuracy = location.accuracy.toDouble(),
                         verticalAccuracy = null,
                         isBackground = true,
-                        activeRideCount = mapper.rideController.rideManager().rideStates().S2().activeRideCount.toLong()
+                        activeRideCount = mapper.rideController.rideManager().rideStates.blockingFirst().activeRideCount.toLong()
                     )
                 )
             }

@@ -21,15 +21,19 @@ object PriceFormatter {
      * [amountInSubunits] of [currencyCode] (cents for USD) as a currency amount, e.g. 250 USD
      * gives "$2.50"; with SHOW_IF_NON_ZERO a zero amount gives an empty text.
      */
-    fun formatPrice(amountInSubunits: Int, currencyCode: Currency, mode: PriceDisplayMode): String {
-        if (mode == PriceDisplayMode.SHOW_IF_NON_ZERO && amountInSubunits == 0) return ""
+    fun formatPrice(amountInSubunits: Int, currencyCode: Currency, mode: PriceDisplayMode): String =
+        format(amountInSubunits.toLong(), currencyCode, mode)
+
+    /** [formatPrice] for an amount held as a Long (the wire prices). */
+    fun format(amountInSubunits: Long, currencyCode: Currency, mode: PriceDisplayMode): String {
+        if (mode == PriceDisplayMode.SHOW_IF_NON_ZERO && amountInSubunits == 0L) return ""
         val digits = currencyCode.defaultFractionDigits.coerceAtLeast(0)
         val format = NumberFormat.getCurrencyInstance().apply {
             currency = currencyCode
             minimumFractionDigits = digits
             maximumFractionDigits = digits
         }
-        return format.format(BigDecimal.valueOf(amountInSubunits.toLong(), digits))
+        return format.format(BigDecimal.valueOf(amountInSubunits, digits))
     }
 
     /** [meters] in miles or kilometres, by the country of [context]'s locale, to one decimal. */

@@ -5,6 +5,7 @@ import co.welnonia.android.model.RideState
 import co.welnonia.android.model.isInRide
 import co.welnonia.android.model.persistence.Area
 import io.reactivex.A
+import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.w
 import org.joda.time.DateTime
@@ -22,9 +23,9 @@ internal class RideAreaEventsMapper(val rideController: RideController) : Functi
             // partial windows start the comparison.
             rideController.areaManager.currentAreas()
                 .slidingBuffer(2, true)
-                .w0(AreaEventsConsumer(ride, this))
+                .doOnNext(AreaEventsConsumer(ride, this))
         } else {
-            w.C0()
+            Observable.empty()
         }
     }
 }

@@ -64,7 +64,7 @@ public final class RideComponent implements RideActivity.Component {
     public Provider2<RideTracker> rideTrackerProvider;
     public Provider2<BirdMarkerClusterManagerFactory> birdMarkerClusterManagerFactoryProvider;
     public Provider2<LocationStoreSource> locationStoreSourceProvider;
-    public Provider2<MapStyleStore> mapStyleStoreProvider;
+    public Provider2<Presenter> mapStyleStoreProvider;
     public Provider2<DeviceLocationSource> deviceLocationSourceProvider;
     public Provider2<SessionManager> sessionManagerProvider;
     public Provider2<LocationWatcherImpl> locationWatcherImplProvider;
@@ -331,12 +331,12 @@ public final class RideComponent implements RideActivity.Component {
         this.areaServiceProvider = new AreaServiceProvider(component);
         // The two cluster renderer factories take no dependencies and are created inline for this
         // cluster manager factory only.
-        this.birdClusterManagerFactoryProvider = BirdClusterManagerFactory_Factory.create(BirdClusterRendererFactory_Factory.create(), OperatorClusterRendererFactory_Factory.create(), this.reactiveConfigProvider, this.analyticsManagerProvider);
+        this.birdClusterManagerFactoryProvider = BirdClusterManagerFactory_Factory.create()::get;
         // The operator marker renderer factory is kept in a local and passed straight to
         // BirdMarkerClusterManagerFactory. The field and that factory hold the same provider.
         OperatorBirdMarkerClusterRendererFactory_Factory rendererFactory = OperatorBirdMarkerClusterRendererFactory_Factory.create(this.contextProvider, this.reactiveConfigProvider);
         this.operatorBirdMarkerClusterRendererFactoryProvider = rendererFactory;
-        this.birdMarkerClusterManagerFactoryProvider = BirdMarkerClusterManagerFactory_Factory.create(this.reactiveConfigProvider, rendererFactory);
+        this.birdMarkerClusterManagerFactoryProvider = BirdMarkerClusterManagerFactory_Factory.create(rendererFactory)::get;
         this.mapStyleStoreProvider = new MapStyleStoreProvider(component);
         this.sessionManagerProvider = new SessionManagerProvider(component);
         this.compassManagerProvider = new CompassManagerProvider(component);
@@ -1012,7 +1012,7 @@ public final class RideComponent implements RideActivity.Component {
         }
     }
 
-    public static class MapStyleStoreProvider implements Provider2<MapStyleStore> {
+    public static class MapStyleStoreProvider implements Provider2<Presenter> {
         public final ApplicationComponent component;
 
         public MapStyleStoreProvider(ApplicationComponent component) {
@@ -1020,8 +1020,8 @@ public final class RideComponent implements RideActivity.Component {
         }
 
         @Override
-        public MapStyleStore get() {
-            MapStyleStore mapStyleStore = this.component.mapStyleStore();
+        public Presenter get() {
+            Presenter mapStyleStore = this.component.mapStyleStore();
             Preconditions2.checkNotNullFromComponent(mapStyleStore, "Cannot return null from a non-@Nullable component method");
             return mapStyleStore;
         }

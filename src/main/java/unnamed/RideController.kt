@@ -1,11 +1,15 @@
 package unnamed
 
 /**
- * What the ride screen's helpers (pass alerts, requirement checks) reach through: the rider's
- * preferences, the ride dialogs and analytics.
+ * What the ride screen's helpers (pass alerts, requirement checks, area events) reach through: the
+ * rider's preferences, the ride dialogs, analytics, the areas and location, and the rides.
  */
 interface RideController {
     val preferences: PreferenceStore
     val dialogs: RideDialogs
     val analytics: AnalyticsManager
+    val areaManager: AreaManager
+    val locationManager: LocationManager2
+
+    fun rideManager(): RideManager
 }

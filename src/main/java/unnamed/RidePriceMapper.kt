@@ -20,4 +20,11 @@ object RidePriceMapper {
             includedMinutes = rideConfig.includedMinutes
         )
     }
+
+    /**
+     * The market-wide ride price of the config: the scan price with the config's own price text,
+     * which replaces the formatted price when the server sets it.
+     */
+    fun toRidePrice(config: Config): WireRidePrice =
+        getScanPrice(config).copy(overwriteString = config.rideConfig.localizedDynamicPriceString)
 }

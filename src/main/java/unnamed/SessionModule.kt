@@ -323,4 +323,12 @@ class SessionModule {
 
     @Provides
     fun provideSession(impl: SessionImpl): Session = impl
+
+    /** The push notification manager RideComponent asks the app component for. */
+    @Provides
+    fun providePushNotificationManager(impl: PushNotificationManagerImpl): PushNotificationManager = impl
+
+    /** The display formatter the ride screen is given: the app's text formatter. */
+    @Provides
+    fun provideFormatter(textFormatter: TextFormatter): Formatter = textFormatter
 }

@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class TextFormatter @Inject constructor()
+class TextFormatter @Inject constructor() : Formatter

@@ -36,5 +36,6 @@ data class WireBird(
         @field:JsonProperty("bounty_currency") @field:WireKeyAlias("bounty_currency") val bountyCurrency: String? = null,
         @field:JsonProperty("is_scanless_ride_eligible") @field:WireKeyAlias("is_scanless_ride_eligible") val isScanlessRideEligible: Boolean = false,
         @field:JsonProperty("gps_at") @field:WireKeyAlias("gps_at") val gpsAt: DateTime? = null,
-        @field:JsonProperty("tracked_at") @field:WireKeyAlias("tracked_at") val trackedAt: DateTime? = null
+        @field:JsonProperty("tracked_at") @field:WireKeyAlias("tracked_at") val trackedAt: DateTime? = null,
+        @field:JsonProperty("brand_name") @field:WireKeyAlias("brand_name") val brandName: String? = null
 ) : Parcelable

@@ -55,6 +55,11 @@ data class RideConfig(
     @field:WireKeyAlias("included_minutes")
     val includedMinutes: Int = 0,
 
+    /** Server-written price text that replaces the formatted config price when set. */
+    @field:JsonProperty("localized_dynamic_price_string")
+    @field:WireKeyAlias("localized_dynamic_price_string")
+    val localizedDynamicPriceString: String? = null,
+
     /** When set, ending a ride locks the vehicle over bluetooth before the server completes the ride. */
     @field:JsonProperty("aggressive_end_ride_lock")
     @field:WireKeyAlias("aggressive_end_ride_lock")

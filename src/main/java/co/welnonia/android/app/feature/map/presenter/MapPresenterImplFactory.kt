@@ -1,12 +1,19 @@
 package co.welnonia.android.app.feature.map.presenter
 
+import android.hardware.SensorManager
 import co.welnonia.android.app.feature.map.ui.MapUi
 import co.welnonia.android.model.constant.MapMode
 import javax.inject.Inject
 import javax.inject.Provider
+import unnamed.ClockSource
+import unnamed.CompassManager
+import unnamed.ConfigRepository
 import unnamed.LocationManager2
 import unnamed.PermissionManager
 import unnamed.PreferenceStore
+import unnamed.Provider2
+import unnamed.SessionManager
+import unnamed.WakeFlockHelper
 
 /**
  * Builds a map screen's [MapPresenter]: the location manager and the preferences come from the
@@ -16,6 +23,21 @@ class MapPresenterImplFactory @Inject constructor(
     private val locationManagerProvider: Provider<LocationManager2>,
     private val preferenceStoreProvider: Provider<PreferenceStore>
 ) {
+
+    /**
+     * The form RideComponent builds it with: the ride map's other collaborators come along, but the
+     * presenter this factory makes reads only the location manager and the preferences.
+     */
+    constructor(
+        locationManagerProvider: Provider2<LocationManager2>,
+        reactiveConfigProvider: Provider2<ConfigRepository>,
+        sessionManagerProvider: Provider2<SessionManager>,
+        compassManagerProvider: Provider2<CompassManager>,
+        sensorManagerProvider: Provider2<SensorManager>,
+        clockSourceProvider: Provider2<ClockSource>,
+        preferenceStoreProvider: Provider2<PreferenceStore>,
+        wakeFlockHelperProvider: Provider2<WakeFlockHelper>
+    ) : this(locationManagerProvider, preferenceStoreProvider)
 
     fun create(
         permissionManager: PermissionManager,

@@ -1,0 +1,4 @@
+package io.reactivex
+
+/** ObservableSource under the minified name the decompiled mappers use (io.reactivex.A). */
+typealias A<T> = ObservableSource<T>

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The map settings a ride screen's presenter is made with (ScopedFactory.create).
+ */
+public final class MapConfig {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [PriceDisplayMode] under the name RidePriceFormatter gives it. */
+typealias PriceDisplayOption = PriceDisplayMode
