@@ -304,4 +304,33 @@ public class ActivityInjector {
     public static void injectScreenManager(BaseActivity instance, LocationManager2 locationManager) {
         instance.locationManager = locationManager;
     }
+
+    /** The second field layout of BaseActivity (RideComponent, WorkOrderInspectionActivityInjector): the services and stores set only by those injectors. */
+    public static void injectRideService(BaseActivity instance, RideService rideService) {
+        instance.rideService = rideService;
+    }
+
+    public static void injectScooterService(BaseActivity instance, ScooterService scooterService) {
+        instance.scooterService = scooterService;
+    }
+
+    public static void injectChargingService(BaseActivity instance, ChargingService chargingService) {
+        instance.chargingService = chargingService;
+    }
+
+    public static void injectReportService(BaseActivity instance, ReportService reportService) {
+        instance.reportService = reportService;
+    }
+
+    public static void injectReleaseBirdsManager(BaseActivity instance, ReleaseBirdsManager releaseBirdsManager) {
+        instance.releaseBirdsManager = releaseBirdsManager;
+    }
+
+    public static void injectConfigService(BaseActivity instance, ConfigService configService) {
+        instance.configService = configService;
+    }
+
+    public static void injectDropRepository(BaseActivity instance, DropRepository dropRepository) {
+        instance.dropRepository = dropRepository;
+    }
 }

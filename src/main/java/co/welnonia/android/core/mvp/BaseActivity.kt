@@ -28,6 +28,13 @@ import unnamed.RideManager
 import unnamed.UserManager
 import unnamed.VehicleManager
 import unnamed.ViewResourceIds
+import unnamed.ChargingService
+import unnamed.ConfigService
+import unnamed.DropRepository
+import unnamed.ReleaseBirdsManager
+import unnamed.ReportService
+import unnamed.RideService
+import unnamed.ScooterService
 
 /**
  * Base of the app's screens: holds the app-wide collaborators that Dagger injects into every
@@ -156,4 +163,22 @@ abstract class BaseActivity(
 
     /** Called once the screen's content view is set, before its component is built: sets up the shared views. */
     fun onContentViewSet() = initViews()
+
+    /*
+     * The second field layout: set only by the injectors that give a screen these services
+     * (RideComponent, WorkOrderInspectionActivityInjector), not by the app component.
+     */
+    lateinit var rideService: RideService
+
+    lateinit var scooterService: ScooterService
+
+    lateinit var chargingService: ChargingService
+
+    lateinit var reportService: ReportService
+
+    lateinit var releaseBirdsManager: ReleaseBirdsManager
+
+    lateinit var configService: ConfigService
+
+    lateinit var dropRepository: DropRepository
 }
