@@ -35,15 +35,15 @@ class BeginnerModeOptionsView(
         // Inflated without a parent, so layout params come from the container when the row is
         // added below.
         val view = LayoutInflater.from(activity).inflate(LayoutResourceIds.ride_mode_selection_item, null)
-        val icon: ImageView = view.findViewById(ViewIds.icon)
+        val icon: ImageView = view.findViewById(ViewIds7.icon)
         val text: TextView = view.findViewById(ViewIds.text)
-        val secondaryText: TextView = view.findViewById(ViewIds.secondaryText)
-        val endIcon: ImageView = view.findViewById(ViewIds.endIcon)
+        val secondaryText: TextView = view.findViewById(ViewIds7.secondaryText)
+        val endIcon: ImageView = view.findViewById(ViewIds7.endIcon)
         val padding = activity.resources.getDimension(Dimens.beginner_mode_option_padding).toInt()
         view.setPadding(padding, padding, padding, padding)
         glide.load(action.getIcon().getMedia().getMediaUrl()).into(icon)
         if (selected) {
-            endIcon.setImageResource(DrawableIds.ic_check_black)
+            endIcon.setImageResource(DrawableIds2.ic_check_black)
             endIcon.show()
         } else {
             endIcon.hide()

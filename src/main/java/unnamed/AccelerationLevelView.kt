@@ -1,0 +1,17 @@
+package unnamed
+
+import co.welnonia.api.response.BeginnerModeRiderMapAction
+import io.reactivex.Observable
+
+/**
+ * The ride mode screen's list of acceleration levels (beginner mode options): one row per action,
+ * the taps on them as the tapped action's key, and the screen's title.
+ */
+interface AccelerationLevelView {
+
+    fun addOption(action: BeginnerModeRiderMapAction, selected: Boolean)
+
+    fun optionClicks(): Observable<String>
+
+    fun setTitle(label: String)
+}
