@@ -348,8 +348,6 @@ interface AndroidObjectAccessComponent {
 
     fun getChargerStore(): ChargerStore
 
-    fun getClockSource(): ClockSource
-
     fun getCompassManager(): CompassManager
 
     fun getConfigService(): ConfigService
@@ -368,7 +366,9 @@ interface AndroidObjectAccessComponent {
 
     fun getLocationStore(): LocationStore
 
-    fun getLogger3(): Logger3
+    fun getUserStream(): UserStream
+
+    fun getCache(): Cache
 
     fun getMapConfigStore(): MapConfigStore
 

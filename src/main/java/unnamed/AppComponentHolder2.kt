@@ -1329,10 +1329,6 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
         return component.getChargerStore()
     }
 
-    override fun getClockSource(): ClockSource {
-        return component.getClockSource()
-    }
-
     override fun getCompassManager(): CompassManager {
         return component.getCompassManager()
     }
@@ -1369,8 +1365,12 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
         return component.getLocationStore()
     }
 
-    override fun getLogger3(): Logger3 {
-        return component.getLogger3()
+    override fun getUserStream(): UserStream {
+        return component.getUserStream()
+    }
+
+    override fun getCache(): Cache {
+        return component.getCache()
     }
 
     override fun getMapConfigStore(): MapConfigStore {
@@ -1498,8 +1498,9 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
         return component.getChargingService()
     }
 
+    /** The payment side's clock, made by its builder as the payment module makes it. */
     override fun clockSource(): ClockSource {
-        return component.getClockSource()
+        return ClockSource.Builder().build()
     }
 
     override fun compassManager(): CompassManager {
@@ -1574,8 +1575,9 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
         return component.getLocationStore()
     }
 
+    /** The analytics side's logger, made from the graph's pieces as the analytics module makes it. */
     override fun logger(): Logger3 {
-        return component.getLogger3()
+        return Logger3(component.getContext(), component.getUserStream(), component.getCache(), component.getConfigRepository(), component.getAppBuildConfig())
     }
 
     override fun mapConfigStore(): MapConfigStore {

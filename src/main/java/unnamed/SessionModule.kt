@@ -331,4 +331,8 @@ class SessionModule {
     /** The display formatter the ride screen is given: the app's text formatter. */
     @Provides
     fun provideFormatter(textFormatter: TextFormatter): Formatter = textFormatter
+
+    /** The graph's Cache: the rider's default payment (RideRequirementManager's paymentManagerV2). */
+    @Provides
+    fun provideCache(cache: DefaultPaymentCache): Cache = cache
 }

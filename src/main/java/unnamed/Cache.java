@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The analytics graph's Cache, as RouterFactory / ServiceProviderFactory / ServiceProviderFactory2 ask for it.
+ */
+public interface Cache {
+}
