@@ -323,4 +323,16 @@ class SessionModule {
 
     @Provides
     fun provideSession(impl: SessionImpl): Session = impl
+
+    /** The push notification manager RideComponent asks the app component for. */
+    @Provides
+    fun providePushNotificationManager(impl: PushNotificationManagerImpl): PushNotificationManager = impl
+
+    /** The display formatter the ride screen is given: the app's text formatter. */
+    @Provides
+    fun provideFormatter(textFormatter: TextFormatter): Formatter = textFormatter
+
+    /** The graph's Cache: the rider's default payment (RideRequirementManager's paymentManagerV2). */
+    @Provides
+    fun provideCache(cache: DefaultPaymentCache): Cache = cache
 }
