@@ -108,7 +108,7 @@ public final class RideActivityMembersInjector {
     }
 
     public static void injectSessionManager(RideActivity instance, SessionManager sessionManager) {
-        instance.sessionManager = sessionManager;
+        instance.setSessionManager(sessionManager);
     }
 
     public static void injectPreferenceStore(RideActivity instance, PreferenceStore ridePreferenceStore) {

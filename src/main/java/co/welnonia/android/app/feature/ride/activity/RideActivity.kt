@@ -40,7 +40,6 @@ import unnamed.RideStartPresenterFactory
 import unnamed.RideStatusPresenterFactory
 import unnamed.RideTracker
 import unnamed.RiderHomeBinding
-import unnamed.SessionManager
 
 /**
  * The rider's ride screen: the rider home layout, with RideComponent built on the app graph
@@ -95,8 +94,6 @@ class RideActivity : BaseActivity() {
     lateinit var bannerLocationHelper: RideLocationHelper
 
     lateinit var dockLocationHelper: RideLocationHelper
-
-    lateinit var sessionManager: SessionManager
 
     lateinit var ridePreferenceStore: PreferenceStore
 
