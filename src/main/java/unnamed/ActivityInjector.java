@@ -433,4 +433,21 @@ public class ActivityInjector {
     public static void injectSessionManager(BaseActivity instance, MapController mapController) {
         instance.mapController = mapController;
     }
+
+    /** The base fields CommandCenterLandingComponent sets besides the app-wide ones. */
+    public static void injectHardwareProvider(BaseActivity instance, HardwareProvider hardwareProvider) {
+        instance.hardwareProvider = hardwareProvider;
+    }
+
+    public static void injectBluetoothConnectionManager(BaseActivity instance, BluetoothConnectionManager bluetoothConnectionManager) {
+        instance.bluetoothConnectionManager = bluetoothConnectionManager;
+    }
+
+    public static void injectBluetoothScanManager(BaseActivity instance, BluetoothScanManager bluetoothScanManager) {
+        instance.bluetoothScanManager = bluetoothScanManager;
+    }
+
+    public static void injectLocationRepository(BaseActivity instance, LocationRepository locationRepository) {
+        instance.locationRepository = locationRepository;
+    }
 }

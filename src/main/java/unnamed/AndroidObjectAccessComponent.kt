@@ -344,4 +344,24 @@ interface AndroidObjectAccessComponent {
 
     /** The app's context as the decompiled ComponentImpl (ScreenComponent) reads it. */
     fun appContext(): AppContext
+
+    /** The second field layout of BaseActivity (RetakeablePhotoComponent, RideComponent) under the names its components call. */
+    fun rideService(): RideService
+
+    fun scooterService(): ScooterService
+
+    fun getReportService(): ReportService
+
+    fun configService(): ConfigService
+
+    /** What the command-center landing screen's component (CommandCenterLandingComponent) reads under these names. */
+    fun locationRepository(): LocationRepository
+
+    fun operatorRepository(): OperatorRepository
+
+    fun commandCenterManager(): CommandCenterManager
+
+    fun hardwareProvider(): HardwareProvider
+
+    fun bluetoothScanManager(): BluetoothScanManager
 }

@@ -1320,6 +1320,42 @@ object AppComponentHolder : AppComponent {
     override fun appContext(): AppContext {
         return component.appContext()
     }
+
+    override fun rideService(): RideService {
+        return component.rideService()
+    }
+
+    override fun scooterService(): ScooterService {
+        return component.scooterService()
+    }
+
+    override fun getReportService(): ReportService {
+        return component.getReportService()
+    }
+
+    override fun configService(): ConfigService {
+        return component.configService()
+    }
+
+    override fun locationRepository(): LocationRepository {
+        return component.locationRepository()
+    }
+
+    override fun operatorRepository(): OperatorRepository {
+        return component.operatorRepository()
+    }
+
+    override fun commandCenterManager(): CommandCenterManager {
+        return component.commandCenterManager()
+    }
+
+    override fun hardwareProvider(): HardwareProvider {
+        return component.hardwareProvider()
+    }
+
+    override fun bluetoothScanManager(): BluetoothScanManager {
+        return component.bluetoothScanManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

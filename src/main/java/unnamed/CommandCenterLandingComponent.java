@@ -60,14 +60,14 @@ public final class CommandCenterLandingComponent implements CommandCenterLanding
   public final LandingPresenter buildPresenter() {
     // Each getter result is null-checked, so a null from appComponent fails here with a clear
     // message instead of later inside the presenter.
-    ConfigRepository configRepository = NullChecks.checkNotNull(appComponent.configRepository(), "Cannot return null from a non-@Nullable component method");
+    ConfigRepository configRepository = NullChecks.checkNotNull(appComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method");
     LocationRepository locationRepository = NullChecks.checkNotNull(appComponent.locationRepository(), "Cannot return null from a non-@Nullable component method");
     OperatorRepository operatorRepository = NullChecks.checkNotNull(appComponent.operatorRepository(), "Cannot return null from a non-@Nullable component method");
     CommandCenterManager commandCenterManager = NullChecks.checkNotNull(appComponent.commandCenterManager(), "Cannot return null from a non-@Nullable component method");
     LandingInteractor interactor = buildInteractor();
     BirdScannerScreen viewBinder = buildViewBinder();
     ScopeProvider scopeProvider = this.scopeProvider;
-    Navigator navigator = NullChecks.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+    Navigator navigator = NullChecks.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
     CommandCenterRouter router = NullChecks.checkNotNull(landingModule.commandCenterRouter(), "Cannot return null from a non-@Nullable component method");
     return new LandingPresenter(configRepository, locationRepository, operatorRepository, commandCenterManager, interactor, viewBinder, scopeProvider, navigator, router);
   }
@@ -77,12 +77,12 @@ public final class CommandCenterLandingComponent implements CommandCenterLanding
   }
 
   public final LandingInteractor buildInteractor() {
-    UserManager userManager = NullChecks.checkNotNull(appComponent.userManager(), "Cannot return null from a non-@Nullable component method");
-    RideRepository rideRepository = NullChecks.checkNotNull(appComponent.rideRepository(), "Cannot return null from a non-@Nullable component method");
+    UserManager userManager = NullChecks.checkNotNull(appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method");
+    RideRepository rideRepository = NullChecks.checkNotNull(appComponent.getRideRepository(), "Cannot return null from a non-@Nullable component method");
     // The paywallManager parameter is filled with the config repository.
-    ConfigRepository paywallManager = NullChecks.checkNotNull(appComponent.configRepository(), "Cannot return null from a non-@Nullable component method");
+    ConfigRepository paywallManager = NullChecks.checkNotNull(appComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method");
     ScopeProvider scopeProvider = this.scopeProvider;
-    Navigator navigator = NullChecks.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+    Navigator navigator = NullChecks.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
     return new LandingInteractor(userManager, rideRepository, paywallManager, scopeProvider, navigator);
   }
 
@@ -91,49 +91,49 @@ public final class CommandCenterLandingComponent implements CommandCenterLanding
    * every getter has passed its null check.
    */
   public final CommandCenterLandingActivity injectMembers(CommandCenterLandingActivity instance) {
-    Navigator navigator = NullChecks.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+    Navigator navigator = NullChecks.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
 
-    ConfigRepository configRepository = NullChecks.checkNotNull(appComponent.configRepository(), "Cannot return null from a non-@Nullable component method");
+    ConfigRepository configRepository = NullChecks.checkNotNull(appComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectConfigRepository(instance, configRepository);
 
-    Handler handler = NullChecks.checkNotNull(appComponent.handler(), "Cannot return null from a non-@Nullable component method");
+    Handler handler = NullChecks.checkNotNull(appComponent.getHandler(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectHandler(instance, handler);
 
-    PreferenceStore preferenceStore = NullChecks.checkNotNull(appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method");
+    PreferenceStore preferenceStore = NullChecks.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectPreferenceStore(instance, preferenceStore);
 
     AnalyticsManager analyticsManager = NullChecks.checkNotNull(appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectAnalyticsManager(instance, analyticsManager);
 
-    EventBus eventBus = NullChecks.checkNotNull(appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+    EventBus eventBus = NullChecks.checkNotNull(appComponent.getAppEventBus(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectEventBus(instance, eventBus);
 
-    UserManager userManager = NullChecks.checkNotNull(appComponent.userManager(), "Cannot return null from a non-@Nullable component method");
+    UserManager userManager = NullChecks.checkNotNull(appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectUserManager(instance, userManager);
 
-    AccountStore accountStore = NullChecks.checkNotNull(appComponent.accountStore(), "Cannot return null from a non-@Nullable component method");
+    AccountStore accountStore = NullChecks.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectAccountStore(instance, accountStore);
 
-    ExperimentManager experimentManager = NullChecks.checkNotNull(appComponent.experimentManager(), "Cannot return null from a non-@Nullable component method");
+    ExperimentManager experimentManager = NullChecks.checkNotNull(appComponent.getExperimentManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectExperimentManager(instance, experimentManager);
 
     HardwareProvider hardwareProvider = NullChecks.checkNotNull(appComponent.hardwareProvider(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectHardwareProvider(instance, hardwareProvider);
 
-    ContractorManager contractorManager = NullChecks.checkNotNull(appComponent.contractorManager(), "Cannot return null from a non-@Nullable component method");
+    ContractorManager contractorManager = NullChecks.checkNotNull(appComponent.getContractorManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectContractorManager(instance, contractorManager);
 
-    DeviceManager deviceManager = NullChecks.checkNotNull(appComponent.deviceManager(), "Cannot return null from a non-@Nullable component method");
+    DeviceManager deviceManager = NullChecks.checkNotNull(appComponent.getDeviceManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectDeviceManager(instance, deviceManager);
 
-    BluetoothConnectionManager bluetoothConnectionManager = NullChecks.checkNotNull(appComponent.bluetoothConnectionManager(), "Cannot return null from a non-@Nullable component method");
+    BluetoothConnectionManager bluetoothConnectionManager = NullChecks.checkNotNull(appComponent.getBluetoothConnectionManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothConnectionManager(instance, bluetoothConnectionManager);
 
-    RideManager rideManager = NullChecks.checkNotNull(appComponent.rideManager(), "Cannot return null from a non-@Nullable component method");
+    RideManager rideManager = NullChecks.checkNotNull(appComponent.getRideManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectRideManager(instance, rideManager);
 
-    BirdManager birdManager = NullChecks.checkNotNull(appComponent.birdManager(), "Cannot return null from a non-@Nullable component method");
+    BirdManager birdManager = NullChecks.checkNotNull(appComponent.getBirdManager(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBirdManager(instance, birdManager);
 
     BluetoothScanManager bluetoothScanManager = NullChecks.checkNotNull(appComponent.bluetoothScanManager(), "Cannot return null from a non-@Nullable component method");
@@ -142,7 +142,7 @@ public final class CommandCenterLandingComponent implements CommandCenterLanding
     LocationRepository locationRepository = NullChecks.checkNotNull(appComponent.locationRepository(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectLocationRepository(instance, locationRepository);
 
-    MapController mapController = NullChecks.checkNotNull(appComponent.mapController(), "Cannot return null from a non-@Nullable component method");
+    MapController mapController = NullChecks.checkNotNull(appComponent.getMapController(), "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectMapController(instance, mapController);
 
     // Builds a new presenter for this instance rather than sharing one.

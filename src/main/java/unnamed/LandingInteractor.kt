@@ -4,7 +4,13 @@ package unnamed
  * The warehouse check of the operator landing screens: it keeps the screen it is attached to and
  * the listeners registered for the warehouse.
  */
-class LandingInteractor {
+class LandingInteractor(
+    val userManager: UserManager,
+    val rideRepository: RideRepository,
+    val paywallManager: ConfigRepository,
+    val scopeProvider: com.uber.autodispose.ScopeProvider,
+    val navigator: Navigator
+) {
 
     var ui: ScooterActionsContract? = null
         private set

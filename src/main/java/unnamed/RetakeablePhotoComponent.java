@@ -39,7 +39,7 @@ public final class RetakeablePhotoComponent implements RetakeablePhotoActivity.C
     }
 
     public final void initialize(AppComponent appComponent, BaseActivity baseActivity, Boolean bool) {
-        this.activityProvider = ConstantFactory.create(baseActivity);
+        this.activityProvider = InstanceFactory.create(baseActivity);
         this.scopeProviderProvider = DoubleCheck.provider(ActivityScopeProviderFactory.create(this.activityProvider));
     }
 
@@ -49,24 +49,24 @@ public final class RetakeablePhotoComponent implements RetakeablePhotoActivity.C
     }
 
     public final RetakeablePhotoActivity injectRetakeablePhotoActivity(RetakeablePhotoActivity retakeablePhotoActivity) {
-        ActivityInjector.injectNavigator(retakeablePhotoActivity, (Navigator) Preconditions2.checkReturnNotNull(this.implAppComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectConfigRepository(retakeablePhotoActivity, (ConfigRepository) Preconditions2.checkReturnNotNull(this.implAppComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectHandler(retakeablePhotoActivity, (Handler) Preconditions2.checkReturnNotNull(this.implAppComponent.handler(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectPreferenceStore(retakeablePhotoActivity, (PreferenceStore) Preconditions2.checkReturnNotNull(this.implAppComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectNavigator(retakeablePhotoActivity, (Navigator) Preconditions2.checkReturnNotNull(this.implAppComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectConfigRepository(retakeablePhotoActivity, (ConfigRepository) Preconditions2.checkReturnNotNull(this.implAppComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectHandler(retakeablePhotoActivity, (Handler) Preconditions2.checkReturnNotNull(this.implAppComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectPreferenceStore(retakeablePhotoActivity, (PreferenceStore) Preconditions2.checkReturnNotNull(this.implAppComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectAnalyticsManager(retakeablePhotoActivity, (AnalyticsManager) Preconditions2.checkReturnNotNull(this.implAppComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectEventBus(retakeablePhotoActivity, (AppEventBus) Preconditions2.checkReturnNotNull(this.implAppComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectEventBus(retakeablePhotoActivity, (EventBus) Preconditions2.checkReturnNotNull(this.implAppComponent.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectRideService(retakeablePhotoActivity, (RideService) Preconditions2.checkReturnNotNull(this.implAppComponent.rideService(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectScooterService(retakeablePhotoActivity, (ScooterService) Preconditions2.checkReturnNotNull(this.implAppComponent.scooterService(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectChargingService(retakeablePhotoActivity, (ChargingService) Preconditions2.checkReturnNotNull(this.implAppComponent.chargingService(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectReportService(retakeablePhotoActivity, (ReportService) Preconditions2.checkReturnNotNull(this.implAppComponent.reportService(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectContractorManager(retakeablePhotoActivity, (ContractorManager) Preconditions2.checkReturnNotNull(this.implAppComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectReleaseBirdsManager(retakeablePhotoActivity, (ReleaseBirdsManager) Preconditions2.checkReturnNotNull(this.implAppComponent.releaseBirdsManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectChargingService(retakeablePhotoActivity, (ChargingService) Preconditions2.checkReturnNotNull(this.implAppComponent.getChargingService(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectReportService(retakeablePhotoActivity, (ReportService) Preconditions2.checkReturnNotNull(this.implAppComponent.getReportService(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectContractorManager(retakeablePhotoActivity, (ContractorManager) Preconditions2.checkReturnNotNull(this.implAppComponent.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectReleaseBirdsManager(retakeablePhotoActivity, (ReleaseBirdsManager) Preconditions2.checkReturnNotNull(this.implAppComponent.getReleaseBirdsManager(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectConfigService(retakeablePhotoActivity, (ConfigService) Preconditions2.checkReturnNotNull(this.implAppComponent.configService(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectRideManager(retakeablePhotoActivity, (RideManager) Preconditions2.checkReturnNotNull(this.implAppComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBirdManager(retakeablePhotoActivity, (BirdManager) Preconditions2.checkReturnNotNull(this.implAppComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothController(retakeablePhotoActivity, (BluetoothController) Preconditions2.checkReturnNotNull(this.implAppComponent.bluetoothController(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectLocationManager(retakeablePhotoActivity, (LocationManager2) Preconditions2.checkReturnNotNull(this.implAppComponent.locationManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectDropRepository(retakeablePhotoActivity, (DropRepository) Preconditions2.checkReturnNotNull(this.implAppComponent.dropRepository(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectRideManager(retakeablePhotoActivity, (RideManager) Preconditions2.checkReturnNotNull(this.implAppComponent.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBirdManager(retakeablePhotoActivity, (BirdManager) Preconditions2.checkReturnNotNull(this.implAppComponent.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager(retakeablePhotoActivity, (BluetoothManager) Preconditions2.checkReturnNotNull(this.implAppComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectLocationManager(retakeablePhotoActivity, (LocationManager2) Preconditions2.checkReturnNotNull(this.implAppComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectDropRepository(retakeablePhotoActivity, (DropRepository) Preconditions2.checkReturnNotNull(this.implAppComponent.getDropRepository(), "Cannot return null from a non-@Nullable component method"));
         RetakeablePhotoPresenterComponent.injectPresenter(retakeablePhotoActivity, getRetakeablePhotoPresenter());
         return retakeablePhotoActivity;
     }
@@ -76,6 +76,6 @@ public final class RetakeablePhotoComponent implements RetakeablePhotoActivity.C
     }
 
     public final RetakeablePhotoPresenter getRetakeablePhotoPresenter() {
-        return new RetakeablePhotoPresenter((ReportService) Preconditions2.checkReturnNotNull(this.implAppComponent.reportService(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions2.checkReturnNotNull(this.implAppComponent.configRepository(), "Cannot return null from a non-@Nullable component method"), (UploadManager) Preconditions2.checkReturnNotNull(this.implAppComponent.uploadManager(), "Cannot return null from a non-@Nullable component method"), (ScopeProvider) this.scopeProviderProvider.get(), getActivityModule(), (Navigator) Preconditions2.checkReturnNotNull(this.implAppComponent.navigator(), "Cannot return null from a non-@Nullable component method"), (AnalyticsManager) Preconditions2.checkReturnNotNull(this.implAppComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"), this.implShouldLogOutOnReportSubmitSuccess.booleanValue());
+        return new RetakeablePhotoPresenter((ReportService) Preconditions2.checkReturnNotNull(this.implAppComponent.getReportService(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions2.checkReturnNotNull(this.implAppComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"), (UploadManager) Preconditions2.checkReturnNotNull(this.implAppComponent.getUploadManager(), "Cannot return null from a non-@Nullable component method"), (ScopeProvider) this.scopeProviderProvider.get(), getActivityModule(), (Navigator) Preconditions2.checkReturnNotNull(this.implAppComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"), (AnalyticsManager) Preconditions2.checkReturnNotNull(this.implAppComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"), this.implShouldLogOutOnReportSubmitSuccess.booleanValue());
     }
 }

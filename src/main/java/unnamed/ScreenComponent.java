@@ -7,6 +7,11 @@ import dagger.Component;
 public interface ScreenComponent {
     FeatureFlags2 featureFlags();
 
+    /** The command-center screens' router (CommandCenterLandingComponent); it holds no state, so each call makes one. */
+    default CommandCenterRouter commandCenterRouter() {
+        return new CommandCenterRouter();
+    }
+
     @Component.Factory
     interface ComponentFactory {
         ScreenComponent create(AppComponent appComponent);

@@ -323,4 +323,8 @@ class SessionModule {
 
     @Provides
     fun provideSession(impl: SessionImpl): Session = impl
+
+    /** Locations and addresses through the platform geocoder (CommandCenterLandingComponent). */
+    @Provides
+    fun provideLocationRepository(context: Context): LocationRepository = LocationRepository(GeocoderLocationProvider(context))
 }

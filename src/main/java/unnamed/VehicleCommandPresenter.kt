@@ -5,8 +5,8 @@ import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.AlarmOption
 import co.welnonia.android.model.CommandCenterButton
 import co.welnonia.android.model.VehicleCommand
-import io.reactivex.o
-import io.reactivex.w
+import io.reactivex.Maybe as o
+import io.reactivex.Observable as w
 
 class VehicleCommandPresenter(activity: BaseActivity, private val binding: VehicleCommandBinding) : ActivityBoundPresenter(activity), VehicleCommandView {
 

@@ -199,4 +199,10 @@ abstract class BaseActivity(
 
     /** The delegate the screen's members-injector hands it, when it has one. */
     var injectedActivityDelegate: ActivityDelegate? = null
+
+    /** The base fields only CommandCenterLandingComponent sets; the app component does not set them. */
+    @JvmField var hardwareProvider: unnamed.HardwareProvider? = null
+    @JvmField var bluetoothConnectionManager: unnamed.BluetoothConnectionManager? = null
+    @JvmField var bluetoothScanManager: unnamed.BluetoothScanManager? = null
+    @JvmField var locationRepository: unnamed.LocationRepository? = null
 }
