@@ -417,4 +417,15 @@ interface AndroidObjectAccessComponent {
     fun getVehicleService(): VehicleService
 
     fun getWalletStore(): WalletStore
+
+    /** What the command-center landing screen's component (CommandCenterLandingComponent) reads under these names. */
+    fun locationRepository(): LocationRepository
+
+    fun operatorRepository(): OperatorRepository
+
+    fun commandCenterManager(): CommandCenterManager
+
+    fun hardwareProvider(): HardwareProvider
+
+    fun bluetoothScanManager(): BluetoothScanManager
 }

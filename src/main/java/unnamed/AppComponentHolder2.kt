@@ -1735,6 +1735,26 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun walletStore(): WalletStore {
         return component.getWalletStore()
     }
+
+    override fun locationRepository(): LocationRepository {
+        return component.locationRepository()
+    }
+
+    override fun operatorRepository(): OperatorRepository {
+        return component.operatorRepository()
+    }
+
+    override fun commandCenterManager(): CommandCenterManager {
+        return component.commandCenterManager()
+    }
+
+    override fun hardwareProvider(): HardwareProvider {
+        return component.hardwareProvider()
+    }
+
+    override fun bluetoothScanManager(): BluetoothScanManager {
+        return component.bluetoothScanManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

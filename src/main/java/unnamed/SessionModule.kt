@@ -335,4 +335,8 @@ class SessionModule {
     /** The graph's Cache: the rider's default payment (RideRequirementManager's paymentManagerV2). */
     @Provides
     fun provideCache(cache: DefaultPaymentCache): Cache = cache
+
+    /** Locations and addresses through the platform geocoder (CommandCenterLandingComponent). */
+    @Provides
+    fun provideLocationRepository(context: Context): LocationRepository = LocationRepository(GeocoderLocationProvider(context))
 }
