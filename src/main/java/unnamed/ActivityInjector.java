@@ -433,4 +433,43 @@ public class ActivityInjector {
     public static void injectSessionManager(BaseActivity instance, MapController mapController) {
         instance.mapController = mapController;
     }
+
+    /** RepairSelectionComponent's name for the BluetoothManager2 slot. */
+    public static void injectBluetoothScanner(BaseActivity instance, BluetoothManager2 bluetoothManager2) {
+        instance.bluetoothManager2 = bluetoothManager2;
+    }
+
+    /* SelectServiceCenterComponent's names for BaseActivity's slots. */
+    public static void injectMainHandler(BaseActivity instance, Handler handler) {
+        instance.mainHandler = handler;
+    }
+
+    public static void injectAccountManager(BaseActivity instance, AccountStore accountStore) {
+        instance.accountStore = accountStore;
+    }
+
+    public static void injectFeatureFlags(BaseActivity instance, ContractorManager contractorManager) {
+        instance.contractorManager = contractorManager;
+    }
+
+    public static void injectConfigManager(BaseActivity instance, BluetoothManager bluetoothManager) {
+        instance.bluetoothManager = bluetoothManager;
+    }
+
+    public static void injectMessageManager(BaseActivity instance, EventBus eventBus) {
+        instance.eventBus = eventBus;
+    }
+
+    public static void injectAppPreferences(BaseActivity instance, PreferenceStore preferenceStore) {
+        instance.preferenceStore = preferenceStore;
+    }
+
+    public static void injectNotificationManager(BaseActivity instance, MapController mapController) {
+        instance.mapController = mapController;
+    }
+
+    /** RepairLoggerAddComponent's name for the releaseVehiclesManager field. */
+    public static void injectReleaseVehiclesManager(BaseActivity instance, ReleaseVehiclesManager releaseVehiclesManager) {
+        instance.releaseVehiclesManager = releaseVehiclesManager;
+    }
 }

@@ -344,4 +344,16 @@ interface AndroidObjectAccessComponent {
 
     /** The app's context as the decompiled ComponentImpl (ScreenComponent) reads it. */
     fun appContext(): AppContext
+
+    /** The second field layout of BaseActivity (RetakeablePhotoComponent, RideComponent) under the names its components call. */
+    fun rideService(): RideService
+
+    fun scooterService(): ScooterService
+
+    fun reportService(): ReportService
+
+    fun configService(): ConfigService
+
+    /** What RepairLoggerAddComponent hands BaseActivity's releaseVehiclesManager field. */
+    fun getReleaseVehiclesManager(): ReleaseVehiclesManager
 }

@@ -1320,6 +1320,26 @@ object AppComponentHolder : AppComponent {
     override fun appContext(): AppContext {
         return component.appContext()
     }
+
+    override fun rideService(): RideService {
+        return component.rideService()
+    }
+
+    override fun scooterService(): ScooterService {
+        return component.scooterService()
+    }
+
+    override fun reportService(): ReportService {
+        return component.reportService()
+    }
+
+    override fun configService(): ConfigService {
+        return component.configService()
+    }
+
+    override fun getReleaseVehiclesManager(): ReleaseVehiclesManager {
+        return component.getReleaseVehiclesManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

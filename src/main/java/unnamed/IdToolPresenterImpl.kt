@@ -148,7 +148,7 @@ class IdToolPresenterImpl(
          * Set off dissociation navigation call.
          */
         onCancel.zipWith(onDissociate)
-            .flatMap { (_, dissociableFormOptions) ->
+            .flatMapMaybe { (_, dissociableFormOptions) ->
                 ui.observeIdAction(IdAction.DISSOCIATE, dissociableFormOptions)
             }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
@@ -189,7 +189,7 @@ class IdToolPresenterImpl(
          * Set off associate navigation call.
          */
         onConfirm.zipWith(onAssociate)
-            .flatMap { (_, associableFormOptions) ->
+            .flatMapMaybe { (_, associableFormOptions) ->
                 ui.observeIdAction(IdAction.ASSOCIATE, associableFormOptions)
             }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
@@ -227,7 +227,7 @@ class IdToolPresenterImpl(
         val radarTag: Boolean,
         val helmet: Boolean,
         val physicalLockSticker: Boolean
-    ) {
+    ) : IdTools.Configs() {
         /**
          * The list must hold at least sixteen values; a shorter list throws
          * IndexOutOfBoundsException, and values past index 15 are ignored.

@@ -1,5 +1,7 @@
 package unnamed
 
+import co.welnonia.android.model.IdToolOption
+
 /**
  * The view of an ID tool.
  */
@@ -8,5 +10,7 @@ interface IdToolView {
     /**
      * A click on the ID tool.
      */
-    class Click
+    class Click(val option: IdToolOption) {
+        fun selectedOption(): IdToolOption = option
+    }
 }

@@ -8,5 +8,5 @@ class IdTools {
     /**
      * The configs an ID tool is shown with for an action.
      */
-    class Configs
+    open class Configs
 }

@@ -68,24 +68,24 @@ public final class IdToolsLandingComponent implements IdToolsLandingActivity.Com
     }
 
     public final IdToolsLandingActivity injectIdToolsLandingActivity(IdToolsLandingActivity instance) {
-        BaseActivityInjector.injectNavigator(instance, Preconditions3.checkNotNullFromComponent(component.navigator(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectConfigRepository(instance, Preconditions3.checkNotNullFromComponent(component.configRepository(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectHandler(instance, Preconditions3.checkNotNullFromComponent(component.handler(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectPreferenceStore(instance, Preconditions3.checkNotNullFromComponent(component.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectNavigator(instance, Preconditions3.checkNotNullFromComponent(component.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectConfigRepository(instance, Preconditions3.checkNotNullFromComponent(component.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectHandler(instance, Preconditions3.checkNotNullFromComponent(component.getHandler(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectPreferenceStore(instance, Preconditions3.checkNotNullFromComponent(component.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectAnalyticsManager(instance, Preconditions3.checkNotNullFromComponent(component.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectEventBus(instance, Preconditions3.checkNotNullFromComponent(component.eventBus(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectUserManager(instance, Preconditions3.checkNotNullFromComponent(component.userManager(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectAccountStore(instance, Preconditions3.checkNotNullFromComponent(component.accountStore(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectExperimentManager(instance, Preconditions3.checkNotNullFromComponent(component.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectActivityHelper(instance, Preconditions3.checkNotNullFromComponent(component.activityHelper(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectContractorManager(instance, Preconditions3.checkNotNullFromComponent(component.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectDeviceManager(instance, Preconditions3.checkNotNullFromComponent(component.deviceManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectEventBus(instance, Preconditions3.checkNotNullFromComponent(component.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectUserManager(instance, Preconditions3.checkNotNullFromComponent(component.getUserManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectAccountStore(instance, Preconditions3.checkNotNullFromComponent(component.getAccountStore(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectExperimentManager(instance, Preconditions3.checkNotNullFromComponent(component.getExperimentManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectActivityHelper(instance, Preconditions3.checkNotNullFromComponent(component.activityDelegate(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectContractorManager(instance, Preconditions3.checkNotNullFromComponent(component.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectDeviceManager(instance, Preconditions3.checkNotNullFromComponent(component.getDeviceManager(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectBluetoothManager2(instance, Preconditions3.checkNotNullFromComponent(component.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectRideManager(instance, Preconditions3.checkNotNullFromComponent(component.rideManager(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectBirdManager(instance, Preconditions3.checkNotNullFromComponent(component.birdManager(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectBluetoothManager3(instance, Preconditions3.checkNotNullFromComponent(component.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectLocationManager2(instance, Preconditions3.checkNotNullFromComponent(component.locationManager2(), "Cannot return null from a non-@Nullable component method"));
-        BaseActivityInjector.injectMapController(instance, Preconditions3.checkNotNullFromComponent(component.mapController(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectRideManager(instance, Preconditions3.checkNotNullFromComponent(component.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectBirdManager(instance, Preconditions3.checkNotNullFromComponent(component.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectBluetoothManager3(instance, Preconditions3.checkNotNullFromComponent(component.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectLocationManager2(instance, Preconditions3.checkNotNullFromComponent(component.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+        BaseActivityInjector.injectMapController(instance, Preconditions3.checkNotNullFromComponent(component.getMapController(), "Cannot return null from a non-@Nullable component method"));
         IdToolsLandingInjector.injectPresenter(instance, idToolPresenterProvider.get());
         return instance;
     }
@@ -114,7 +114,7 @@ public final class IdToolsLandingComponent implements IdToolsLandingActivity.Com
 
         @Override
         public ConfigRepository get() {
-            return Preconditions3.checkNotNullFromComponent(component.configRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions3.checkNotNullFromComponent(component.getConfigRepository(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -140,7 +140,7 @@ public final class IdToolsLandingComponent implements IdToolsLandingActivity.Com
 
         @Override
         public UserManager get() {
-            return Preconditions3.checkNotNullFromComponent(component.userManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions3.checkNotNullFromComponent(component.getUserManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -153,7 +153,7 @@ public final class IdToolsLandingComponent implements IdToolsLandingActivity.Com
 
         @Override
         public RideRepository get() {
-            return Preconditions3.checkNotNullFromComponent(component.rideRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions3.checkNotNullFromComponent(component.getRideRepository(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -166,7 +166,7 @@ public final class IdToolsLandingComponent implements IdToolsLandingActivity.Com
 
         @Override
         public Navigator get() {
-            return Preconditions3.checkNotNullFromComponent(component.navigator(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions3.checkNotNullFromComponent(component.getNavigator(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -12,12 +12,12 @@ public final class RepairDialogComponent implements RepairDialog.Component {
   public final BaseActivity activity;
   public final ScopeProvider scopeProvider;
   public final RepairDialogModule presenterDependency;
-  public final io.reactivex.subjects.c<NonRepair> nonRepairSubject;
+  public final io.reactivex.subjects.Subject<NonRepair> nonRepairSubject;
   public final DialogInterface dialogInterface;
 
   public RepairDialogComponent(
       AppComponent component, BaseActivity activity, ScopeProvider scopeProvider,
-      RepairDialogModule presenterDependency, io.reactivex.subjects.c<NonRepair> nonRepairSubject,
+      RepairDialogModule presenterDependency, io.reactivex.subjects.Subject<NonRepair> nonRepairSubject,
       DialogInterface dialogInterface) {
     this.nonRepairSubject = nonRepairSubject;
     this.activity = activity;
@@ -44,7 +44,7 @@ public final class RepairDialogComponent implements RepairDialog.Component {
         BaseActivity activity,
         ScopeProvider scopeProvider,
         RepairDialogModule presenterDependency,
-        io.reactivex.subjects.c<NonRepair> nonRepairSubject, DialogInterface dialogInterface) {
+        io.reactivex.subjects.Subject<NonRepair> nonRepairSubject, DialogInterface dialogInterface) {
       Preconditions.checkNotNull(component);
       Preconditions.checkNotNull(activity);
       Preconditions.checkNotNull(scopeProvider);

@@ -44,24 +44,24 @@ public final class RepairSelectionComponent implements RepairSelectionActivity.C
 
     public final RepairSelectionActivity injectRepairSelectionActivity(
             RepairSelectionActivity instance) {
-        ActivityInjector.injectNavigator(instance, Preconditions.checkNotNull(component.navigator(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectConfigRepository(instance, Preconditions.checkNotNull(component.configRepository(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectHandler(instance, Preconditions.checkNotNull(component.handler(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectPreferenceStore(instance, Preconditions.checkNotNull(component.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectNavigator(instance, Preconditions.checkNotNull(component.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectConfigRepository(instance, Preconditions.checkNotNull(component.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectHandler(instance, Preconditions.checkNotNull(component.getHandler(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectPreferenceStore(instance, Preconditions.checkNotNull(component.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectAnalyticsManager(instance, Preconditions.checkNotNull(component.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectEventBus(instance, Preconditions.checkNotNull(component.eventBus(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectUserManager(instance, Preconditions.checkNotNull(component.userManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectAccountStore(instance, Preconditions.checkNotNull(component.accountStore(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectExperimentManager(instance, Preconditions.checkNotNull(component.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectSessionManager(instance, Preconditions.checkNotNull(component.sessionManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectContractorManager(instance, Preconditions.checkNotNull(component.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectDeviceManager(instance, Preconditions.checkNotNull(component.deviceManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothManager(instance, Preconditions.checkNotNull(component.bluetoothManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectRideManager(instance, Preconditions.checkNotNull(component.rideManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBirdManager(instance, Preconditions.checkNotNull(component.birdManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothScanner(instance, Preconditions.checkNotNull(component.bluetoothScanner(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectLocationManager(instance, Preconditions.checkNotNull(component.locationManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectMapController(instance, Preconditions.checkNotNull(component.mapController(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectEventBus(instance, Preconditions.checkNotNull(component.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectUserManager(instance, Preconditions.checkNotNull(component.getUserManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAccountStore(instance, Preconditions.checkNotNull(component.getAccountStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectExperimentManager(instance, Preconditions.checkNotNull(component.getExperimentManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectSessionManager(instance, Preconditions.checkNotNull(component.getSessionManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectContractorManager(instance, Preconditions.checkNotNull(component.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectDeviceManager(instance, Preconditions.checkNotNull(component.getDeviceManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager(instance, Preconditions.checkNotNull(component.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectRideManager(instance, Preconditions.checkNotNull(component.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBirdManager(instance, Preconditions.checkNotNull(component.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothScanner(instance, Preconditions.checkNotNull(component.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectLocationManager(instance, Preconditions.checkNotNull(component.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectMapController(instance, Preconditions.checkNotNull(component.getMapController(), "Cannot return null from a non-@Nullable component method"));
         RepairSelectionInjector.injectInteractor(instance, interactorProvider.get());
 
         return instance;
@@ -114,7 +114,7 @@ public final class RepairSelectionComponent implements RepairSelectionActivity.C
 
         @Override
         public Navigator get() {
-            return Preconditions.checkNotNull(component.navigator(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(component.getNavigator(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

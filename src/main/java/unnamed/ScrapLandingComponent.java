@@ -42,7 +42,7 @@ public final class ScrapLandingComponent implements ScrapLandingActivity.Compone
   }
 
   public final ScrapLandingPresenter createPresenter() {
-    return new ScrapLandingPresenter((AppContext) Preconditions3.checkNotNull(parentComponent.appContext(), "Cannot return null from a non-@Nullable component method"), (ScrapRequestRepository) Preconditions3.checkNotNull(parentComponent.scrapRequestRepository(), "Cannot return null from a non-@Nullable component method"), navigationModule, createViewModel(), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"), createInteractor());
+    return new ScrapLandingPresenter((AppContext) Preconditions3.checkNotNull(parentComponent.appContext(), "Cannot return null from a non-@Nullable component method"), (ScrapRequestRepository) Preconditions3.checkNotNull(parentComponent.getScrapRequestRepository(), "Cannot return null from a non-@Nullable component method"), navigationModule, createViewModel(), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"), createInteractor());
   }
 
   public final ScrapLandingUi createViewModel() {
@@ -50,28 +50,28 @@ public final class ScrapLandingComponent implements ScrapLandingActivity.Compone
   }
 
   public final LandingInteractor createInteractor() {
-    return new LandingInteractor((UserManager) Preconditions3.checkNotNull(parentComponent.userManager(), "Cannot return null from a non-@Nullable component method"), (RideRepository) Preconditions3.checkNotNull(parentComponent.rideRepository(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
+    return new LandingInteractor((UserManager) Preconditions3.checkNotNull(parentComponent.getUserManager(), "Cannot return null from a non-@Nullable component method"), (RideRepository) Preconditions3.checkNotNull(parentComponent.getRideRepository(), "Cannot return null from a non-@Nullable component method"), (ConfigRepository) Preconditions3.checkNotNull(parentComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"), scopeProvider, (Navigator) Preconditions3.checkNotNull(parentComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final ScrapLandingActivity injectActivity(ScrapLandingActivity instance) {
-    ActivityInjector.injectNavigator(instance, (Navigator) Preconditions3.checkNotNull(parentComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectReactiveConfig(instance, (ConfigRepository) Preconditions3.checkNotNull(parentComponent.reactiveConfig(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectHandler(instance, (Handler) Preconditions3.checkNotNull(parentComponent.handler(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectPreferenceStore(instance, (PreferenceStore) Preconditions3.checkNotNull(parentComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectNavigator(instance, (Navigator) Preconditions3.checkNotNull(parentComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectReactiveConfig(instance, (ConfigRepository) Preconditions3.checkNotNull(parentComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectHandler(instance, (Handler) Preconditions3.checkNotNull(parentComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectPreferenceStore(instance, (PreferenceStore) Preconditions3.checkNotNull(parentComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectAnalyticsManager(instance, (AnalyticsManager) Preconditions3.checkNotNull(parentComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectEventBus(instance, (EventBus) Preconditions3.checkNotNull(parentComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectUserManager(instance, (UserManager) Preconditions3.checkNotNull(parentComponent.userManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectAccountStore(instance, (AccountStore) Preconditions3.checkNotNull(parentComponent.accountStore(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectExperimentManager(instance, (ExperimentManager) Preconditions3.checkNotNull(parentComponent.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectActivityStateProvider(instance, (ActivityStateProvider) Preconditions3.checkNotNull(parentComponent.activityStateProvider(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectContractorManager(instance, (ContractorManager) Preconditions3.checkNotNull(parentComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectDeviceManager(instance, (DeviceManager) Preconditions3.checkNotNull(parentComponent.deviceManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectEventBus(instance, (EventBus) Preconditions3.checkNotNull(parentComponent.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectUserManager(instance, (UserManager) Preconditions3.checkNotNull(parentComponent.getUserManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectAccountStore(instance, (AccountStore) Preconditions3.checkNotNull(parentComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectExperimentManager(instance, (ExperimentManager) Preconditions3.checkNotNull(parentComponent.getExperimentManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectActivityStateProvider(instance, (ActivityHelper) Preconditions3.checkNotNull(parentComponent.activityDelegate(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectContractorManager(instance, (ContractorManager) Preconditions3.checkNotNull(parentComponent.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectDeviceManager(instance, (DeviceManager) Preconditions3.checkNotNull(parentComponent.getDeviceManager(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectBluetoothManager2(instance, (BluetoothManager2) Preconditions3.checkNotNull(parentComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectRideManager(instance, (RideManager) Preconditions3.checkNotNull(parentComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBirdManager(instance, (BirdManager) Preconditions3.checkNotNull(parentComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBluetoothManager3(instance, (BluetoothManager) Preconditions3.checkNotNull(parentComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectLocationManager2(instance, (LocationManager2) Preconditions3.checkNotNull(parentComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectMapController(instance, (MapController) Preconditions3.checkNotNull(parentComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectRideManager(instance, (RideManager) Preconditions3.checkNotNull(parentComponent.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBirdManager(instance, (BirdManager) Preconditions3.checkNotNull(parentComponent.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBluetoothManager3(instance, (BluetoothManager) Preconditions3.checkNotNull(parentComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectLocationManager2(instance, (LocationManager2) Preconditions3.checkNotNull(parentComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectMapController(instance, (MapController) Preconditions3.checkNotNull(parentComponent.getMapController(), "Cannot return null from a non-@Nullable component method"));
     ScrapLandingInjector.injectPresenter(instance, createPresenter());
     return instance;
   }

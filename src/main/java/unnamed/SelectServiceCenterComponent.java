@@ -77,21 +77,21 @@ public final class SelectServiceCenterComponent implements SelectServiceCenterAc
   }
 
   public final SelectServiceCenterActivity injectActivity(SelectServiceCenterActivity instance) {
-    ActivityInjector.injectNavigator(instance, Preconditions3.checkNotNullFromComponent(component.navigator(),
+    ActivityInjector.injectNavigator(instance, Preconditions3.checkNotNullFromComponent(component.getNavigator(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectReactiveConfig(instance, Preconditions3.checkNotNullFromComponent(component.reactiveConfig(),
+    ActivityInjector.injectReactiveConfig(instance, Preconditions3.checkNotNullFromComponent(component.getConfigRepository(),
         "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectMainHandler(
         instance,
         Preconditions3.checkNotNullFromComponent(
-            component.mainHandler(),
+            component.getHandler(),
             "Cannot return null from a non-@Nullable component method"
         )
     );
     ActivityInjector.injectPermissionManager(
         instance,
         Preconditions3.checkNotNullFromComponent(
-            component.permissionManager(),
+            component.getRideManager(),
             "Cannot return null from a non-@Nullable component method"
         )
     );
@@ -102,31 +102,31 @@ public final class SelectServiceCenterComponent implements SelectServiceCenterAc
             "Cannot return null from a non-@Nullable component method"
         )
     );
-    ActivityInjector.injectDeviceManager(instance, Preconditions3.checkNotNullFromComponent(component.deviceManager(),
+    ActivityInjector.injectDeviceManager(instance, Preconditions3.checkNotNullFromComponent(component.getDeviceManager(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectUserManager(instance, Preconditions3.checkNotNullFromComponent(component.userManager(),
+    ActivityInjector.injectUserManager(instance, Preconditions3.checkNotNullFromComponent(component.getUserManager(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectAccountManager(instance, Preconditions3.checkNotNullFromComponent(component.accountManager(),
+    ActivityInjector.injectAccountManager(instance, Preconditions3.checkNotNullFromComponent(component.getAccountStore(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectFeatureFlags(instance, Preconditions3.checkNotNullFromComponent(component.featureFlags(),
+    ActivityInjector.injectFeatureFlags(instance, Preconditions3.checkNotNullFromComponent(component.getContractorManager(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectExperimentManager(instance, Preconditions3.checkNotNullFromComponent(component.experimentManager(),
+    ActivityInjector.injectExperimentManager(instance, Preconditions3.checkNotNullFromComponent(component.getExperimentManager(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectConfigManager(instance, Preconditions3.checkNotNullFromComponent(component.configManager(),
+    ActivityInjector.injectConfigManager(instance, Preconditions3.checkNotNullFromComponent(component.getBluetoothManager(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectSessionManager(instance, Preconditions3.checkNotNullFromComponent(component.sessionManager(),
+    ActivityInjector.injectSessionManager(instance, Preconditions3.checkNotNullFromComponent(component.getSessionManager(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectMessageManager(instance, Preconditions3.checkNotNullFromComponent(component.messageManager(),
+    ActivityInjector.injectMessageManager(instance, Preconditions3.checkNotNullFromComponent(component.getAppEventBus(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectSettingsManager(instance, Preconditions3.checkNotNullFromComponent(component.settingsManager(),
+    ActivityInjector.injectSettingsManager(instance, Preconditions3.checkNotNullFromComponent(component.activityDelegate(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectAppPreferences(instance, Preconditions3.checkNotNullFromComponent(component.appPreferences(),
+    ActivityInjector.injectAppPreferences(instance, Preconditions3.checkNotNullFromComponent(component.getPreferenceStore(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectAuthManager(instance, Preconditions3.checkNotNullFromComponent(component.authManager(),
+    ActivityInjector.injectAuthManager(instance, Preconditions3.checkNotNullFromComponent(component.getAccountStore(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectLocationManager(instance, Preconditions3.checkNotNullFromComponent(component.locationManager(),
+    ActivityInjector.injectLocationManager(instance, Preconditions3.checkNotNullFromComponent(component.getLocationManager(),
         "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectNotificationManager(instance, Preconditions3.checkNotNullFromComponent(component.notificationManager(),
+    ActivityInjector.injectNotificationManager(instance, Preconditions3.checkNotNullFromComponent(component.getMapController(),
         "Cannot return null from a non-@Nullable component method"));
     ServiceCenterInjector.injectServiceCenterAnalytics(instance, serviceCenterAnalyticsProvider.get());
     return instance;
@@ -175,7 +175,7 @@ public final class SelectServiceCenterComponent implements SelectServiceCenterAc
     @Override
     public LocationManager2 get() {
       return Preconditions3.checkNotNullFromComponent(
-          component.locationManager(),
+          component.getLocationManager(),
           "Cannot return null from a non-@Nullable component method"
       );
     }
@@ -191,7 +191,7 @@ public final class SelectServiceCenterComponent implements SelectServiceCenterAc
     @Override
     public Navigator get() {
       return Preconditions3.checkNotNullFromComponent(
-          component.navigator(),
+          component.getNavigator(),
           "Cannot return null from a non-@Nullable component method"
       );
     }

@@ -60,6 +60,8 @@ class ActivitiesCreateTest {
         private val EXTRAS = mapOf<String, () -> Bundle>(
             "OperatorTestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "TestRideActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "IdToolsLandingActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "ScrapLandingActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "VehiclesInBatchActivity" to { bundleOf("batch" to WireBatch("batch-1", "Batch 1", createdAt = DateTime.now())) },
             "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "PhysicalLockActivity" to { bundleOf("physical_lock" to WirePhysicalLock(birdId = "bird-1", combination = "1234"), "unlock" to true) },

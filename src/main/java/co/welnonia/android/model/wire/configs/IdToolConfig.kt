@@ -81,5 +81,73 @@ data class IdToolConfig(
 
     @field:JsonProperty("enable_dissociate_physical_lock_sticker")
     @field:WireKeyAlias("enable_dissociate_physical_lock_sticker")
-    val enableDissociatePhysicalLockSticker: Boolean = false
+    val enableDissociatePhysicalLockSticker: Boolean = false,
+
+    @field:JsonProperty("enable_associate_qr")
+    @field:WireKeyAlias("enable_associate_qr")
+    val enableAssociateQr: Boolean = false,
+
+    @field:JsonProperty("enable_associate_license")
+    @field:WireKeyAlias("enable_associate_license")
+    val enableAssociateLicense: Boolean = false,
+
+    @field:JsonProperty("enable_associate_handlebar")
+    @field:WireKeyAlias("enable_associate_handlebar")
+    val enableAssociateHandlebar: Boolean = false,
+
+    @field:JsonProperty("enable_associate_israel_license")
+    @field:WireKeyAlias("enable_associate_israel_license")
+    val enableAssociateIsraelLicense: Boolean = false,
+
+    @field:JsonProperty("enable_associate_lora_device")
+    @field:WireKeyAlias("enable_associate_lora_device")
+    val enableAssociateLoraDevice: Boolean = false,
+
+    @field:JsonProperty("enable_associate_one_code")
+    @field:WireKeyAlias("enable_associate_one_code")
+    val enableAssociateOneCode: Boolean = false,
+
+    @field:JsonProperty("enable_associate_us_ca_plate")
+    @field:WireKeyAlias("enable_associate_us_ca_plate")
+    val enableAssociateUsCaPlate: Boolean = false,
+
+    @field:JsonProperty("enable_associate_motor")
+    @field:WireKeyAlias("enable_associate_motor")
+    val enableAssociateMotor: Boolean = false,
+
+    @field:JsonProperty("enable_associate_pcm")
+    @field:WireKeyAlias("enable_associate_pcm")
+    val enableAssociatePcm: Boolean = false,
+
+    @field:JsonProperty("enable_associate_radar_tag")
+    @field:WireKeyAlias("enable_associate_radar_tag")
+    val enableAssociateRadarTag: Boolean = false,
+
+    @field:JsonProperty("enable_associate_helmet")
+    @field:WireKeyAlias("enable_associate_helmet")
+    val enableAssociateHelmet: Boolean = false,
+
+    @field:JsonProperty("enable_associate_physical_lock_sticker")
+    @field:WireKeyAlias("enable_associate_physical_lock_sticker")
+    val enableAssociatePhysicalLockSticker: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_brain")
+    @field:WireKeyAlias("enable_dissociate_brain")
+    val enableDissociateBrain: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_battery_serial")
+    @field:WireKeyAlias("enable_dissociate_battery_serial")
+    val enableDissociateBatterySerial: Boolean = false,
+
+    @field:JsonProperty("enable_dissociate_beacon")
+    @field:WireKeyAlias("enable_dissociate_beacon")
+    val enableDissociateBeacon: Boolean = false,
+
+    @field:JsonProperty("enable_associate_scan")
+    @field:WireKeyAlias("enable_associate_scan")
+    val enableAssociateScan: Boolean = false,
+
+    @field:JsonProperty("enable_qc_sync")
+    @field:WireKeyAlias("enable_qc_sync")
+    val enableQcSync: Boolean = false
 )

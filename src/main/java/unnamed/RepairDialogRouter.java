@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Leaves the non-repair dialog. */
+public final class RepairDialogRouter {
+    public void close(RepairDialogViewDependency view) {
+        view.dialogInterface.dismiss();
+    }
+}
