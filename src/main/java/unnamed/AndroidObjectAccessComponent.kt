@@ -428,4 +428,7 @@ interface AndroidObjectAccessComponent {
     fun hardwareProvider(): HardwareProvider
 
     fun bluetoothScanManager(): BluetoothScanManager
+
+    /** What RepairLoggerAddComponent hands BaseActivity's releaseVehiclesManager field. */
+    fun getReleaseVehiclesManager(): ReleaseVehiclesManager
 }

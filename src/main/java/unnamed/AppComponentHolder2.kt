@@ -1755,6 +1755,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun bluetoothScanManager(): BluetoothScanManager {
         return component.bluetoothScanManager()
     }
+
+    override fun getReleaseVehiclesManager(): ReleaseVehiclesManager {
+        return component.getReleaseVehiclesManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The null checks of the decompiled components (dagger.internal.Preconditions under another name). */
+/** The null checks of the decompiled components (dagger.internal.Preconditions under other names). */
 public final class NullChecks {
     private NullChecks() {
     }
@@ -15,6 +15,13 @@ public final class NullChecks {
     public static <T> T requireNonNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static <T> T requireNonNullWithMessage(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
         }
         return reference;
     }
