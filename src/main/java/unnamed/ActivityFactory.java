@@ -16,7 +16,7 @@ public class ActivityFactory {
         Provider2<RiderDemandManager> riderDemandManagerProvider,
         Provider2<MerchantRepository> merchantRepositoryProvider,
         Provider2<TaxStore> taxStoreProvider,
-        Provider2<paymentStore> paymentStoreProvider,
+        Provider2<PaymentStore> paymentStoreProvider,
         Provider2<TransferOrderManager> transferOrderManagerProvider,
         Provider2<UserStream> userStreamProvider,
         Provider2<Reporter> reporterProvider) {
@@ -48,7 +48,7 @@ public class ActivityFactory {
     
     public final Provider2<OperatorManager> operatorManagerProvider;
     
-    public final Provider2<paymentStore> paymentStoreProvider;
+    public final Provider2<PaymentStore> paymentStoreProvider;
     
     public final Provider2<PartnerManager> partnerManagerProvider;
     
@@ -75,7 +75,7 @@ public class ActivityFactory {
         RiderDemandManager riderDemandManager = (RiderDemandManager)checkNotNull(this.riderDemandManagerProvider.get(), 8);
         MerchantRepository merchantRepository = (MerchantRepository)checkNotNull(this.merchantRepositoryProvider.get(), 9);
         TaxStore taxStore = (TaxStore)checkNotNull(this.taxStoreProvider.get(), 10);
-        paymentStore paymentStore = (paymentStore)checkNotNull(this.paymentStoreProvider.get(), 11);
+        PaymentStore paymentStore = (PaymentStore)checkNotNull(this.paymentStoreProvider.get(), 11);
         TransferOrderManager transferOrderManager = (TransferOrderManager)checkNotNull(this.transferOrderManagerProvider.get(), 12);
         UserStream userStream = (UserStream)checkNotNull(this.userStreamProvider.get(), 13);
         Reporter reporter = (Reporter)checkNotNull(this.reporterProvider.get(), 14);

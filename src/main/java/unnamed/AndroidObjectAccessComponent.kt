@@ -344,4 +344,7 @@ interface AndroidObjectAccessComponent {
 
     /** The app's context as the decompiled ComponentImpl (ScreenComponent) reads it. */
     fun appContext(): AppContext
+
+    /** The rider's chosen destination, read by the destination search screen. */
+    fun getDestinationManager(): DestinationManager
 }

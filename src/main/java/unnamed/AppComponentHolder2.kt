@@ -1320,6 +1320,10 @@ object AppComponentHolder : AppComponent {
     override fun appContext(): AppContext {
         return component.appContext()
     }
+
+    override fun getDestinationManager(): DestinationManager {
+        return component.getDestinationManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Moves a screen's map camera for its view presenter.
  */
-interface CameraHelper
+interface CameraHelper : OperatorMapAdapter

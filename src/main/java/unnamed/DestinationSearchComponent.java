@@ -19,7 +19,7 @@ public final class DestinationSearchComponent implements DestinationSearchInject
 
     public final void initialize(AppComponent component, DestinationSearchActivity activity) {
         destinationManagerProvider = new DestinationManagerProvider(component);
-        searchPresenterProvider = DoubleCheck.provider(SessionStoreProvider.create(destinationManagerProvider));
+        searchPresenterProvider = DoubleCheck.provider(DestinationSearchPresenterFactory.create(destinationManagerProvider));
         interactorProvider = DoubleCheck.provider(DestinationSearchInteractorFactory.create(searchPresenterProvider));
     }
 
@@ -29,24 +29,24 @@ public final class DestinationSearchComponent implements DestinationSearchInject
     }
 
     public final DestinationSearchActivity injectActivity(DestinationSearchActivity instance) {
-        ActivityInjector.injectNavigator(instance, Preconditions3.checkNotNull(component.navigator(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectConfigRepository(instance, Preconditions3.checkNotNull(component.configRepository(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectHandler(instance, Preconditions3.checkNotNull(component.handler(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectPreferenceStore(instance, Preconditions3.checkNotNull(component.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectNavigator(instance, Preconditions3.checkNotNull(component.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectConfigRepository(instance, Preconditions3.checkNotNull(component.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectHandler(instance, Preconditions3.checkNotNull(component.getHandler(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectPreferenceStore(instance, Preconditions3.checkNotNull(component.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectAnalyticsManager(instance, Preconditions3.checkNotNull(component.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectEventBus(instance, Preconditions3.checkNotNull(component.eventBus(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectUserManager(instance, Preconditions3.checkNotNull(component.userManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectAccountStore(instance, Preconditions3.checkNotNull(component.accountStore(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectExperimentManager(instance, Preconditions3.checkNotNull(component.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectRideTimer(instance, Preconditions3.checkNotNull(component.rideTimer(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectContractorManager(instance, Preconditions3.checkNotNull(component.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectDeviceManager(instance, Preconditions3.checkNotNull(component.deviceManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectEventBus(instance, Preconditions3.checkNotNull(component.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectUserManager(instance, Preconditions3.checkNotNull(component.getUserManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAccountStore(instance, Preconditions3.checkNotNull(component.getAccountStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectExperimentManager(instance, Preconditions3.checkNotNull(component.getExperimentManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectRideTimer(instance, Preconditions3.checkNotNull(component.activityDelegate(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectContractorManager(instance, Preconditions3.checkNotNull(component.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectDeviceManager(instance, Preconditions3.checkNotNull(component.getDeviceManager(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectBluetoothManager2(instance, Preconditions3.checkNotNull(component.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectRideManager(instance, Preconditions3.checkNotNull(component.rideManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBirdManager(instance, Preconditions3.checkNotNull(component.birdManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothManager3(instance, Preconditions3.checkNotNull(component.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectLocationManager2(instance, Preconditions3.checkNotNull(component.locationManager2(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectMapController(instance, Preconditions3.checkNotNull(component.mapController(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectRideManager(instance, Preconditions3.checkNotNull(component.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBirdManager(instance, Preconditions3.checkNotNull(component.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager3(instance, Preconditions3.checkNotNull(component.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectLocationManager2(instance, Preconditions3.checkNotNull(component.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectMapController(instance, Preconditions3.checkNotNull(component.getMapController(), "Cannot return null from a non-@Nullable component method"));
         DestinationSearchActivityInjector.setPresenter(instance, (DestinationSearchPresenter) searchPresenterProvider.get());
         DestinationSearchActivityInjector.setInteractor(instance, (DestinationSearchInteractor) interactorProvider.get());
         return instance;
@@ -61,7 +61,7 @@ public final class DestinationSearchComponent implements DestinationSearchInject
 
         @Override
         public DestinationManager get() {
-            return Preconditions3.checkNotNull(component.destinationManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions3.checkNotNull(component.getDestinationManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

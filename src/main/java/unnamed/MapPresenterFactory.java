@@ -11,8 +11,8 @@ public final class MapPresenterFactory {
         this.analyticsManager = (Provider2) checkProvided(analyticsManagerProvider, 2);
     }
 
-    public MapPresenter create(Router router, ScopeProvider scope, EventSource<MapFragmentEvent> mapFragmentEvents, Navigator navigator) {
-        return new MapPresenter((ConfigRepository) checkProvided(this.configRepository.get(), 1), (AnalyticsManager) checkProvided(this.analyticsManager.get(), 2), (Router) checkProvided(router, 3), (ScopeProvider) checkProvided(scope, 4), (EventSource) checkProvided(mapFragmentEvents, 5), (Navigator) checkProvided(navigator, 6));
+    public MapFragmentPresenter create(Router router, ScopeProvider scope, EventSource<MapFragmentEvent> mapFragmentEvents, Navigator navigator) {
+        return new MapFragmentPresenter((ConfigRepository) checkProvided(this.configRepository.get(), 1), (AnalyticsManager) checkProvided(this.analyticsManager.get(), 2), (Router) checkProvided(router, 3), (ScopeProvider) checkProvided(scope, 4), (EventSource) checkProvided(mapFragmentEvents, 5), (Navigator) checkProvided(navigator, 6));
     }
 
     public static <T> T checkProvided(T value, int index) {

@@ -75,7 +75,7 @@ public final class MapPresenterFactory2 {
    /**
     * Builds a MapPresenter from the current provider values plus the caller's scope provider.
     */
-   public MapPresenter create(ScopeProvider scopeProvider) {
+   public MapScreenPresenter create(ScopeProvider scopeProvider) {
       // Every provided value is checked with the same index as its provider, so a null from get()
       // fails here rather than inside MapPresenter.
       PreferenceStore preferenceStore = (PreferenceStore)this.preferenceStoreProvider.get();
@@ -131,7 +131,7 @@ public final class MapPresenterFactory2 {
       ScopeProvider checkedScopeProvider = (ScopeProvider)this.requireNonNull(scopeProvider, 24);
       // Argument order must match the MapPresenter constructor exactly; several parameters are
       // factories, and reordering them would break type checking only where the types differ.
-      return new MapPresenter(preferenceStore, configRepository, accountStore, paymentManager, formatter, controlsFactory,
+      return new MapScreenPresenter(preferenceStore, configRepository, accountStore, paymentManager, formatter, controlsFactory,
           presenterFactory3, locationFactory, headerFactory, footerFactory, cardFactory, overlayFactory,
           sheetFactory, presenterFactory, badgeFactory, toastFactory, daFactory, dialogFactory, legendFactory,
           buttonFactory, panelFactory, bannerFactory, trayFactory, checkedScopeProvider);

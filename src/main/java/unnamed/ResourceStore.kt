@@ -3,4 +3,4 @@ package unnamed
 /**
  * The resources (strings, images) a screen's view presenter draws with.
  */
-interface ResourceStore
+interface ResourceStore : OperatorAssetManager

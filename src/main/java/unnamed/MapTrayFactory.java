@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes the map screen's tray for {@link MapScreenPresenter} (one of the factories
+ * {@link MapPresenterFactory2} hands it).
+ */
+public interface MapTrayFactory {
+}
