@@ -431,4 +431,7 @@ interface AndroidObjectAccessComponent {
 
     /** What RepairLoggerAddComponent hands BaseActivity's releaseVehiclesManager field. */
     fun getReleaseVehiclesManager(): ReleaseVehiclesManager
+
+    /** The rider's chosen destination, read by the destination search screen. */
+    fun getDestinationManager(): DestinationManager
 }

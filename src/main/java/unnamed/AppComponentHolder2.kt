@@ -1759,6 +1759,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun getReleaseVehiclesManager(): ReleaseVehiclesManager {
         return component.getReleaseVehiclesManager()
     }
+
+    override fun getDestinationManager(): DestinationManager {
+        return component.getDestinationManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */
