@@ -433,4 +433,9 @@ public class ActivityInjector {
     public static void injectSessionManager(BaseActivity instance, MapController mapController) {
         instance.mapController = mapController;
     }
+
+    /** The ActivityHelper slot, under the name OwnedBirdDetailsComponent gives it. */
+    public static void injectSessionTracker(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
 }

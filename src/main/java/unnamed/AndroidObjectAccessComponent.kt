@@ -344,4 +344,10 @@ interface AndroidObjectAccessComponent {
 
     /** The app's context as the decompiled ComponentImpl (ScreenComponent) reads it. */
     fun appContext(): AppContext
+
+    /** The owner's birds, which the owned-birds screen's component reads. */
+    fun getOwnedBirdsManager(): OwnedBirdsManager
+
+    /** The signed-in owner, which the owned-bird details screen's component reads. */
+    fun getOwnerManager(): OwnerManager
 }

@@ -1320,6 +1320,14 @@ object AppComponentHolder : AppComponent {
     override fun appContext(): AppContext {
         return component.appContext()
     }
+
+    override fun getOwnedBirdsManager(): OwnedBirdsManager {
+        return component.getOwnedBirdsManager()
+    }
+
+    override fun getOwnerManager(): OwnerManager {
+        return component.getOwnerManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

@@ -8,6 +8,7 @@ import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.wire.WireBirdTrack
 import co.welnonia.android.model.wire.WireRoute
 import co.welnonia.api.request.AlarmBirdBody
+import co.welnonia.api.request.BirdIdBody
 import co.welnonia.api.request.BluetoothTrackBody
 import co.welnonia.api.request.LockBirdBody
 import co.welnonia.api.request.MarkMissingBirdBody
@@ -82,4 +83,15 @@ interface BirdApi {
     /** The problems found with a bird, e.g. why it failed its test ride. */
     @GET("bird/problems")
     fun getBirdProblems(@Query("bird_id") birdId: String): Observable<ApiResponse<List<BirdProblem>>>
+
+    @PUT("bird/sleep")
+    fun putBirdToSleep(@Body body: BirdIdBody): Single<WireBird>
+
+    @GET("bird/serial-number")
+    fun getBirdsBySerialNumber(
+        @Query("serial_number") serialNumber: String?,
+        @Query("imei") imei: String?,
+        @Query("beacon_hash") beaconHash: String?,
+        @Query("proximity_uuid") proximityUUID: String?
+    ): Single<ApiResponse<BirdScanResult>>
 }

@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import co.welnonia.android.model.persistence.Bird
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -40,4 +41,8 @@ abstract class BirdDao {
 
     @Query("SELECT * FROM Bird WHERE isPrivate = 1")
     abstract fun privateBirds(): Observable<List<Bird>>
+
+    /** Moves the stored birds to where the operator map's pins put them. */
+    @Update(entity = Bird::class)
+    abstract fun updateFromMarkers(vararg updates: BirdMapMarkerUpdate): Completable
 }

@@ -53,4 +53,12 @@ interface BirdManager {
         manuallyEntered: Boolean = false,
         rawScanOrBirdCode: String? = null
     ): Observable<ApiResponse<BirdScan>>
+
+    /** Looks a scanned vehicle up by whichever of its serial number, IMEI or beacon ids it has. */
+    fun getBirdsBySerialNumber(
+        serialNumber: String?,
+        imei: String?,
+        beaconHash: String?,
+        proximityUUID: String?
+    ): Single<ApiResponse<BirdScanResult>>
 }

@@ -97,4 +97,11 @@ class BirdManagerImpl @Inject constructor(private val birdApi: BirdApi) : BirdMa
         birds.getOrPut(birdId) { BehaviorRelay.create() }
 
     private fun Location.toWireLocation() = WireLocation(latitude, longitude)
+
+    override fun getBirdsBySerialNumber(
+        serialNumber: String?,
+        imei: String?,
+        beaconHash: String?,
+        proximityUUID: String?
+    ): Single<ApiResponse<BirdScanResult>> = birdApi.getBirdsBySerialNumber(serialNumber, imei, beaconHash, proximityUUID)
 }

@@ -36,15 +36,15 @@ class BirdRepositoryImpl(
     override fun putBirdToSleep(birdId: String): Completable {
         return birdClient.putBirdToSleep(BirdIdBody(birdId))
                 .flatMapCompletable {
-                    Completable.fromCallable { birdDao.upsert(BirdWireMapper.toBird(it)) }
+                    Completable.fromCallable { birdDao.upsert(it.toBird()) }
                             .subscribeOn(Schedulers.io())
                 }
     }
 
     override fun getBirdByOperator(birdId: String): Completable {
-        return ApiCallWrapper.wrap(operatorClient.getBirdById(birdId))
+        return ApiCallWrapper.wrap(operatorClient.getBird(birdId))
                 .flatMapCompletable {
-                    Completable.fromCallable { birdDao.upsert(BirdWireMapper.toBird(it)) }
+                    Completable.fromCallable { birdDao.upsert(it.toBird()) }
                             .subscribeOn(Schedulers.io())
                 }
     }
@@ -72,7 +72,7 @@ class BirdRepositoryImpl(
         return privateBirdsClient.getPrivateBirds(page = 0, size = 100)
                 .map { it.content }
                 .flatMap { wireBirds ->
-                    val birds = wireBirds.map { BirdWireMapper.toBird(it) }
+                    val birds = wireBirds.map { it.toBird() }
                     // Upsert must complete before the delete step receives the list, so the delete
                     // runs against rows just written.
                     upsertBirds(birds).andThen(Single.just(birds))
@@ -83,7 +83,7 @@ class BirdRepositoryImpl(
     override fun lockBird(birdId: String, lock: Boolean): Completable {
         return birdClient.lock(LockBirdBody(birdId, lock))
                 .flatMapCompletable {
-                    Completable.fromCallable { birdDao.upsert(BirdWireMapper.toBird(it)) }
+                    Completable.fromCallable { birdDao.upsert(it.toBird()) }
                             .subscribeOn(Schedulers.io())
                 }
     }
@@ -103,13 +103,13 @@ class BirdRepositoryImpl(
      * did, and completes empty when neither is present.
      */
     override fun scanBird(code: String, mode: ScanMode, intention: ScanIntention): Maybe<Bird> {
-        return ApiCallWrapper.wrap(operatorClient.operatorScan(ScanBody(code, mode, intention)))
+        return ApiCallWrapper.wrap(operatorClient.scanBird(ScanBody(code, mode, intention)))
                 .flatMapMaybe { result ->
                     Maybe.fromCallable<Bird> {
                         // The bird is stored locally before it is emitted, so observers of the dao
                         // see it first.
                         val bird = result.bird?.let { wire ->
-                            BirdWireMapper.toBird(wire)?.also { bird ->
+                            wire.toBird()?.also { bird ->
                                 birdDao.upsert(bird)
                             }
                         }
@@ -169,15 +169,15 @@ class BirdRepositoryImpl(
                                 location.longitude,
                                 radius,
                                 kind,
-                                GeolocationMapper.toWireFilterBundle(filterBundle),
+                                filterBundle.toWireFilterBundle(),
                                 bypassFilterBirdIds ?: emptyList(),
-                                viewport.map { GeolocationMapper.toWireLocation(it) }
+                                viewport.map { it.toWireGeolocation() }
                         )
                 )
                 .flatMapCompletable {
                     // Cutoff is now minus the configured stale threshold; markers older than it
                     // are purged below.
-                    val uploadThreshold = DateTime.now().minus((reactiveConfig.getConfig().S2() as Config).operatorConfig.features.map.mapPinsStaleThreshold)
+                    val uploadThreshold = DateTime.now().minus((reactiveConfig.config().value as Config).operatorConfig.features.map.mapPinsStaleThreshold)
 
                     // Every marker is tagged with the filter hash so getMapMarkers can read them
                     // back by the same key.
@@ -203,7 +203,7 @@ class BirdRepositoryImpl(
     override fun fetchBird(birdId: String): Completable {
         return birdClient.getBirdById(birdId)
                 .flatMapCompletable {
-                    Completable.fromCallable { birdDao.upsert(BirdWireMapper.toBird(it)) }
+                    Completable.fromCallable { birdDao.upsert(it.toBird()) }
                             .subscribeOn(Schedulers.io())
                 }
     }

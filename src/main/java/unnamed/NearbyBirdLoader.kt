@@ -125,7 +125,7 @@ class NearbyBirdLoader(
                         // Remember the part that identifies this vehicle
                         val serialNumber = vehicle.imei?.let { imei ->
                             WirePart(kind = PartKind.BRAIN, serialNumber = imei)
-                        } ?: WirePart(kind = PartKind.CHASSIS, serialNumber = vehicle.bird.serialNumber)
+                        } ?: WirePart(kind = PartKind.CHASSIS, serialNumber = vehicle.bird.serialNumber.orEmpty())
                         // The IMEI takes priority, giving a BRAIN part, and the chassis serial
                         // number is the fallback. For example, a vehicle with IMEI "X" is stored
                         // as BRAIN/"X".
@@ -144,7 +144,7 @@ class NearbyBirdLoader(
         return if (isIBeacon()) {
             beaconHash!!
         } else {
-            imei ?: bird.serialNumber
+            imei ?: bird.serialNumber.orEmpty()
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed
 
-import javax.inject.Inject
+import co.welnonia.android.model.NearbyBirdViewModel
+import co.welnonia.android.model.Vehicle
+import co.welnonia.android.model.wire.WirePart
+import io.reactivex.Maybe
 
-class NearbyBirdSource @Inject constructor()
+/** Turns a vehicle found over Bluetooth into the nearby bird the list shows, with the caller's session caches. */
+interface NearbyBirdSource {
+
+    fun resolveNearbyBird(
+        vehicle: Vehicle,
+        serialNumberScanResultMap: HashMap<String, Triple<BirdScanResult, String, Boolean>>,
+        serialNumberBlacklist: HashSet<String>,
+        birdSerialPartMap: HashMap<String, WirePart>
+    ): Maybe<NearbyBirdViewModel>
+}

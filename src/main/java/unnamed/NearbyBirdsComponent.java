@@ -13,8 +13,8 @@ public final class NearbyBirdsComponent implements NearbyBirdsActivity.Component
   public final ScopeProvider scopeProvider;
   public final NearbyBirdsModule module;
   public final ClipboardManager clipboardManager;
-  public final io.reactivex.D mainScheduler;
-  public final io.reactivex.D ioScheduler;
+  public final io.reactivex.Scheduler mainScheduler;
+  public final io.reactivex.Scheduler ioScheduler;
 
   public NearbyBirdsComponent(
       AppComponent appComponent,
@@ -22,8 +22,8 @@ public final class NearbyBirdsComponent implements NearbyBirdsActivity.Component
       ClipboardManager clipboardManager,
       ScopeProvider scopeProvider,
       NearbyBirdsModule module,
-      io.reactivex.D ioScheduler,
-      io.reactivex.D mainScheduler) {
+      io.reactivex.Scheduler ioScheduler,
+      io.reactivex.Scheduler mainScheduler) {
     this.appComponent = appComponent;
     this.scopeProvider = scopeProvider;
     this.module = module;
@@ -43,18 +43,18 @@ public final class NearbyBirdsComponent implements NearbyBirdsActivity.Component
 
   public final NearbyBirdsPresenter providePresenter() {
     return new NearbyBirdsPresenter(
-        Preconditions.checkNotNull(appComponent.nearbyBirdSource(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.bluetoothManager(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.rxBleClient(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.userManager(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getNearbyBirdSource(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getBluetoothConnectionManager(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getBleClient(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getBirdManager(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.configRepository(), "Cannot return null from a non-@Nullable component method"),
-        Preconditions.checkNotNull(appComponent.birdFinderManager(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getBirdFinderManager(), "Cannot return null from a non-@Nullable component method"),
         scopeProvider,
-        Preconditions.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"),
         module,
         clipboardManager,
         new DefaultSchedulerProvider(),
@@ -63,24 +63,24 @@ public final class NearbyBirdsComponent implements NearbyBirdsActivity.Component
   }
 
   public final NearbyBirdsActivity injectActivity(NearbyBirdsActivity instance) {
-    ActivityInjector.injectNavigator(instance, Preconditions.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectConfigRepository(instance, Preconditions.checkNotNull(appComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectHandler(instance, Preconditions.checkNotNull(appComponent.handler(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectPreferenceStore(instance, Preconditions.checkNotNull(appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectNavigator(instance, Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectConfigRepository(instance, Preconditions.checkNotNull(appComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectHandler(instance, Preconditions.checkNotNull(appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectPreferenceStore(instance, Preconditions.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectAnalytics(instance, Preconditions.checkNotNull(appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectEventBus(instance, Preconditions.checkNotNull(appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectUserManager(instance, Preconditions.checkNotNull(appComponent.userManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectAccountStore(instance, Preconditions.checkNotNull(appComponent.accountStore(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectExperimentManager(instance, Preconditions.checkNotNull(appComponent.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectActivityHelper(instance, Preconditions.checkNotNull(appComponent.activityHelper(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectContractorManager(instance, Preconditions.checkNotNull(appComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectDeviceManager(instance, Preconditions.checkNotNull(appComponent.deviceManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectEventBus(instance, Preconditions.checkNotNull(appComponent.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectUserManager(instance, Preconditions.checkNotNull(appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectAccountStore(instance, Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectExperimentManager(instance, Preconditions.checkNotNull(appComponent.getExperimentManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectActivityHelper(instance, Preconditions.checkNotNull(appComponent.activityDelegate(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectContractorManager(instance, Preconditions.checkNotNull(appComponent.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectDeviceManager(instance, Preconditions.checkNotNull(appComponent.getDeviceManager(), "Cannot return null from a non-@Nullable component method"));
     ActivityInjector.injectBluetoothManager2(instance, Preconditions.checkNotNull(appComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectRideManager(instance, Preconditions.checkNotNull(appComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBirdManager(instance, Preconditions.checkNotNull(appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectBluetoothManager3(instance, Preconditions.checkNotNull(appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectLocationManager(instance, Preconditions.checkNotNull(appComponent.locationManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityInjector.injectMapController(instance, Preconditions.checkNotNull(appComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectRideManager(instance, Preconditions.checkNotNull(appComponent.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBirdManager(instance, Preconditions.checkNotNull(appComponent.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectBluetoothManager3(instance, Preconditions.checkNotNull(appComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectLocationManager(instance, Preconditions.checkNotNull(appComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+    ActivityInjector.injectMapController(instance, Preconditions.checkNotNull(appComponent.getMapController(), "Cannot return null from a non-@Nullable component method"));
     PresenterInjector.injectPresenter(instance, providePresenter());
     return instance;
   }
@@ -95,8 +95,8 @@ public final class NearbyBirdsComponent implements NearbyBirdsActivity.Component
         ClipboardManager clipboardManager,
         ScopeProvider scopeProvider,
         NearbyBirdsModule module,
-        io.reactivex.D ioScheduler,
-        io.reactivex.D mainScheduler) {
+        io.reactivex.Scheduler ioScheduler,
+        io.reactivex.Scheduler mainScheduler) {
       Preconditions.checkNotNull(appComponent);
       Preconditions.checkNotNull(baseActivity);
       Preconditions.checkNotNull(clipboardManager);

@@ -59,23 +59,23 @@ public final class OwnedBirdDetailsComponent implements OwnedBirdDetailsActivity
         // Each app-level accessor is checked, so a null from the parent component fails here and
         // does not fail later inside the presenter.
         Preconditions3.checkNotNullFromComponent(analyticsManager, "Cannot return null from a non-@Nullable component method");
-        BluetoothManager bluetoothManager = component.bluetoothManager3();
+        BluetoothManager bluetoothManager = component.getBluetoothManager();
         Preconditions3.checkNotNullFromComponent(bluetoothManager, "Cannot return null from a non-@Nullable component method");
-        OwnerManager ownerManager = component.ownerManager();
+        OwnerManager ownerManager = component.getOwnerManager();
         Preconditions3.checkNotNullFromComponent(ownerManager, "Cannot return null from a non-@Nullable component method");
-        PermissionManager permissionManager = component.permissionManager();
+        PermissionManager2 permissionManager = this.activityProvider.get().getPermissionManager();
         Preconditions3.checkNotNullFromComponent(permissionManager, "Cannot return null from a non-@Nullable component method");
-        MapSettings mapSettings = component.mapSettings();
+        MapSettings mapSettings = component.getMapSettings();
         Preconditions3.checkNotNullFromComponent(mapSettings, "Cannot return null from a non-@Nullable component method");
-        AppPreferences appPreferences = component.appPreferences();
+        PreferenceStore appPreferences = component.getPreferenceStore();
         Preconditions3.checkNotNullFromComponent(appPreferences, "Cannot return null from a non-@Nullable component method");
-        VehicleConnectionApi vehicleConnectionApi = component.vehicleConnectionApi();
+        VehicleConnectionApi vehicleConnectionApi = component.getVehicleConnectionApi();
         Preconditions3.checkNotNullFromComponent(vehicleConnectionApi, "Cannot return null from a non-@Nullable component method");
-        LocationManager2 locationManager = component.locationManager2();
+        LocationManager2 locationManager = component.getLocationManager();
         Preconditions3.checkNotNullFromComponent(locationManager, "Cannot return null from a non-@Nullable component method");
-        ConfigRepository configRepository = component.configRepository();
+        ConfigRepository configRepository = component.getConfigRepository();
         Preconditions3.checkNotNullFromComponent(configRepository, "Cannot return null from a non-@Nullable component method");
-        Navigator navigator = component.navigator();
+        Navigator navigator = component.getNavigator();
         Preconditions3.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
         // A fresh ContextModule is built on every call and is not shared between the two presenter
         // variants.
@@ -105,58 +105,58 @@ public final class OwnedBirdDetailsComponent implements OwnedBirdDetailsActivity
      * therefore constructed only after all base dependencies have been resolved.
      */
     public final OwnedBirdDetailsActivity injectOwnedBirdDetailsActivity(OwnedBirdDetailsActivity activity) {
-        Navigator navigator = component.navigator();
+        Navigator navigator = component.getNavigator();
         Preconditions3.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectNavigator(activity, navigator);
-        ConfigRepository configRepository = component.configRepository();
+        ConfigRepository configRepository = component.getConfigRepository();
         Preconditions3.checkNotNullFromComponent(configRepository, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectConfigRepository(activity, configRepository);
-        Handler handler = component.handler();
+        Handler handler = component.getHandler();
         Preconditions3.checkNotNullFromComponent(handler, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectHandler(activity, handler);
-        PreferenceStore preferenceStore = component.preferenceStore();
+        PreferenceStore preferenceStore = component.getPreferenceStore();
         Preconditions3.checkNotNullFromComponent(preferenceStore, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectPreferenceStore(activity, preferenceStore);
         AnalyticsManager analyticsManager = component.analyticsManager();
         Preconditions3.checkNotNullFromComponent(analyticsManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectAnalyticsManager(activity, analyticsManager);
-        EventBus eventBus = component.eventBus();
+        EventBus eventBus = component.getAppEventBus();
         Preconditions3.checkNotNullFromComponent(eventBus, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectEventBus(activity, eventBus);
-        UserManager userManager = component.userManager();
+        UserManager userManager = component.getUserManager();
         Preconditions3.checkNotNullFromComponent(userManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectUserManager(activity, userManager);
-        AccountStore accountStore = component.accountStore();
+        AccountStore accountStore = component.getAccountStore();
         Preconditions3.checkNotNullFromComponent(accountStore, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectAccountStore(activity, accountStore);
-        ExperimentManager experimentManager = component.experimentManager();
+        ExperimentManager experimentManager = component.getExperimentManager();
         Preconditions3.checkNotNullFromComponent(experimentManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectExperimentManager(activity, experimentManager);
-        SessionTracker sessionTracker = component.sessionTracker();
+        ActivityHelper sessionTracker = component.activityDelegate();
         Preconditions3.checkNotNullFromComponent(sessionTracker, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectSessionTracker(activity, sessionTracker);
-        ContractorManager contractorManager = component.contractorManager();
+        ContractorManager contractorManager = component.getContractorManager();
         Preconditions3.checkNotNullFromComponent(contractorManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectContractorManager(activity, contractorManager);
-        DeviceManager deviceManager = component.deviceManager();
+        DeviceManager deviceManager = component.getDeviceManager();
         Preconditions3.checkNotNullFromComponent(deviceManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectDeviceManager(activity, deviceManager);
         BluetoothManager2 bluetoothManager2 = component.bluetoothManager2();
         Preconditions3.checkNotNullFromComponent(bluetoothManager2, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBluetoothManager2(activity, bluetoothManager2);
-        RideManager rideManager = component.rideManager();
+        RideManager rideManager = component.getRideManager();
         Preconditions3.checkNotNullFromComponent(rideManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectRideManager(activity, rideManager);
-        BirdManager birdManager = component.birdManager();
+        BirdManager birdManager = component.getBirdManager();
         Preconditions3.checkNotNullFromComponent(birdManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBirdManager(activity, birdManager);
-        BluetoothManager bluetoothManager3 = component.bluetoothManager3();
+        BluetoothManager bluetoothManager3 = component.getBluetoothManager();
         Preconditions3.checkNotNullFromComponent(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBluetoothManager3(activity, bluetoothManager3);
-        LocationManager2 locationManager = component.locationManager2();
+        LocationManager2 locationManager = component.getLocationManager();
         Preconditions3.checkNotNullFromComponent(locationManager, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectLocationManager2(activity, locationManager);
-        MapController mapController = component.mapController();
+        MapController mapController = component.getMapController();
         Preconditions3.checkNotNullFromComponent(mapController, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectMapController(activity, mapController);
         // This creates a new presenter on every injection, so calling inject twice replaces the
@@ -172,23 +172,23 @@ public final class OwnedBirdDetailsComponent implements OwnedBirdDetailsActivity
     public final DefaultOwnedBirdDetailsPresenter createDefaultPresenter() {
         AnalyticsManager analyticsManager = this.component.analyticsManager();
         Preconditions3.checkNotNullFromComponent(analyticsManager, "Cannot return null from a non-@Nullable component method");
-        BluetoothManager bluetoothManager = this.component.bluetoothManager3();
+        BluetoothManager bluetoothManager = this.component.getBluetoothManager();
         Preconditions3.checkNotNullFromComponent(bluetoothManager, "Cannot return null from a non-@Nullable component method");
-        OwnerManager ownerManager = this.component.ownerManager();
+        OwnerManager ownerManager = this.component.getOwnerManager();
         Preconditions3.checkNotNullFromComponent(ownerManager, "Cannot return null from a non-@Nullable component method");
-        PermissionManager permissionManager = this.component.permissionManager();
+        PermissionManager2 permissionManager = this.activityProvider.get().getPermissionManager();
         Preconditions3.checkNotNullFromComponent(permissionManager, "Cannot return null from a non-@Nullable component method");
-        MapSettings mapSettings = this.component.mapSettings();
+        MapSettings mapSettings = this.component.getMapSettings();
         Preconditions3.checkNotNullFromComponent(mapSettings, "Cannot return null from a non-@Nullable component method");
-        AppPreferences appPreferences = this.component.appPreferences();
+        PreferenceStore appPreferences = this.component.getPreferenceStore();
         Preconditions3.checkNotNullFromComponent(appPreferences, "Cannot return null from a non-@Nullable component method");
-        VehicleConnectionApi vehicleConnectionApi = this.component.vehicleConnectionApi();
+        VehicleConnectionApi vehicleConnectionApi = this.component.getVehicleConnectionApi();
         Preconditions3.checkNotNullFromComponent(vehicleConnectionApi, "Cannot return null from a non-@Nullable component method");
-        LocationManager2 locationManager = this.component.locationManager2();
+        LocationManager2 locationManager = this.component.getLocationManager();
         Preconditions3.checkNotNullFromComponent(locationManager, "Cannot return null from a non-@Nullable component method");
-        ConfigRepository configRepository = this.component.configRepository();
+        ConfigRepository configRepository = this.component.getConfigRepository();
         Preconditions3.checkNotNullFromComponent(configRepository, "Cannot return null from a non-@Nullable component method");
-        Navigator navigator = this.component.navigator();
+        Navigator navigator = this.component.getNavigator();
         Preconditions3.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
         ContextModule contextModule = this.createContextModule();
         ScopeProvider scopeProvider = this.scopeProvider;
@@ -239,11 +239,11 @@ public final class OwnedBirdDetailsComponent implements OwnedBirdDetailsActivity
      * null-checked before use.
      */
     public final ContextModule createContextModule() {
-        Context context = this.component.context();
+        Context context = this.component.getContext();
         Preconditions3.checkNotNullFromComponent(context, "Cannot return null from a non-@Nullable component method");
-        ConfigRepository configRepository = this.component.configRepository();
+        ConfigRepository configRepository = this.component.getConfigRepository();
         Preconditions3.checkNotNullFromComponent(configRepository, "Cannot return null from a non-@Nullable component method");
-        AppPreferences appPreferences = this.component.appPreferences();
+        PreferenceStore appPreferences = this.component.getPreferenceStore();
         Preconditions3.checkNotNullFromComponent(appPreferences, "Cannot return null from a non-@Nullable component method");
         return new ContextModule(context, configRepository, appPreferences);
     }

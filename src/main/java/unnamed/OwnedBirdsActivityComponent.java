@@ -57,7 +57,7 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
         public Navigator get() {
             // A null from the app component fails fast with this message rather than being
             // injected.
-            return (Navigator) Preconditions.checkNotNull(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+            return (Navigator) Preconditions.checkNotNull(this.appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -70,7 +70,7 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
 
         @Override
         public OwnedBirdsManager get() {
-            return (OwnedBirdsManager) Preconditions.checkNotNull(this.appComponent.ownedBirdsManager(), "Cannot return null from a non-@Nullable component method");
+            return (OwnedBirdsManager) Preconditions.checkNotNull(this.appComponent.getOwnedBirdsManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -94,7 +94,7 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
         this.activityProvider = InstanceFactory.create(baseActivity);
         // The module provider is the same object as moduleFactory; the cast only changes its
         // static type for the factory call.
-        Factory moduleFactory = (Factory) (this.moduleProvider = InstanceFactory.create(module));
+        unnamed.Factory moduleFactory = (unnamed.Factory) (this.moduleProvider = InstanceFactory.create(module));
         this.uiImplProvider = OwnedBirdsUiImplFactory.create(this.activityProvider, moduleFactory);
         // Wrapping with DoubleCheck makes the UI a single shared instance, so the presenter and any
         // other consumer see the same UI.
@@ -110,24 +110,24 @@ public final class OwnedBirdsActivityComponent implements OwnedBirdsActivity.Com
      * then the screen's presenter.
      */
     public final OwnedBirdsActivity injectOwnedBirdsActivity(OwnedBirdsActivity ownedBirdsActivity) {
-        ActivityInjector.injectNavigator(ownedBirdsActivity, (Navigator) Preconditions.checkNotNull(this.appComponent.navigator(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectConfigRepository(ownedBirdsActivity, (ConfigRepository) Preconditions.checkNotNull(this.appComponent.configRepository(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectHandler(ownedBirdsActivity, (Handler) Preconditions.checkNotNull(this.appComponent.handler(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectPreferenceStore(ownedBirdsActivity, (PreferenceStore) Preconditions.checkNotNull(this.appComponent.preferenceStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectNavigator(ownedBirdsActivity, (Navigator) Preconditions.checkNotNull(this.appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectConfigRepository(ownedBirdsActivity, (ConfigRepository) Preconditions.checkNotNull(this.appComponent.getConfigRepository(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectHandler(ownedBirdsActivity, (Handler) Preconditions.checkNotNull(this.appComponent.getHandler(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectPreferenceStore(ownedBirdsActivity, (PreferenceStore) Preconditions.checkNotNull(this.appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectAnalyticsManager(ownedBirdsActivity, (AnalyticsManager) Preconditions.checkNotNull(this.appComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectEventBus(ownedBirdsActivity, (EventBus) Preconditions.checkNotNull(this.appComponent.eventBus(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectUserManager(ownedBirdsActivity, (UserManager) Preconditions.checkNotNull(this.appComponent.userManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectAccountStore(ownedBirdsActivity, (AccountStore) Preconditions.checkNotNull(this.appComponent.accountStore(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectExperimentManager(ownedBirdsActivity, (ExperimentManager) Preconditions.checkNotNull(this.appComponent.experimentManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectAppStateProvider(ownedBirdsActivity, (AppStateProvider) Preconditions.checkNotNull(this.appComponent.appStateProvider(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectContractorManager(ownedBirdsActivity, (ContractorManager) Preconditions.checkNotNull(this.appComponent.contractorManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectDeviceManager(ownedBirdsActivity, (DeviceManager) Preconditions.checkNotNull(this.appComponent.deviceManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectEventBus(ownedBirdsActivity, (EventBus) Preconditions.checkNotNull(this.appComponent.getAppEventBus(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectUserManager(ownedBirdsActivity, (UserManager) Preconditions.checkNotNull(this.appComponent.getUserManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAccountStore(ownedBirdsActivity, (AccountStore) Preconditions.checkNotNull(this.appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectExperimentManager(ownedBirdsActivity, (ExperimentManager) Preconditions.checkNotNull(this.appComponent.getExperimentManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectAppStateProvider(ownedBirdsActivity, (ActivityHelper) Preconditions.checkNotNull(this.appComponent.activityDelegate(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectContractorManager(ownedBirdsActivity, (ContractorManager) Preconditions.checkNotNull(this.appComponent.getContractorManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectDeviceManager(ownedBirdsActivity, (DeviceManager) Preconditions.checkNotNull(this.appComponent.getDeviceManager(), "Cannot return null from a non-@Nullable component method"));
         ActivityInjector.injectBluetoothManager2(ownedBirdsActivity, (BluetoothManager2) Preconditions.checkNotNull(this.appComponent.bluetoothManager2(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectRideManager(ownedBirdsActivity, (RideManager) Preconditions.checkNotNull(this.appComponent.rideManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBirdManager(ownedBirdsActivity, (BirdManager) Preconditions.checkNotNull(this.appComponent.birdManager(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectBluetoothManager3(ownedBirdsActivity, (BluetoothManager) Preconditions.checkNotNull(this.appComponent.bluetoothManager3(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectLocationManager2(ownedBirdsActivity, (LocationManager2) Preconditions.checkNotNull(this.appComponent.locationManager2(), "Cannot return null from a non-@Nullable component method"));
-        ActivityInjector.injectMapController(ownedBirdsActivity, (MapController) Preconditions.checkNotNull(this.appComponent.mapController(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectRideManager(ownedBirdsActivity, (RideManager) Preconditions.checkNotNull(this.appComponent.getRideManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBirdManager(ownedBirdsActivity, (BirdManager) Preconditions.checkNotNull(this.appComponent.getBirdManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectBluetoothManager3(ownedBirdsActivity, (BluetoothManager) Preconditions.checkNotNull(this.appComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectLocationManager2(ownedBirdsActivity, (LocationManager2) Preconditions.checkNotNull(this.appComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+        ActivityInjector.injectMapController(ownedBirdsActivity, (MapController) Preconditions.checkNotNull(this.appComponent.getMapController(), "Cannot return null from a non-@Nullable component method"));
         OwnedBirdsActivityInjector.injectPresenter(ownedBirdsActivity, this.presenterProvider.get());
         return ownedBirdsActivity;
     }

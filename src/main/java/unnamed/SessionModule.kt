@@ -50,6 +50,11 @@ class SessionModule {
     fun provideOperatorManager(impl: OperatorManagerImpl): OperatorManager = impl
 
     @Provides
+    @Singleton
+    fun provideNearbyBirdSource(preference: PreferenceStore, birdManager: BirdManager): NearbyBirdSource =
+        NearbyBirdLoader(preference, birdManager)
+
+    @Provides
     fun provideNotificationStateManager(impl: NotificationStateManagerImpl): NotificationStateManager = impl
 
     @Provides

@@ -5,5 +5,9 @@ package co.welnonia.android.model
  * (its signal strength and the bird looked up for it).
  */
 data class NearbyBirdViewModel(
-    val vehicle: Vehicle
+    val vehicle: Vehicle,
+    val scanResult: String? = null,
+    val tagLabel: Int = 0,
+    val shouldShowTag: Boolean = false,
+    val shouldShowTagOperatorAction: Boolean = false
 )

@@ -7,9 +7,12 @@ import co.welnonia.android.model.wire.WireBird
  * was taken. [bird] is the bird it was matched to, [battery] the battery level and [distance] the
  * distance it reported, null when it sent none.
  */
-class Vehicle(
+data class Vehicle(
     val rssi: Int? = null,
     val bird: WireBird = WireBird(),
     val battery: Int? = null,
-    val distance: Int? = null
+    val distance: Int? = null,
+    val imei: String? = null,
+    val beaconHash: String? = null,
+    val proximityUUID: String? = null
 )

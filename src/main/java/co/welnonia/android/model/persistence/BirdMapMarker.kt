@@ -1,6 +1,16 @@
 package co.welnonia.android.model.persistence
 
+import co.welnonia.android.model.persistence.nestedstructures.Geolocation
+import co.welnonia.android.model.wire.WireMapMarker
+import org.joda.time.DateTime
+
 /**
  * A marker of the operator map as stored on the device, under the hash of the filters it was fetched with.
  */
-class BirdMapMarker
+data class BirdMapMarker(
+    val birdId: String,
+    val filterHash: String,
+    val location: Geolocation,
+    val marker: WireMapMarker,
+    val createdAt: DateTime
+)

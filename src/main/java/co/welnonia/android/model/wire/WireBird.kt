@@ -76,5 +76,8 @@ data class WireBird(
         @field:JsonProperty("scanned_at") @field:WireKeyAlias("scanned_at") val scannedAt: DateTime? = null,
         @field:JsonProperty("badge_type") @field:WireKeyAlias("badge_type") val badgeType: MapPinBadge = MapPinBadge.UNKNOWN,
         @field:JsonProperty("bounty_reasons") @field:WireKeyAlias("bounty_reasons") val bountyReasons: List<WireBountyReason> = emptyList(),
-        @field:JsonProperty("ephemeral_id") @field:WireKeyAlias("ephemeral_id") val ephemeralId: String? = null
+        @field:JsonProperty("ephemeral_id") @field:WireKeyAlias("ephemeral_id") val ephemeralId: String? = null,
+        @field:JsonProperty("battery") @field:WireKeyAlias("battery") val battery: Int? = null,
+        @field:JsonProperty("battery_max") @field:WireKeyAlias("battery_max") val batteryMax: String? = null,
+        @field:JsonProperty("tag") @field:WireKeyAlias("tag") val tag: String? = null
 ) : Parcelable

@@ -9,5 +9,9 @@ import unnamed.WireKeyAlias
 data class OperatorMapConfig(
     @field:JsonProperty("flight_sheet")
     @field:WireKeyAlias("flight_sheet")
-    val flightSheet: OperatorFlightSheetConfig = OperatorFlightSheetConfig()
+    val flightSheet: OperatorFlightSheetConfig = OperatorFlightSheetConfig(),
+    /** How old (in milliseconds) a stored map pin may get before a new fetch purges it. */
+    @field:JsonProperty("map_pins_stale_threshold")
+    @field:WireKeyAlias("map_pins_stale_threshold")
+    val mapPinsStaleThreshold: Long = 0L
 )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The [SchedulerProvider] with its default IO-to-main transformers. */
+class DefaultSchedulerProvider : SchedulerProvider
