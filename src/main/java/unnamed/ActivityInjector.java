@@ -487,4 +487,9 @@ public class ActivityInjector {
     public static void injectReleaseVehiclesManager(BaseActivity instance, ReleaseVehiclesManager releaseVehiclesManager) {
         instance.releaseVehiclesManager = releaseVehiclesManager;
     }
+
+    /** The ActivityHelper slot, under the name OwnedBirdDetailsComponent gives it. */
+    public static void injectSessionTracker(BaseActivity instance, ActivityHelper activityHelper) {
+        instance.activityHelper = activityHelper;
+    }
 }

@@ -434,4 +434,10 @@ interface AndroidObjectAccessComponent {
 
     /** The rider's chosen destination, read by the destination search screen. */
     fun getDestinationManager(): DestinationManager
+
+    /** The owner's birds, which the owned-birds screen's component reads. */
+    fun getOwnedBirdsManager(): OwnedBirdsManager
+
+    /** The signed-in owner, which the owned-bird details screen's component reads. */
+    fun getOwnerManager(): OwnerManager
 }

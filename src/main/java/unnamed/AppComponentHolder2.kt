@@ -1763,6 +1763,14 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun getDestinationManager(): DestinationManager {
         return component.getDestinationManager()
     }
+
+    override fun getOwnedBirdsManager(): OwnedBirdsManager {
+        return component.getOwnedBirdsManager()
+    }
+
+    override fun getOwnerManager(): OwnerManager {
+        return component.getOwnerManager()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */
