@@ -449,6 +449,8 @@ public class ActivityInjector {
 
     public static void injectLocationRepository(BaseActivity instance, LocationRepository locationRepository) {
         instance.locationRepository = locationRepository;
+    }
+
     /** RepairSelectionComponent's name for the BluetoothManager2 slot. */
     public static void injectBluetoothScanner(BaseActivity instance, BluetoothManager2 bluetoothManager2) {
         instance.bluetoothManager2 = bluetoothManager2;
