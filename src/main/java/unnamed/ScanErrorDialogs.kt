@@ -3,7 +3,10 @@ package unnamed
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.wire.configs.Config
-import io.reactivex.E
+import io.reactivex.Single as E
+import co.welnonia.android.R.drawable as DrawableResources
+import co.welnonia.android.R.id as IdResources
+import co.welnonia.android.R.string as StringResources
 
 /**
  * Error dialogs for scan and SKU order flows; all but the code-length dialog share one layout
@@ -102,7 +105,7 @@ class ScanErrorDialogs(activity: BaseActivity) : ActivityBoundPresenter(activity
     fun showBirdCodeLengthDialog() : E<DialogResponse> {
         // The cast throws if the current config value is not a Config. The limits are read on each
         // call, so changes to the config show up the next time.
-        val rideConfig = (activity.reactiveConfig().config().S2() as Config).rideConfig
+        val rideConfig = (activity.reactiveConfig.config().value as Config).rideConfig
         return dialog(BirdCodeLengthDialog(rideConfig.minBirdCodeLength, rideConfig.maxBirdCodeLength), true, true)
     }
 

@@ -84,4 +84,11 @@ public class ZXingScannerView extends FrameLayout {
             handler.handleResult(result);
         }
     }
+
+    private boolean autoFocus = true;
+
+    /** Whether the camera focuses by itself; kept only, as there is no camera here. */
+    public void setAutoFocus(boolean autoFocus) {
+        this.autoFocus = autoFocus;
+    }
 }

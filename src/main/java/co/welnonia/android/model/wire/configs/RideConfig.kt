@@ -93,5 +93,15 @@ data class RideConfig(
     /** Whether the price change notice shows for a rider with no earlier ride price to compare against. */
     @field:JsonProperty("show_price_change_modal_without_history")
     @field:WireKeyAlias("show_price_change_modal_without_history")
-    val showPriceChangeModalWithoutHistory: Boolean = false
+    val showPriceChangeModalWithoutHistory: Boolean = false,
+
+    /** Fewest characters a typed bird code may have; null when the config does not say. */
+    @field:JsonProperty("min_bird_code_length")
+    @field:WireKeyAlias("min_bird_code_length")
+    val minBirdCodeLength: Int? = null,
+
+    /** Most characters a typed bird code may have; null when the config does not say. */
+    @field:JsonProperty("max_bird_code_length")
+    @field:WireKeyAlias("max_bird_code_length")
+    val maxBirdCodeLength: Int? = null
 )
