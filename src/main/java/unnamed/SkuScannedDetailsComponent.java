@@ -52,7 +52,7 @@ public final class SkuScannedDetailsComponent implements SkuScannedDetailsActivi
   }
 
   public final SkuScannedDetailsContext contextModule() {
-    Context context = this.parentComponent.context();
+    Context context = this.parentComponent.getContext();
     Preconditions3.checkNotNullFromComponent(context, "Cannot return null from a non-@Nullable component method");
     return new SkuScannedDetailsContext(context);
   }
@@ -64,12 +64,12 @@ public final class SkuScannedDetailsComponent implements SkuScannedDetailsActivi
   public final SkuScannedDetailsPresenter presenterModule() {
     SkuScannedDetailsUi detailsModule = scannedDetailsModule();
     SkuScannedDetailsContext contextModule = contextModule();
-    Navigator providedNavigator = parentComponent.navigator();
+    Navigator providedNavigator = parentComponent.getNavigator();
     Preconditions3.checkNotNullFromComponent(providedNavigator, "Cannot return null from a non-@Nullable component method");
     Navigator navigator = providedNavigator;
 
     ScopeProvider scopeProvider = this.scopeProvider;
-    TransferOrderManager providedTransferOrderManager = parentComponent.transferOrderManager();
+    TransferOrderManager providedTransferOrderManager = parentComponent.getTransferOrderManager();
     Preconditions3.checkNotNullFromComponent(providedTransferOrderManager, "Cannot return null from a non-@Nullable component method");
     TransferOrderManager transferOrderManager = providedTransferOrderManager;
     boolean enableScan = this.enableScan;
@@ -81,58 +81,58 @@ public final class SkuScannedDetailsComponent implements SkuScannedDetailsActivi
   }
 
   public final SkuScannedDetailsActivity injectActivity(SkuScannedDetailsActivity instance) {
-    Navigator navigator = parentComponent.navigator();
+    Navigator navigator = parentComponent.getNavigator();
     Preconditions3.checkNotNullFromComponent(navigator, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
-    ConfigRepository reactiveConfig = parentComponent.reactiveConfig();
+    ConfigRepository reactiveConfig = parentComponent.getConfigRepository();
     Preconditions3.checkNotNullFromComponent(reactiveConfig, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReactiveConfig(instance, reactiveConfig);
-    Handler handler = parentComponent.handler();
+    Handler handler = parentComponent.getHandler();
     Preconditions3.checkNotNullFromComponent(handler, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectHandler(instance, handler);
-    PreferenceStore preferenceStore = parentComponent.preferenceStore();
+    PreferenceStore preferenceStore = parentComponent.getPreferenceStore();
     Preconditions3.checkNotNullFromComponent(preferenceStore, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectPreferenceStore(instance, preferenceStore);
     AnalyticsManager analyticsManager = parentComponent.analyticsManager();
     Preconditions3.checkNotNullFromComponent(analyticsManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectAnalyticsManager(instance, analyticsManager);
-    EventBus eventBus = parentComponent.eventBus();
+    EventBus eventBus = parentComponent.getAppEventBus();
     Preconditions3.checkNotNullFromComponent(eventBus, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectEventBus(instance, eventBus);
-    UserManager userManager = parentComponent.userManager();
+    UserManager userManager = parentComponent.getUserManager();
     Preconditions3.checkNotNullFromComponent(userManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectUserManager(instance, userManager);
-    AccountStore accountStore = parentComponent.accountStore();
+    AccountStore accountStore = parentComponent.getAccountStore();
     Preconditions3.checkNotNullFromComponent(accountStore, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectAccountStore(instance, accountStore);
-    ExperimentManager experimentManager = parentComponent.experimentManager();
+    ExperimentManager experimentManager = parentComponent.getExperimentManager();
     Preconditions3.checkNotNullFromComponent(experimentManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectExperimentManager(instance, experimentManager);
-    ActivityHelper activityHelper = parentComponent.activityHelper();
+    ActivityHelper activityHelper = parentComponent.activityDelegate();
     Preconditions3.checkNotNullFromComponent(activityHelper, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectActivityHelper(instance, activityHelper);
-    ContractorManager contractorManager = parentComponent.contractorManager();
+    ContractorManager contractorManager = parentComponent.getContractorManager();
     Preconditions3.checkNotNullFromComponent(contractorManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectContractorManager(instance, contractorManager);
-    DeviceManager deviceManager = parentComponent.deviceManager();
+    DeviceManager deviceManager = parentComponent.getDeviceManager();
     Preconditions3.checkNotNullFromComponent(deviceManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectDeviceManager(instance, deviceManager);
     BluetoothManager2 bluetoothManager2 = parentComponent.bluetoothManager2();
     Preconditions3.checkNotNullFromComponent(bluetoothManager2, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager2(instance, bluetoothManager2);
-    RideManager rideManager = parentComponent.rideManager();
+    RideManager rideManager = parentComponent.getRideManager();
     Preconditions3.checkNotNullFromComponent(rideManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectRideManager(instance, rideManager);
-    VehicleManager vehicleManager = parentComponent.vehicleManager();
+    VehicleManager vehicleManager = parentComponent.getVehicleManager();
     Preconditions3.checkNotNullFromComponent(vehicleManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectVehicleManager(instance, vehicleManager);
-    BluetoothManager bluetoothManager3 = parentComponent.bluetoothManager3();
+    BluetoothManager bluetoothManager3 = parentComponent.getBluetoothManager();
     Preconditions3.checkNotNullFromComponent(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager3(instance, bluetoothManager3);
-    LocationManager2 locationManager2 = parentComponent.locationManager2();
+    LocationManager2 locationManager2 = parentComponent.getLocationManager();
     Preconditions3.checkNotNullFromComponent(locationManager2, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectLocationManager2(instance, locationManager2);
-    MapController mapController = parentComponent.mapController();
+    MapController mapController = parentComponent.getMapController();
     Preconditions3.checkNotNullFromComponent(mapController, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectMapController(instance, mapController);
     SkuScannedDetailsActivityInjector.injectPresenter(instance, presenterModule());
