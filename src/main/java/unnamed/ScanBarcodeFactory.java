@@ -6,6 +6,7 @@ import android.os.Handler;
 import androidx.lifecycle.Lifecycle;
 import co.welnonia.android.model.extra.ScanBarcodeExtra;
 
+import com.polidea.rxandroidble2.RxBleClient;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 public final class ScanBarcodeFactory {

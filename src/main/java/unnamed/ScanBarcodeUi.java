@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The barcode scan screen as {@link ScanBarcodePresenter} is given it by ScanBarcodeFactory.
+ */
+public interface ScanBarcodeUi {
+}
