@@ -111,16 +111,16 @@ public final class RepairLoggerAddComponent implements RepairLoggerAddActivity.C
     EventBus eventBus = component.getAppEventBus();
     NullChecks.requireNonNullWithMessage(eventBus, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectEventBus(instance, eventBus);
-    RideService rideService = component.rideService();
+    RideService rideService = component.getRideService();
     NullChecks.requireNonNullWithMessage(rideService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectRideService(instance, rideService);
-    ScooterService scooterService = component.scooterService();
+    ScooterService scooterService = component.getScooterService();
     NullChecks.requireNonNullWithMessage(scooterService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectScooterService(instance, scooterService);
     ChargingService chargingService = component.getChargingService();
     NullChecks.requireNonNullWithMessage(chargingService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectChargingService(instance, chargingService);
-    ReportService reportService = component.reportService();
+    ReportService reportService = component.getReportService();
     NullChecks.requireNonNullWithMessage(reportService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReportService(instance, reportService);
     ContractorManager contractorManager = component.getContractorManager();
@@ -129,7 +129,7 @@ public final class RepairLoggerAddComponent implements RepairLoggerAddActivity.C
     ReleaseVehiclesManager releaseVehiclesManager = component.getReleaseVehiclesManager();
     NullChecks.requireNonNullWithMessage(releaseVehiclesManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReleaseVehiclesManager(instance, releaseVehiclesManager);
-    ConfigService configService = component.configService();
+    ConfigService configService = component.getConfigService();
     NullChecks.requireNonNullWithMessage(configService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectConfigService(instance, configService);
     RideManager rideManager = component.getRideManager();

@@ -26,13 +26,13 @@ class CommandCenterActivity : BaseActivity() {
             preferenceStoreProvider = C54 { component.getPreferenceStore() }
             analyticsManagerProvider = C54 { component.analyticsManager() }
             eventBusProvider = C54 { component.getAppEventBus() }
-            rideServiceProvider = C54 { component.rideService() }
-            scooterServiceProvider = C54 { component.scooterService() }
+            rideServiceProvider = C54 { component.getRideService() }
+            scooterServiceProvider = C54 { component.getScooterService() }
             chargingServiceProvider = C54 { component.getChargingService() }
             reportServiceProvider = C54 { component.getReportService() }
             contractorManagerProvider = C54 { component.getContractorManager() }
             releaseBirdsManagerProvider = C54 { component.getReleaseBirdsManager() }
-            configServiceProvider = C54 { component.configService() }
+            configServiceProvider = C54 { component.getConfigService() }
             rideManagerProvider = C54 { component.getRideManager() }
             birdManagerProvider = C54 { component.getBirdManager() }
             bluetoothManagerProvider = C54 { component.getBluetoothManager() }
