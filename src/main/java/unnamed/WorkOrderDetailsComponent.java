@@ -66,7 +66,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
     this.activityProvider = InstanceFactory.create(activity);
     this.bindingProvider = InstanceFactory.create(detailsParam);
     // DoubleCheck caches the first result, so one ui instance is shared for the component's life.
-    this.uiProvider = DoubleCheck.provider(PresenterFactory4.create(activityProvider, bindingProvider));
+    this.uiProvider = DoubleCheck.provider(() -> new WorkOrderDetailsUi(activityProvider.get(), bindingProvider.get()));
     this.scopeProvider = InstanceFactory.create(scopeProviderParam);
     this.navigatorProvider = new NavigatorProvider(component);
     this.contextProvider = new ContextProvider(component);
@@ -86,62 +86,62 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
    * null so a misconfigured app component fails here with a clear message.
    */
   public final WorkOrderDetailsActivity injectWorkOrderDetails(WorkOrderDetailsActivity instance) {
-    Navigator navigator = component.navigator();
+    Navigator navigator = component.getNavigator();
     Preconditions3.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
-    ConfigRepository configRepository = component.configRepository();
+    ConfigRepository configRepository = component.getConfigRepository();
     Preconditions3.checkNotNull(configRepository, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectConfigRepository(instance, configRepository);
-    Handler handler = component.handler();
+    Handler handler = component.getHandler();
     Preconditions3.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectHandler(instance, handler);
-    PreferenceStore preferenceStore = component.preferenceStore();
+    PreferenceStore preferenceStore = component.getPreferenceStore();
     Preconditions3.checkNotNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectPreferenceStore(instance, preferenceStore);
     AnalyticsManager analyticsManager = component.analyticsManager();
     Preconditions3.checkNotNull(analyticsManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectAnalyticsManager(instance, analyticsManager);
-    EventBus eventBus = component.eventBus();
+    EventBus eventBus = component.getAppEventBus();
     Preconditions3.checkNotNull(eventBus, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectEventBus(instance, eventBus);
-    UserManager userManager = component.userManager();
+    UserManager userManager = component.getUserManager();
     Preconditions3.checkNotNull(userManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectUserManager(instance, userManager);
-    AccountStore accountStore = component.accountStore();
+    AccountStore accountStore = component.getAccountStore();
     Preconditions3.checkNotNull(accountStore, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectAccountStore(instance, accountStore);
-    ExperimentManager experimentManager = component.experimentManager();
+    ExperimentManager experimentManager = component.getExperimentManager();
     Preconditions3.checkNotNull(experimentManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectExperimentManager(instance, experimentManager);
-    SessionManager sessionManager = component.sessionManager();
+    SessionManager sessionManager = component.getSessionManager();
     Preconditions3.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectSessionManager(instance, sessionManager);
-    ContractorManager contractorManager = component.contractorManager();
+    ContractorManager contractorManager = component.getContractorManager();
     Preconditions3.checkNotNull(contractorManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectContractorManager(instance, contractorManager);
-    DeviceManager deviceManager = component.deviceManager();
+    DeviceManager deviceManager = component.getDeviceManager();
     Preconditions3.checkNotNull(deviceManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectDeviceManager(instance, deviceManager);
     BluetoothManager2 bluetoothManager2 = component.bluetoothManager2();
     Preconditions3.checkNotNull(bluetoothManager2, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager2(instance, bluetoothManager2);
-    RideManager rideManager = component.rideManager();
+    RideManager rideManager = component.getRideManager();
     Preconditions3.checkNotNull(rideManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectRideManager(instance, rideManager);
-    BirdManager birdManager = component.birdManager();
+    BirdManager birdManager = component.getBirdManager();
     Preconditions3.checkNotNull(birdManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBirdManager(instance, birdManager);
-    BluetoothManager bluetoothManager3 = component.bluetoothManager3();
+    BluetoothManager bluetoothManager3 = component.getBluetoothManager();
     Preconditions3.checkNotNull(bluetoothManager3, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager3(instance, bluetoothManager3);
-    LocationManager2 locationManager2 = component.locationManager2();
+    LocationManager2 locationManager2 = component.getLocationManager();
     Preconditions3.checkNotNull(locationManager2, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectLocationManager2(instance, locationManager2);
-    MapController mapController = component.mapController();
+    MapController mapController = component.getMapController();
     Preconditions3.checkNotNull(mapController, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectMapController(instance, mapController);
     // The presenter is injected last, after the base fields it may rely on.
-    WorkOrderDetailsActivityInjector.injectPresenter(instance, presenterProvider.get());
+    WorkOrderDetailsActivityInjector.injectPresenter(instance, presenterProvider.get().getPresenter());
     return instance;
   }
 
@@ -176,7 +176,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
 
     @Override
     public BirdManager get() {
-      BirdManager birdManager = component.birdManager();
+      BirdManager birdManager = component.getBirdManager();
       Preconditions3.checkNotNull(birdManager, "Cannot return null from a non-@Nullable component method");
       return birdManager;
     }
@@ -191,7 +191,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
 
     @Override
     public UserManager get() {
-      UserManager userManager = component.userManager();
+      UserManager userManager = component.getUserManager();
       Preconditions3.checkNotNull(userManager, "Cannot return null from a non-@Nullable component method");
       return userManager;
     }
@@ -206,7 +206,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
 
     @Override
     public WorkOrderManager get() {
-      WorkOrderManager workOrderManager = component.workOrderManager();
+      WorkOrderManager workOrderManager = component.getWorkOrderManager();
       Preconditions3.checkNotNull(workOrderManager, "Cannot return null from a non-@Nullable component method");
       return workOrderManager;
     }
@@ -221,7 +221,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
 
     @Override
     public ConfigRepository get() {
-      ConfigRepository configRepository = component.configRepository();
+      ConfigRepository configRepository = component.getConfigRepository();
       Preconditions3.checkNotNull(configRepository, "Cannot return null from a non-@Nullable component method");
       return configRepository;
     }
@@ -236,7 +236,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
 
     @Override
     public Navigator get() {
-      Navigator navigator = component.navigator();
+      Navigator navigator = component.getNavigator();
       Preconditions3.checkNotNull(navigator, "Cannot return null from a non-@Nullable component method");
       return navigator;
     }
@@ -251,7 +251,7 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
 
     @Override
     public Context get() {
-      Context context = component.context();
+      Context context = component.getContext();
       Preconditions3.checkNotNull(context, "Cannot return null from a non-@Nullable component method");
       return context;
     }

@@ -6,10 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.WorkOrder
 import co.welnonia.android.model.wire.WireBird
+import com.uber.autodispose.ScopeProvider
+import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.Provider2
 import unnamed.R
 import unnamed.WorkOrderDetailsActivityInjector
+import unnamed.WorkOrderDetailsBinding
 import unnamed.WorkOrderDetailsReportView
 import unnamed.WorkOrderPresenter
 import unnamed.WorkOrderReportConverter
@@ -52,5 +55,14 @@ class WorkOrderDetailsActivity : BaseActivity() {
             presenterProvider = Provider2 { WorkOrderPresenter(ui, scopeProvider(), WorkOrderReportConverter()) }
         }.injectMembers(this)
         presenter.onRouteSelected(bird, workOrder, null)
+    }
+
+    /** The screen's graph as WorkOrderDetailsComponent implements it: built from the app graph, the activity, its scope and binding. */
+    interface Component {
+        fun inject(activity: WorkOrderDetailsActivity)
+
+        interface Builder {
+            fun create(component: AppComponent, activity: BaseActivity, scopeProvider: ScopeProvider, details: WorkOrderDetailsBinding): Component
+        }
     }
 }
