@@ -1,6 +1,11 @@
 package co.welnonia.android.model.wire
 
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * A section of the fleet list.
+ * A section of the fleet list on the wire. A missing title is empty.
  */
-class WireFleetListSection
+data class WireFleetListSection(
+    @field:JsonProperty("title") @field:WireKeyAlias("title") val title: String = ""
+)

@@ -1,6 +1,16 @@
 package co.welnonia.android.model.wire
 
+import co.welnonia.android.model.constant.FleetStatusActionKind
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.WireKeyAlias
+
 /**
- * An action of a fleet status entry.
+ * An action of a fleet status entry on the wire. A missing kind is UNKNOWN, both actions null
+ * and metadata empty.
  */
-class WireFleetStatusAction
+data class WireFleetStatusAction(
+    @field:JsonProperty("kind") @field:WireKeyAlias("kind") val kind: FleetStatusActionKind = FleetStatusActionKind.UNKNOWN,
+    @field:JsonProperty("map_action") @field:WireKeyAlias("map_action") val mapAction: WireFleetStatusMapAction? = null,
+    @field:JsonProperty("list_action") @field:WireKeyAlias("list_action") val listAction: WireFleetStatusListAction? = null,
+    @field:JsonProperty("metadata") @field:WireKeyAlias("metadata") val metadata: Map<String, String> = emptyMap()
+)
