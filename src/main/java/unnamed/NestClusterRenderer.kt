@@ -12,7 +12,11 @@ import androidx.annotation.DrawableRes
 import co.welnonia.android.model.constant.NestPurpose
 import co.welnonia.android.model.wire.configs.Config
 
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterManager
 import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 
@@ -39,7 +43,7 @@ class NestClusterRenderer(
      * this renderer.
      */
     private val manualNestSelection: Boolean =
-        (reactiveConfig.currentConfig.S2() as Config).operatorConfig.features.nestMap.enableNestMultiClaimManualSelection
+        (reactiveConfig.currentConfig.value as Config).operatorConfig.features.nestMap.enableNestMultiClaimManualSelection
 
     /**
      * Damage and collection nests that hide quantity get the no-capacity pin before the claimed
@@ -49,12 +53,12 @@ class NestClusterRenderer(
         @DrawableRes
         get() = when (purpose) {
             NestPurpose.DAMAGE -> {
-                if (reactiveConfig.currentConfig.value.damageNest.hideQuantity) DrawableIds.ic_pin_damage_no_capacity
+                if (reactiveConfig.currentConfig.value.damageNest.hideQuantity) DrawableIds2.ic_pin_damage_no_capacity
                 else if (isClaimedByUser) SharedDrawableIds.ic_pin_damage_claimed
                 else SharedDrawableIds.ic_pin_damage
             }
             NestPurpose.COLLECTION -> {
-                if (reactiveConfig.currentConfig.value.collectionNest.hideQuantity) DrawableIds.ic_pin_damage_no_capacity
+                if (reactiveConfig.currentConfig.value.collectionNest.hideQuantity) DrawableIds2.ic_pin_damage_no_capacity
                 else if (isClaimedByUser) SharedDrawableIds.ic_pin_damage_claimed
                 else SharedDrawableIds.ic_pin_damage
             }
@@ -71,9 +75,9 @@ class NestClusterRenderer(
                     if (isClaimedByUser) SharedDrawableIds.ic_pin_regular_claimed else SharedDrawableIds.ic_pin_regular
                 }
             }
-            NestPurpose.BULK_RIDER -> if (isClaimedByUser) DrawableIds.ic_pin_bulk_claimed else DrawableIds.ic_pin_bulk
+            NestPurpose.BULK_RIDER -> if (isClaimedByUser) DrawableIds2.ic_pin_bulk_claimed else DrawableIds2.ic_pin_bulk
             NestPurpose.STORAGE -> if (isOpen) SharedDrawableIds.ic_pin_storage_open else SharedDrawableIds.ic_pin_storage_closed
-            else -> if (isClaimedByUser) DrawableIds.marker_nest_claimed else DrawableIds.marker_nest_unclaimed
+            else -> if (isClaimedByUser) DrawableIds2.marker_nest_claimed else DrawableIds2.marker_nest_unclaimed
         }
 
     /**
@@ -89,7 +93,7 @@ class NestClusterRenderer(
 
     override fun shouldRenderAsCluster(cluster: Cluster<ReleaseLocationClusterItem>): Boolean {
         // Items are grouped into a cluster only once there are at least 50 of them.
-        return cluster.a() >= 50
+        return cluster.size >= 50
     }
 
     /**
@@ -103,7 +107,7 @@ class NestClusterRenderer(
                 marker.toggleMarkerAlpha()
             }
         } else {
-            multiClaimManager.state.value.toNullable()?.request?.let {
+            multiClaimManager.state.value.orNull()?.request?.let {
                 if (!item.isClaimedByUser) {
                     marker.toggleMarkerAlpha()
                 }
@@ -113,11 +117,11 @@ class NestClusterRenderer(
 
     override fun onBeforeClusterItemRendered(item: ReleaseLocationClusterItem, markerOptions: MarkerOptions) {
         super.onBeforeClusterItemRendered(item, markerOptions)
-        val locationDetails = item.locationDetails
+        val locationDetails = item.getLocationDetails()
         val isClaimed = item.isClaimedByUser
-        val isActive = item.locationDetails.active
-        val purpose = item.locationDetails.purpose
-        val isOpen = item.locationDetails.open
+        val isActive = item.getLocationDetails().active
+        val purpose = item.getLocationDetails().purpose
+        val isOpen = item.getLocationDetails().open
         val isUsingNestPinsV2 = isUsingNestPinsV2
         val isSuggested = item.isSuggested
         val capacity = locationDetails.capacity
@@ -133,8 +137,8 @@ class NestClusterRenderer(
             icon
         }
         // Centres the icon on the marker position.
-        markerOptions.G(0.5f, 0.5f)
-        markerOptions.H0(icon)
+        markerOptions.anchor(0.5f, 0.5f)
+        markerOptions.icon(icon)
     }
 
     private fun createMarkerIcon(
@@ -145,7 +149,7 @@ class NestClusterRenderer(
         purpose: NestPurpose
     ): BitmapDescriptor {
         val view = inflate(context, LayoutIds.view_drop_marker, null)
-        val icon = view.childById<ImageView>(ViewIds.icon).apply {
+        val icon = view.childById<ImageView>(ViewIds3.icon).apply {
             setImageResource(drawableRes)
             // Inactive nests are drawn at 40% opacity.
             alpha = if (active) 1.0f else 0.4f
@@ -173,8 +177,8 @@ class NestClusterRenderer(
      * Flips between fully opaque and 0.4; any alpha other than exactly 1.0 becomes 1.0.
      */
     private fun Marker.toggleMarkerAlpha() {
-        h(
-            when (a()) {
+        setAlpha(
+            when (alpha) {
                 1.0f -> 0.4f
                 else -> 1.0f
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.maps.android.clustering.ClusterItem as MapsClusterItem
 import co.welnonia.android.model.ReleaseLocationDetails
 import co.welnonia.android.model.User
 import co.welnonia.android.model.constant.NestPurpose
@@ -11,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng
 data class ReleaseLocationClusterItem(private val locationDetails: ReleaseLocationDetails,
                                       val suggested: Boolean,
                                       val selected: Boolean? = null,
-                                      private val user: User) : ClusterItem {
+                                      private val user: User) : ClusterItem, MapsClusterItem {
     // Computed once from the location details; falls back to 0.0 when no location is set.
     @JvmField
     var position: LatLng = LatLng(locationDetails.location?.latitude ?: 0.0, locationDetails.location?.longitude ?: 0.0)

@@ -53,4 +53,8 @@ abstract class ReleaseLocationDetails : Parcelable {
         val now = DateTime.now()
         return open && (windowOpen == null || !now.isBefore(windowOpen)) && (windowClose == null || now.isBefore(windowClose))
     }
+
+    /** Whether the location is active on the map: birds may be released here now. */
+    val active: Boolean
+        get() = canReleaseNow()
 }
