@@ -13,10 +13,15 @@ class MarkerSettings {
     private var markerIcon: IconDescriptor? = null
     private var anchorU = 0.5f
     private var anchorV = 1f
+    private var markerZIndex: Float? = null
 
     fun setLabel(label: String): MarkerSettings = apply { markerLabel = label }
 
     fun setIcon(icon: IconDescriptor): MarkerSettings = apply { markerIcon = icon }
+
+    fun icon(icon: IconDescriptor): MarkerSettings = setIcon(icon)
+
+    fun zIndex(zIndex: Float): MarkerSettings = apply { markerZIndex = zIndex }
 
     fun setAnchor(u: Float, v: Float): MarkerSettings = apply {
         anchorU = u
@@ -25,11 +30,13 @@ class MarkerSettings {
 
     fun applyTo(options: MarkerOptions): MarkerOptions {
         markerIcon?.let { options.icon(it) }
+        markerZIndex?.let { options.zIndex(it) }
         return options.title(markerLabel).anchor(anchorU, anchorV)
     }
 
     fun applyTo(marker: Marker) {
         markerIcon?.let { marker.setIcon(it) }
+        markerZIndex?.let { marker.zIndex = it }
         marker.title = markerLabel
         marker.setAnchor(anchorU, anchorV)
     }

@@ -82,7 +82,7 @@ class NestMarkerRenderer(
     }
 
     private fun getCachedSmallIcon(item: ReleaseLocationClusterItem): MarkerIcon {
-        with(item.locationDetails) {
+        with(item.getLocationDetails()) {
             // The key must include every value bindMarkerViews reads, or a cached icon with the
             // wrong look is reused. Example: "true-false-12-1-1-2-1-empty-false".
             val key = "${isUsingNestPinsV2()}-${item.isSuggested}-$capacity-${item.isClaimedByUser.toInt()}-${active.toInt()}-" +
@@ -132,11 +132,11 @@ class NestMarkerRenderer(
                 item = item,
                 parentContainer = largeContainer,
                 countAndBrandContainer = largeCountAndBrandContainer,
-                count = largeCount,
-                brand = largeBrand,
+                count = largeCountText,
+                brand = largeBrandText,
                 iconOnlyContainer = largeIconOnlyContainer,
                 centerDamageIcon = largeCenterDamageIcon,
-                centerServiceCenterIcon = largeCenterServiceCenterIcon,
+                centerServiceCenterIcon = largeCenterServiceIcon,
                 damageBadge = largeDamagedBadge,
                 bulkRiderBadge = largeBulkRiderBadge,
                 serviceCenterBadge = largeServiceCenterBadge
@@ -172,9 +172,9 @@ class NestMarkerRenderer(
         // White is the default; only the purposes below switch it to black or purple.
         var backgroundColor = ColorEnum.WHITE
 
-        count.text = item.locationDetails.capacity.toString()
+        count.text = item.getLocationDetails().capacity.toString()
 
-        val brandNameToDisplay = item.locationDetails.brandNameToDisplay
+        val brandNameToDisplay = item.getLocationDetails().brandNameToDisplay
         brandNameToDisplay?.let {
             brand.text = it
             brand.show()

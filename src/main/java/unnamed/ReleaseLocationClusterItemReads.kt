@@ -9,3 +9,6 @@ val ReleaseLocationClusterItem.isSuggested: Boolean
 
 val ReleaseLocationClusterItem.isClaimedByUser: Boolean
     get() = isClaimedByUser()
+
+val ReleaseLocationClusterItem.isSelected: Boolean?
+    get() = selected

@@ -48,4 +48,7 @@ class DropReleaseLocationDetails(val drop: WireDrop) : ReleaseLocationDetails() 
         get() = drop.requireReleasePhoto
 
     override fun releaseWindow(): Pair<DateTime?, DateTime?> = drop.releaseWindowStart to drop.releaseWindowEnd
+
+    override val brandNameToDisplay: String?
+        get() = drop.brandNameToDisplay
 }

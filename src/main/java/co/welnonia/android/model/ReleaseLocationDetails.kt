@@ -57,4 +57,8 @@ abstract class ReleaseLocationDetails : Parcelable {
     /** Whether the location is active on the map: birds may be released here now. */
     val active: Boolean
         get() = canReleaseNow()
+
+    /** The brand name the map marker shows for this location; null when it shows none. */
+    open val brandNameToDisplay: String?
+        get() = null
 }

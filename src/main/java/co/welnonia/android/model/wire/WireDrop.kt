@@ -26,5 +26,6 @@ data class WireDrop(
     @field:JsonProperty("capacity") @field:WireKeyAlias("capacity") val capacity: Int = 0,
     @field:JsonProperty("require_release_photo") @field:WireKeyAlias("require_release_photo") val requireReleasePhoto: Boolean = false,
     @field:JsonProperty("release_window_start") @field:WireKeyAlias("release_window_start") val releaseWindowStart: DateTime? = null,
-    @field:JsonProperty("release_window_end") @field:WireKeyAlias("release_window_end") val releaseWindowEnd: DateTime? = null
+    @field:JsonProperty("release_window_end") @field:WireKeyAlias("release_window_end") val releaseWindowEnd: DateTime? = null,
+    @field:JsonProperty("brand_name_to_display") @field:WireKeyAlias("brand_name_to_display") val brandNameToDisplay: String? = null
 ) : Parcelable

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker icons are made by the Maps SDK's BitmapDescriptorFactory.
+ */
+typealias MarkerIconFactory = com.google.android.gms.maps.model.BitmapDescriptorFactory
