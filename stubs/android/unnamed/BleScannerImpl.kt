@@ -5,6 +5,7 @@ import co.welnonia.android.coreinterface.exception.BluetoothException.FailureRea
 import co.welnonia.android.model.BleScannedVehicle
 import co.welnonia.android.model.VehicleDescriptor
 import io.reactivex.Flowable
+import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -14,6 +15,19 @@ import javax.inject.Inject
  * not found and a signal stream ends after its timeout without a reading.
  */
 class BleScannerImpl @Inject constructor() : BleScanner {
+
+    var scheduler: Scheduler? = null
+    var store: ScanStore? = null
+    var filterSource: ScanFilterSource? = null
+    var clock: ScanClock? = null
+
+    /** The form ScannerFactory builds: keeps the scheduler, store, filter source and clock it is given. */
+    constructor(scheduler: Scheduler, store: ScanStore, filterSource: ScanFilterSource, clock: ScanClock) : this() {
+        this.scheduler = scheduler
+        this.store = store
+        this.filterSource = filterSource
+        this.clock = clock
+    }
 
     override fun scan(descriptor: VehicleDescriptor, force: Boolean): Single<BleScannedVehicle> =
         Single.error(BluetoothException(reason = FailureReason.SCAN))

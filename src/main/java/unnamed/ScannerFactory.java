@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScannerFactory implements Factory<BleScanner> {
-    public final Supplier<io.reactivex.D> schedulerProvider;
+    public final Supplier<io.reactivex.Scheduler> schedulerProvider;
     public final Supplier<ScanStore> storeProvider;
     public final Supplier<ScanFilterSource> filterProvider;
     public final Supplier<ScanClock> clockProvider;
 
-    public ScannerFactory(Supplier<io.reactivex.D> supplier, Supplier<ScanStore> supplier2, Supplier<ScanFilterSource> supplier3, Supplier<ScanClock> supplier4) {
+    public ScannerFactory(Supplier<io.reactivex.Scheduler> supplier, Supplier<ScanStore> supplier2, Supplier<ScanFilterSource> supplier3, Supplier<ScanClock> supplier4) {
         this.schedulerProvider = supplier;
         this.storeProvider = supplier2;
         this.filterProvider = supplier3;
@@ -15,10 +15,10 @@ public final class ScannerFactory implements Factory<BleScanner> {
 
     @Override
     public BleScanner get() {
-        return new BleScanner(schedulerProvider.get(), storeProvider.get(), filterProvider.get(), clockProvider.get());
+        return new BleScannerImpl(schedulerProvider.get(), storeProvider.get(), filterProvider.get(), clockProvider.get());
     }
 
-    public static ScannerFactory create(Supplier<io.reactivex.D> supplier, Supplier<ScanStore> supplier2, Supplier<ScanFilterSource> supplier3, Supplier<ScanClock> supplier4) {
+    public static ScannerFactory create(Supplier<io.reactivex.Scheduler> supplier, Supplier<ScanStore> supplier2, Supplier<ScanFilterSource> supplier3, Supplier<ScanClock> supplier4) {
         return new ScannerFactory(supplier, supplier2, supplier3, supplier4);
     }
 }

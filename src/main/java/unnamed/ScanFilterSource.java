@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the scan filters the BLE scanner applies (given to the scanner by ScannerFactory).
+ */
+public interface ScanFilterSource {
+}
