@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter
 import co.welnonia.android.model.BleScanResult
 import co.welnonia.api.request.BleScan
 import co.welnonia.api.request.BleScanReportBody
+import com.polidea.rxandroidble2.RxBleClient
 import com.polidea.rxandroidble2.scan.ScanFilter
 import com.polidea.rxandroidble2.scan.ScanSettings
 import io.reactivex.Completable
@@ -63,17 +64,17 @@ class BleScanReporter(
     /**
      * Each new scan mode restarts the scan with new settings; shared so callers reuse one scan.
      */
-    private val reportingStream = scanModeSubject.k0()
-        .c2 { mode ->
+    private val reportingStream = scanModeSubject.distinctUntilChanged()
+        .switchMap { mode ->
             val settings = ScanSettings.Builder()
-                .apply { b(mode) }
+                .apply { setScanMode(mode) }
                 .build()
             rxBleClient.scanBleDevices(settings, defaultScanFilter)
         }
-        .K1(ScanStreamOperator())
-        .w0(scanResultsSubject::onNext)
-        .w0(replayScanResultsSubject::onNext)
-        .Q1()
+        .compose(ScanStreamOperator())
+        .doOnNext(scanResultsSubject::onNext)
+        .doOnNext(replayScanResultsSubject::onNext)
+        .share()
 
     @SuppressLint("MissingPermission")
     override fun enableBluetooth(): Boolean {
@@ -87,11 +88,11 @@ class BleScanReporter(
     }
 
     init {
-        io.reactivex.rxkotlin.f.a(scanResultsSubject, reactiveConfig.scanReportingEnabled())
-            .F0(ScanReportingPredicate(reactiveConfig))
+        io.reactivex.rxkotlin.Observables.combineLatest(scanResultsSubject, reactiveConfig.scanReportingEnabled())
+            .filter(ScanReportingPredicate(reactiveConfig))
             .map { (result, _) -> BleScanResult(scanResult = result, location = preference.lastLocation) }
             .buffer(SCAN_REPORT_BUFFER_TIME_MILLIS, TimeUnit.MILLISECONDS)
-            .S0 { list ->
+            .flatMapMaybe { list ->
                 // Each device address is reported once per batch
                 val cache = hashSetOf<String>()
                 // HashSet.add returns false for a repeat, so only the first result per address in
@@ -100,22 +101,22 @@ class BleScanReporter(
                     .let {
                         when {
                             // An empty batch sends no request.
-                            it.isEmpty() -> io.reactivex.o.u()
+                            it.isEmpty() -> io.reactivex.Maybe.empty<Unit>()
                             else -> {
                                 val scans = it.map { bleScanResult -> bleScanResult.toBleScan() }
                                 val body = BleScanReportBody(scans = scans, trigger = bleTrigger)
                                 // Report errors are logged and dropped so one failed upload does
                                 // not end the reporting stream.
                                 bluetoothTraceClient.reportScans(body)
-                                    .x(ScanErrorLogger)
-                                    .o0()
-                                    .K()
+                                    .doOnError(ScanErrorLogger)
+                                    .onErrorComplete()
+                                    .toMaybe<Unit>()
                             }
                         }
                     }
             }
-            .a2(Schedulers.c())
-            .a()
+            .subscribeOn(Schedulers.computation())
+            .subscribe()
     }
 
     /**
@@ -151,7 +152,7 @@ class BleScanReporter(
         val resultsObservable = when (includeEphemeralCacheResults) {
             // Cached results come after the live stream has subscribed, so the scan starts while
             // the replay is emitted.
-            true -> Observable.n1(reportingStream.c1().l(Observable.t1()), replayScanResultsSubject)
+            true -> Observable.merge(reportingStream.ignoreElements().andThen(Observable.never()), replayScanResultsSubject)
             false -> reportingStream
         }
         return Completable.fromAction(Action {
@@ -163,8 +164,8 @@ class BleScanReporter(
                 scanCounts.put(scanMode, newCount)
                 scanModeSubject.onNext(maxScanMode(scanCounts))
             }
-        }).l(resultsObservable)
-            .p0(Action {
+        }).andThen(resultsObservable)
+            .doOnDispose(Action {
                 synchronized(scanCounts) {
                     // A missing count is written as 0 instead of going negative.
                     scanCounts.put(scanMode, scanCounts.get(scanMode)?.let { it - 1 } ?: 0)

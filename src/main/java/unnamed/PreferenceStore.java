@@ -511,4 +511,13 @@ public class PreferenceStore {
     public MapMode getMapViewMode() {
         return getMapMode();
     }
+
+    /** The last location the phone had, stored as JSON; null until one is saved. */
+    public co.welnonia.android.model.wire.WireLocation getLastLocation() {
+        return readJson("last_location", co.welnonia.android.model.wire.WireLocation.class);
+    }
+
+    public void setLastLocation(co.welnonia.android.model.wire.WireLocation location) {
+        writeJson("last_location", location);
+    }
 }

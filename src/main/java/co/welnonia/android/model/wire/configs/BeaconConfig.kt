@@ -13,5 +13,9 @@ data class BeaconConfig(
 
     @field:JsonProperty("headless_scan_period")
     @field:WireKeyAlias("headless_scan_period")
-    val headlessScanPeriod: Long = 0
+    val headlessScanPeriod: Long = 0,
+
+    @field:JsonProperty("enable_third_party_scans")
+    @field:WireKeyAlias("enable_third_party_scans")
+    val enableThirdPartyScans: Boolean = false
 )

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias IntKeySparseArray<E> = android.util.SparseArray<E>
