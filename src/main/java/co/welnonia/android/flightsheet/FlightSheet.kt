@@ -48,8 +48,12 @@ class FlightSheet @JvmOverloads constructor(
         requestLayout()
     }
 
-    /** The adapter of the sheet's list; its buttons are the sheet's button clicks. */
-    val bottomSheetAdapter: FlightSheetAdapter = FlightSheetAdapter()
+    /**
+     * The adapter of the sheet's list: its own until the sheet's component injects another
+     * ([adapter]); its buttons are the sheet's button clicks.
+     */
+    var bottomSheetAdapter: BaseFlightSheetAdapter = FlightSheetAdapter()
+        private set
 
     /** The sheet's list (its RecyclerView child) shows [bottomSheetAdapter] unless it was given another. */
     override fun onFinishInflate() {
@@ -66,20 +70,23 @@ class FlightSheet @JvmOverloads constructor(
     var sections: List<ListItem2> = emptyList()
         set(value) {
             field = value
-            (bottomSheetAdapter as BaseFlightSheetAdapter).setItems(value.flatMap { section ->
+            bottomSheetAdapter.setItems(value.flatMap { section ->
                 listOfNotNull(section.header) + section.items + listOfNotNull(section.footer)
             }.map { DataSource.Item(it.model, it.layoutId) })
         }
 
-    override fun buttonClicks(): Observable<FlightSheetButton> = bottomSheetAdapter.observeButtonClicks()
+    override fun buttonClicks(): Observable<FlightSheetButton> = Observable.defer {
+        (bottomSheetAdapter as? FlightSheetAdapter)?.observeButtonClicks() ?: Observable.never()
+    }
 
     /**
-     * The sheet's list adapter, set when the sheet's component injects it; the sheet shows it in its
-     * list (the first RecyclerView child, or one it adds).
+     * The sheet's list adapter, set when the sheet's component injects it; it becomes [bottomSheetAdapter]
+     * and the sheet shows it in its list (the first RecyclerView child, or one it adds).
      */
-    var adapter: BaseFlightSheetAdapter? = null
+    var adapter: BaseFlightSheetAdapter
+        get() = bottomSheetAdapter
         set(value) {
-            field = value
+            bottomSheetAdapter = value
             list().adapter = value
         }
 
