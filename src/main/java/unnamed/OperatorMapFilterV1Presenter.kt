@@ -5,22 +5,32 @@ import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.persistence.OperatorFilter
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * The presenter of the operator map filter screen (v1): the apply button counts the filters that
- * are set, clearing resets every option, and applying closes the screen with an OK result.
+ * The presenter of the operator map filter screen (v1): it shows the filters the server offers
+ * (operator/map/filters), the apply button counts the filters that are set, clearing resets every
+ * option, and applying closes the screen with an OK result.
  */
 class OperatorMapFilterV1Presenter @Inject constructor(
     private val activity: BaseActivity,
     private val scopeProvider: ScopeProvider,
-    binding: OperatorFilterBinding
+    binding: OperatorFilterBinding,
+    private val operatorApi: OperatorApi
 ) {
 
     private val view = OperatorFilterView(activity, binding)
     private var filters: List<OperatorFilter> = emptyList()
 
     fun start() {
+        operatorApi.getMapFilters()
+            .subscribeOn(Schedulers.io())
+            .map { response -> response.filters.map { it.toPersistence() } }
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(AutoDispose.autoDisposable(scopeProvider))
+            .subscribe({ view.setAdapterItems(it) }, { Logger.error(it) })
         view.getSelectedFilters()
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {

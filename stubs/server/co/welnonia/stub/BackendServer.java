@@ -185,7 +185,7 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "operator/map/demand-insight", s::empty);
         on("POST", "operator/map", s::operatorMap);
         on("GET", "operator/tasks", s::empty);
-        on("GET", "operator/map/filters", s::empty);
+        on("GET", "operator/map/filters", s::mapFilters);
         on("POST", "operator/bird/update-location", s::updateBirdLocation);
         on("POST", "operator/bird/scan", s::empty);
         on("GET", "operator/map/can-release", s::canRelease);

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 /** The stand-in's data and the endpoint logic; BackendServer calls it from one thread at a time. */
 final class BackendState {
@@ -498,6 +499,25 @@ final class BackendState {
         }
         ObjectNode result = json.objectNode();
         result.set("birds", list(near));
+        return result;
+    }
+
+    /** GET operator/map/filters: one multi-select filter over the vehicle models this server holds, none chosen. */
+    JsonNode mapFilters(Call c) {
+        ObjectNode model = json.objectNode();
+        model.put("id", "model");
+        model.put("label", "Model");
+        model.put("type", "MULTI_SELECT");
+        ArrayNode options = model.putArray("options");
+        Set<String> models = new TreeSet<>();
+        for (ObjectNode bird : birds.values()) {
+            models.add(bird.path("model").asText());
+        }
+        for (String name : models) {
+            options.addObject().put("name", name).put("type", "MULTI_SELECT").put("value", name);
+        }
+        ObjectNode result = json.objectNode();
+        result.putArray("filters").add(model);
         return result;
     }
 
