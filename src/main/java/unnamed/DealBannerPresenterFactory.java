@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.autodispose.ScopeProvider;
+
 /**
  * Makes the deal banner's presenters for the flight banner queue; it holds the providers of the
  * presenters' app-wide dependencies, which it reads when it makes one.
@@ -16,5 +18,10 @@ public final class DealBannerPresenterFactory {
     this.dealManagerProvider = dealManagerProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  public DealBannerPresenter create(DealViewModel viewModel, Navigator navigator, ScopeProvider scopeProvider) {
+    return new DealBannerPresenter(dealManagerProvider.get(), preferenceStoreProvider.get(), analyticsManagerProvider.get(),
+        viewModel, navigator, scopeProvider);
   }
 }

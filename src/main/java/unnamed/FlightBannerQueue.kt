@@ -44,7 +44,7 @@ class FlightBannerQueue(
     @Provided private val reservationBannerPresenterImplFactory: ReservationBannerPresenterFactory,
     @Provided parkingIntroductionBannerPresenterImplFactory: ParkingIntroductionBannerPresenterFactory,
     @Provided private val parkingSuccessBannerPresenterImplFactory: ParkingSuccessBannerPresenterFactory,
-    @Provided private val onboardingBannerPresenterImplFactory: OnboardingBannerPresenterFactory,
+    @Provided private val onboardingBannerPresenterImplFactory: OnboardingStateFactory,
     @Provided private val parkingNestBannerPresenterImplFactory: ParkingNestBannerPresenterFactory,
     @Provided private val riderAreaWarningBannerPresenterImplFactory: RiderAreaWarningBannerPresenterFactory,
     @Provided private val merchantInfoBannerPresenterImplFactory: MerchantInfoBannerPresenterFactory,
@@ -57,7 +57,7 @@ class FlightBannerQueue(
     @Provided private val selectedBirdRidePriceBannerPresenterImplFactory: SelectedBirdRidePriceBannerPresenterFactory,
     @Provided private val context: Context,
     @Provided private val reactiveConfig: ConfigRepository,
-    @Provided private val preference: Preference,
+    @Provided private val preference: PreferenceStore,
     @Provided private val offerManager: OfferManager,
     @Provided private val analyticsManager: AnalyticsManager,
     private val activity: BaseActivity,
@@ -184,7 +184,7 @@ class FlightBannerQueue(
                     OnboardingViewModel(view as CallToActionBanner),
                     requirementPresenter,
                     scopeProvider,
-                    OnboardingBannerPresenter.OnboardingProgress.UNTOUCHED,
+                    OnboardingState.OnboardingProgress.UNTOUCHED,
                 )
             }
         )
@@ -199,7 +199,7 @@ class FlightBannerQueue(
                     OnboardingViewModel(view as CallToActionBanner),
                     requirementPresenter,
                     scopeProvider,
-                    OnboardingBannerPresenter.OnboardingProgress.IN_PROGRESS,
+                    OnboardingState.OnboardingProgress.IN_PROGRESS,
                 )
             }
         )
@@ -572,7 +572,7 @@ class FlightBannerQueue(
         // are bound to scopeProvider, so the flow stops with it, and calling this method twice
         // would create two flows.
         priorityQueueHeadRelay
-            .u1(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { optionalNode ->
                 val node = optionalNode.orNull()
@@ -616,7 +616,7 @@ class FlightBannerQueue(
                     false -> Triple(null, null, null)
                 }
             })
-            .w0(Consumer { triple ->
+            .doOnNext(Consumer { triple ->
                 val (_, view, banner) = triple
                 if (view != null) {
                     flightBannerUi.showBanner(view)
@@ -626,7 +626,7 @@ class FlightBannerQueue(
                 currentBannerPresenter = banner
                 banner?.onBannerShown()
             })
-            .c2(CloseImmediatelyMapper)
+            .switchMap(CloseImmediatelyMapper)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { maybeBanner: FlightBannerNode.FlightBanner? ->
                 maybeBanner?.let { removeBanner(it) }

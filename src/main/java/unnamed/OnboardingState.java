@@ -1,12 +1,17 @@
 package unnamed;
 
+import co.welnonia.android.model.FlightBanner;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
+import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * The state of an onboarding flow: its view, requirement presenter, scope and progress, with analytics and
- * preferences.
+ * preferences. As a flight banner it closes itself once the user taps its call to action.
  */
-public final class OnboardingState {
+public final class OnboardingState implements FlightBanner {
     public final AnalyticsManager analyticsManager;
     public final PreferenceStore preferenceStore;
     public final OnboardingView view;
@@ -23,9 +28,29 @@ public final class OnboardingState {
         this.onboardingProgress = onboardingProgress;
     }
 
+    private final PublishRelay<Unit> closeRelay = PublishRelay.create();
+
+    @Override
+    public void onBannerShown() {
+        view.clicks()
+                .as(AutoDispose.autoDisposable(scopeProvider))
+                .subscribe(closeRelay);
+    }
+
+    @Override
+    public void onBannerRemoved() {
+    }
+
+    @Override
+    public Observable<Unit> closeImmediately() {
+        return closeRelay.hide();
+    }
+
     /**
      * How far the user has come through onboarding.
      */
-    public interface OnboardingProgress {
+    public enum OnboardingProgress {
+        UNTOUCHED,
+        IN_PROGRESS
     }
 }

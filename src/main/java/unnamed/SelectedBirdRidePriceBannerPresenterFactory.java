@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.autodispose.ScopeProvider;
+
 /**
  * Makes the selected bird's ride price banner presenters for the flight banner queue; it holds the
  * providers of the presenters' app-wide dependencies, which it reads when it makes one.
@@ -16,5 +18,10 @@ public final class SelectedBirdRidePriceBannerPresenterFactory {
     this.reactiveConfigProvider = reactiveConfigProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.rideMapStateManagerProvider = rideMapStateManagerProvider;
+  }
+
+  public SelectedBirdRidePriceBannerPresenter create(SelectedBirdRidePriceViewModel viewModel, ScopeProvider scopeProvider) {
+    return new SelectedBirdRidePriceBannerPresenter(reactiveConfigProvider.get(), analyticsManagerProvider.get(),
+        rideMapStateManagerProvider.get(), viewModel, scopeProvider);
   }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Which parking rule the flight screen's parking banner shows.
+ */
+enum class ParkingBannerType {
+    NO_PARKING,
+    DESIGNATED_PARKING
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import co.welnonia.android.model.FlightBanner
+import com.google.auto.factory.AutoFactory
+import com.uber.autodispose.ScopeProvider
+import io.reactivex.Observable
+
+/**
+ * Presents the quick-start banner shown while a bird is selected. It has no close signal of its own: it stays until the queue removes it.
+ */
+@AutoFactory
+class QuickStartSelectedBannerPresenter(
+    val requirementPresenter: RequirementPresenter,
+    val viewModel: QuickStartSelectedViewModel,
+    val scopeProvider: ScopeProvider
+) : FlightBanner {
+
+    override fun onBannerShown() {
+    }
+
+    override fun onBannerRemoved() {
+    }
+
+    override fun closeImmediately(): Observable<Unit> = Observable.never()
+}
