@@ -32,8 +32,8 @@ class AccelerationLevelPresenter(@Provided private val navigator: Navigator,
             // clicks may overlap.
             riderProfileManager.updateAccelerationLevel(it)
                     .progress(ui)
-                    .z { navigator.close() }
-                    .B { ui.error(StringResourceIds.error_generic_body) }
+                    .doOnComplete { navigator.close() }
+                    .doOnError { ui.error(StringResourceIds.error_generic_body) }
         }.autoDisposable(scopeProvider)
                 .subscribe()
     }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 
-class AccelerometerService(
+internal class AccelerometerService(
     private val context: Context,
     private val intent: Intent,
     val rideManager: RideManager,
@@ -34,15 +34,15 @@ class AccelerometerService(
         // Pairs the latest ride state with the config flag, so a change in either stream
         // re-evaluates whether the service should be in the foreground.
         Observable.combineLatest(rideManager.observeRideState(), reactiveConfig.observeSensorCollectionEnabled()) { rideState, enabled -> Pair(rideState, enabled) }
-            .l1 {
+            .map {
                 // Caches the ride state as a side effect; the listener registration and each
                 // stored entity read it later to tag samples with ride and bird ids.
                 rideState = it.first.orNull()
                 it.first.isActiveRide() && it.second
             }
-            .k0()
-            .E1(1)
-            .X2()
+            .distinctUntilChanged()
+            .replay(1)
+            .refCount()
     }
 
     /**
@@ -108,45 +108,45 @@ class AccelerometerService(
 
         Logger2.log("Service created")
 
-        getShouldForeground().u1(Schedulers.c())
-            .w0 {
+        getShouldForeground().observeOn(Schedulers.computation())
+            .doOnNext {
                 Logger2.log("foreground state changed $it")
             }
-            .q0 {
+            .doOnComplete {
                 Logger2.log("foreground stream completed")
             }
-            .r0 {
+            .doOnDispose {
                 Logger2.log("foreground stream disposed")
             }
-            .x0 {
+            .doOnSubscribe {
                 Logger2.log("foreground stream subscribed")
             }
-            .k0()
-            .c2 { foreground ->
+            .distinctUntilChanged()
+            .switchMap { foreground ->
                 (if (foreground)
-                    Observable.f1(
-                        reactiveConfig.config().S2().rideConfig.accelerationSampleChunkDuration.toLong(),
+                    Observable.interval(
+                        reactiveConfig.config().blockingFirst().rideConfig.accelerationSampleChunkDuration.toLong(),
                         TimeUnit.SECONDS
                     )
                 else
-                    Observable.j1(1L)
+                    Observable.just(1L)
                     )
-                        .u1(scheduler)
-                        .J0 { interval ->
+                        .observeOn(scheduler)
+                        .flatMap { interval ->
                             sensorEventsDatabase.sensorEventsDao().getAll()
-                                .S(Schedulers.c())
-                                .A { sendSensorBatch(it) }
-                                .S(scheduler)
-                                .E { batch ->
+                                .observeOn(Schedulers.computation())
+                                .doOnSuccess { sendSensorBatch(it) }
+                                .observeOn(scheduler)
+                                .flatMap { batch ->
                                     sensorEventsDatabase.sensorEventsDao()
                                         .deleteUntil(batch.lastOrNull()?.eventAt ?: DateTime.now())
-                                        .h0(interval)
+                                        .toSingleDefault(interval)
                                 }
-                                .x { Logger2.e(it) }
-                                .W(interval)
-                                .p0()
+                                .doOnError { Logger2.e(it) }
+                                .onErrorReturnItem(interval)
+                                .toObservable()
                         }
-                        .x0 {
+                        .doOnSubscribe {
                             // Runs on subscribe to each inner stream, so switching to foreground
                             // resets the per-ride counters before sampling starts, and switching
                             // to background stops the listener.
@@ -161,7 +161,7 @@ class AccelerometerService(
                                     this,
                                     sensor,
                                     Math.max(
-                                        reactiveConfig.config().S2().rideConfig.sensorSamplingPeriodUs,
+                                        reactiveConfig.config().blockingFirst().rideConfig.sensorSamplingPeriodUs,
                                         20000
                                     )
                                 )
@@ -173,7 +173,7 @@ class AccelerometerService(
                         }
             }
             .`as`<ObservableSubscribeProxy<Long>>(AutoDispose.autoDisposable(scopeProvider))
-            .c({ it: Long -> }, Logger2::e)
+            .subscribe({ it: Long -> }, Logger2::e)
 
     }
 
@@ -192,7 +192,7 @@ class AccelerometerService(
                     offset = it.eventAt.millis - startTime
                 )
             }, birdId = birdId ?: "", rideId = rideId ?: "", vehicleModel = "Unknown", sampleRate = 1000000 / Math.max(
-                reactiveConfig.config().S2().rideConfig.sensorSamplingPeriodUs,
+                reactiveConfig.config().blockingFirst().rideConfig.sensorSamplingPeriodUs,
                 20000
             ),
                 sampleBatchStartOffsetInRide = sampleOffset++)
@@ -212,8 +212,8 @@ class AccelerometerService(
         sensorEventsDatabase.sensorEventsDao().insert(
             event.toSensorEntity()
         )
-            .W(scheduler)
-            .c({}, { Logger2.e(it) })
+            .subscribeOn(scheduler)
+            .subscribe({}, { Logger2.e(it) })
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}

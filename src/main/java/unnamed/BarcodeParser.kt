@@ -19,4 +19,7 @@ object BarcodeParser {
 
     /** The code a scanned bird QR code carries; null when it is no link. */
     fun extractCode(contents: String): String? = extractFromRegexMatch(contents)
+
+    /** The code a scanned barcode carries; null when it is no link. */
+    fun parseBarcode(barcode: String): String? = extractFromRegexMatch(barcode)
 }

@@ -18,7 +18,7 @@ import io.reactivex.rxkotlin.merge
 class BeginnerModeOptionsView(
     activity: RideModeActivity,
     private val binding: ActivityRideModeBinding
-) : ActivityBoundPresenter(activity),
+) : ActivityViewBase(activity),
     AccelerationLevelView {
 
     private val glide = Glide.with(activity)

@@ -680,4 +680,13 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
 
     /** Whether the operator can report that all IDs are missing (operator config). */
     fun allIdMissingEnabled(): Observable<Boolean> = config.map { it.operatorConfig.allIdMissingEnabled }.distinctUntilChanged()
+
+    /** Whether accelerometer readings are collected during a ride (ride config). */
+    fun observeSensorCollectionEnabled(): Observable<Boolean> = config.map { it.rideConfig.sensorCollectionEnabled }.distinctUntilChanged()
+
+    /** Whether scanned transfer order items carry device data (operator config). */
+    fun hasDeviceData(): Observable<Boolean> = config.map { it.operatorConfig.hasDeviceData }.distinctUntilChanged()
+
+    /** Whether the transfer order scan shows e-bike base units (operator config). */
+    fun showEbikeBaseUnits(): Observable<Boolean> = config.map { it.operatorConfig.showEbikeBaseUnits }.distinctUntilChanged()
 }

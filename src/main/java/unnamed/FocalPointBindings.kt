@@ -10,7 +10,7 @@ fun bind(host: FocalPointHost, orientation: OrientationController) {
     release(host, host.renderer)
 }
 
-fun release(host: FocalPointHost, renderer: Renderer) {
+fun release(host: FocalPointHost, renderer: CameraRenderer) {
     renderer.unbind()
     renderer.dispose()
     host.clear()

@@ -12,7 +12,7 @@ open class OrientationController(
      * directly and would throw while uninitialized.
      */
     private lateinit var listener: (OrientationEvent) -> Unit
-    private var lastOrientation: Orientation = Orientation.Default.Initial
+    private var lastOrientation: DeviceOrientation = DeviceOrientation.Default.Initial
 
     constructor(context: Context, settings: FocalPointHost) : this(OrientationSensor(context), settings)
 

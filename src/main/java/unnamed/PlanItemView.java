@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 public interface PlanItemView extends MvpView, ProgressHelper {
 
-	io.reactivex.w<Unit> observeCancel();
+	io.reactivex.Observable<Unit> observeCancel();
 
-	io.reactivex.w<Unit> observeSubmit();
+	io.reactivex.Observable<Unit> observeSubmit();
 
-	io.reactivex.w<Unit> observeRefresh();
+	io.reactivex.Observable<Unit> observeRefresh();
 
 	void setLoading(boolean b);
 
@@ -29,9 +29,9 @@ public interface PlanItemView extends MvpView, ProgressHelper {
 
 	void showPlanItems(List<PlanItemModel> items);
 
-	io.reactivex.w<Unit> observeDismiss();
+	io.reactivex.Observable<Unit> observeDismiss();
 
-	io.reactivex.w<PlanItemModel> observePlanItemSelection();
+	io.reactivex.Observable<PlanItemModel> observePlanItemSelection();
 
 	void setSwipeEnabled(boolean b);
 
@@ -41,7 +41,7 @@ public interface PlanItemView extends MvpView, ProgressHelper {
 
 	void setProgressVisible(boolean visible);
 
-	io.reactivex.w<Unit> planItemDetailShowing();
+	io.reactivex.Observable<Unit> planItemDetailShowing();
 
 	void showDetails(PlanItemDetails details);
 
@@ -51,7 +51,7 @@ public interface PlanItemView extends MvpView, ProgressHelper {
 
 	void addPlanItem(PlanItemModel model);
 
-	io.reactivex.w<PlanItemDetails> planItemDetailCreated();
+	io.reactivex.Observable<PlanItemDetails> planItemDetailCreated();
 
 	void setVisible(boolean selected);
 

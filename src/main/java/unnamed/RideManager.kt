@@ -118,4 +118,7 @@ interface RideManager {
     /** Logs a physical lock event for the vehicle in the background; a failure is logged and ignored. */
     fun createPhysicalLockEvent(birdId: String, eventType: PhysicalLockEventKind): Disposable =
         logPhysicalLockEvent(birdId, eventType).subscribe({ }, PhysicalLockEventErrorLogger)
+
+    /** The state of the primary ride, empty while none runs; emits again on every change. */
+    fun observeRideState(): Observable<Optional<RideState>> = primaryRideState
 }

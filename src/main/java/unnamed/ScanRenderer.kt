@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.wire.WireSkuOrder
 import co.welnonia.android.model.wire.WireSkuScanItem
 import io.reactivex.Observable
 
@@ -20,4 +21,13 @@ interface ScanRenderer : Renderer<Any> {
 
     /** The item whose removal the user undid. */
     fun undoDeleteClicks(): Observable<WireSkuScanItem>
+
+    /** Each code scanned, to be read as a barcode: the same as [scans]. */
+    fun barcodes(): Observable<String> = scans()
+
+    /** Each code added by hand with whether it is added automatically; none unless the screen offers it. */
+    fun autoAdd(): Observable<Pair<String, Boolean>> = Observable.empty()
+
+    /** Scan answers fed in for debugging with their SKU order; none unless the screen offers it. */
+    fun scanDebug(): Observable<Pair<WireSkuScanItem, WireSkuOrder>> = Observable.empty()
 }

@@ -48,7 +48,8 @@ interface TransferOrderManager {
      * Scans [barcode] into the SKU order; [requestInventoryChanges] asks the server to move the
      * item's inventory, [alwaysAccept] accepts the item whatever the server checks,
      * [skuOrderItemID] names the line of the order, [attemptToCacheOnFailure] keeps the scan to
-     * send later when it fails, and [fromScanner] says it came from the camera.
+     * send later when it fails, [fromScanner] says it came from the camera and [autoAdd] that it was
+     * added automatically.
      */
     fun scanSkuForSkuOrder(
         requestInventoryChanges: Boolean,
@@ -57,7 +58,8 @@ interface TransferOrderManager {
         alwaysAccept: Boolean = false,
         skuOrderItemID: String? = null,
         attemptToCacheOnFailure: Boolean = false,
-        fromScanner: Boolean = false
+        fromScanner: Boolean = false,
+        autoAdd: Boolean = false
     ): Single<WireSkuScanItem>
 
     fun bulkScanSkusForSkuOrder(
@@ -72,4 +74,7 @@ interface TransferOrderManager {
     fun submitScannedCodes(skuOrderId: String, scannedCodes: Map<String, String>): Completable
 
     fun getSubmittedOrder(skuOrderId: String): Single<WireSkuOrder>
+
+    /** The items scanned into the SKU order [skuOrderId], as kept or else fetched. */
+    fun getSkuOrderScannedItems(skuOrderId: String): Single<WireSkuScannedItems> = getScannedItems(skuOrderId)
 }

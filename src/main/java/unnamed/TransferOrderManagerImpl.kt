@@ -77,9 +77,10 @@ class TransferOrderManagerImpl @Inject constructor(
         alwaysAccept: Boolean,
         skuOrderItemID: String?,
         attemptToCacheOnFailure: Boolean,
-        fromScanner: Boolean
+        fromScanner: Boolean,
+        autoAdd: Boolean
     ): Single<WireSkuScanItem> {
-        val body = SkuScanBody(skuOrderId, barcode, requestInventoryChanges, alwaysAccept, skuOrderItemID, fromScanner)
+        val body = SkuScanBody(skuOrderId, barcode, requestInventoryChanges, alwaysAccept, skuOrderItemID, fromScanner, autoAdd)
         return sendPendingScans(skuOrderId)
             .onErrorComplete()
             .andThen(transferOrderApi.scanSku(body))

@@ -7,7 +7,8 @@ import unnamed.WireKeyAlias
 /**
  * Request body scanning one barcode into a SKU order; [requestInventoryChanges] asks the server
  * to move the item's inventory, [alwaysAccept] accepts the item whatever the server checks,
- * [skuOrderItemId] names the line of the order and [fromScanner] says it came from the camera.
+ * [skuOrderItemId] names the line of the order, [fromScanner] says it came from the camera and
+ * [autoAdd] that it was added automatically.
  */
 data class SkuScanBody(
     @WireKeyAlias("sku_order_id")
@@ -27,5 +28,8 @@ data class SkuScanBody(
     val skuOrderItemId: String? = null,
     @WireKeyAlias("from_scanner")
     @JsonProperty("from_scanner")
-    val fromScanner: Boolean = false
+    val fromScanner: Boolean = false,
+    @WireKeyAlias("auto_add")
+    @JsonProperty("auto_add")
+    val autoAdd: Boolean = false
 )

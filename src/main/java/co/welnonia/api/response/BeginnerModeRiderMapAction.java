@@ -46,4 +46,9 @@ public final class BeginnerModeRiderMapAction {
     public BeginnerModeActionIcon getIcon() {
         return icon;
     }
+
+    /** The acceleration level this action sets: its key. */
+    public String level() {
+        return key;
+    }
 }

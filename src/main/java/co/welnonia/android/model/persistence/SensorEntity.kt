@@ -1,6 +1,17 @@
 package co.welnonia.android.model.persistence
 
+import org.joda.time.DateTime
+
 /**
- * A sensor reading as stored on the device until its batch is sent.
+ * A sensor reading as stored on the device until its batch is sent: the ride and bird it was taken
+ * on, when it was taken, the three axis values and the kind of sensor ([android.hardware.Sensor] type).
  */
-class SensorEntity
+data class SensorEntity(
+    val rideId: String,
+    val birdId: String,
+    val eventAt: DateTime,
+    val x: Float,
+    val y: Float,
+    val z: Float,
+    val sensorType: Int
+)

@@ -45,5 +45,13 @@ data class OperatorConfig(
 
     @field:JsonProperty("all_id_missing_enabled")
     @field:WireKeyAlias("all_id_missing_enabled")
-    val allIdMissingEnabled: Boolean = false
+    val allIdMissingEnabled: Boolean = false,
+
+    @field:JsonProperty("has_device_data")
+    @field:WireKeyAlias("has_device_data")
+    val hasDeviceData: Boolean = false,
+
+    @field:JsonProperty("show_ebike_base_units")
+    @field:WireKeyAlias("show_ebike_base_units")
+    val showEbikeBaseUnits: Boolean = false
 )

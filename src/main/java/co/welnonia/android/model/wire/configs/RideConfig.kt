@@ -108,5 +108,20 @@ data class RideConfig(
     /** Most characters a typed bird code may have; null when the config does not say. */
     @field:JsonProperty("max_bird_code_length")
     @field:WireKeyAlias("max_bird_code_length")
-    val maxBirdCodeLength: Int? = null
+    val maxBirdCodeLength: Int? = null,
+
+    /** Whether accelerometer readings are collected during an active ride. */
+    @field:JsonProperty("sensor_collection_enabled")
+    @field:WireKeyAlias("sensor_collection_enabled")
+    val sensorCollectionEnabled: Boolean = false,
+
+    /** Seconds of accelerometer readings gathered into one batch before it is sent. */
+    @field:JsonProperty("acceleration_sample_chunk_duration")
+    @field:WireKeyAlias("acceleration_sample_chunk_duration")
+    val accelerationSampleChunkDuration: Int = 30,
+
+    /** Microseconds between two accelerometer readings asked of the sensor. */
+    @field:JsonProperty("sensor_sampling_period_us")
+    @field:WireKeyAlias("sensor_sampling_period_us")
+    val sensorSamplingPeriodUs: Int = 20000
 )

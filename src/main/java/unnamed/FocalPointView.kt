@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A view that reports each tap to focus to its listener.
+ */
+interface FocalPointView {
+
+    var focalPointListener: (FocalPointEvent) -> Unit
+}

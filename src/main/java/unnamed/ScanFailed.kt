@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Loading or scanning failed with [error].
+ */
+data class ScanFailed(
+    val error: Throwable
+) : ScanEvent()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A scan is being sent.
+ */
+object ScanLoading : ScanEvent()

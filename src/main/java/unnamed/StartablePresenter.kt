@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A presenter that binds its screen when [start] is called.
+ */
+interface StartablePresenter {
+
+    fun start()
+}
