@@ -16,61 +16,61 @@ class TransferOrderScanPresenter2(
     private val reactiveConfig: ConfigRepository,
 ) : BasePresenter<ScanRenderer, ScanEvent>(ScanInitialState) {
 
-    private val scannedItemsRelay = CS3.V2<WireSkuScannedItems>()
+    private val scannedItemsRelay = com.jakewharton.rxrelay2.PublishRelay.create<WireSkuScannedItems>()
 
     override fun consume(renderer: ScanRenderer) {
         super.consume(renderer)
 
         // The two config flags are combined so any change to either one re-renders both.
-        io.reactivex.w.C(
+        io.reactivex.Observable.combineLatest(
             reactiveConfig.hasDeviceData(),
             reactiveConfig.showEbikeBaseUnits(),
-            io.reactivex.functions.c<Boolean, Boolean, Pair<Boolean, Boolean>> { t1, t2 -> t1 to t2 }
+            io.reactivex.functions.BiFunction<Boolean, Boolean, Pair<Boolean, Boolean>> { t1, t2 -> t1 to t2 }
         )
-            .l1 { (hasDeviceData, showEbikeBaseUnits) ->
+            .map { (hasDeviceData, showEbikeBaseUnits) ->
                 ScanFlags(
                     hasDeviceData = hasDeviceData,
                     showEbikeBaseUnits = showEbikeBaseUnits
                 )
             }
-            .l(AutoDispose.a(scopeProvider()))
-            .d(::emit)
+            .`as`(AutoDispose.autoDisposable(scopeProvider()))
+            .subscribe(::emit)
 
         // The sku order request is shared by the barcode flow and the completion check so it is
         // fetched once per scan state.
         val skuOrderObservable = fetchSkuOrderRequestUseCase()
-            .U0 { scanState ->
+            .flatMap { scanState ->
                 transferOrderManager.getSkuOrder(scanState.skuOrderId)
             }
-            .B1()
+            .publish()
 
         scannedItemsRelay
-            .l1 { response -> ScannedItemsState(response.successfulScannedItems) }
-            .l(AutoDispose.a(scopeProvider()))
-            .d(::emit)
+            .map { response -> ScannedItemsState(response.successfulScannedItems) }
+            .`as`(AutoDispose.autoDisposable(scopeProvider()))
+            .subscribe(::emit)
 
         // Initial emission of the items already scanned for the sku order
         fetchSkuOrderRequestUseCase()
-            .l1(ScanState::skuOrderId)
-            .U0(transferOrderManager::getSkuOrderScannedItems)
-            .u0 { t ->
+            .map(ScanState::skuOrderId)
+            .flatMapSingle(transferOrderManager::getSkuOrderScannedItems)
+            .doOnError { t ->
                 Logger2.d(t)
                 emit(ScanFailed(t))
             }
-            .G1(3)
-            .l(AutoDispose.a(scopeProvider()))
-            .d(scannedItemsRelay)
+            .retry(3)
+            .`as`(AutoDispose.autoDisposable(scopeProvider()))
+            .subscribe(scannedItemsRelay)
 
         // Each sku order is paired with the latest scan state, so a new state restarts the barcode
         // stream with the current alwaysAccept flag.
-        io.reactivex.rxkotlin.f.a(skuOrderObservable, fetchSkuOrderRequestUseCase())
-            .l1 { (skuOrder, scanState) -> skuOrder to scanState.alwaysAccept }
-            .c2 { (skuOrder, alwaysAccept) ->
+        io.reactivex.rxkotlin.Observables.combineLatest(skuOrderObservable, fetchSkuOrderRequestUseCase())
+            .map { (skuOrder, scanState) -> skuOrder to scanState.alwaysAccept }
+            .switchMap { (skuOrder, alwaysAccept) ->
                 renderer.barcodes()
-                    .l1 { barcode ->
+                    .map { barcode ->
                         BarcodeParser.parseBarcode(barcode) ?: barcode
                     }
-                    .U0 { barcode ->
+                    .flatMapSingle { barcode ->
                         transferOrderManager.scanSkuForSkuOrder(
                             false,
                             skuOrder.id,
@@ -78,16 +78,16 @@ class TransferOrderScanPresenter2(
                             alwaysAccept,
                             fromScanner = true
                         )
-                            .z {
+                            .doOnSubscribe {
                                 emit(ScanLoading)
                             }
                     }
-                    .u0 { t ->
+                    .doOnError { t ->
                         Logger2.d(t)
                         emit(ScanFailed(t))
                     }
-                    .F1()
-                    .l1 { wireSkuScanItem ->
+                    .retry()
+                    .map { wireSkuScanItem ->
                         Pair(wireSkuScanItem, skuOrder)
                     }
             }.subscribeScanResults(false) { scanItem, skuOrder, errorCode: InventoryScanningError ->
@@ -113,9 +113,9 @@ class TransferOrderScanPresenter2(
             }
 
         val autoAddedItems = fetchSkuOrderRequestUseCase()
-            .c2 { scanState ->
+            .switchMap { scanState ->
                 renderer.autoAdd()
-                    .U0 { (barcode, autoAdd) ->
+                    .flatMapSingle { (barcode, autoAdd) ->
                         val alwaysAccept = scanState.alwaysAccept
                         transferOrderManager
                             .scanSkuForSkuOrder(
@@ -126,20 +126,20 @@ class TransferOrderScanPresenter2(
                                 fromScanner = false,
                                 autoAdd = autoAdd
                             )
-                            .z {
+                            .doOnSubscribe {
                                 emit(ScanLoading)
                             }
                     }
-                    .u0 { t ->
+                    .doOnError { t ->
                         Logger2.d(t)
                         emit(ScanFailed(t))
                     }
-                    .F1()
+                    .retry()
             }
 
         // Merge each newly scanned item into the latest list of scanned items
-        val updatedScannedItems = io.reactivex.rxkotlin.f.a(autoAddedItems, scannedItemsRelay)
-            .l1 { (scanItem, scannedItems) ->
+        val updatedScannedItems = io.reactivex.rxkotlin.Observables.combineLatest(autoAddedItems, scannedItemsRelay)
+            .map { (scanItem, scannedItems) ->
                 val existingItems = scannedItems.successfulScannedItems
                 if (existingItems.none { it.itemId == scanItem.itemId }) {
                     scannedItems.copy(
@@ -160,23 +160,23 @@ class TransferOrderScanPresenter2(
                 }
             }
 
-        io.reactivex.rxkotlin.f.a(updatedScannedItems, skuOrderObservable)
-            .u1(io.reactivex.android.schedulers.a.a())
-            .w0 { (scannedItems, skuOrder) ->
+        io.reactivex.rxkotlin.Observables.combineLatest(updatedScannedItems, skuOrderObservable)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnNext { (scannedItems, skuOrder) ->
                 if (scannedItems.successfulScannedItems.size == skuOrder.quantity &&
                     scannedItems.successfulScannedItems.all { it.received }
                 ) {
                     navigator.finishWithExtras(Navigator.ResultCode.RESULT_OK)
                 }
             }
-            .l1 { (scannedItems, _) -> scannedItems }
-            .u0 { t ->
+            .map { (scannedItems, _) -> scannedItems }
+            .doOnError { t ->
                 Logger2.d(t)
                 emit(ScanFailed(t))
             }
-            .F1()
-            .l(AutoDispose.a(scopeProvider()))
-            .d(scannedItemsRelay)
+            .retry()
+            .`as`(AutoDispose.autoDisposable(scopeProvider()))
+            .subscribe(scannedItemsRelay)
 
         renderer.scanDebug()
             .subscribeScanResults(true) { scanItem, skuOrder, errorCode: InventoryScanningError ->
@@ -191,21 +191,21 @@ class TransferOrderScanPresenter2(
             }
 
         // Start the shared sku order request
-        skuOrderObservable.U2()
+        skuOrderObservable.connect()
     }
 
     /**
      * Only ScanState values pass the filter, so the cast cannot fail.
      */
     private fun fetchSkuOrderRequestUseCase() = states()
-        .F0 { it is ScanState }
-        .l1 { it as ScanState }
+        .filter { it is ScanState }
+        .map { it as ScanState }
 
-    fun io.reactivex.w<Pair<WireSkuScanItem, WireSkuOrder>>.subscribeScanResults(
+    fun io.reactivex.Observable<Pair<WireSkuScanItem, WireSkuOrder>>.subscribeScanResults(
         force: Boolean,
         onErrorCode: (WireSkuScanItem, WireSkuOrder, InventoryScanningError) -> ScanEvent
-    ): io.reactivex.disposables.c {
-        return l1 { (scanItem, skuOrder) ->
+    ): io.reactivex.disposables.Disposable {
+        return map { (scanItem, skuOrder) ->
             val errorCode = scanItem.errorCode
             val bird = scanItem.bird
             if (errorCode != null) {
@@ -220,12 +220,12 @@ class TransferOrderScanPresenter2(
                 ScanItemAccepted(scanItem, skuOrder, force)
             }
         }
-            .u0 { t ->
+            .doOnError { t ->
                 Logger2.d(t)
                 emit(ScanFailed(t))
             }
-            .F1()
-            .l(AutoDispose.a(scopeProvider()))
-            .d(::emit)
+            .retry()
+            .`as`(AutoDispose.autoDisposable(scopeProvider()))
+            .subscribe(::emit)
     }
 }
