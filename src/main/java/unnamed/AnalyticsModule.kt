@@ -3,8 +3,12 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.room.Room
+import co.welnonia.android.persistence.BeaconsDatabase
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
 
 /**
  * Bindings of the analytics side of the graph. The app builds it from its own Application
@@ -53,4 +57,38 @@ class AnalyticsModule(private val app: Application) {
         configRepository: ConfigRepository,
         buildConfig: AppBuildConfig
     ): Logger3 = Logger3(context, userStream, cache, configRepository, buildConfig)
+
+    /** The iBeacon listener and reporter (ManagerProviderFactory); one for the app. */
+    @Provides
+    @Singleton
+    fun provideBeaconReporting(
+        context: Context,
+        reactiveConfig: ConfigRepository,
+        beaconsDatabase: BeaconsDatabase,
+        reactiveLocationManager: LocationManager2,
+        permissionDelegate: PermissionDelegate,
+        beaconClient: AppStateStore,
+        bluetoothTraceClient: BluetoothTraceClient,
+        workManager: Analytics
+    ): BeaconReporting = BeaconReportingManager(
+        context, reactiveConfig, beaconsDatabase, reactiveLocationManager, permissionDelegate, beaconClient,
+        bluetoothTraceClient, workManager
+    )
+
+    /** The iBeacon sightings waiting to be reported. */
+    @Provides
+    @Singleton
+    fun provideBeaconsDatabase(context: Context): BeaconsDatabase =
+        Room.databaseBuilder(context, BeaconsDatabase::class.java, "beacons.db").build()
+
+    @Provides
+    fun provideAppStateStore(retrofit: Retrofit): AppStateStore = retrofit.create(AppStateStore::class.java)
+
+    @Provides
+    fun provideBluetoothTraceClient(retrofit: Retrofit): BluetoothTraceClient =
+        retrofit.create(BluetoothTraceClient::class.java)
+
+    /** The analytics side's background work, queued on WorkManager. */
+    @Provides
+    fun provideAnalytics(context: Context): Analytics = WorkManagerAnalytics(context)
 }

@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class BatteryStore @Inject constructor()
+open class BatteryStore @Inject constructor()

@@ -15,8 +15,16 @@ import co.welnonia.android.model.wire.configs.Config
 import co.welnonia.android.persistence.BeaconsDatabase
 import co.welnonia.api.request.IBeaconScan
 import co.welnonia.api.request.IBeaconScanReportBody
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.ExistingWorkPolicy as WorkPolicy
+import androidx.work.NetworkType as NetworkRequirement
+import androidx.work.OneTimeWorkRequest as OneOffWorkRequest
+import com.google.android.gms.nearby.Nearby as Messages
 import com.google.android.gms.nearby.messages.MessageFilter
+import com.google.android.gms.nearby.messages.MessagesClient
+import com.google.android.gms.nearby.messages.MessagesOptions
 import com.google.android.gms.nearby.messages.Strategy
+import com.google.android.gms.nearby.messages.SubscribeOptions
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
 import io.reactivex.Completable
@@ -62,9 +70,9 @@ class BeaconReportingManager(
     override fun start() {
         Logger2.debug("Initialize called")
 
-        Observables.combineLatest(permissionDelegate.permissionsGranted(), reactiveConfig.getCurrentConfig().distinctUntilChanged( ConfigChangeFilter ))
+        Observables.combineLatest(permissionDelegate.permissionsGranted(), reactiveConfig.currentConfig.distinctUntilChanged( ConfigChangeFilter ))
                 .map { ScanEnabledMapper.apply(it) }
-                .u1(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable<Boolean>(ScopeProvider.UNBOUND))
                 .subscribe({
                     if(it) {
@@ -82,9 +90,9 @@ class BeaconReportingManager(
 
     override fun reportBeacons(): Completable {
         return beaconsDatabase.beaconsDao().observeBeacons()
-                .O0(1L)
-                .I(NonEmptyBeaconListFilter)
-                .N { beacons ->
+                .take(1L)
+                .filter(NonEmptyBeaconListFilter)
+                .flatMapCompletable { beacons ->
                     Logger2.debug("reporting beacons ${beacons.map { it.id }.joinToString()}")
                     val scans = beacons.map { it.toIBeaconScan() }
                     bluetoothTraceClient.report(IBeaconScanReportBody(scans))
@@ -106,7 +114,7 @@ class BeaconReportingManager(
                         reactiveLocationManager.isLocationMocked(),
                         reactiveLocationManager.getLocation(false)
                 )
-                .S(Schedulers.c())
+                .observeOn(Schedulers.computation())
                 .onErrorReturn(
                         FallbackLocationMapper
                 )
@@ -115,21 +123,21 @@ class BeaconReportingManager(
                 )
                 .flatMapCompletable { (beacon, isRecent) ->
                     submitFirstBeacon(beacon)
-                            .P()
-                            .f(
-                                    Completable.t {
+                            .onErrorComplete()
+                            .andThen(
+                                    Completable.defer {
                                         // Only beacons carrying a usable location are stored for
                                         // the batch job. The immediate submission above runs first
                                         // either way.
                                         if (isRecent) {
                                             insertBeacon(beacon)
                                         } else {
-                                            Completable.p()
+                                            Completable.complete()
                                         }
                                     }
                             )
                 }
-                .O(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     private fun ensureMessagesClient() {
@@ -144,11 +152,11 @@ class BeaconReportingManager(
     }
 
     private fun subscribeToMessages() {
-        val config = reactiveConfig.getCurrentConfig().value.beaconConfig
+        val config = reactiveConfig.currentConfig.value.beaconConfig
         if (config.enableIBeaconScanReporting && !config.monitoredIBeaconProximityUUIDs.isNullOrEmpty()) {
             val optionsBuilder = SubscribeOptions.Builder()
-            optionsBuilder.setStrategy(Strategy.j)
-            val uuids = reactiveConfig.getCurrentConfig().value.beaconConfig.monitoredIBeaconProximityUUIDs ?: emptyList()
+            optionsBuilder.setStrategy(Strategy.BLE_ONLY)
+            val uuids = reactiveConfig.currentConfig.value.beaconConfig.monitoredIBeaconProximityUUIDs ?: emptyList()
             val filterBuilder = MessageFilter.Builder()
             uuids.forEach{ uuidString ->
                 val uuid = try {
@@ -188,7 +196,7 @@ class BeaconReportingManager(
                 .doOnSubscribe(
                 BeaconInsertLogger(beacon)
         )
-                .z {
+                .doOnComplete {
                     Logger2.debug("beacon inserted into db successfully, enqueuing batch job if necessary")
                     // KEEP leaves an already queued batch job in place, so each insert does not
                     // push the delay forward. The delay is read from config in minutes, and the
@@ -200,13 +208,13 @@ class BeaconReportingManager(
                                     .Builder(BeaconBatchSubmitWorker::class.java)
                                     .setConstraints(WorkConstraints.Builder().setRequiredNetworkType(NetworkRequirement.CONNECTED).build())
                                     .setInitialDelay(
-                                            reactiveConfig.getCurrentConfig().value.beaconConfig.ibeaconBatchSubmitPeriod,
+                                            reactiveConfig.currentConfig.value.beaconConfig.ibeaconBatchSubmitPeriod,
                                             TimeUnit.MINUTES
                                     )
                                     .build()
                     )
                 }
-                .B(
+                .doOnError(
                         InsertErrorLogger
                 )
     }
@@ -218,7 +226,7 @@ class BeaconReportingManager(
     private fun submitFirstBeacon(b: Beacon): Completable {
         return Maybe
                 .fromCallable<Unit?> {
-                    if (reactiveConfig.getCurrentConfig().S2().beaconConfig.enableRecentIBeaconReporting
+                    if (reactiveConfig.currentConfig.blockingFirst().beaconConfig.enableRecentIBeaconReporting
                             && reportingInProgress.compareAndSet(false, true)) {
                         Logger2.debug("Submitting first ibeacon: continuing")
                         Unit
@@ -227,7 +235,7 @@ class BeaconReportingManager(
                         null
                     }
                 }
-                .U(Schedulers.c())
+                .subscribeOn(Schedulers.computation())
                 .flatMapCompletable {
                     beaconsDatabase.beaconsDao().count()
                             .flatMapCompletable {
@@ -237,8 +245,8 @@ class BeaconReportingManager(
                                     beaconClient.report(scan).ignoreElement()
                                 } else {
                                     Logger2.debug("Not sending recent ibeacon because count was not 0")
-                                    Completable.p()
-                                }).y {
+                                    Completable.complete()
+                                }).doFinally {
                                     // This clears the flag set by the compareAndSet above once the
                                     // count check and any report finish, whether they succeed or
                                     // fail. The flag is never set on the empty path, so that path

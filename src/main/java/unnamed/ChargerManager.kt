@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class ChargerManager @Inject constructor()
+open class ChargerManager @Inject constructor()

@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class FleetManager @Inject constructor()
+open class FleetManager @Inject constructor()

@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class ItemLeaseManager @Inject constructor()
+open class ItemLeaseManager @Inject constructor()

@@ -31,13 +31,13 @@ internal abstract class ManagerBindingsModule {
     abstract fun bindTransferOrderManager(impl: TransferOrderManagerImpl): TransferOrderManager
 
     @Binds
-    abstract fun bindNearbyBirdSource(impl: NearbyBirdSourceImpl): NearbyBirdSource
+    abstract fun bindNearbyBirdSource(impl: NearbyBirdLoader): NearbyBirdSource
 
     @Binds
     abstract fun bindTaxStore(impl: TaxStoreImpl): TaxStore
 
     @Binds
-    abstract fun bindVehicleTrackerManager(impl: VehicleTrackerManagerImpl): VehicleTrackerManager
+    abstract fun bindVehicleTrackerManager(impl: VehicleBirdStore): VehicleTrackerManager
 
     @Binds
     abstract fun bindWalletManager(impl: WalletManagerImpl): WalletManager
@@ -55,7 +55,7 @@ internal abstract class ManagerBindingsModule {
     abstract fun bindBirdRepository(impl: BirdRepositoryImpl): BirdRepository
 
     @Binds
-    abstract fun bindBikeStore(impl: BikeStoreImpl): BikeStore
+    abstract fun bindBikeStore(impl: BirdLocationResolver): BikeStore
 
     @Binds
     abstract fun bindBirdCommandManager(impl: BirdCommandManagerImpl): BirdCommandManager
@@ -64,10 +64,10 @@ internal abstract class ManagerBindingsModule {
     abstract fun bindChargerManager(impl: ChargerManagerImpl): ChargerManager
 
     @Binds
-    abstract fun bindContractorManager(impl: ContractorManagerImpl): ContractorManager
+    abstract fun bindContractorManager(impl: ContractorRepository): ContractorManager
 
     @Binds
-    abstract fun bindDeliveryManager(impl: DeliveryManagerImpl): DeliveryManager
+    abstract fun bindDeliveryManager(impl: DeliveryRepository): DeliveryManager
 
     @Binds
     abstract fun bindLocationProvider(impl: LocationProviderImpl): LocationProvider
@@ -123,7 +123,7 @@ internal abstract class ManagerBindingsModule {
     abstract fun bindEmailStore(impl: EmailStoreImpl): EmailStore
 
     @Binds
-    abstract fun bindRideManager(impl: RideManagerImpl): RideManager
+    abstract fun bindRideManager(impl: RideManager2): RideManager
 
     /**
      * RidePassManagerImpl comes from the ride manager package.

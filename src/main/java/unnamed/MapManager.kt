@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class MapManager @Inject constructor()
+open class MapManager @Inject constructor()

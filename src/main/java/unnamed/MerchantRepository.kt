@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class MerchantRepository @Inject constructor()
+open class MerchantRepository @Inject constructor()

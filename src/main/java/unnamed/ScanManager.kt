@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class ScanManager @Inject constructor()
+open class ScanManager @Inject constructor()

@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class TaxStore @Inject constructor()
+open class TaxStore @Inject constructor()

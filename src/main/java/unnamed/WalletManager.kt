@@ -2,4 +2,4 @@ package unnamed
 
 import javax.inject.Inject
 
-class WalletManager @Inject constructor()
+open class WalletManager @Inject constructor()

@@ -2,6 +2,7 @@ package androidx.room;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -44,5 +45,14 @@ public final class RxRoom {
     return changes
         .observeOn(Schedulers.from(inTransaction ? database.getTransactionExecutor() : database.getQueryExecutor()))
         .map(changed -> callable.call());
+  }
+
+  /**
+   * Runs the query when subscribed and again each time one of the tables changes, on Room's query executor
+   * (in a transaction when asked).
+   */
+  public static <T> Observable<T> createObservable(final RoomDatabase database, final boolean inTransaction,
+      final String[] tableNames, final Callable<T> callable) {
+    return createFlowable(database, inTransaction, tableNames, callable).toObservable();
   }
 }

@@ -17,5 +17,23 @@ data class BeaconConfig(
 
     @field:JsonProperty("enable_third_party_scans")
     @field:WireKeyAlias("enable_third_party_scans")
-    val enableThirdPartyScans: Boolean = false
+    val enableThirdPartyScans: Boolean = false,
+
+    @field:JsonProperty("enable_ibeacon_scan_reporting")
+    @field:WireKeyAlias("enable_ibeacon_scan_reporting")
+    val enableIBeaconScanReporting: Boolean = false,
+
+    /** The iBeacon proximity UUIDs to listen for; none means no iBeacon is listened for. */
+    @field:JsonProperty("monitored_ibeacon_proximity_uuids")
+    @field:WireKeyAlias("monitored_ibeacon_proximity_uuids")
+    val monitoredIBeaconProximityUUIDs: List<String>? = null,
+
+    /** Minutes the batch submission of stored iBeacon sightings waits after the first one is stored. */
+    @field:JsonProperty("ibeacon_batch_submit_period")
+    @field:WireKeyAlias("ibeacon_batch_submit_period")
+    val ibeaconBatchSubmitPeriod: Long = 0,
+
+    @field:JsonProperty("enable_recent_ibeacon_reporting")
+    @field:WireKeyAlias("enable_recent_ibeacon_reporting")
+    val enableRecentIBeaconReporting: Boolean = false
 )

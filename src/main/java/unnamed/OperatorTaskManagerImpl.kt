@@ -1,0 +1,8 @@
+package unnamed
+
+import javax.inject.Inject
+
+/**
+ * The [OperatorTaskManager] ManagerBindingsModule binds.
+ */
+class OperatorTaskManagerImpl @Inject constructor() : OperatorTaskManager

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Manages the routes the app shows. No caller uses a member of it yet, so it declares none.
+ */
+interface RouteManager
