@@ -82,10 +82,10 @@ public final class AddCardBinding implements ViewBinding {
             i = ViewIds2.cardImage;
             DrawableView drawableView = (DrawableView) view.findViewById(i);
             if (drawableView != null) {
-                i = ViewIds2.progressBar;
+                i = ViewId.progressBar;
                 MaterialProgressBar materialProgressBar = (MaterialProgressBar) view.findViewById(i);
                 if (materialProgressBar != null) {
-                    i = ViewIds2.scanCard;
+                    i = ViewId.scanCard;
                     TextView textView = (TextView) view.findViewById(i);
                     if (textView != null) {
                         i = ViewIds2.stripeCardInput;

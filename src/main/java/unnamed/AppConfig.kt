@@ -2,15 +2,25 @@ package unnamed
 
 import co.welnonia.android.buava.Optional
 import co.welnonia.android.model.wire.configs.Config
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.full.createType
+import kotlin.reflect.typeOf
 
 /**
  * The local overrides (tweaks) that ConfigRepository applies over every Config. The values saved by
  * PreferenceStore.saveTweaks are handed back to the tweaks when they are loaded again.
  */
-class AppConfig(val tweaks: List<Tweak<*>> = emptyList(), savedValues: Map<String, Any?> = emptyMap()) {
+class AppConfig(tweaks: List<Tweak<*>> = emptyList(), private val savedValues: Map<String, Any?> = emptyMap()) {
+
+    private val registered: MutableList<Tweak<*>> = tweaks.toMutableList()
+
+    /** The tweaks given at construction, then those registered, in order. */
+    val tweaks: List<Tweak<*>>
+        get() = registered
 
     init {
-        tweaks.forEach { it.restoreValue(savedValues[it.key]) }
+        registered.forEach { it.restoreValue(savedValues[it.key]) }
     }
 
     /** Each tweak with a value set overrides its part of the config, in list order. */
@@ -22,4 +32,41 @@ class AppConfig(val tweaks: List<Tweak<*>> = emptyList(), savedValues: Map<Strin
     /** The numeric override set for [key], if a tweak with that key has one. */
     operator fun get(key: String): Optional<Long> =
         Optional.fromNullable((tweaks.firstOrNull { it.key == key }?.value as? Number)?.toLong())
+
+    // Registrations (WireConfigRegistrar): each adds a tweak of the method's type for the key, taking back its
+    // saved value; registering a key again replaces its tweak.
+
+    fun boolean(key: ConfigKey<Boolean>) = register(key, ClassTypeHolder(Boolean::class))
+
+    fun int(key: ConfigKey<Int>) = register(key, ClassTypeHolder(Int::class))
+
+    fun long(key: ConfigKey<Long>) = register(key, ClassTypeHolder(Long::class))
+
+    fun float(key: ConfigKey<Float>) = register(key, ClassTypeHolder(Float::class))
+
+    fun double(key: ConfigKey<Double>) = register(key, ClassTypeHolder(Double::class))
+
+    fun list(key: ConfigKey<List<String>>) = register(key, typed(typeOf<List<String>>()))
+
+    fun map(key: ConfigKey<Map<String, String>>) = register(key, typed(typeOf<Map<String, String>>()))
+
+    fun <E : Enum<E>> enum(type: KClass<E>, key: ConfigKey<E?>) = register(key, typed(type.createType(nullable = true)))
+
+    /**
+     * The key's value is read from the config (its default when the config has no such field); the override
+     * stays with the tweak (values(), get) and leaves the config as it is.
+     */
+    private fun <T> register(key: ConfigKey<T>, builder: ConfigTweakBuilder<T>) {
+        builder.key = key.name
+        builder.configValue = key.read
+        builder.applyTweak = { config, _ -> config }
+        val tweak = builder.build()
+        tweak.restoreValue(savedValues[key.name])
+        registered.removeAll { it.key == key.name }
+        registered.add(tweak)
+    }
+
+    private fun <T> typed(type: KType): ConfigTweakBuilder<T> = object : ConfigTweakBuilder<T>() {
+        override fun getValueType(): KType = type
+    }
 }

@@ -119,11 +119,13 @@ public class PreferenceStore {
         writeJson(KEY_CONFIG, config);
     }
 
-    /** The saved tweak values; the tweaks that AppConfig holds take them back. */
+    /** The tweak keys WireConfigRegistrar registers, with their saved values taken back. */
     @SuppressWarnings("unchecked")
     public AppConfig loadTweaks() {
         Map<String, Object> values = readJson(KEY_TWEAKS, Map.class);
-        return new AppConfig(Collections.emptyList(), values != null ? values : Collections.emptyMap());
+        AppConfig tweaks = new AppConfig(Collections.emptyList(), values != null ? values : Collections.emptyMap());
+        WireConfigRegistrar.INSTANCE.configure(tweaks);
+        return tweaks;
     }
 
     public void saveTweaks(AppConfig tweaks) {

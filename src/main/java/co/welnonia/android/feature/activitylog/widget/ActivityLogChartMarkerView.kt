@@ -5,13 +5,13 @@ import android.graphics.Canvas
 import android.widget.TextView
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import kotlin.math.roundToInt
 import unnamed.ActivityLogIds
 import unnamed.LayoutResources
 import unnamed.StringResourceIds
-import unnamed.bB1
 import unnamed.find
-import unnamed.jC1
 
 /**
  * Tooltip for the highlighted data point of the line chart.
@@ -31,11 +31,11 @@ internal class ActivityLogChartMarkerView(context: Context?)
     override fun draw(canvas: Canvas?, posX: Float, posY: Float) {
         // The offset is computed for this position, and its vertical part is always zero, as set
         // in e below.
-        val offset = e(posX, posY)
+        val offset = getOffsetForDrawingAtPoint(posX, posY)
         // Saving and then restoring the canvas keeps this translation from affecting the rest of
         // the chart's drawing.
         val savedState = canvas!!.save()
-        canvas.translate(posX + offset.c, posY + offset.d)
+        canvas.translate(posX + offset.x, posY + offset.y)
         // The marker's layout is drawn at the canvas origin, which the translation has moved to
         // the marker position.
         draw(canvas)
@@ -45,33 +45,33 @@ internal class ActivityLogChartMarkerView(context: Context?)
     /**
      * Shows the values of the given entry in the tooltip.
      */
-    override fun refreshContent(e: Entry?, highlight: bB1?) {
+    override fun refreshContent(e: Entry?, highlight: Highlight?) {
         super.refreshContent(e, highlight)
 
         // Values are rounded to whole numbers, for example 12.6 shows as 13. A missing entry shows
         // 0.
-        totalTextView.text = context.getString(StringResourceIds.activity_log_chart_tooltip_total_text, e?.c()?.roundToInt() ?: 0)
-        shiftTextView.text = context.getString(StringResourceIds.activity_log_chart_tooltip_shift_text, e?.f()?.roundToInt() ?: 0)
+        totalTextView.text = context.getString(StringResourceIds.activity_log_chart_tooltip_total_text, e?.y?.roundToInt() ?: 0)
+        shiftTextView.text = context.getString(StringResourceIds.activity_log_chart_tooltip_shift_text, e?.x?.roundToInt() ?: 0)
 
-        c().invalidate()
+        chartView.invalidate()
     }
 
     /**
      * Returns the offset position at which the marker view should be drawn.
      */
-    override fun getOffset(): jC1 {
+    override fun getOffset(): MPPointF {
         val offset = super.getOffset()
         // The default offset is returned unchanged.
         return offset
     }
 
-    override fun e(posX: Float, posY: Float): jC1 {
-        val offset = super.e(posX, posY)
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
+        val offset = super.getOffsetForDrawingAtPoint(posX, posY)
         // No vertical offset
         offset.apply {
             // With no vertical offset, the marker's top sits exactly at the highlighted point's y
             // position.
-            d = 0f
+            y = 0f
         }
         return offset
     }

@@ -4,15 +4,15 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import unnamed.ColorIds
 import unnamed.ContextColors
 import unnamed.DimensionUtils
-import unnamed.LA1
-import unnamed.MA1
 import unnamed.color
-import unnamed.wA1
-import unnamed.zA1
 
 /**
  * Line chart styled for the activity log. Data is supplied through setEntries.
@@ -31,36 +31,36 @@ internal class ActivityLogChartView : LineChart {
         val gray = color(ColorIds.gray)
         val charcoal = color(ColorIds.charcoal)
 
-        c0().apply {
-            H(false)
-            G(false)
-            I(false)
-            g(false)
+        axisRight.apply {
+            setDrawGridLines(false)
+            setDrawAxisLine(false)
+            setDrawLabels(false)
+            isEnabled = false
         }
 
-        e0().apply {
-            H(true)
-            K(gray)
-            L(1f)
-            G(false)
-            I(true)
-            g(true)
-            i(14f)
-            h(charcoal)
-            j(8f)
+        axisLeft.apply {
+            setDrawGridLines(true)
+            gridColor = gray
+            gridLineWidth = 1f
+            setDrawAxisLine(false)
+            setDrawLabels(true)
+            isEnabled = true
+            textSize = 14f
+            textColor = charcoal
+            xOffset = 8f
         }
 
-        L().apply {
-            H(false)
-            G(false)
-            S(zA1.a.BOTTOM)
-            R(true)
-            J(1f)
-            N(0.15f)
-            M(0.15f)
-            i(14f)
-            h(charcoal)
-            k(8f)
+        xAxis.apply {
+            setDrawGridLines(false)
+            setDrawAxisLine(false)
+            position = XAxis.XAxisPosition.BOTTOM
+            setAvoidFirstLastClipping(true)
+            granularity = 1f
+            spaceMin = 0.15f
+            spaceMax = 0.15f
+            textSize = 14f
+            textColor = charcoal
+            yOffset = 8f
         }
 
         // Configure the background of the chart
@@ -75,11 +75,11 @@ internal class ActivityLogChartView : LineChart {
         setBorderWidth(1f)
         setDrawBorders(true)
 
-        H().apply {
-            h(ContextColors.getColor(context, ColorIds.brandPrimary))
-            J(wA1.c.LINE)
-            K(8f)
-            i(16f)
+        legend.apply {
+            textColor = ContextColors.getColor(context, ColorIds.brandPrimary)
+            form = Legend.LegendForm.LINE
+            formSize = 8f
+            textSize = 16f
         }
 
         // The chart marker of the chart
@@ -90,20 +90,20 @@ internal class ActivityLogChartView : LineChart {
         // Clear the description of the chart
         description.apply {
             // An empty text stops the description label from showing.
-            o("")
+            text = ""
         }
     }
 
     /**
      * Draws the content area with rounded corners.
      */
-    public override fun a0(c: Canvas) {
-        if (Q2) {
-            c.drawRoundRect(mViewPortHandler.o(), BORDER_RADIUS, BORDER_RADIUS, O2)
+    public override fun drawGridBackground(c: Canvas) {
+        if (mDrawGridBackground) {
+            c.drawRoundRect(mViewPortHandler.contentRect, BORDER_RADIUS, BORDER_RADIUS, mGridBackgroundPaint)
         }
 
-        if (R2) {
-            c.drawRoundRect(mViewPortHandler.o(), BORDER_RADIUS, BORDER_RADIUS, P2)
+        if (mDrawBorders) {
+            c.drawRoundRect(mViewPortHandler.contentRect, BORDER_RADIUS, BORDER_RADIUS, mBorderPaint)
         }
     }
 
@@ -112,22 +112,22 @@ internal class ActivityLogChartView : LineChart {
      */
     fun setEntries(entries: List<Entry>, label: String) {
         // Configure the data set
-        val lineDataSet = MA1(entries, label).apply {
-            T0(ContextColors.getColor(context, ColorIds.brandPrimary))
-            f1(listOf(ContextColors.getColor(context, ColorIds.brandPrimary)))
-            e1(2f)
-            h1(5f)
-            g1(3f)
-            U0(false)
-            j1(true)
-            i1(true)
-            b1(ContextColors.getColor(context, ColorIds.matteBlack))
-            d1(1f)
-            c1(false)
+        val lineDataSet = LineDataSet(entries, label).apply {
+            color = ContextColors.getColor(context, ColorIds.brandPrimary)
+            circleColors = listOf(ContextColors.getColor(context, ColorIds.brandPrimary))
+            lineWidth = 2f
+            circleRadius = 5f
+            circleHoleRadius = 3f
+            setDrawValues(false)
+            setDrawCircles(true)
+            setDrawCircleHole(true)
+            highLightColor = ContextColors.getColor(context, ColorIds.matteBlack)
+            highlightLineWidth = 1f
+            setDrawHorizontalHighlightIndicator(false)
         }
 
         // Set the entries to the chart
-        setData(LA1(lineDataSet))
+        setData(LineData(lineDataSet))
 
         // Draw the chart
         invalidate()
