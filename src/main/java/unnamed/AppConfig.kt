@@ -53,12 +53,12 @@ class AppConfig(tweaks: List<Tweak<*>> = emptyList(), private val savedValues: M
     fun <E : Enum<E>> enum(type: KClass<E>, key: ConfigKey<E?>) = register(key, typed(type.createType(nullable = true)))
 
     /**
-     * The key's value is read from the config (its default when the config has no such field); the override
-     * stays with the tweak (values(), get) and leaves the config as it is.
+     * The key holds no field of the served config: its value there is its default, and the override stays
+     * with the tweak (values(), get), leaving the config as it is.
      */
     private fun <T> register(key: ConfigKey<T>, builder: ConfigTweakBuilder<T>) {
         builder.key = key.name
-        builder.configValue = key.read
+        builder.configValue = { key.default }
         builder.applyTweak = { config, _ -> config }
         val tweak = builder.build()
         tweak.restoreValue(savedValues[key.name])

@@ -17,11 +17,10 @@ import co.welnonia.android.model.wire.configs.WarningPresentationKind
 
 /**
  * The tweakable config keys that WireConfigRegistrar registers on an AppConfig, one per name. Each key
- * carries its wire name (snake_case) and the value it has when nothing overrides it; the few keys that
- * are fields of the served config read their value from it.
+ * carries its wire name (snake_case) and the value it has when nothing overrides it.
  */
 object Config {
-    val enableBluetoothUnlock = ConfigKey<Boolean>("enable_bluetooth_unlock", false) { it.rideConfig.enableBluetoothUnlock }
+    val enableBluetoothUnlock = ConfigKey<Boolean>("enable_bluetooth_unlock", false)
     val showRideMap = ConfigKey<Boolean>("show_ride_map", false)
     val requireParkingPhoto = ConfigKey<Boolean>("require_parking_photo", false)
     val enableScanToRide = ConfigKey<Boolean>("enable_scan_to_ride", false)
@@ -109,9 +108,9 @@ object Config {
     val requireNestPhoto = ConfigKey<Boolean>("require_nest_photo", false)
     val enableRouteOptimization = ConfigKey<Boolean>("enable_route_optimization", false)
     val showRoutePreview = ConfigKey<Boolean>("show_route_preview", false)
-    val rideLocationMode = ConfigKey<RideLocationMode?>("ride_location_mode", null) { it.rideConfig.rideLocationMode }
+    val rideLocationMode = ConfigKey<RideLocationMode?>("ride_location_mode", null)
     val headlessScanMode = ConfigKey<HeadlessScanMode?>("headless_scan_mode", null)
-    val idCardTerminology = ConfigKey<IdCardTerminology?>("id_card_terminology", null) { it.idCardTerminology }
+    val idCardTerminology = ConfigKey<IdCardTerminology?>("id_card_terminology", null)
     val supportedCountries = ConfigKey<List<String>>("supported_countries", emptyList())
     val supportedLanguages = ConfigKey<List<String>>("supported_languages", emptyList())
     val bluetoothEncouragementMode = ConfigKey<BluetoothEncouragementMode?>("bluetooth_encouragement_mode", null)
@@ -265,7 +264,7 @@ object Config {
     val enableRideBan = ConfigKey<Boolean>("enable_ride_ban", false)
     val banDurationMillis = ConfigKey<Long>("ban_duration_millis", 0L)
     val showBanNotice = ConfigKey<Boolean>("show_ban_notice", false)
-    val enableCommunityMode = ConfigKey<Boolean>("enable_community_mode", false) { it.enableCommunityMode }
+    val enableCommunityMode = ConfigKey<Boolean>("enable_community_mode", false)
     val showCommunityFeed = ConfigKey<Boolean>("show_community_feed", false)
     val enableEvents = ConfigKey<Boolean>("enable_events", false)
     val showEventBanner = ConfigKey<Boolean>("show_event_banner", false)
@@ -460,7 +459,7 @@ object Config {
     val headlessScanConfidence = ConfigKey<Float>("headless_scan_confidence", 0f)
     val enableScanButton = ConfigKey<Boolean>("enable_scan_button", false)
     val showScanButton = ConfigKey<Boolean>("show_scan_button", false)
-    val deserializerKind = ConfigKey<DeserializerKind?>("deserializer_kind", null) { it.deserializer }
+    val deserializerKind = ConfigKey<DeserializerKind?>("deserializer_kind", null)
     val scanButtonStyle = ConfigKey<ScanButtonStyle?>("scan_button_style", null)
     val scanButtonShape = ConfigKey<ScanButtonShape?>("scan_button_shape", null)
     val enableScanHistory = ConfigKey<Boolean>("enable_scan_history", false)
