@@ -14,4 +14,12 @@ object AgreementRoles {
     /** The agreement role named [role] (case ignored); a user without such a role signs as a rider. */
     fun toAgreementRole(role: String?): AgreementRole =
         AgreementRole.values().firstOrNull { it.name.equals(role, ignoreCase = true) } ?: AgreementRole.RIDER
+
+    /** The roles a private bird's ride checks: the rider's only. */
+    val riderRole: List<AgreementRole>
+        get() = getRiderRole()
+
+    /** Every agreement role, as the ride checks for other birds. */
+    val allRoles: List<AgreementRole>
+        get() = getAllRoles()
 }

@@ -144,4 +144,10 @@ class NetworkModule {
 
     @Provides
     fun provideDropApi(retrofit: Retrofit): DropApi = retrofit.create(DropApi::class.java)
+
+    @Provides
+    fun provideTaxInformationApi(retrofit: Retrofit): TaxInformationApi = retrofit.create(TaxInformationApi::class.java)
+
+    @Provides
+    fun provideItemLeaseApi(retrofit: Retrofit): ItemLeaseApi = retrofit.create(ItemLeaseApi::class.java)
 }

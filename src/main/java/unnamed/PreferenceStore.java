@@ -351,8 +351,10 @@ public class PreferenceStore {
         return preferences.getBoolean(KEY_SKIPPED_TAX_INFORMATION, false);
     }
 
-    public int autoPayLastAskedAtRideCount() {
-        return preferences.getInt(KEY_AUTO_PAY_LAST_ASKED_RIDE_COUNT, 0);
+    /** The ride count at which the rider was last asked about AutoPay; null when never asked. */
+    public Integer autoPayLastAskedAtRideCount() {
+        return preferences.contains(KEY_AUTO_PAY_LAST_ASKED_RIDE_COUNT)
+                ? preferences.getInt(KEY_AUTO_PAY_LAST_ASKED_RIDE_COUNT, 0) : null;
     }
 
     public long lastAutoPayPromptTime() {
@@ -519,5 +521,29 @@ public class PreferenceStore {
 
     public void setLastLocation(co.welnonia.android.model.wire.WireLocation location) {
         writeJson("last_location", location);
+    }
+
+    /** The signed-in user as last loaded (see getUser); null while signed out. */
+    public User currentUser() {
+        return getUser();
+    }
+
+    /** Whether the ride tutorial for vehicles of this model was already shown. */
+    public boolean hasSeenRideTutorial(String model) {
+        return hasSeen("ride_tutorial_" + model);
+    }
+
+    public void setRideTutorialShown(String model) {
+        mark("ride_tutorial_" + model);
+    }
+
+    /** Marks the physical lock tutorial for locks of this kind as shown (see hasSeenLockTutorial). */
+    public void setLockTutorialShown(String kind) {
+        mark("lock_tutorial_" + kind);
+    }
+
+    /** Keeps where and when the rider last asked to start a ride. */
+    public void setRideStartInfo(RideStartInfo rideStartInfo) {
+        writeJson("ride_start_info", rideStartInfo);
     }
 }

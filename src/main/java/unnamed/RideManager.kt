@@ -34,6 +34,9 @@ interface RideManager {
 
     val focusedRideState: StateObservable<Optional<RideState>>
 
+    /** The ride the rider is on now, as [focusedRideState]. */
+    fun currentRideState(): StateObservable<Optional<RideState>> = focusedRideState
+
     val rideStartTimeConstraint: StateObservable<Optional<RideStartTimeConstraint>>
 
     val rideStarting: StateObservable<Boolean>

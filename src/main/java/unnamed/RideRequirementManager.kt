@@ -1,7 +1,6 @@
 package unnamed
 
 import co.welnonia.android.buava.Optional
-import co.welnonia.android.model.AgreementKey
 import co.welnonia.android.model.AgreementRole
 import co.welnonia.android.model.Balance
 import co.welnonia.android.model.BirdPayment

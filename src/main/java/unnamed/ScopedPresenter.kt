@@ -1,13 +1,29 @@
 package unnamed
 
+import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.autoDisposable
-import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Observable
 
 /**
- * Base of the presenters whose subscriptions end with the screen's lifecycle scope.
+ * Base of the presenters whose subscriptions end with the screen's scope. Built on its own (ScopeProviderFactory)
+ * it is the ride screen's scoped presenter over the ride repository, the navigator and the app settings.
  */
-abstract class ScopedPresenter(val scopeProvider: LifecycleScopeProvider<LifecycleEvent>) {
+open class ScopedPresenter(val scopeProvider: ScopeProvider) {
+
+    private var rideRepository: RideRepository? = null
+    private var navigator: Navigator? = null
+    private var settings: AppSettings? = null
+
+    constructor(
+        scopeProvider: ScopeProvider,
+        rideRepository: RideRepository,
+        navigator: Navigator,
+        settings: AppSettings
+    ) : this(scopeProvider) {
+        this.rideRepository = rideRepository
+        this.navigator = navigator
+        this.settings = settings
+    }
 
     /**
      * Subscribes [source] until the scope ends, handing each value to [onNext] and a failure to
@@ -21,6 +37,6 @@ abstract class ScopedPresenter(val scopeProvider: LifecycleScopeProvider<Lifecyc
     fun <T : Any> Observable<T>.subscribeWithScope(onNext: (T) -> Unit, onError: (Throwable) -> Unit) =
         subscribeInScope(this, onNext, onError)
 
-    /** The screen's lifecycle scope, for the presenters that call it as a function. */
-    fun scopeProvider(): LifecycleScopeProvider<LifecycleEvent> = scopeProvider
+    /** The screen's scope, for the presenters that call it as a function. */
+    fun scopeProvider(): ScopeProvider = scopeProvider
 }

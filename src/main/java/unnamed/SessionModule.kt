@@ -344,4 +344,31 @@ class SessionModule {
     /** Locations and addresses through the platform geocoder (CommandCenterLandingComponent). */
     @Provides
     fun provideLocationRepository(context: Context): LocationRepository = LocationRepository(GeocoderLocationProvider(context))
+
+    /** The ride-start requirement checks (payment, AutoPay, identification, helmets, tax, agreements, sober start). */
+    @Provides
+    @Singleton
+    fun provideRideRequirementProvider(
+        preference: PreferenceStore,
+        userManager: UserManager,
+        accountStore: AccountStore,
+        paymentManager: PaymentManager,
+        cache: Cache,
+        experimentManager: ExperimentManager,
+        configRepository: ConfigRepository,
+        taxInformationManager: TaxInformationManager,
+        identificationFlow: IdentificationFlow,
+        itemLeaseManager: ItemLeaseManager
+    ): RideRequirementProvider = RideRequirementManager(
+        preference,
+        userManager,
+        accountStore,
+        paymentManager,
+        cache,
+        experimentManager,
+        configRepository,
+        taxInformationManager,
+        identificationFlow,
+        itemLeaseManager
+    )
 }

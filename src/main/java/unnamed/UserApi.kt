@@ -3,8 +3,11 @@ package unnamed
 import co.welnonia.android.model.Balance
 import co.welnonia.android.model.TransactionHistoryPage
 import co.welnonia.android.model.User
+import co.welnonia.api.request.UpdateAutoPayBody
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.PUT
 import retrofit2.http.Query
 
 interface UserApi {
@@ -20,4 +23,12 @@ interface UserApi {
 
     @GET("user/balance")
     fun getBalance(): Single<Balance>
+
+    /** The rider's balance in [currency]; a null currency asks for the rider's own. */
+    @GET("user/balance")
+    fun getBirdCreditBalance(@Query("currency") currency: String?): Single<Balance>
+
+    /** Turns AutoPay on or off; answers the balance with its AutoPay settings. */
+    @PUT("user/auto-pay")
+    fun updateAutoPay(@Body body: UpdateAutoPayBody): Single<Balance>
 }

@@ -6,6 +6,7 @@ import co.welnonia.android.model.Listing
 import co.welnonia.android.model.RetryableContiguousDataSource
 import co.welnonia.android.model.TransactionSummary
 import co.welnonia.android.model.User
+import co.welnonia.api.request.UpdateAutoPayBody
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -36,6 +37,17 @@ class UserManager @Inject constructor(private val userStream: UserStream, privat
 
     /** Loads the balance from the server and keeps it in [balanceState]. */
     fun fetchBalance(): Single<Balance> = userApi.getBalance().doOnSuccess { balanceRelay.accept(Optional.of(it)) }
+
+    /** Loads the rider's balance in [currency] from the server and keeps it in [balanceState]. */
+    fun getBirdCreditBalance(currency: String?): Single<Balance> =
+        userApi.getBirdCreditBalance(currency).doOnSuccess { balanceRelay.accept(Optional.of(it)) }
+
+    /**
+     * Turns the rider's AutoPay on or off ([active]) and records whether the rider was [asked]; the balance
+     * answered is kept in [balanceState].
+     */
+    fun updateAutoPay(active: Boolean, asked: Boolean): Single<Balance> =
+        userApi.updateAutoPay(UpdateAutoPayBody(active, asked)).doOnSuccess { balanceRelay.accept(Optional.of(it)) }
 
     /** The rider's transaction history, loaded page by page from the server. */
     val transactions: Listing<TransactionSummary> by lazy {

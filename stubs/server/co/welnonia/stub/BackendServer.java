@@ -295,6 +295,12 @@ public final class BackendServer implements AutoCloseable {
         // AlertService, VehicleDiagnosticsApi
         on("GET", "alerts", s::emptyList);
         on("POST", "vehicle-diagnostics/ble-check", s::empty);
+
+        // Ride start requirements (RideRequirementManager): balance, AutoPay, tax record (none on file), item leases
+        on("GET", "user/balance", s::empty);
+        on("PUT", "user/auto-pay", s::empty);
+        on("GET", "user/tax-information", s::noContent);
+        on("GET", "item-lease/active", s::emptyList);
     }
 
     private void exchange(HttpExchange exchange) throws IOException {

@@ -28,4 +28,8 @@ data class BirdPayment(
 
     val isPaypal: Boolean
         get() = paypalEmail != null
+
+    /** True when no payment method of any kind is set. */
+    val isEmpty: Boolean
+        get() = card == null && stripePaymentMethod == null && paypalEmail == null && !isAdyen && !isGooglePay
 }

@@ -79,5 +79,7 @@ data class WireBird(
         @field:JsonProperty("ephemeral_id") @field:WireKeyAlias("ephemeral_id") val ephemeralId: String? = null,
         @field:JsonProperty("battery") @field:WireKeyAlias("battery") val battery: Int? = null,
         @field:JsonProperty("battery_max") @field:WireKeyAlias("battery_max") val batteryMax: String? = null,
-        @field:JsonProperty("tag") @field:WireKeyAlias("tag") val tag: String? = null
+        @field:JsonProperty("tag") @field:WireKeyAlias("tag") val tag: String? = null,
+        /** Whether the bird carries a helmet the rider can lease with the ride. */
+        @field:JsonProperty("has_helmet") @field:WireKeyAlias("has_helmet") val hasHelmet: Boolean = false
 ) : Parcelable
