@@ -5,16 +5,18 @@ import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.wire.WireItemLease
 import io.reactivex.Completable
 import javax.inject.Inject
-import javax.inject.Singleton
 
 /**
- * The rider's item leases (helmets) with birds: whether one is offered, taken or declined.
+ * The rider's item leases (helmets) with birds: whether one is offered, taken or declined. Open, with its
+ * dependencies injected into fields, so ItemLeaseManagerImpl can extend it through a no-argument constructor.
  */
-@Singleton
-class ItemLeaseManager @Inject constructor(
-    private val itemLeaseApi: ItemLeaseApi,
-    private val reactiveConfig: ConfigRepository
-) {
+open class ItemLeaseManager @Inject constructor() {
+
+    /** Where the rider's current leases are loaded from. */
+    @Inject lateinit var itemLeaseApi: ItemLeaseApi
+
+    /** The configs saying which lease kinds a bird offers. */
+    @Inject lateinit var reactiveConfig: ConfigRepository
 
     private val leases = StateRelay.create<List<WireItemLease>>(emptyList())
 
@@ -31,7 +33,7 @@ class ItemLeaseManager @Inject constructor(
     fun hasActiveLease(bird: WireBird, type: ItemLeaseType): Boolean =
         leases.value.any { it.birdId == bird.id && it.kind == type && !it.declined }
 
-    /** Loads the rider's current leases from the server. */
+    /** Loads the rider's current leases (taken or declined) from the server. */
     fun queryActiveLeases(): Completable =
         itemLeaseApi.getActiveLeases()
             .doOnSuccess { leases.accept(it) }

@@ -35,6 +35,51 @@ data class RideConfig(
     @field:WireKeyAlias("auto_pay_plans")
     val autoPayPlans: List<AutoPayPlan>? = null,
 
+    /** Whether the AutoPay prompt comes first among the ride-start checks. */
+    @field:JsonProperty("auto_pay_prompt_first")
+    @field:WireKeyAlias("auto_pay_prompt_first")
+    val autoPayPromptFirst: Boolean = false,
+
+    /** Whether the optional AutoPay prompt is the fullscreen one; null counts as off. */
+    @field:JsonProperty("auto_pay_use_fullscreen_flow")
+    @field:WireKeyAlias("auto_pay_use_fullscreen_flow")
+    val autoPayUseFullscreenFlow: Boolean? = null,
+
+    /** The amount AutoPay refills, in minor units of [currency]. */
+    @field:JsonProperty("auto_pay_refill_amount")
+    @field:WireKeyAlias("auto_pay_refill_amount")
+    val autoPayRefillAmount: Int = 0,
+
+    /** The experiment deciding the AutoPay prompt, when one does. */
+    @field:JsonProperty("auto_pay_exp_name")
+    @field:WireKeyAlias("auto_pay_exp_name")
+    val autoPayExpName: String? = null,
+
+    /** The balance, in minor units of [currency], above which mandatory AutoPay is not asked for. */
+    @field:JsonProperty("auto_pay_mandatory_min_balance")
+    @field:WireKeyAlias("auto_pay_mandatory_min_balance")
+    val autoPayMandatoryMinBalance: Long = 0L,
+
+    /** Rides between two AutoPay prompts; 0 or less asks only once. */
+    @field:JsonProperty("auto_pay_nag_every_ride_count")
+    @field:WireKeyAlias("auto_pay_nag_every_ride_count")
+    val autoPayNagEveryRideCount: Int = 0,
+
+    /** Rides after which AutoPay is first asked for; negative never asks. */
+    @field:JsonProperty("auto_pay_start_after_ride_count")
+    @field:WireKeyAlias("auto_pay_start_after_ride_count")
+    val autoPayStartAfterRideCount: Int = 0,
+
+    /** Whether a positive balance lets a ride start with a single authorization (no Google Pay prompt). */
+    @field:JsonProperty("enable_single_auth_for_positive_balance")
+    @field:WireKeyAlias("enable_single_auth_for_positive_balance")
+    val enableSingleAuthForPositiveBalance: Boolean = false,
+
+    /** The sober ride start check. */
+    @field:JsonProperty("safe_ride_start")
+    @field:WireKeyAlias("safe_ride_start")
+    val safeRideStart: SafeRideStartConfig = SafeRideStartConfig(),
+
     /** Price to start a ride, in minor units of [currency]. */
     @field:JsonProperty("base_price")
     @field:WireKeyAlias("base_price")
@@ -108,50 +153,5 @@ data class RideConfig(
     /** Most characters a typed bird code may have; null when the config does not say. */
     @field:JsonProperty("max_bird_code_length")
     @field:WireKeyAlias("max_bird_code_length")
-    val maxBirdCodeLength: Int? = null,
-
-    /** Whether the AutoPay prompt comes first among the ride-start checks. */
-    @field:JsonProperty("auto_pay_prompt_first")
-    @field:WireKeyAlias("auto_pay_prompt_first")
-    val autoPayPromptFirst: Boolean = false,
-
-    /** Whether the optional AutoPay prompt is the fullscreen one; null counts as off. */
-    @field:JsonProperty("auto_pay_use_fullscreen_flow")
-    @field:WireKeyAlias("auto_pay_use_fullscreen_flow")
-    val autoPayUseFullscreenFlow: Boolean? = null,
-
-    /** The amount AutoPay refills, in minor units of [currency]. */
-    @field:JsonProperty("auto_pay_refill_amount")
-    @field:WireKeyAlias("auto_pay_refill_amount")
-    val autoPayRefillAmount: Int = 0,
-
-    /** The experiment deciding the AutoPay prompt, when one does. */
-    @field:JsonProperty("auto_pay_exp_name")
-    @field:WireKeyAlias("auto_pay_exp_name")
-    val autoPayExpName: String? = null,
-
-    /** The balance, in minor units of [currency], above which mandatory AutoPay is not asked for. */
-    @field:JsonProperty("auto_pay_mandatory_min_balance")
-    @field:WireKeyAlias("auto_pay_mandatory_min_balance")
-    val autoPayMandatoryMinBalance: Long = 0L,
-
-    /** Rides between two AutoPay prompts; 0 or less asks only once. */
-    @field:JsonProperty("auto_pay_nag_every_ride_count")
-    @field:WireKeyAlias("auto_pay_nag_every_ride_count")
-    val autoPayNagEveryRideCount: Int = 0,
-
-    /** Rides after which AutoPay is first asked for; negative never asks. */
-    @field:JsonProperty("auto_pay_start_after_ride_count")
-    @field:WireKeyAlias("auto_pay_start_after_ride_count")
-    val autoPayStartAfterRideCount: Int = 0,
-
-    /** Whether a positive balance lets a ride start with a single authorization (no Google Pay prompt). */
-    @field:JsonProperty("enable_single_auth_for_positive_balance")
-    @field:WireKeyAlias("enable_single_auth_for_positive_balance")
-    val enableSingleAuthForPositiveBalance: Boolean = false,
-
-    /** The sober ride start check. */
-    @field:JsonProperty("safe_ride_start")
-    @field:WireKeyAlias("safe_ride_start")
-    val safeRideStart: SafeRideStartConfig = SafeRideStartConfig()
+    val maxBirdCodeLength: Int? = null
 )
