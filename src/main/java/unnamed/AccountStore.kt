@@ -1,6 +1,7 @@
 package unnamed
 
 import co.welnonia.android.model.AgreementRole
+import co.welnonia.android.model.User
 import io.reactivex.Maybe
 
 /**
@@ -23,4 +24,14 @@ interface AccountStore {
      * error when it refused, completes empty when they were stored.
      */
     fun refreshAgreements(vararg roles: AgreementRole, partnerId: String?, userGuestId: String? = null): Maybe<ApiError>
+
+    /**
+     * Fetches the agreements waiting for [user] in the user's role, when that role signs agreements;
+     * emits the server's error as [refreshAgreements] does, completes empty otherwise.
+     */
+    fun maybeShouldShowAgreementRoleAs(user: User): Maybe<ApiError> {
+        val role = AgreementRole.values().firstOrNull { it.name.equals(user.role, ignoreCase = true) }
+            ?: return Maybe.empty()
+        return refreshAgreements(role, partnerId = null)
+    }
 }

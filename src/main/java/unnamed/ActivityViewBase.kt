@@ -54,6 +54,18 @@ abstract class ActivityViewBase(override val activity: BaseActivity) : ActivityP
             dialog.show()
         }.subscribeOn(AndroidSchedulers.mainThread())
 
+    /**
+     * The answer to the dialog that answers through the activity result [requestCode]: OK when the
+     * activity it started came back with RESULT_OK, CANCEL otherwise. A dialog that is not
+     * [cancelable] is answered only by an OK: the user must resolve it or leave.
+     */
+    fun dialog(requestCode: DialogRequestCode, cancelable: Boolean): Single<DialogResponse> =
+        activity.activityResults
+            .filter { it.requestCode == requestCode.code }
+            .map { if (it.resultCode == android.app.Activity.RESULT_OK) DialogResponse.OK else DialogResponse.CANCEL }
+            .filter { cancelable || it == DialogResponse.OK }
+            .firstOrError()
+
     override fun success(message: Int) = success(activity.getString(message))
 
     override fun success(message: String) {

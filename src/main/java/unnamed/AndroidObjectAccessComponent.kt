@@ -440,4 +440,7 @@ interface AndroidObjectAccessComponent {
 
     /** The signed-in owner, which the owned-bird details screen's component reads. */
     fun getOwnerManager(): OwnerManager
+
+    /** The image loader, which the release-feedback view reads. */
+    fun getImageLoader(): ImageLoader
 }

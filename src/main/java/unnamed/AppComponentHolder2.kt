@@ -1771,6 +1771,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun getOwnerManager(): OwnerManager {
         return component.getOwnerManager()
     }
+
+    override fun getImageLoader(): ImageLoader {
+        return component.getImageLoader()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

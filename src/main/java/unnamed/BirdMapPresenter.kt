@@ -57,8 +57,8 @@ class BirdMapPresenter constructor(
     private val nearbyBirdsStream: StateObservable<List<BirdMapMarker>> = StateObservable.fromObservable(
             serverDrivenFilterManager.observeFilters(true)
                     .toFlowable(BackpressureStrategy.LATEST)
-                    .e0 { filters -> filters.asOperatorHttpFilters }
-                    .J0(operatorManager::streamOperatorMapNearby)
+                    .map { filters -> filters.asOperatorHttpFilters }
+                    .switchMap(operatorManager::streamOperatorMapNearby)
                     .toObservable()
                     .share(),
             emptyList())
@@ -82,13 +82,13 @@ class BirdMapPresenter constructor(
 
     fun unlockBird(bird: WireBird): Observable<Boolean> =
             bluetoothManager.unlock(bird, interact = true)
-                    .u1(AndroidSchedulers.mainThread())
-                    .J0 { bluetoothManager.disconnect(it) }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap { bluetoothManager.disconnect(it) }
                     .onErrorReturn { _ -> true }
 
     fun lockBird(bird: WireBird): Observable<Boolean> = bluetoothManager.lock(bird, interact = true)
-            .u1(AndroidSchedulers.mainThread())
-            .J0 { bluetoothManager.disconnect(it) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { bluetoothManager.disconnect(it) }
 
     fun shouldHideBirds(isOnDuty: Boolean): Boolean {
         // Pins are hidden only if all four conditions hold: the user is off duty, on/off duty is
@@ -123,7 +123,7 @@ class BirdMapPresenter constructor(
     }
 
     fun trackBluetoothVehicle(vehicle: Vehicle, location: Location) {
-        birdManager.trackBluetooth(vehicle.bird.serialNumber, vehicle.battery, vehicle.distance, location)
+        birdManager.trackBluetooth(vehicle.bird.serialNumber.orEmpty(), vehicle.battery, vehicle.distance, location)
                 .autoDisposable(scopeProvider)
                 .subscribe({ response ->
                     Logger2.log("Track bluetooth bird: maxSpeed: ${response.maxSpeed}")
@@ -141,10 +141,10 @@ class BirdMapPresenter constructor(
             // does not stop the others. The vehicle is disconnected after tracking, whatever the
             // outcome.
             bluetoothManager.connect(vehicle, scan = true)
-                    .w0 {
+                    .doOnNext {
                         trackBluetoothVehicle(vehicle, location)
                     }
-                    .J0 { bluetoothManager.disconnect(vehicle) }
+                    .flatMap { bluetoothManager.disconnect(vehicle) }
                     .autoDisposable(scopeProvider)
                     .subscribe({
                         Logger2.log("Scanned and updated vehicle: $it$vehicle")
@@ -157,7 +157,7 @@ class BirdMapPresenter constructor(
     fun selectedMarkerStream(): StateObservable<Optional<BirdMapMarker>> =
             selectedMarkerLazy.value
 
-    companion object
+    companion object {}
 
     override fun clearSelection() {
         selectedMarker?.let {
@@ -183,15 +183,15 @@ class BirdMapPresenter constructor(
             Observable.just(true)
         }
 
-        return toggle.J0 { operatorManager.submitBirdAction(event) }
-                .J0 { returnedBird ->
+        return toggle.flatMap { operatorManager.submitBirdAction(event) }
+                .flatMap { returnedBird ->
                     if (returnedBird.bluetooth && action.isCapture) {
                         // A capture on a bluetooth bird unlocks it after the server accepts the
                         // action. Unlock errors are turned into true, so a failed unlock never
                         // fails the action.
-                        unlockBird(returnedBird).l1 {
+                        unlockBird(returnedBird).map {
                             returnedBird
-                        }.w0 {
+                        }.doOnNext {
                             val selectedVehicle = dispatchManager.observeDispatchBird().value.orNull()
                             // The dispatch bird is saved again only if it matches the returned
                             // bird by id or by bounty id.
@@ -211,9 +211,9 @@ class BirdMapPresenter constructor(
             // event.message is not shown.
             event.bird.isSpecialTaskDispatch && dispatchManager.activeDispatch().value.isPresent() -> {
                 dispatchManager.cancel()
-                        .S(AndroidSchedulers.mainThread())
-                        .x { ui.snackToast(Strings.error_generic_body) }
-                        .A { ui.snackToast(Strings.supercharger_dispatch_mark_missing_confirmed) }
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { ui.snackToast(Strings.error_generic_body) }
+                        .doOnSuccess { ui.snackToast(Strings.supercharger_dispatch_mark_missing_confirmed) }
                         .autoDisposable(scopeProvider)
                         .subscribe({}, { Logger2.e(it) })
             }
@@ -238,12 +238,12 @@ class BirdMapPresenter constructor(
         // Clear displayed birds whenever the filters change
         serverDrivenFilterManager.filterChanges()
                 .filterPresent()
-                .u1(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .autoDisposable(scopeProvider)
                 .subscribe { mapUi.clearBirds() }
 
         userManager.getUser().toObservable()
-                .S0 { agreementManager.maybeShouldShowAgreementRoleAs(it) }
+                .flatMapMaybe { agreementManager.maybeShouldShowAgreementRoleAs(it) }
                 .autoDisposable(scopeProvider)
                 .subscribe({}, { Logger2.e(it) })
 
@@ -259,7 +259,7 @@ class BirdMapPresenter constructor(
         ) { markers: List<BirdMapMarker>, nearby: Set<String>, dispatch: Optional<List<VehicleMatch>>, specialTask: Optional<WireBird>, onDuty: Boolean ->
             Quintuple(markers, nearby, dispatch, specialTask, onDuty)
         }
-                .l1 {
+                .map {
                     val (markers, nearby, dispatch, specialTask, onDuty) = it
 
                     when {
@@ -289,8 +289,8 @@ class BirdMapPresenter constructor(
                         }
                     }
                 }
-                .F0 { !serverDrivenFilterManager.filterChanges().value.isPresent() }
-                .u1(AndroidSchedulers.mainThread())
+                .filter { !serverDrivenFilterManager.filterChanges().value.isPresent() }
+                .observeOn(AndroidSchedulers.mainThread())
 
         // Setting the bird markers and zooming happen together, so a stream that repeats the same
         // markers and zoom flag is dropped by distinctUntilChanged. After a zoom,
@@ -343,8 +343,8 @@ class BirdMapPresenter constructor(
                 }
 
         dispatchManager.observeDispatchBird()
-                .u1(AndroidSchedulers.mainThread())
-                .N1 { previousDispatchBird, currentDispatchBird ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .scan { previousDispatchBird, currentDispatchBird ->
                     when {
                         // remove bird if it no longer exists at all
                         previousDispatchBird.isPresent() && !currentDispatchBird.isPresent() -> mapUi.removeBird(previousDispatchBird.get())
@@ -369,21 +369,21 @@ class BirdMapPresenter constructor(
                 .subscribe()
 
         ui.statusPanelClicks()
-                .u1(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .autoDisposable(scopeProvider)
                 .subscribe { ui.toggleStatusPanel() }
 
         val lookupBirds = operatorManager.observeLookupBird()
                 .filterPresent()
-                .u1(AndroidSchedulers.mainThread())
-                .w0 {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext {
                     // The lookup is reset after each emission so the same bird can be looked up
                     // again.
                     operatorManager.resetLookupBird()
                 }
 
         Observables.combineLatest(lookupBirds, nearbyBirdsStream)
-                .U0 { (wire, currentMarkers) ->
+                .flatMapSingle { (wire, currentMarkers) ->
                     val markerIfExisting = currentMarkers.firstOrNull { found -> found.id == wire.id || found.code == wire.code }
                     // A lookup matches on id or code. If no marker is already loaded, the map is
                     // fetched for that bird id, and the result is the first nearby list emitted
@@ -393,8 +393,8 @@ class BirdMapPresenter constructor(
                     } else {
                         serverDrivenFilterManager.observeFilters(true)
                                 .firstOrError()
-                                .S(AndroidSchedulers.mainThread())
-                                .F { filters ->
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .flatMapCompletable { filters ->
                                     operatorManager.fetchOperatorMapNearby(
                                             userLocation,
                                             mapUi.nearbyRadius(),
@@ -403,9 +403,9 @@ class BirdMapPresenter constructor(
                                             viewport = mapUi.viewport()
                                     ).progress(ui)
                                 }
-                                .l(nearbyBirdsStream)
+                                .andThen(nearbyBirdsStream)
                                 .firstOrError()
-                                .N { updatedNearbyMarkers ->
+                                .map { updatedNearbyMarkers ->
                                     Optional.ofNullable(updatedNearbyMarkers.firstOrNull { found -> found.id == wire.id || found.code == wire.code })
                                 }
                     }
@@ -424,8 +424,8 @@ class BirdMapPresenter constructor(
     @SuppressLint("MissingPermission")
     override fun startLocationUpdates() {
         locationManager.requestLocation(true)
-                .S(AndroidSchedulers.mainThread())
-                .A {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess {
                     // The user location is updated on the main thread before the refresh reads it.
                     // The bluetooth scan then runs on another scheduler, and scan errors are
                     // swallowed.
@@ -433,12 +433,12 @@ class BirdMapPresenter constructor(
                     // refresh bird map markers
                     refreshNearbyBirds()
                 }
-                .S(Schedulers.c())
-                .F { loc ->
+                .observeOn(Schedulers.computation())
+                .flatMapCompletable { loc ->
                     bluetoothManager.scanBatch()
-                            .l1 { loc to it }
-                            .w0 { (location, vehicles: List<Vehicle>) -> connectVehicles(vehicles, location) }
-                            .c1()
+                            .map { loc to it }
+                            .doOnNext { (location, vehicles: List<Vehicle>) -> connectVehicles(vehicles, location) }
+                            .ignoreElements()
                             .onErrorComplete()
                 }
                 .autoDisposable(scopeProvider)
@@ -457,9 +457,9 @@ class BirdMapPresenter constructor(
             serverDrivenFilterManager.observeFilters(true)
                     .firstOrError()
                     .progress(ui)
-                    .N { it.asOperatorHttpFilters }
-                    .S(AndroidSchedulers.mainThread())
-                    .F { filters ->
+                    .map { it.asOperatorHttpFilters }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMapCompletable { filters ->
                         operatorManager.fetchOperatorMapNearby(
                                 userLocation,
                                 mapUi.nearbyRadius(),
@@ -467,13 +467,13 @@ class BirdMapPresenter constructor(
                                 viewport = mapUi.viewport()
                         ).progress(ui)
                     }
-                    .O(AndroidSchedulers.mainThread())
-                    .B { e ->
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { e ->
                         Logger2.e(e)
                         // Fetch errors are logged and shown. The stream still completes normally
                         // for the subscriber.
                         ui.error(e)
-                    }
+                    }.onErrorComplete()
                     .autoDisposable(scopeProvider)
                     .subscribe()
         }
@@ -490,19 +490,19 @@ class BirdMapPresenter constructor(
     }
 
     override fun fetchCanRelease(): Completable = operatorManager.getCanRelease()
-            .A { response ->
+            .doOnSuccess { response ->
                 if (response.isSuccessful()) {
                     // A successful response with no body falls back to a default response. A 4xx
                     // error keeps the server message, and any other failure code gets the default.
                     canReleaseSubject.accept(Optional.of(response.body() ?: OperatorCanReleaseResponse()))
                 } else {
                     when (response.code()) {
-                        in 400..499 -> canReleaseSubject.accept(Optional.of(OperatorCanReleaseResponse(serverError = response.errorMessage())))
+                        in 400..499 -> canReleaseSubject.accept(Optional.of(OperatorCanReleaseResponse(errorMessage = response.errorMessage())))
                         else -> canReleaseSubject.accept(Optional.of(OperatorCanReleaseResponse()))
                     }
                 }
             }
-            .L()
+            .ignoreElement()
             .onErrorComplete()
 
     override fun canReleaseState(): StateObservable<Optional<OperatorCanReleaseResponse>> =
@@ -510,7 +510,7 @@ class BirdMapPresenter constructor(
 
     override fun lookupBirdByCode(birdCode: String) {
         operatorManager.validateBirdCode(birdCode)
-                .S(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .autoDisposable(scopeProvider)
                 .subscribe({ wireBird ->
                     operatorManager.setLookupBird(wireBird)

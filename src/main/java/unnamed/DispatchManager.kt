@@ -15,6 +15,11 @@ interface DispatchManager {
     fun observeDispatchBird(): StateObservable<Optional<WireBird>>
 
     /**
+     * The vehicles that match the dispatch, absent while there are none.
+     */
+    fun observeDispatchMatches(): StateObservable<Optional<List<VehicleMatch>>>
+
+    /**
      * The dispatch the user has claimed, if any.
      */
     fun activeDispatch(): StateObservable<Optional<Dispatch>>

@@ -24,6 +24,7 @@ class DispatchManagerImpl @Inject constructor(private val dispatchApi: DispatchA
     private val known = StateRelay.create<Optional<Dispatch>>(Optional.absent())
     private val dispatch = StateRelay.create<Optional<Dispatch>>(Optional.absent())
     private val dispatchBird = StateRelay.create<Optional<WireBird>>(Optional.absent())
+    private val dispatchMatches = StateRelay.create<Optional<List<VehicleMatch>>>(Optional.absent())
     private val handledBirdIds: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
     @Volatile
@@ -39,6 +40,8 @@ class DispatchManagerImpl @Inject constructor(private val dispatchApi: DispatchA
     override fun observeDispatch(): StateObservable<Optional<Dispatch>> = StateObservable.from(dispatch)
 
     override fun observeDispatchBird(): StateObservable<Optional<WireBird>> = StateObservable.from(dispatchBird)
+
+    override fun observeDispatchMatches(): StateObservable<Optional<List<VehicleMatch>>> = StateObservable.from(dispatchMatches)
 
     override fun activeDispatch(): StateObservable<Optional<Dispatch>> = active
 
@@ -94,6 +97,7 @@ class DispatchManagerImpl @Inject constructor(private val dispatchApi: DispatchA
         known.accept(Optional.absent())
         dispatch.accept(Optional.absent())
         dispatchBird.accept(Optional.absent())
+        dispatchMatches.accept(Optional.absent())
     }
 
     private fun keep(offer: WireDispatchOffer): Optional<Dispatch> {

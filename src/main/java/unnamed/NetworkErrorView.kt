@@ -9,14 +9,14 @@ import de.mateware.snacky.Snacky
 import io.reactivex.Single
 import kotlin.Unit
 
-class NetworkErrorView(activity: BaseActivity) : ActivityBoundPresenter(activity), MapDialogView {
+class NetworkErrorView(activity: BaseActivity) : ActivityViewBase(activity), MapDialogView {
 
     var snackbar: Snackbar? = null
     val logo = activity.findView<ImageView>(ViewIds2.app_logo)
 
     override fun hideLoading() {
         // Hiding loading dismisses the persistent network error snackbar, if one is showing.
-        snackbar?.s()
+        snackbar?.dismiss()
     }
 
     override fun showProgress() {
@@ -31,7 +31,7 @@ class NetworkErrorView(activity: BaseActivity) : ActivityBoundPresenter(activity
     override fun showErrorDialog(api: GoogleApiAvailability, resultCode: Int) {
         // The 291 request code identifies the Play Services resolution result; the dialog can't be
         // cancelled, so the user must resolve or leave.
-        val dialog = api.getErrorDialog(activity, resultCode, 291)
+        val dialog = api.getErrorDialog(activity, resultCode, 291) ?: return
         dialog.setCancelable(false)
         dialog.show()
     }
@@ -47,7 +47,7 @@ class NetworkErrorView(activity: BaseActivity) : ActivityBoundPresenter(activity
             .setActionText(StringResourceIds.error_generic_retry_action)
             .setActionClickListener { emitter.onNext(Unit) }
             .error()
-            .O()
+            .show()
 
     }
 

@@ -7,5 +7,14 @@ enum class OperatorBirdAction {
     LOCK,
     UNLOCK,
     CHIRP,
-    ALARM
+    ALARM,
+    MARK_DAMAGED,
+    CANCEL_TASK,
+    CAPTURE,
+    REPORT_FRAUD,
+    START_CHARGE,
+    COMPLETE_CHARGE,
+    START_REPAIR,
+    REPAIR,
+    MARK_MISSING
 }

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.location.Location
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.persistence.BirdMapMarker
+import co.welnonia.android.model.persistence.nestedstructures.Geolocation
+import co.welnonia.android.model.persistence.nestedstructures.OperatorMapFilterBundle
+import io.reactivex.Flowable
 import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.constant.AlarmCommand
 import co.welnonia.android.model.wire.WireBird
@@ -62,4 +67,28 @@ interface OperatorManager {
 
     /** Tells [bird] through the server to sound [command]; emits the bird. */
     fun sendAlarmCommand(bird: WireBird, command: AlarmCommand): Observable<WireBird>
+
+    /** Whether the operator is on duty as last known, read when called. */
+    fun onDutyState(): () -> Boolean = { operatorStatus().blockingFirst() }
+
+    /** The nearby markers last fetched with [filters] ([fetchOperatorMapNearby]), then each new fetch. */
+    fun streamOperatorMapNearby(filters: OperatorMapFilterBundle): Flowable<List<BirdMapMarker>>
+
+    /**
+     * Fetches the markers within [radius] metres of [location] that pass [mapFilters] (and the birds
+     * [birdIds], whatever the filters) inside [viewport]; they reach [streamOperatorMapNearby].
+     */
+    fun fetchOperatorMapNearby(
+        location: Location,
+        radius: Double,
+        mapFilters: OperatorMapFilterBundle,
+        birdIds: List<String>? = null,
+        viewport: List<Geolocation>
+    ): Completable
+
+    /** Runs the action of [event] on its bird; emits the bird as the server has it afterwards. */
+    fun submitBirdAction(event: BirdActionEvent): Observable<WireBird>
+
+    /** Whether the operator may release birds now, as the server answers. */
+    fun getCanRelease(): Single<ApiResponse<OperatorCanReleaseResponse>>
 }

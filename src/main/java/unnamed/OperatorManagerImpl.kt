@@ -1,6 +1,14 @@
 package unnamed
 
+import android.location.Location
 import co.welnonia.android.buava.Optional
+import co.welnonia.android.model.constant.OperatorMapKind
+import co.welnonia.android.model.persistence.BirdMapMarker
+import co.welnonia.android.model.persistence.nestedstructures.Geolocation
+import co.welnonia.android.model.persistence.nestedstructures.OperatorMapFilterBundle
+import co.welnonia.api.request.OperatorMapRequest
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
 import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.constant.AlarmCommand
@@ -28,6 +36,9 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
     private val onDuty = BehaviorRelay.create<Boolean>()
     private val lookupBird = StateRelay.create<Optional<WireBird>>(Optional.absent())
     private val birds = ConcurrentHashMap<String, BehaviorRelay<WireBird>>()
+
+    /** The nearby markers last fetched, per filters. */
+    private val nearbyMarkers = ConcurrentHashMap<OperatorMapFilterBundle, BehaviorRelay<List<BirdMapMarker>>>()
 
     /** The task groups last fetched by fetchOperatorTasks. */
     private val taskGroups = BehaviorRelay.create<List<OperatorTaskGroup>>()
@@ -123,6 +134,43 @@ class OperatorManagerImpl @Inject constructor(private val operatorApi: OperatorA
 
     override fun sendAlarmCommand(bird: WireBird, command: AlarmCommand): Observable<WireBird> =
         performBirdAction(bird, if (command == AlarmCommand.CHIRP) OperatorBirdAction.CHIRP else OperatorBirdAction.ALARM)
+
+    override fun streamOperatorMapNearby(filters: OperatorMapFilterBundle): Flowable<List<BirdMapMarker>> =
+        nearbyRelay(filters).toFlowable(BackpressureStrategy.LATEST)
+
+    override fun fetchOperatorMapNearby(
+        location: Location,
+        radius: Double,
+        mapFilters: OperatorMapFilterBundle,
+        birdIds: List<String>?,
+        viewport: List<Geolocation>
+    ): Completable =
+        operatorApi.getOperatorMap(
+            OperatorMapRequest(
+                location.latitude,
+                location.longitude,
+                radius,
+                OperatorMapKind.AREA,
+                mapFilters.toWireFilterBundle(),
+                birdIds ?: emptyList(),
+                viewport.map { it.toWireGeolocation() }
+            )
+        )
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { response ->
+                val filterHash = mapFilters.hashCode().toString()
+                nearbyRelay(mapFilters).accept(response.markers.map { BirdMapMarkerMapper.toBirdMapMarker(it, filterHash) })
+            }
+            .ignoreElement()
+
+    private fun nearbyRelay(filters: OperatorMapFilterBundle): BehaviorRelay<List<BirdMapMarker>> =
+        nearbyMarkers.getOrPut(filters) { BehaviorRelay.create() }
+
+    override fun submitBirdAction(event: BirdActionEvent): Observable<WireBird> =
+        performBirdAction(event.bird, OperatorBirdAction.valueOf(event.action.name))
+
+    override fun getCanRelease(): Single<ApiResponse<OperatorCanReleaseResponse>> =
+        operatorApi.getReleaseEligibility().subscribeOn(Schedulers.io())
 
     /** Runs [action] on [bird], then emits the bird as the server has it afterwards (the bird given, when it has none). */
     private fun performBirdAction(bird: WireBird, action: OperatorBirdAction): Observable<WireBird> =

@@ -5,7 +5,7 @@ import android.widget.TextView
 import co.welnonia.android.core.mvp.BaseActivity
 
 class ReleaseFeedbackView(activity: BaseActivity) : ActivityViewBase(activity), ReleaseFeedbackContract {
-	private val imageLoader = AppInjector.component.imageLoader()
+	private val imageLoader = AppComponentHolder2.component.getImageLoader()
 
 	/**
 	 * Reasons are joined with ", ", so an empty list still shows both views with blank text.
@@ -42,7 +42,7 @@ class ReleaseFeedbackView(activity: BaseActivity) : ActivityViewBase(activity), 
 	/**
 	 * Completion and error follow imageLoader's result for the photo view.
 	 */
-	override fun loadPhoto(url: String): io.reactivex.b {
+	override fun loadPhoto(url: String): io.reactivex.Completable {
 		val imageView = find(activity, ViewIds.photoView) as ImageView
 		return imageLoader.load(url, imageView)
 	}

@@ -56,6 +56,20 @@ public final class ViewIds {
 
     public static final int updateButton = R.id.updateButton;
 
+    public static final int addressHeader = R.id.addressHeader;
+
+    public static final int divider = R.id.divider;
+
+    public static final int nestAddress = R.id.nestAddress;
+
+    public static final int photoView = R.id.photoView;
+
+    public static final int releaseQualityTag = R.id.releaseQualityTag;
+
+    public static final int releaseRatingReasonHeader = R.id.releaseRatingReasonHeader;
+
+    public static final int releaseRatingReasons = R.id.releaseRatingReasons;
+
     // Assigned here, so these are not compile-time constants
     static {
         cannotAccessBadge = 2131296727;

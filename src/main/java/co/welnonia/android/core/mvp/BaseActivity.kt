@@ -205,4 +205,14 @@ abstract class BaseActivity(
     @JvmField var bluetoothConnectionManager: unnamed.BluetoothConnectionManager? = null
     @JvmField var bluetoothScanManager: unnamed.BluetoothScanManager? = null
     @JvmField var locationRepository: unnamed.LocationRepository? = null
+
+    /** The results of the activities this one started for a result, as they come back. */
+    val activityResults: io.reactivex.subjects.PublishSubject<unnamed.ActivityResultEvent> =
+        io.reactivex.subjects.PublishSubject.create()
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        activityResults.onNext(unnamed.ActivityResultEvent(requestCode, resultCode, data))
+    }
 }

@@ -12,5 +12,11 @@ data class BirdMapMarker(
     val filterHash: String,
     val location: Geolocation,
     val marker: WireMapMarker,
-    val createdAt: DateTime
-)
+    val createdAt: DateTime,
+    /** The bird's code, when the marker was made from a bird that has one. */
+    val code: String? = null
+) {
+    /** The bird's id, under the name the map presenter uses. */
+    val id: String
+        get() = birdId
+}

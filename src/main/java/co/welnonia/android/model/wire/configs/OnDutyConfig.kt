@@ -24,5 +24,9 @@ data class OnDutyConfig(
     val requirePushNotificationPermission: Boolean = false,
     @field:JsonProperty("require_on_duty_to_use_operator_mode")
     @field:WireKeyAlias("require_on_duty_to_use_operator_mode")
-    val requireOnDutyToUseOperatorMode: Boolean = false
+    val requireOnDutyToUseOperatorMode: Boolean = false,
+    /** Whether the operator map shows its pins while the operator is off duty. */
+    @field:JsonProperty("show_map_pins_when_off_duty")
+    @field:WireKeyAlias("show_map_pins_when_off_duty")
+    val showMapPinsWhenOffDuty: Boolean = false
 )

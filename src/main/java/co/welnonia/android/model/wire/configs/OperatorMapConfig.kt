@@ -13,5 +13,9 @@ data class OperatorMapConfig(
     /** How old (in milliseconds) a stored map pin may get before a new fetch purges it. */
     @field:JsonProperty("map_pins_stale_threshold")
     @field:WireKeyAlias("map_pins_stale_threshold")
-    val mapPinsStaleThreshold: Long = 0L
+    val mapPinsStaleThreshold: Long = 0L,
+    /** The distance (in metres) within which the nearest pin makes the map zoom take in the user's location too. */
+    @field:JsonProperty("zoom_include_user_location_threshold")
+    @field:WireKeyAlias("zoom_include_user_location_threshold")
+    val zoomIncludeUserLocationThreshold: Double = 0.0
 )

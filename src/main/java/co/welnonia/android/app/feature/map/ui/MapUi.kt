@@ -1,6 +1,10 @@
 package co.welnonia.android.app.feature.map.ui
 
 import android.location.Location
+import co.welnonia.android.model.Point
+import co.welnonia.android.model.Route
+import co.welnonia.android.model.persistence.BirdMapMarker
+import co.welnonia.android.model.persistence.nestedstructures.Geolocation
 import co.welnonia.android.model.wire.WireBird
 import io.reactivex.Observable
 
@@ -30,4 +34,32 @@ interface MapUi {
 
     /** Moves the camera to [bird]; with [location], so that both are in view. */
     fun zoomTo(bird: WireBird, location: Location? = null, animate: Boolean = false)
+
+    /** Draws [markers] as the map's bird markers, in place of those drawn before. */
+    fun setBirdMarkers(markers: List<BirdMapMarker>)
+
+    fun removeBirdMarker(marker: BirdMapMarker)
+
+    /** Removes every bird and bird marker from the map. */
+    fun clearBirds()
+
+    /** Marks [marker] as the selected one. */
+    fun select(marker: BirdMapMarker)
+
+    fun deselect(marker: BirdMapMarker)
+
+    /** Moves the camera so that all [points] are in view. */
+    fun zoomTo(points: List<Point>)
+
+    /** Draws [route] to [marker] and moves the camera so that both are in view. */
+    fun drawRouteAndZoom(route: Route, marker: BirdMapMarker)
+
+    /** Removes the route drawn, if any. */
+    fun removeRoute()
+
+    /** The radius, in metres, of the map area on screen. */
+    fun nearbyRadius(): Double
+
+    /** The corners of the map area on screen. */
+    fun viewport(): List<Geolocation>
 }

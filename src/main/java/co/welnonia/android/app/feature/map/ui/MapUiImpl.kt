@@ -7,18 +7,26 @@ import co.welnonia.android.app.feature.map.cluster.bird.BirdClusterManagerFactor
 import co.welnonia.android.app.feature.map.cluster.birdmarker.BirdMarkerClusterManagerFactory
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.constant.MapMode
+import co.welnonia.android.app.feature.map.nearbyRadius
+import co.welnonia.android.model.Point
+import co.welnonia.android.model.Route
+import co.welnonia.android.model.persistence.BirdMapMarker
+import co.welnonia.android.model.persistence.nestedstructures.Geolocation
 import co.welnonia.android.model.wire.WireBird
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Polyline
+import com.google.android.gms.maps.model.PolylineOptions
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import unnamed.BirdMap
 import unnamed.ConfigRepository
 import unnamed.OfflineStore
 import unnamed.Presenter
+import unnamed.asLatLng
 
 /**
  * The map of a map screen over [map]: the birds sit in a cluster manager, clicks on them and on
@@ -48,6 +56,9 @@ class MapUiImpl(
     private val items = mutableMapOf<String, MarkerClusterItem<WireBird>>()
     private val birdClicks = PublishSubject.create<Pair<WireBird, Boolean>>()
     private val birdInfoClicks = PublishSubject.create<WireBird>()
+    private val markerClusterManager by lazy { birdMarkerClusterManagerFactory.create(activity, map) }
+    private val markerItems = mutableMapOf<String, MarkerClusterItem<BirdMapMarker>>()
+    private var routeLine: Polyline? = null
 
     init {
         map.setOnMarkerClickListener(clusterManager)
@@ -111,6 +122,76 @@ class MapUiImpl(
             CameraUpdateFactory.newLatLngBounds(bounds, BOUNDS_PADDING_PX)
         }
         if (animate) map.animateCamera(update) else map.moveCamera(update)
+    }
+
+    override fun setBirdMarkers(markers: List<BirdMapMarker>) {
+        val selectedId = markerItems.values.firstOrNull { it.isSelected }?.marker?.id
+        markerClusterManager.clearItems()
+        markerItems.clear()
+        markers.forEach { marker ->
+            val item = MarkerClusterItem(marker, marker.location.asLatLng, isSelected = marker.id == selectedId)
+            markerItems[marker.id] = item
+            markerClusterManager.addItem(item)
+        }
+        markerClusterManager.cluster()
+    }
+
+    override fun removeBirdMarker(marker: BirdMapMarker) {
+        markerItems.remove(marker.id)?.let {
+            markerClusterManager.removeItem(it)
+            markerClusterManager.cluster()
+        }
+    }
+
+    override fun clearBirds() {
+        items.clear()
+        clusterManager.clearItems()
+        clusterManager.cluster()
+        markerItems.clear()
+        markerClusterManager.clearItems()
+        markerClusterManager.cluster()
+    }
+
+    override fun select(marker: BirdMapMarker) = setSelected(marker, true)
+
+    override fun deselect(marker: BirdMapMarker) = setSelected(marker, false)
+
+    private fun setSelected(marker: BirdMapMarker, selected: Boolean) {
+        markerItems[marker.id]?.let {
+            it.isSelected = selected
+            markerClusterManager.updateItem(it)
+            markerClusterManager.cluster()
+        }
+    }
+
+    override fun zoomTo(points: List<Point>) {
+        if (points.isEmpty()) return
+        val bounds = LatLngBounds.builder()
+        points.forEach { bounds.include(LatLng(it.latitude, it.longitude)) }
+        map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), BOUNDS_PADDING_PX))
+    }
+
+    override fun drawRouteAndZoom(route: Route, marker: BirdMapMarker) {
+        removeRoute()
+        if (route.points.isNotEmpty()) {
+            routeLine = map.addPolyline(PolylineOptions().addAll(route.points))
+        }
+        val bounds = LatLngBounds.builder().include(marker.location.asLatLng)
+        route.points.forEach { bounds.include(it) }
+        map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), BOUNDS_PADDING_PX))
+    }
+
+    override fun removeRoute() {
+        routeLine?.remove()
+        routeLine = null
+    }
+
+    override fun nearbyRadius(): Double = map.nearbyRadius()
+
+    override fun viewport(): List<Geolocation> {
+        val region = map.projection.visibleRegion
+        return listOf(region.farLeft, region.farRight, region.nearRight, region.nearLeft)
+            .map { Geolocation(it.latitude, it.longitude) }
     }
 
     private fun positionOf(bird: WireBird): LatLng = LatLng(bird.location.latitude, bird.location.longitude)
