@@ -25,7 +25,7 @@ class BulkScanView2(
     private val bulkBirdListSheetView: BulkScanListSheetView,
     private val delegate: CodeEntryView,
     private val bluetoothButton: ImageView
-) : ActivityBoundPresenter(activity), BirdSelectionView, CodeEntryView by delegate {
+) : ActivityBoundPresenter(activity), BulkScanSelectionView, CodeEntryView by delegate {
 
     private val actionSheet: OperatorTaskActionBottomSheet = activity.find(R.id.actionSheet)
     /**
@@ -86,7 +86,7 @@ class BulkScanView2(
     override fun showInputDialog(
         title: Int,
         hint: Int
-    ): io.reactivex.E<DialogHelper.InputDialogResult> {
+    ): io.reactivex.Single<DialogHelper.InputDialogResult> {
         return dialogWithInput(
             getString(title),
             hint = getString(hint),

@@ -103,58 +103,58 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
    * message if null.
    */
   public final BulkServiceProgressLandingActivity injectActivity(BulkServiceProgressLandingActivity instance) {
-    Navigator navigator = component.navigator();
+    Navigator navigator = component.getNavigator();
     NullChecks.requireNonNullWithMessage(navigator, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectNavigator(instance, navigator);
-    ConfigRepository reactiveConfig = component.reactiveConfig();
+    ConfigRepository reactiveConfig = component.getConfigRepository();
     NullChecks.requireNonNullWithMessage(reactiveConfig, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReactiveConfig(instance, reactiveConfig);
-    Handler handler = component.handler();
+    Handler handler = component.getHandler();
     NullChecks.requireNonNullWithMessage(handler, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectHandler(instance, handler);
-    PreferenceStore preferenceStore = component.preferenceStore();
+    PreferenceStore preferenceStore = component.getPreferenceStore();
     NullChecks.requireNonNullWithMessage(preferenceStore, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectPreferenceStore(instance, preferenceStore);
     AnalyticsManager analyticsManager = component.analyticsManager();
     NullChecks.requireNonNullWithMessage(analyticsManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectAnalyticsManager(instance, analyticsManager);
-    EventBus eventBus = component.eventBus();
+    EventBus eventBus = component.getAppEventBus();
     NullChecks.requireNonNullWithMessage(eventBus, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectEventBus(instance, eventBus);
-    RideService rideService = component.rideService();
+    RideService rideService = component.getRideService();
     NullChecks.requireNonNullWithMessage(rideService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectRideService(instance, rideService);
-    ScooterService scooterService = component.scooterService();
+    ScooterService scooterService = component.getScooterService();
     NullChecks.requireNonNullWithMessage(scooterService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectScooterService(instance, scooterService);
-    ChargingService chargingService = component.chargingService();
+    ChargingService chargingService = component.getChargingService();
     NullChecks.requireNonNullWithMessage(chargingService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectChargingService(instance, chargingService);
-    ReportService reportService = component.reportService();
+    ReportService reportService = component.getReportService();
     NullChecks.requireNonNullWithMessage(reportService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReportService(instance, reportService);
-    ContractorManager contractorManager = component.contractorManager();
+    ContractorManager contractorManager = component.getContractorManager();
     NullChecks.requireNonNullWithMessage(contractorManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectContractorManager(instance, contractorManager);
-    ReleaseVehiclesManager releaseVehiclesManager = component.releaseVehiclesManager();
+    ReleaseVehiclesManager releaseVehiclesManager = component.getReleaseVehiclesManager();
     NullChecks.requireNonNullWithMessage(releaseVehiclesManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectReleaseVehiclesManager(instance, releaseVehiclesManager);
-    ConfigService configService = component.configService();
+    ConfigService configService = component.getConfigService();
     NullChecks.requireNonNullWithMessage(configService, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectConfigService(instance, configService);
-    RideManager rideManager = component.rideManager();
+    RideManager rideManager = component.getRideManager();
     NullChecks.requireNonNullWithMessage(rideManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectRideManager(instance, rideManager);
-    VehicleManager vehicleManager = component.vehicleManager();
+    VehicleManager vehicleManager = component.getVehicleManager();
     NullChecks.requireNonNullWithMessage(vehicleManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectVehicleManager(instance, vehicleManager);
-    BluetoothManager bluetoothManager = component.bluetoothManager();
+    BluetoothManager bluetoothManager = component.getBluetoothManager();
     NullChecks.requireNonNullWithMessage(bluetoothManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectBluetoothManager(instance, bluetoothManager);
-    LocationManager2 locationManager = component.locationManager();
+    LocationManager2 locationManager = component.getLocationManager();
     NullChecks.requireNonNullWithMessage(locationManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectLocationManager(instance, locationManager);
-    DropRepository dropRepository = component.dropRepository();
+    DropRepository dropRepository = component.getDropRepository();
     NullChecks.requireNonNullWithMessage(dropRepository, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectDropRepository(instance, dropRepository);
     // Uses the wrapped provider, so reinjecting with this component gives the same presenter.
@@ -195,7 +195,7 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
 
     @Override
     public RideService get() {
-      RideService rideService = component.rideService();
+      RideService rideService = component.getRideService();
       NullChecks.requireNonNullWithMessage(rideService, "Cannot return null from a non-@Nullable component method");
       return rideService;
     }
@@ -213,7 +213,7 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
 
     @Override
     public RideRepository get() {
-      RideRepository rideRepository = component.rideRepository();
+      RideRepository rideRepository = component.getRideRepository();
       NullChecks.requireNonNullWithMessage(rideRepository, "Cannot return null from a non-@Nullable component method");
       return rideRepository;
     }
@@ -231,7 +231,7 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
 
     @Override
     public ConfigRepository get() {
-      ConfigRepository reactiveConfig = component.reactiveConfig();
+      ConfigRepository reactiveConfig = component.getConfigRepository();
       NullChecks.requireNonNullWithMessage(reactiveConfig, "Cannot return null from a non-@Nullable component method");
       return reactiveConfig;
     }
@@ -249,7 +249,7 @@ public final class BulkServiceProgressLandingComponent implements BulkServicePro
 
     @Override
     public Navigator get() {
-      Navigator navigator = component.navigator();
+      Navigator navigator = component.getNavigator();
       NullChecks.requireNonNullWithMessage(navigator, "Cannot return null from a non-@Nullable component method");
       return navigator;
     }

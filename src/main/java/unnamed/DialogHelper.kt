@@ -57,4 +57,12 @@ interface DialogHelper {
     fun success(@StringRes message: Int)
 
     fun success(message: String)
+
+    /**
+     * What an input dialog answered: the button pressed and the text typed. A dialog left open on OK
+     * is closed with [dismiss].
+     */
+    class InputDialogResult(val response: DialogResponse, val text: String, private val dialog: android.content.DialogInterface) {
+        fun dismiss() = dialog.dismiss()
+    }
 }

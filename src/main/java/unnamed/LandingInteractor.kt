@@ -47,6 +47,24 @@ class LandingInteractor() {
         this.navigator = navigator
     }
 
+    /** The ride service the bulk service progress landing screen builds it with. */
+    var rideService: RideService? = null
+        private set
+
+    constructor(
+        rideService: RideService,
+        rideRepository: RideRepository,
+        configRepository: ConfigRepository,
+        scopeProvider: ScopeProvider,
+        navigator: Navigator
+    ) : this() {
+        this.rideService = rideService
+        this.rideRepository = rideRepository
+        this.configRepository = configRepository
+        this.scopeProvider = scopeProvider
+        this.navigator = navigator
+    }
+
     /** The ID tools screen's view, when that screen is the one attached. */
     var serviceCenterView: ServiceCenterView? = null
         private set

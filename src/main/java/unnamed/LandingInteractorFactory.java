@@ -31,4 +31,12 @@ public final class LandingInteractorFactory implements Factory<LandingInteractor
         return new LandingInteractorFactory(userManagerProvider, rideRepositoryProvider, configRepositoryProvider, scopeProviderProvider,
                 navigatorProvider);
     }
+
+    /** The bulk service progress landing screen's form: the interactor built with the ride service, a new one on each get. */
+    public static DependencyProvider<LandingInteractor> create(DependencyProvider<RideService> rideServiceProvider,
+            DependencyProvider<RideRepository> rideRepositoryProvider, DependencyProvider<ConfigRepository> configRepositoryProvider,
+            DependencyProvider<ScopeProvider> scopeProviderProvider, DependencyProvider<Navigator> navigatorProvider) {
+        return () -> new LandingInteractor(rideServiceProvider.get(), rideRepositoryProvider.get(), configRepositoryProvider.get(),
+                scopeProviderProvider.get(), navigatorProvider.get());
+    }
 }

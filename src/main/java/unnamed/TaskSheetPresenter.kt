@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import co.welnonia.android.app.feature.legacyrepair.widget.BirdOptionSheetView
+import co.welnonia.android.app.feature.charger.widget.BirdOptionSheetView
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.android.model.wire.WireBird
@@ -22,7 +22,7 @@ class TaskSheetPresenter(
     private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
     private val canSeeRebalanceBounties: Boolean,
     chargerBrandedExperience: Boolean
-) : ActivityViewBase(activity), TaskListView {
+) : ActivityViewBase(activity), TaskSheetView {
 
     private val pagerAdapter = BirdTaskPagerAdapter(
         activity,
@@ -82,7 +82,7 @@ class TaskSheetPresenter(
         binding.mechOptionSheet.show(false)
     }
 
-    override fun getBirdSelections(): Observable<WireBird> = pagerAdapter.taskClicks()
+    override fun getBirdSelections(): Observable<WireBird> = pagerAdapter.taskClicks
 
     override fun showBirds(
         taskOrChargeBirds: List<WireBird>,
@@ -91,10 +91,10 @@ class TaskSheetPresenter(
     ) {
         // The order of items fixes the page indices: 0 for task or charge birds, 1 for damage or
         // rebalance birds.
-        pagerAdapter.items = listOf(
+        pagerAdapter.setItems(listOf(
             TaskListItem(taskOrChargeBirds),
             TaskListItem(damageOrRebalanceBirds)
-        )
+        ))
 
         binding.taskItemCount.text = taskOrChargeBirds.size.toString()
         binding.damageItemCount.text = damageOrRebalanceBirds.size.toString()
@@ -107,7 +107,7 @@ class TaskSheetPresenter(
         // Hides the task tab and jumps to page 1 only once both pages have reported being shown,
         // and again each time either emits after that.
         binding.taskItem.show(false)
-        Observables.combineLatest(pagerAdapter.pageShownObservables[0], pagerAdapter.pageShownObservables[1])
+        Observables.combineLatest(pagerAdapter.getPageShownEvents()[0], pagerAdapter.getPageShownEvents()[1])
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
             .subscribe { binding.viewPager.currentItem = 1 }
@@ -118,7 +118,7 @@ class TaskSheetPresenter(
      * position must be 0 or 1.
      */
     override fun scrollToPage(position: Int) {
-        pagerAdapter.pageShownObservables[position].observeOn(AndroidSchedulers.mainThread())
+        pagerAdapter.getPageShownEvents()[position].observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
             .subscribe { pagerAdapter.showPlaceholder(position) }
     }
@@ -127,7 +127,7 @@ class TaskSheetPresenter(
         pagerAdapter.updateBird(bird)
     }
 
-    override fun getPageClickSignals(): List<Observable<Int>> = pagerAdapter.scrollPositions
+    override fun getPageClickSignals(): List<Observable<Int>> = pagerAdapter.getScrollPositions()
 
     override fun hideChargerOptionSheet() {
         binding.chargerOptionSheet.hide()
@@ -142,8 +142,8 @@ class TaskSheetPresenter(
         // Passes !bird.locked as well, so the lock toggle reflects the current lock state.
         binding.chargerOptionSheet.setLockVisibility(showLockUnlock, !bird.locked)
         binding.chargerOptionSheet.setMarkDamagedVisibility(showChargerMarkDamaged)
-        // Each button click maps to one action; the close button is merged in unmapped, so its
-        // emissions are not BirdAction values.
+        // Each button click maps to one action; the close button is merged in as a completable that
+        // hides the sheet, so it emits no BirdAction.
         return Observable.merge(
             listOf(
                 binding.chargerOptionSheet.alarmButton.clicksThrottle().map(AlarmActionMapper),
@@ -151,14 +151,14 @@ class TaskSheetPresenter(
                 binding.chargerOptionSheet.cancelTaskButton.clicksThrottle().map(CancelTaskActionMapper),
                 binding.chargerOptionSheet.lockToggleButton.clicksThrottle().map(LockToggleActionMapper(bird))
             )
-        ).mergeWith(binding.chargerOptionSheet.closeButton.clicksThrottle())
+        ).mergeWith(binding.chargerOptionSheet.closeButton.clicksThrottle().doOnNext { hideChargerOptionSheet() }.ignoreElements())
     }
 
     /**
      * Same wait as scrollToPage, but shows the list rather than the placeholder.
      */
     override fun refreshPage(position: Int) {
-        pagerAdapter.pageShownObservables[position].observeOn(AndroidSchedulers.mainThread())
+        pagerAdapter.getPageShownEvents()[position].observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
             .subscribe { pagerAdapter.showList(position) }
     }
@@ -170,32 +170,32 @@ class TaskSheetPresenter(
     }
 
     override fun getPageRefreshSignals(): List<Observable<Unit>> {
-        return pagerAdapter.refreshObservables
+        return pagerAdapter.getPageShownEvents()
     }
 
     /**
      * Takes the bird's lock state when the sheet opens, so the action is UNLOCK for a locked bird
      * and LOCK otherwise.
      */
-    private class LockToggleActionMapper(private val bird: WireBird) : Function<Unit, BirdAction?> {
+    private class LockToggleActionMapper(private val bird: WireBird) : Function<Unit, BirdAction> {
         override fun apply(t: Unit): BirdAction {
             return if (bird.locked) BirdAction.UNLOCK else BirdAction.LOCK
         }
     }
 
-    private object AlarmActionMapper : Function<Unit, BirdAction?> {
+    private object AlarmActionMapper : Function<Unit, BirdAction> {
         override fun apply(t: Unit): BirdAction {
             return BirdAction.ALARM
         }
     }
 
-    private object MarkDamagedActionMapper : Function<Unit, BirdAction?> {
+    private object MarkDamagedActionMapper : Function<Unit, BirdAction> {
         override fun apply(t: Unit): BirdAction {
             return BirdAction.MARK_DAMAGED
         }
     }
 
-    private object CancelTaskActionMapper : Function<Unit, BirdAction?> {
+    private object CancelTaskActionMapper : Function<Unit, BirdAction> {
         override fun apply(t: Unit): BirdAction {
             return BirdAction.CANCEL_TASK
         }

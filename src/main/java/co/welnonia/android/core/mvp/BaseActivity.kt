@@ -85,6 +85,8 @@ abstract class BaseActivity(
     /** The app's [ConfigRepository], under the name the members-injectors give it. */
     @Inject lateinit var reactiveConfig: ConfigRepository
 
+    fun configProvider(): ConfigRepository = reactiveConfig
+
     @Inject lateinit var accountStore: AccountStore
 
     @Inject lateinit var experimentManager: ExperimentManager

@@ -52,5 +52,20 @@ class BirdOptionSheetView(context: Context, attributeSet: AttributeSet? = null) 
         this.mapMode = mapMode
     }
 
+    /** Whether a mechanic releases the repaired vehicle by scanning it (config mech_scan_to_release), as last filled. */
+    var scanToRelease: Boolean = false
+        private set
+
+    /** Fills the sheet for a mechanic's [bird]: its ACTION repairs the vehicle. */
+    fun setOptionSheet(bird: WireBird, scanToRelease: Boolean) {
+        titleText.text = bird.id
+        this.scanToRelease = scanToRelease
+        action = BirdAction.REPAIR
+    }
+
     fun optionsClicks(): Observable<Pair<Option, BirdAction>> = clicks
+
+    /** Each option picked, with the sheet's action. */
+    val selections: Observable<Pair<Option, BirdAction>>
+        get() = clicks
 }
