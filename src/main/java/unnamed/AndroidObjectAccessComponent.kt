@@ -440,4 +440,23 @@ interface AndroidObjectAccessComponent {
 
     /** The signed-in owner, which the owned-bird details screen's component reads. */
     fun getOwnerManager(): OwnerManager
+
+    /** What OperatorActivityComponent reads for the operator map that nothing above hands out. */
+    fun getScanStore(): ScanStore
+
+    fun getReceiptStore(): ReceiptStore
+
+    fun getTripStore(): TripStore
+
+    fun getSyncManager(): SyncManager
+
+    fun getNetworkStore(): NetworkStore
+
+    fun getChargeStore(): ChargeStore
+
+    fun getPaymentStore(): PaymentStore
+
+    fun getMapHost(): MapHost
+
+    fun getReporter(): Reporter
 }

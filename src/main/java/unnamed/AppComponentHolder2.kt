@@ -1771,6 +1771,42 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun getOwnerManager(): OwnerManager {
         return component.getOwnerManager()
     }
+
+    override fun getScanStore(): ScanStore {
+        return component.getScanStore()
+    }
+
+    override fun getReceiptStore(): ReceiptStore {
+        return component.getReceiptStore()
+    }
+
+    override fun getTripStore(): TripStore {
+        return component.getTripStore()
+    }
+
+    override fun getSyncManager(): SyncManager {
+        return component.getSyncManager()
+    }
+
+    override fun getNetworkStore(): NetworkStore {
+        return component.getNetworkStore()
+    }
+
+    override fun getChargeStore(): ChargeStore {
+        return component.getChargeStore()
+    }
+
+    override fun getPaymentStore(): PaymentStore {
+        return component.getPaymentStore()
+    }
+
+    override fun getMapHost(): MapHost {
+        return component.getMapHost()
+    }
+
+    override fun getReporter(): Reporter {
+        return component.getReporter()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

@@ -45,10 +45,10 @@ abstract class NavigationDrawerModule {
 
         @Provides
         @JvmStatic
-        fun provideLocationEnabled(receiver: LocationEnableChangeReceiver): io.reactivex.w<Boolean> = receiver.enabledChanges()
+        fun provideLocationEnabled(receiver: LocationEnableChangeReceiver): io.reactivex.Observable<Boolean> = receiver.enabledChanges()
 
         @Provides
         @JvmStatic
-        fun provideBluetoothEnabled(receiver: BluetoothEnableChangeReceiver): io.reactivex.w<Boolean> = receiver.enabledChanges()
+        fun provideBluetoothEnabled(receiver: BluetoothEnableChangeReceiver): io.reactivex.Observable<Boolean> = receiver.enabledChanges()
     }
 }

@@ -50,13 +50,13 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
     public Provider<PaymentStore> paymentStoreProvider;
     public Provider<TransferOrderManager> transferOrderManagerProvider;
     public Provider<UserStream> userStreamProvider;
-    public Provider<GeoReader> geoReaderProvider;
+    public Provider<Reporter> geoReaderProvider;
     public Provider<BirdClusterManagerFactory> birdClusterManagerFactoryProvider;
     public Provider<OperatorBirdMarkerClusterRendererFactory> birdMarkerRendererFactoryProvider;
     public Provider<BirdMarkerClusterManagerFactory> birdMarkerClusterManagerFactoryProvider;
     public Provider<Presenter> presenterProvider;
-    public Provider<UserLocationManager> userLocationManagerProvider;
-    public Provider<SessionStore> sessionStoreProvider;
+    public Provider<LocationManager2> userLocationManagerProvider;
+    public Provider<SessionManager> sessionStoreProvider;
     public Provider<AreasFilterStore> areasFilterStoreProvider;
     public Provider<SensorManager> sensorManagerProvider;
     public Provider<RideMapStateManager> rideMapStateManagerProvider;
@@ -65,7 +65,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
     public Provider<BatteryStore> batteryStoreProvider;
     public Provider<Session> sessionProvider;
     public Provider<BirdFinderManager> birdFinderManagerProvider;
-    public Provider<AppEventBus> eventBusProvider;
+    public Provider<EventBus> eventBusProvider;
     public Provider<PermissionDelegate> permissionDelegateProvider;
     public Provider<NestTypeFilterSource> nestTypeFilterSourceProvider;
     public Provider<ChargeStore> chargeStoreProvider;
@@ -83,14 +83,14 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
     public Provider<RadarTagApi> radarTagApiProvider;
     public Provider<ScopeProvider> scopeProviderProvider;
     public Provider<Navigator> navigatorProvider;
-    public Provider<ProfileManager> profileManagerProvider;
-    public Provider<PresenterProvider> presenterProviderProvider;
+    public Provider<SessionManager> profileManagerProvider;
+    public Provider<DefaultCommandDelegate> presenterProviderProvider;
     public Provider<Boolean> booleanProvider;
     public Provider<MapState> mapStateProvider;
     public Provider<FlightSheetConverter> flightSheetConverterProvider;
     public Provider<BirdDetailPresenter> birdDetailPresenterProvider;
     public Provider<FlightSheetContext> flightSheetContextProvider;
-    public Provider<FlightSheetViewModel> flightSheetViewModelProvider;
+    public Provider<ViewModel> flightSheetViewModelProvider;
     public Provider<FlightSheetPresenter> flightSheetPresenterProvider;
     public Provider<ActionHandler> actionHandlerProvider;
     public final AppComponent appComponent;
@@ -131,7 +131,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         Preconditions.checkNotNull(scanStoreComponentCall, "Cannot return null from a non-@Nullable component method");
         ConfigRepository configRepoComponentCall = appComponent.getConfigRepository();
         Preconditions.checkNotNull(configRepoComponentCall, "Cannot return null from a non-@Nullable component method");
-        AnalyticsManager analyzrMngComponentCall = appComponent.getAnalyticsManager();
+        AnalyticsManager analyzrMngComponentCall = appComponent.analyticsManager();
         Preconditions.checkNotNull(analyzrMngComponentCall, "Cannot return null from a non-@Nullable component method");
         PreferenceStore prefStoreComponentCall = appComponent.getPreferenceStore();
         Preconditions.checkNotNull(prefStoreComponentCall, "Cannot return null from a non-@Nullable component method");
@@ -229,13 +229,13 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         this.geoReaderProvider = new GeoReaderProvider(appComponent);
         // Needs configRepositoryProvider and analyticsManagerProvider from above. The two renderer
         // factories take no inputs and are created fresh here.
-        this.birdClusterManagerFactoryProvider = BirdClusterManagerFactory_Factory.create(BirdClusterRendererFactory_Factory.create(), OperatorClusterRendererFactory_Factory.create(), configRepositoryProvider, analyticsManagerProvider);
+        this.birdClusterManagerFactoryProvider = BirdClusterManagerFactory_Factory.create()::get;
         // The renderer factory is captured in a local variable so the next line can pass it in its
         // concrete type. The field keeps the same object.
         OperatorBirdMarkerClusterRendererFactory_Factory birdMarkerRendererFactory = (OperatorBirdMarkerClusterRendererFactory_Factory) (this.birdMarkerRendererFactoryProvider = OperatorBirdMarkerClusterRendererFactory_Factory.create(contextProvider, configRepositoryProvider));
         // This must come after the renderer factory on the line above is created; otherwise it
         // would capture a null.
-        this.birdMarkerClusterManagerFactoryProvider = BirdMarkerClusterManagerFactory_Factory.create(configRepositoryProvider, birdMarkerRendererFactory);
+        this.birdMarkerClusterManagerFactoryProvider = BirdMarkerClusterManagerFactory_Factory.create(birdMarkerRendererFactory)::get;
         this.presenterProvider = new PresenterInstanceProvider(appComponent);
         this.userLocationManagerProvider = new UserLocationManagerProvider(appComponent);
         this.sessionStoreProvider = new SessionStoreProvider(appComponent);
@@ -272,7 +272,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         // profileManagerProvider is assigned inline so it is set before the presenter provider
         // factory captures it. mapViewProvider is passed through a raw cast, but it is still the
         // cached DoubleCheck instance.
-        this.presenterProviderProvider = PresenterProviderFactory.create(this.profileManagerProvider = new ProfileManagerProvider(appComponent), operatorManagerProvider, scopeProviderInstance, (Provider) mapViewProvider);
+        this.presenterProviderProvider = DefaultCommandDelegateFactory.create(this.profileManagerProvider = new ProfileManagerProvider(appComponent), operatorManagerProvider, scopeProviderInstance, (Provider) mapViewProvider);
         // This wraps the boxed isCarousel value from the Builder. A later change to that flag does
         // not reach here, because the instance is fixed when the component is built.
         this.booleanProvider = InstanceFactory.create(booleanParam);
@@ -282,11 +282,11 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         FlightSheetConverterFactory flightSheetConverterFactory = (FlightSheetConverterFactory) (this.flightSheetConverterProvider = FlightSheetConverterFactory.create(contextProvider, booleanProvider, mapStateInstance));
         // The bird detail presenter needs the converter factory and presenterProviderProvider.
         // Both are created above, so this line cannot move earlier.
-        this.birdDetailPresenterProvider = BirdDetailPresenterFactory.create(operatorManagerProvider, radarTagApiProvider, analyticsManagerProvider, configRepositoryProvider, scopeProviderProvider, (Provider) mapViewProvider, navigatorProvider, partnerManagerProvider, rideManagerProvider, (Provider) presenterProviderProvider, flightSheetConverterFactory);
+        this.birdDetailPresenterProvider = BirdDetailPresenter_Factory.create(operatorManagerProvider, radarTagApiProvider, analyticsManagerProvider, configRepositoryProvider, scopeProviderProvider, (Provider) mapViewProvider, navigatorProvider, partnerManagerProvider, rideManagerProvider, (Provider) presenterProviderProvider, flightSheetConverterFactory)::get;
         // flightSheetContextProvider must be set before the flight sheet presenter factory two
         // lines below captures it.
         this.flightSheetContextProvider = InstanceFactory.create(flightSheetParam);
-        FlightSheetViewModelFactory flightSheetViewModelFactory = (FlightSheetViewModelFactory) (this.flightSheetViewModelProvider = FlightSheetViewModelFactory.create(contextProvider));
+        ContextBoundFactory flightSheetViewModelFactory = (ContextBoundFactory) (this.flightSheetViewModelProvider = ContextBoundFactory.create(contextProvider));
         // Both flight sheet factories are held in locals so the action handler can take them in
         // their concrete types.
         FlightSheetPresenterFactory flightSheetPresenterFactory = (FlightSheetPresenterFactory) (this.flightSheetPresenterProvider = FlightSheetPresenterFactory.create(operatorManagerProvider, analyticsManagerProvider, radarTagApiProvider, (Provider) mapViewProvider, navigatorProvider, configRepositoryProvider, scopeProviderProvider, (Provider) presenterProviderProvider, flightSheetContextProvider, flightSheetViewModelFactory));
@@ -310,14 +310,14 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         ActivityInjector.injectConfigRepository(instance, configRepoComponentCall);
         Handler handlerComponentCall = appComponent.getHandler();
         Preconditions.checkNotNull(handlerComponentCall, "Cannot return null from a non-@Nullable component method");
-        ActivityInjector.injectUiHandler(instance, handlerComponentCall);
+        ActivityInjector.injectHandler(instance, handlerComponentCall);
         PreferenceStore prefStoreComponentCall = appComponent.getPreferenceStore();
         Preconditions.checkNotNull(prefStoreComponentCall, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectPreferenceStore(instance, prefStoreComponentCall);
-        AnalyticsManager analyzrMngComponentCall = appComponent.getAnalyticsManager();
+        AnalyticsManager analyzrMngComponentCall = appComponent.analyticsManager();
         Preconditions.checkNotNull(analyzrMngComponentCall, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectAnalyticsManager(instance, analyzrMngComponentCall);
-        AppEventBus evtBusComponentCall = appComponent.getEventBus();
+        EventBus evtBusComponentCall = appComponent.getAppEventBus();
         Preconditions.checkNotNull(evtBusComponentCall, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectEventBus(instance, evtBusComponentCall);
         UserManager usrMngComponentCall = appComponent.getUserManager();
@@ -338,7 +338,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         DeviceManager devMngComponentCall = appComponent.getDeviceManager();
         Preconditions.checkNotNull(devMngComponentCall, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectDeviceManager(instance, devMngComponentCall);
-        BluetoothScanner btScannerComponentCall = appComponent.getBluetoothScanner();
+        BluetoothManager2 btScannerComponentCall = appComponent.bluetoothManager2();
         Preconditions.checkNotNull(btScannerComponentCall, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBluetoothScanner(instance, btScannerComponentCall);
         RideManager rideManagerComponentCall = appComponent.getRideManager();
@@ -350,9 +350,9 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         BluetoothConnectionManager btConnMngComponentCall = appComponent.getBluetoothConnectionManager();
         Preconditions.checkNotNull(btConnMngComponentCall, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectBluetoothConnectionManager(instance, btConnMngComponentCall);
-        UserLocationManager locMngComponentCall = appComponent.getUserLocationManager();
+        LocationManager2 locMngComponentCall = appComponent.getLocationManager();
         Preconditions.checkNotNull(locMngComponentCall, "Cannot return null from a non-@Nullable component method");
-        ActivityInjector.injectUserLocationManager(instance, locMngComponentCall);
+        ActivityInjector.injectLocationManager(instance, locMngComponentCall);
         MapController mapControllerComponentCall = appComponent.getMapController();
         Preconditions.checkNotNull(mapControllerComponentCall, "Cannot return null from a non-@Nullable component method");
         ActivityInjector.injectMapController(instance, mapControllerComponentCall);
@@ -532,7 +532,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
     }
 
-    public static class GeoReaderProvider implements Provider<GeoReader> {
+    public static class GeoReaderProvider implements Provider<Reporter> {
         public final AppComponent component;
 
         public GeoReaderProvider(AppComponent appComponent) {
@@ -540,8 +540,8 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
 
         @Override
-        public GeoReader get() {
-            GeoReader geoRdrCall = component.getGeoReader();
+        public Reporter get() {
+            Reporter geoRdrCall = component.getReporter();
             Preconditions.checkNotNull(geoRdrCall, "Cannot return null from a non-@Nullable component method");
             return geoRdrCall;
         }
@@ -592,7 +592,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
     }
 
-    public static class SessionStoreProvider implements Provider<SessionStore> {
+    public static class SessionStoreProvider implements Provider<SessionManager> {
         public final AppComponent component;
 
         public SessionStoreProvider(AppComponent appComponent) {
@@ -600,8 +600,8 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
 
         @Override
-        public SessionStore get() {
-            SessionStore sessStoreCall = component.getSessionStore();
+        public SessionManager get() {
+            SessionManager sessStoreCall = component.getSessionManager();
             Preconditions.checkNotNull(sessStoreCall, "Cannot return null from a non-@Nullable component method");
             return sessStoreCall;
         }
@@ -682,7 +682,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
     }
 
-    public static class ProfileManagerProvider implements Provider<ProfileManager> {
+    public static class ProfileManagerProvider implements Provider<SessionManager> {
         public final AppComponent component;
 
         public ProfileManagerProvider(AppComponent appComponent) {
@@ -690,8 +690,8 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
 
         @Override
-        public ProfileManager get() {
-            ProfileManager profMngCall = component.getProfileManager();
+        public SessionManager get() {
+            SessionManager profMngCall = component.getSessionManager();
             Preconditions.checkNotNull(profMngCall, "Cannot return null from a non-@Nullable component method");
             return profMngCall;
         }
@@ -817,7 +817,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
     }
 
-    public static class UserLocationManagerProvider implements Provider<UserLocationManager> {
+    public static class UserLocationManagerProvider implements Provider<LocationManager2> {
         public final AppComponent component;
 
         public UserLocationManagerProvider(AppComponent appComponent) {
@@ -825,8 +825,8 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
 
         @Override
-        public UserLocationManager get() {
-            UserLocationManager locManCall = component.getUserLocationManager();
+        public LocationManager2 get() {
+            LocationManager2 locManCall = component.getLocationManager();
             Preconditions.checkNotNull(locManCall, "Cannot return null from a non-@Nullable component method");
             return locManCall;
         }
@@ -1042,7 +1042,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
     }
 
-    public static class EventBusProvider implements Provider<AppEventBus> {
+    public static class EventBusProvider implements Provider<EventBus> {
         public final AppComponent component;
 
         public EventBusProvider(AppComponent appComponent) {
@@ -1050,8 +1050,8 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
         }
 
         @Override
-        public AppEventBus get() {
-            AppEventBus eventBusCall = component.getEventBus();
+        public EventBus get() {
+            EventBus eventBusCall = component.getAppEventBus();
             Preconditions.checkNotNull(eventBusCall, "Cannot return null from a non-@Nullable component method");
             return eventBusCall;
         }
@@ -1066,7 +1066,7 @@ public final class OperatorActivityComponent implements OperatorActivity.Compone
 
         @Override
         public AnalyticsManager get() {
-            AnalyticsManager analyzrMngCall = component.getAnalyticsManager();
+            AnalyticsManager analyzrMngCall = component.analyticsManager();
             Preconditions.checkNotNull(analyzrMngCall, "Cannot return null from a non-@Nullable component method");
             return analyzrMngCall;
         }

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * The operator map screen as the duty presenter drives it: the duty dialogs and the dispatch card.
  */
-interface OperatorUi {
+interface OperatorUi : MapCallbacks {
 
     fun setDispatchVisible(visible: Boolean)
 

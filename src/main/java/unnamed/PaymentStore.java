@@ -1,8 +1,15 @@
 package unnamed;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 /**
  * The app's store of payment data, given to the operator navigation drawer's presenter by
  * {@link ActivityFactory}.
  */
-public interface PaymentStore {
+@Singleton
+public class PaymentStore {
+    @Inject
+    public PaymentStore() {
+    }
 }

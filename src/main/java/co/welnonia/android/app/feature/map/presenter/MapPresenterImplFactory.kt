@@ -5,6 +5,7 @@ import co.welnonia.android.app.feature.map.ui.MapUi
 import co.welnonia.android.model.constant.MapMode
 import javax.inject.Inject
 import javax.inject.Provider
+import unnamed.AreasFilterStore
 import unnamed.ClockSource
 import unnamed.CompassManager
 import unnamed.ConfigRepository
@@ -12,6 +13,7 @@ import unnamed.LocationManager2
 import unnamed.PermissionManager
 import unnamed.PreferenceStore
 import unnamed.Provider2
+import unnamed.RideMapStateManager
 import unnamed.SessionManager
 import unnamed.WakeFlockHelper
 
@@ -38,6 +40,21 @@ class MapPresenterImplFactory @Inject constructor(
         preferenceStoreProvider: Provider2<PreferenceStore>,
         wakeFlockHelperProvider: Provider2<WakeFlockHelper>
     ) : this(locationManagerProvider, preferenceStoreProvider)
+
+    /**
+     * The form OperatorActivityComponent builds it with; as above, only the location manager and
+     * the preferences reach the presenter.
+     */
+    constructor(
+        locationManagerProvider: unnamed.Provider<LocationManager2>,
+        reactiveConfigProvider: unnamed.Provider<ConfigRepository>,
+        sessionManagerProvider: unnamed.Provider<SessionManager>,
+        areasFilterStoreProvider: unnamed.Provider<AreasFilterStore>,
+        sensorManagerProvider: unnamed.Provider<SensorManager>,
+        rideMapStateManagerProvider: unnamed.Provider<RideMapStateManager>,
+        preferenceStoreProvider: unnamed.Provider<PreferenceStore>,
+        wakeFlockHelperProvider: unnamed.Provider<WakeFlockHelper>
+    ) : this(locationManagerProvider as Provider<LocationManager2>, preferenceStoreProvider as Provider<PreferenceStore>)
 
     fun create(
         permissionManager: PermissionManager,

@@ -1,22 +1,143 @@
 package co.welnonia.android.app.feature.operator.activity
 
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import androidx.fragment.app.FragmentManager
+import co.welnonia.android.app.feature.map.presenter.MapPresenterImplFactory
+import co.welnonia.android.app.feature.map.ui.MapUiImplFactory
 import co.welnonia.android.core.map.BaseMapActivity
-
+import co.welnonia.android.core.mvp.BaseActivity
+import co.welnonia.android.model.constant.FlightSheetContext
 import com.google.android.gms.maps.MapView
+import com.guness.widget.NavigationView
+import com.uber.autodispose.ScopeProvider
 
 import kotlin.LazyThreadSafetyMode
 
+import unnamed.ActionHandler
+import unnamed.ActivityFactory
+import unnamed.ActivityHelper
+import unnamed.AppComponent
+import unnamed.AppComponentHolder
+import unnamed.BirdDetailPresenter
+import unnamed.Callbacks
+import unnamed.ClusterFactory
+import unnamed.FlightSheetPresenter
+import unnamed.MapDependencies
+import unnamed.MapRendererFactory
+import unnamed.MapSettings
+import unnamed.MapState
+import unnamed.MapUiComponent
+import unnamed.OfflineStore
+import unnamed.OperatorActivityComponent
+import unnamed.OperatorInteractor
+import unnamed.OperatorMapView
+import unnamed.PermissionDelegate
+import unnamed.Provider2
 import unnamed.R
+import unnamed.UserStream
 import unnamed.ViewIds2
 
 /**
  * The operator map, where MainActivity and the navigator send a signed-in operator
- * (ActivityNavigator.OPERATOR_ACTIVITY). Its presenters, map UI and flight sheet are built by
- * unnamed.OperatorActivityComponent, which is not in the build yet.
+ * (ActivityNavigator.OPERATOR_ACTIVITY). [OperatorActivityComponent] builds its map view, map
+ * factories, interactors and action handler and injects them here.
  */
-class OperatorActivity : BaseMapActivity(true) {
+class OperatorActivity : BaseMapActivity(true), Callbacks {
+
+    /** What OperatorActivityComponent implements: it injects the activity. */
+    interface Component {
+        fun inject(activity: OperatorActivity)
+
+        interface Factory {
+            fun create(
+                appComponent: AppComponent,
+                module: Module,
+                baseActivity: BaseActivity,
+                scopeProvider: ScopeProvider,
+                view: NavigationView?,
+                flightSheetContext: FlightSheetContext,
+                isCarousel: Boolean,
+                mapState: MapState,
+                mapDeps: MapDependencies,
+                mapSettings: MapSettings,
+                fragmentManager: FragmentManager,
+                activityHelper: ActivityHelper
+            ): Component
+        }
+    }
+
+    /**
+     * Gives the component the activity's action handler: a main-thread handler whose messages come
+     * back to [owner]. The two flight sheet presenters are handed over as providers, built only when
+     * asked for.
+     */
+    class Module(private val owner: Callbacks) {
+        fun provideActionHandler(
+            birdDetailPresenter: Provider2<BirdDetailPresenter>,
+            flightSheetPresenter: Provider2<FlightSheetPresenter>
+        ): ActionHandler = ActionHandler(owner, Looper.getMainLooper())
+    }
 
     override val layoutId: Int = R.layout.activity_operator
 
     override val mapView: MapView by lazy(LazyThreadSafetyMode.NONE) { findViewById(ViewIds2.mapView) as MapView }
+
+    lateinit var offlineStore: OfflineStore
+
+    /** The operator map's view, built by the component from this activity's layout. */
+    lateinit var operatorMapView: OperatorMapView
+
+    lateinit var activityFactory: ActivityFactory
+
+    lateinit var mapUiFactory: MapUiImplFactory
+
+    lateinit var mapPresenterFactory: MapPresenterImplFactory
+
+    lateinit var mapUiComponent: MapUiComponent
+
+    lateinit var handler: Handler
+
+    lateinit var permissionDelegate: PermissionDelegate
+
+    lateinit var clusterFactory: ClusterFactory
+
+    lateinit var mapRendererFactory: MapRendererFactory
+
+    lateinit var userStream: UserStream
+
+    lateinit var actionHandler: ActionHandler
+
+    lateinit var interactor: OperatorInteractor
+
+    lateinit var operatorInteractor: OperatorInteractor
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Built after the content view is set, so the map view finds its views.
+        val appComponent = AppComponentHolder.get(application)
+        OperatorActivityComponent.builder()
+            .create(
+                appComponent,
+                Module(this),
+                this,
+                scopeProvider,
+                findViewById(ViewIds2.navigationView),
+                FlightSheetContext.STANDARD,
+                false,
+                MapState(),
+                MapDependencies(),
+                appComponent.getMapSettings(),
+                supportFragmentManager,
+                appComponent.activityDelegate()
+            )
+            .inject(this)
+    }
+
+    /** A message sent through [actionHandler] is posted on the app's event bus. */
+    override fun onMessage(message: Message) {
+        message.obj?.let { eventBus.post(it) }
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The charges the operator map's UI component reads. The app graph holds one;
+ * OperatorActivityComponent asks the app component for it.
+ */
+@Singleton
+class ChargeStore @Inject constructor()

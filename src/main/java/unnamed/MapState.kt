@@ -1,0 +1,4 @@
+package unnamed
+
+/** The operator map's state that OperatorActivity hands its component for the flight sheet's converter. */
+class MapState
