@@ -443,4 +443,23 @@ interface AndroidObjectAccessComponent {
 
     /** The image loader, which the release-feedback view reads. */
     fun getImageLoader(): ImageLoader
+
+    /** What OperatorActivityComponent reads for the operator map that nothing above hands out. */
+    fun getScanStore(): ScanStore
+
+    fun getReceiptStore(): ReceiptStore
+
+    fun getTripStore(): TripStore
+
+    fun getSyncManager(): SyncManager
+
+    fun getNetworkStore(): NetworkStore
+
+    fun getChargeStore(): ChargeStore
+
+    fun getPaymentStore(): PaymentStore
+
+    fun getMapHost(): MapHost
+
+    fun getReporter(): Reporter
 }
