@@ -8,7 +8,17 @@ import javax.inject.Inject
  * activity and the screens share the same back stack handling.
  */
 @ActivityScope
-class FleetNavigator @Inject constructor(private val fragmentManager: FragmentManager) {
+class FleetNavigator @Inject constructor(
+    private val fragmentManager: FragmentManager,
+    private val containerId: Int
+) {
+
+    /** Shows the fleet overview, the first screen, in the container (not on the back stack). */
+    fun showOverview() {
+        if (fragmentManager.findFragmentById(containerId) == null) {
+            fragmentManager.beginTransaction().replace(containerId, FleetOverviewFragment()).commit()
+        }
+    }
 
     /** Goes back one screen in the container; false when there is none left, so the activity closes. */
     fun handleBackPress(): Boolean {

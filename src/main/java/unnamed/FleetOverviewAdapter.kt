@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import co.welnonia.android.model.persistence.FleetStatusSummary
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -27,6 +28,12 @@ class FleetOverviewAdapter : BaseRecyclerAdapter() {
                     is FleetStatusSummary -> summaryClicks.onNext(summary)
                 }
             }
+        }
+
+        override fun bindItem(itemPosition: Int) {
+            val summary = adapterData.itemAt(itemPosition).model as? FleetStatusSummary ?: return
+            itemView.findViewById<TextView>(R.id.title).text = summary.title
+            itemView.findViewById<TextView>(R.id.description).text = summary.description
         }
     }
 }

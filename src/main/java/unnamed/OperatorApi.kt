@@ -5,6 +5,7 @@ import co.welnonia.android.model.FlightSheetDetail
 import co.welnonia.android.model.OperatorRideHistoryItem
 import co.welnonia.android.model.wire.WireBatch
 import co.welnonia.android.model.wire.WireBird
+import co.welnonia.android.model.wire.WireFleetStatusSummary
 import co.welnonia.android.model.wire.WireFlightSheetDetails
 import co.welnonia.android.model.wire.WireOperatorActivityLogDetails
 import co.welnonia.android.model.wire.WireOperatorActivityLogHistory
@@ -136,4 +137,11 @@ interface OperatorApi {
     fun getBird(
             @Query("bird_id") birdId: String
     ): Single<ApiResponse<WireBird>>
+
+    /**
+     * The summary of each fleet for the fleet status overview (path guessed from the fleet status
+     * names: no surviving interface declares it).
+     */
+    @GET("operator/fleet-status/summary")
+    fun getFleetStatusSummaries(): Single<List<WireFleetStatusSummary>>
 }

@@ -301,6 +301,9 @@ public final class BackendServer implements AutoCloseable {
         on("PUT", "user/auto-pay", s::empty);
         on("GET", "user/tax-information", s::noContent);
         on("GET", "item-lease/active", s::emptyList);
+
+        // OperatorApi: fleet status overview (path guessed, see OperatorApi.getFleetStatusSummaries)
+        on("GET", "operator/fleet-status/summary", s::fleetStatusSummaries);
     }
 
     private void exchange(HttpExchange exchange) throws IOException {

@@ -1226,4 +1226,52 @@ final class BackendState {
     JsonNode serviceCenterStatuses(Call c) {
         return list(serviceCenterStatusByBird.values()).deepCopy();
     }
+
+    /**
+     * GET operator/fleet-status/summary: one fleet of every vehicle held, its vehicles counted per state
+     * (in a ride, low battery under 20 %, available) in the description and as the sections of its chart.
+     */
+    JsonNode fleetStatusSummaries(Call c) {
+        Set<String> riding = new TreeSet<>();
+        for (ObjectNode ride : rides.values()) {
+            if ("ACTIVE".equals(ride.path("status").asText())) {
+                riding.add(ride.path("bird_id").asText());
+            }
+        }
+        int inRide = 0;
+        int lowBattery = 0;
+        for (ObjectNode bird : birds.values()) {
+            if (riding.contains(bird.get("id").asText())) {
+                inRide++;
+            } else if (bird.path("battery_level").asInt() < 20) {
+                lowBattery++;
+            }
+        }
+        int total = birds.size();
+        int[] counts = {total - inRide - lowBattery, lowBattery, inRide};
+        String[] states = {"available", "low battery", "in ride"};
+        ObjectNode summary = json.objectNode();
+        summary.put("fleet_id", "fleet-1");
+        summary.put("title", "Fleet");
+        StringBuilder description = new StringBuilder(total + " vehicles");
+        ObjectNode chart = summary.putObject("chart");
+        chart.put("title", "Vehicles by state");
+        chart.put("from_degrees", 0);
+        chart.put("fill_strategy", "FILL_CLOCKWISE");
+        ArrayNode sections = chart.putArray("sections");
+        for (int i = 0; i < states.length; i++) {
+            description.append(", ").append(counts[i]).append(' ').append(states[i]);
+            ObjectNode section = sections.addObject();
+            section.put("id", states[i].replace(' ', '_'));
+            section.put("position", i);
+            section.put("label", counts[i] + " " + states[i]);
+            section.put("show_label", true);
+            section.put("fill_degrees", total == 0 ? 0 : counts[i] * 360 / total);
+            section.put("fill_height", 1.0);
+        }
+        summary.put("description", description.toString());
+        ArrayNode result = json.arrayNode();
+        result.add(summary);
+        return result;
+    }
 }
