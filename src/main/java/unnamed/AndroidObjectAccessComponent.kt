@@ -462,4 +462,7 @@ interface AndroidObjectAccessComponent {
     fun getMapHost(): MapHost
 
     fun getReporter(): Reporter
+
+    /** The work-order API, which the quality-control result screen's presenter posts to. */
+    fun getWorkOrderApi(): WorkOrderApi
 }

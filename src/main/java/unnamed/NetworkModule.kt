@@ -150,4 +150,7 @@ class NetworkModule {
 
     @Provides
     fun provideItemLeaseApi(retrofit: Retrofit): ItemLeaseApi = retrofit.create(ItemLeaseApi::class.java)
+
+    @Provides
+    fun provideWorkOrderApi(retrofit: Retrofit): WorkOrderApi = retrofit.create(WorkOrderApi::class.java)
 }

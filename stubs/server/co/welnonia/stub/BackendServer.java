@@ -222,9 +222,9 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "work-orders/create", s::createWorkOrder);
         on("PUT", "work-orders/update-status", s::updateWorkOrderStatus);
         on("PUT", "work-orders/update-notes", s::updateWorkOrderNotes);
-        on("GET", "work-orders/issues/by-work-order-id", s::issuesOfWorkOrder);
+        on("GET", "work-orders/issues/by-work-order-id", s::loggedIssuesOfWorkOrder);
         on("GET", "work-orders/qc-inspections", s::qcInspections);
-        on("PUT", "work-orders/qc-inspections/v2/process", s::yes);
+        on("PUT", "work-orders/qc-inspections/v2/process", s::processQcInspection);
         on("GET", "work-orders/issue-types/by-model", s::issueTypesByModel);
         on("GET", "work-orders/issue-types/v2/by-id", s::issueTypeById);
         on("GET", "work-orders/issue-types/map-by-category", s::issueTypesByCategory);

@@ -1226,4 +1226,52 @@ final class BackendState {
     JsonNode serviceCenterStatuses(Call c) {
         return list(serviceCenterStatusByBird.values()).deepCopy();
     }
+
+    // ---- quality control (QCInspectionProcessRequestBody) and the work-order issues it logs
+
+    /** The issues logged on work orders, by id. */
+    private final Map<String, ObjectNode> workOrderIssues = new LinkedHashMap<>();
+
+    /**
+     * PUT work-orders/qc-inspections/v2/process: each issue (id: the issue type) quality control found on bird_id is
+     * logged as an OPEN issue on the bird's open work order; answers whether the bird passed (no issue found).
+     */
+    JsonNode processQcInspection(Call c) {
+        String birdId = c.requireText("bird_id");
+        bird(birdId);
+        ObjectNode workOrder = openWorkOrderOf(birdId);
+        if (workOrder == null) {
+            throw ApiFailure.notFound("No open work order for bird " + birdId);
+        }
+        List<ObjectNode> found = c.objects("issues");
+        for (ObjectNode item : found) {
+            if (item.path("id").asText("").isEmpty()) {
+                throw ApiFailure.badRequest("Each issue needs its id");
+            }
+        }
+        for (ObjectNode item : found) {
+            ObjectNode issue = json.objectNode();
+            issue.put("id", nextId("issue"));
+            issue.put("work_order_id", workOrder.get("id").asText());
+            issue.put("issue_type_id", item.get("id").asText());
+            issue.put("status", "OPEN");
+            issue.put("created_at", now());
+            workOrderIssues.put(issue.get("id").asText(), issue);
+        }
+        workOrder.put("updated_at", now());
+        return json.booleanNode(found.isEmpty());
+    }
+
+    /** GET work-orders/issues/by-work-order-id: the issues logged on the work order, oldest first. */
+    JsonNode loggedIssuesOfWorkOrder(Call c) {
+        String workOrderId = c.requireQuery("work_order_id");
+        workOrder(workOrderId);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode issue : workOrderIssues.values()) {
+            if (issue.get("work_order_id").asText().equals(workOrderId)) {
+                found.add(issue);
+            }
+        }
+        return list(found).deepCopy();
+    }
 }

@@ -66,7 +66,8 @@ class ActivitiesCreateTest {
             "FlightSheetActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "PhysicalLockActivity" to { bundleOf("physical_lock" to WirePhysicalLock(birdId = "bird-1", combination = "1234"), "unlock" to true) },
             "WorkOrderInspectionActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
-            "WorkOrderDetailsActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
+            "WorkOrderDetailsActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "QualityControlResultActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
         )
     }
 }

@@ -1,14 +1,46 @@
 package co.welnonia.android.qualitycontrol.result
 
-import co.welnonia.android.core.mvp.BaseActivity
-import javax.inject.Inject
+import android.os.Bundle
+import co.welnonia.android.model.wire.WireBird
+import co.welnonia.android.qualitycontrol.base.BaseQualityControlActivity
+import unnamed.ActivityHelper
+import unnamed.AppComponentHolder
+import unnamed.BluetoothManager2
+import unnamed.Provider2
+import unnamed.QualityControlResultActivityInjector
 import unnamed.QualityControlResultPresenter
 
 /**
- * Quality-control result screen (opened by ActivityNavigator with bird, inspections and auto_checks): gets the fields every
- * [BaseActivity] gets and its [QualityControlResultPresenter] (unnamed.QualityControlResultActivityInjector).
+ * Quality-control result screen (ActivityNavigator.goToQualityCheck, extra "bird"): QualityControlResultActivityInjector
+ * gives it the fields every BaseActivity gets and its [QualityControlResultPresenter], which takes the issues the
+ * base hands back from the issue picker (request 10019).
  */
-class QualityControlResultActivity : BaseActivity() {
-    @Inject
-    lateinit var presenter: QualityControlResultPresenter
+class QualityControlResultActivity : BaseQualityControlActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val bird: WireBird = requireNotNull(intent.getParcelableExtra("bird")) { "QualityControlResultActivity needs the extra \"bird\"" }
+        val component = AppComponentHolder.getInstance(application)
+        QualityControlResultActivityInjector().apply {
+            rideManagerProvider = Provider2 { component.getRideManager() }
+            birdManagerProvider = Provider2 { component.getBirdManager() }
+            accountStoreProvider = Provider2 { component.getAccountStore() }
+            eventBusProvider = Provider2 { component.getAppEventBus() }
+            experimentManagerProvider = Provider2 { component.getExperimentManager() }
+            analyticsManagerProvider = Provider2 { component.analyticsManager() }
+            configRepositoryProvider = Provider2 { component.getConfigRepository() }
+            userManagerProvider = Provider2 { component.getUserManager() }
+            activityServiceProvider = Provider2 { ActivityHelper() }
+            handlerProvider = Provider2 { component.getHandler() }
+            preferenceStoreProvider = Provider2 { component.getPreferenceStore() }
+            bluetoothManager2Provider = Provider2 { BluetoothManager2() }
+            navigatorProvider = Provider2 { component.getNavigator() }
+            presenterProvider = Provider2 { QualityControlResultPresenter(component.getWorkOrderApi(), bird, scopeProvider(), this@QualityControlResultActivity) }
+            contractorManagerProvider = Provider2 { component.getContractorManager() }
+            locationManager2Provider = Provider2 { component.getLocationManager() }
+            mapControllerProvider = Provider2 { component.getMapController() }
+            deviceManagerProvider = Provider2 { component.getDeviceManager() }
+            bluetoothManager3Provider = Provider2 { component.getBluetoothManager() }
+        }.injectMembers(this)
+    }
 }
