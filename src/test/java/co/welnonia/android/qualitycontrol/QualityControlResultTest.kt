@@ -3,6 +3,7 @@ package co.welnonia.android.qualitycontrol
 import android.app.Activity
 import android.content.Intent
 import co.welnonia.android.App
+import co.welnonia.android.R
 import co.welnonia.android.model.InspectionIssue
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.qualitycontrol.result.QualityControlResultActivity
@@ -22,11 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job J26: on the quality-control result screen of a vehicle with an open work order, the issues the issue picker
  * hands back (request 10019, extra "issues") are processed as the vehicle's quality-control inspection: the backend
- * stand-in logs them as issues of the vehicle's work order.
+ * stand-in logs them as issues of the vehicle's work order. A vehicle without an open work order is reported.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -43,18 +45,32 @@ class QualityControlResultTest {
         ).execute().use { ObjectMapper().readTree(it.body!!.string()) }
         val workOrderId = created.get("id").asText()
 
-        val intent = Intent(app, QualityControlResultActivity::class.java).putExtra("bird", WireBird(id = "bird-1"))
-        val screen = Robolectric.buildActivity(QualityControlResultActivity::class.java, intent).setup().get()
-        val picker = Intent("pick-issues")
-        screen.startActivityForResult(picker, 10019)
-        val picked = arrayListOf(InspectionIssue(id = "brakes", display = "Brakes"), InspectionIssue(id = "throttle", display = "Throttle"))
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("issues", picked))
+        pickIssues("bird-1", InspectionIssue(id = "brakes", display = "Brakes"), InspectionIssue(id = "throttle", display = "Throttle"))
 
         val workOrderApi = app.component.getWorkOrderApi()
         waitFor { workOrderApi.getIssuesByWorkOrderId(workOrderId).blockingGet().body()!!.isNotEmpty() }
         val logged = workOrderApi.getIssuesByWorkOrderId(workOrderId).blockingGet().body()!!
         assertEquals(listOf("brakes", "throttle"), logged.map { it.issueTypeId })
         assertEquals(listOf("OPEN", "OPEN"), logged.map { it.status })
+    }
+
+    @Test
+    fun vehicleWithoutOpenWorkOrderIsReported() {
+        backend.signIn("operator@example.com")
+        val screen = pickIssues("bird-2", InspectionIssue(id = "brakes", display = "Brakes"))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(screen.getString(R.string.error_generic_body), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Opens the vehicle's result screen and hands it the issues the picker (request 10019) answers with. */
+    private fun pickIssues(birdId: String, vararg issues: InspectionIssue): QualityControlResultActivity {
+        val app = RuntimeEnvironment.getApplication() as App
+        val intent = Intent(app, QualityControlResultActivity::class.java).putExtra("bird", WireBird(id = birdId))
+        val screen = Robolectric.buildActivity(QualityControlResultActivity::class.java, intent).setup().get()
+        val picker = Intent("pick-issues")
+        screen.startActivityForResult(picker, 10019)
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("issues", arrayListOf(*issues)))
+        return screen
     }
 
     companion object {
