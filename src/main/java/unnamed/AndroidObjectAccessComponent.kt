@@ -462,4 +462,7 @@ interface AndroidObjectAccessComponent {
     fun getMapHost(): MapHost
 
     fun getReporter(): Reporter
+
+    /** The sensor services ForegroundService runs (ForegroundServiceMembersInjector's set). */
+    fun getSensorServices(): Set<@JvmSuppressWildcards BaseSensorService>
 }

@@ -1811,6 +1811,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun getReporter(): Reporter {
         return component.getReporter()
     }
+
+    override fun getSensorServices(): Set<BaseSensorService> {
+        return component.getSensorServices()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */

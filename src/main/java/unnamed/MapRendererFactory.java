@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import co.welnonia.android.app.feature.map.ui.MapUi;
+
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
+
 /**
- * Renders the operator map's birds, nests and dispatches from the app's managers; OperatorActivityComponent
- * makes a new one for each injected OperatorActivity. The providers are read when the map renders.
+ * Renders the operator map's birds, nests and dispatches from the app's managers (the factory of BirdMapPresenter,
+ * whose provided managers it holds); OperatorActivityComponent makes a new one for each injected OperatorActivity.
+ * The providers are read when the map renders.
  */
 public final class MapRendererFactory {
     public final Provider2<OperatorManager> operatorManagerProvider;
@@ -27,5 +34,13 @@ public final class MapRendererFactory {
         this.preferenceStoreProvider = preferenceStoreProvider;
         this.userManagerProvider = userManagerProvider;
         this.batteryStoreProvider = batteryStoreProvider;
+    }
+
+    /** The operator map's bird presenter (BirdMapPresenter) over mapUi and ui, from the current provider values. */
+    public BirdMapPresenter create(LifecycleScopeProvider<Lifecycle.Event> scopeProvider, MapUi mapUi, MapView2 ui) {
+        return new BirdMapPresenter(operatorManagerProvider.get(), birdManagerProvider.get(), dispatchManagerProvider.get(),
+                accountStoreProvider.get(), locationManagerProvider.get(), bluetoothConnectionManagerProvider.get(),
+                configRepositoryProvider.get(), preferenceStoreProvider.get(), userManagerProvider.get(),
+                batteryStoreProvider.get(), scopeProvider, mapUi, ui);
     }
 }

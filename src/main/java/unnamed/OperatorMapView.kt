@@ -49,7 +49,7 @@ class OperatorMapView(
     private val sideMenuBannerBinding: SideMenuBannerBinding,
     adapter: OperatorMapAdapter,
     converter: PageAnnouncementBuilder
-) : OperatorBaseView(activity, adapter, converter), OperatorMapViewModelCallback, OperatorUi{
+) : OperatorBaseView(activity, adapter, converter), OperatorMapViewModelCallback, OperatorUi, MapView2 {
     private var optionsMenu: Menu? = null
 
     /**
@@ -586,6 +586,17 @@ class OperatorMapView(
         return quickFilterButton.clicksThrottle()
             .doOnNext { quickFilterEnabled = !quickFilterEnabled }
             .map { quickFilterEnabled }
+    }
+
+    // The bird map presenter's view (MapView2): the status panel and short messages over the map.
+    override fun hideBirdDetails() = hideStatusAndActions()
+
+    override fun snackToast(message: Int) = Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+
+    override fun snackToast(message: String) = Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+
+    override fun toggleStatusPanel() {
+        if (statusPanel.isShown) statusPanel.makeGone() else statusPanel.makeVisible()
     }
 
     /**

@@ -22,6 +22,7 @@ import com.stripe.android.Stripe
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
+import dagger.multibindings.IntoSet
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Named
@@ -370,5 +371,27 @@ class SessionModule {
         taxInformationManager,
         identificationFlow,
         itemLeaseManager
+    )
+
+    /**
+     * The sensor services the foreground service runs (ForegroundServiceMembersInjector injects the set): the
+     * accelerometer collector, storing its readings in the sensor events database.
+     */
+    @Provides
+    @IntoSet
+    fun provideAccelerometerService(
+        context: Context,
+        rideManager: RideManager,
+        sensorManager: android.hardware.SensorManager,
+        analyticsManager: AnalyticsManager,
+        configRepository: ConfigRepository
+    ): BaseSensorService = AccelerometerService(
+        context,
+        Intent(context, co.welnonia.android.foregroundservice.ForegroundService::class.java),
+        rideManager,
+        sensorManager,
+        analyticsManager,
+        Room.databaseBuilder(context, co.welnonia.android.persistence.SensorEventsDatabase::class.java, "sensor_events.db").build(),
+        configRepository
     )
 }

@@ -16,10 +16,13 @@ import io.reactivex.subjects.CompletableSubject;
 import java.util.Collections;
 import java.util.Set;
 
+import unnamed.AppComponentHolder;
 import unnamed.BaseSensorService;
+import unnamed.ForegroundServiceMembersInjector;
 
 /**
- * The app's foreground service (started by ForegroundServiceLauncher): starts each sensor service's collection
+ * The app's foreground service (started by ForegroundServiceLauncher): injected through ForegroundServiceMembersInjector
+ * with the app graph's sensor services, it starts each sensor service's collection
  * while the service lives, and keeps itself in the foreground while a sensor service asks for it.
  */
 public class ForegroundService extends Service {
@@ -32,6 +35,9 @@ public class ForegroundService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        ForegroundServiceMembersInjector injector = new ForegroundServiceMembersInjector();
+        injector.servicesProvider = AppComponentHolder.INSTANCE::getSensorServices;
+        injector.injectMembers(this);
         for (BaseSensorService service : services) {
             service.startSensorCollection(scopeProvider);
             service.getShouldForeground()

@@ -7,9 +7,11 @@ import android.os.Message
 import androidx.fragment.app.FragmentManager
 import co.welnonia.android.app.feature.map.presenter.MapPresenterImplFactory
 import co.welnonia.android.app.feature.map.ui.MapUiImplFactory
+import co.welnonia.android.app.feature.map.ui.ReactiveMapEventImpl
 import co.welnonia.android.core.map.BaseMapActivity
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.constant.FlightSheetContext
+import co.welnonia.android.model.constant.MapMode
 import com.google.android.gms.maps.MapView
 import com.guness.widget.NavigationView
 import com.uber.autodispose.ScopeProvider
@@ -21,6 +23,7 @@ import unnamed.ActivityFactory
 import unnamed.ActivityHelper
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
+import unnamed.BirdMap
 import unnamed.BirdDetailPresenter
 import unnamed.Callbacks
 import unnamed.ClusterFactory
@@ -30,10 +33,13 @@ import unnamed.MapRendererFactory
 import unnamed.MapSettings
 import unnamed.MapState
 import unnamed.MapUiComponent
+import unnamed.NavigationDrawerModule
 import unnamed.OfflineStore
 import unnamed.OperatorActivityComponent
 import unnamed.OperatorInteractor
+import unnamed.OperatorDrawerView
 import unnamed.OperatorMapView
+import unnamed.PermissionManager2
 import unnamed.PermissionDelegate
 import unnamed.Provider2
 import unnamed.R
@@ -134,6 +140,21 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
                 appComponent.activityDelegate()
             )
             .inject(this)
+        // The operator drawer: NavigationDrawerModule's drawer callbacks from the injected activity factory.
+        NavigationDrawerModule.provideNavigationDrawerComponent(
+            activityFactory,
+            scopeProvider,
+            OperatorDrawerView(this, findViewById(ViewIds2.toolbar), findViewById(ViewIds2.drawer), findViewById(ViewIds2.navigationView), null, preferenceStore, reactiveConfig),
+            navigator,
+            PermissionManager2(this, preferenceStore, analyticsManager)
+        ).start()
+    }
+
+    /** The operator map's birds: the map's ui and the bird map presenter from the injected factories, over [operatorMapView]. */
+    override fun onMapReady(map: BirdMap) {
+        super.onMapReady(map)
+        val mapUi = mapUiFactory.create(offlineStore, this, map, ReactiveMapEventImpl(map), mapView, null, MapMode.OPERATOR, false, null, true, false, false)
+        mapRendererFactory.create(scopeProvider, mapUi, operatorMapView).init()
     }
 
     /** A message sent through [actionHandler] is posted on the app's event bus. */
