@@ -465,4 +465,7 @@ interface AndroidObjectAccessComponent {
 
     /** The work-order API, which the quality-control result screen's presenter posts to. */
     fun getWorkOrderApi(): WorkOrderApi
+
+    /** The sensor services ForegroundService runs (ForegroundServiceMembersInjector's set). */
+    fun getSensorServices(): Set<@JvmSuppressWildcards BaseSensorService>
 }

@@ -1815,6 +1815,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
     override fun getWorkOrderApi(): WorkOrderApi {
         return component.getWorkOrderApi()
     }
+
+    override fun getSensorServices(): Set<BaseSensorService> {
+        return component.getSensorServices()
+    }
 }
 
 /** The holder under the name the screens use (AppComponentHolder2.component, .appComponent, .root). */
