@@ -61,9 +61,18 @@ class AppConfig(tweaks: List<Tweak<*>> = emptyList(), private val savedValues: M
         builder.configValue = { key.default }
         builder.applyTweak = { config, _ -> config }
         val tweak = builder.build()
-        tweak.restoreValue(savedValues[key.name])
+        tweak.restoreValue(asType(savedValues[key.name], tweak.type))
         registered.removeAll { it.key == key.name }
         registered.add(tweak)
+    }
+
+    /** A saved number comes back from JSON as another number type (Gson reads all as Double): give it the tweak's. */
+    private fun asType(value: Any?, type: KType): Any? = if (value !is Number) value else when (type.classifier) {
+        Int::class -> value.toInt()
+        Long::class -> value.toLong()
+        Float::class -> value.toFloat()
+        Double::class -> value.toDouble()
+        else -> value
     }
 
     private fun <T> typed(type: KType): ConfigTweakBuilder<T> = object : ConfigTweakBuilder<T>() {
