@@ -1,0 +1,46 @@
+package co.welnonia.android.app.feature.charger.activity
+
+import co.welnonia.android.R
+import co.welnonia.android.feature.transferorder.operator.OperatorOrderActivity
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.StandInBackend
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job J9, the part that runs without a Google map (under Robolectric the map never arrives, so the bottom sheet and
+ * the map presenters are never made): the charger map's side menu. A charger who cannot deliver yet is shown the
+ * deliver item; tapping it opens the delivery (transfer order) screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class ChargerMapTest {
+
+    @Test
+    fun drawerItemOpensItsScreen() {
+        backend.signIn("charger@example.com")
+        val intent = ChargerActivity.createIntent(RuntimeEnvironment.getApplication(), false)
+        val screen = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup().get()
+        val menu = screen.findViewById<NavigationView>(R.id.navigationView).menu
+        assertTrue(menu.findItem(R.id.nav_deliver_birds).isVisible)
+
+        assertTrue(menu.performIdentifierAction(R.id.nav_deliver_birds, 0))
+
+        assertEquals(OperatorOrderActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    companion object {
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
+    }
+}
