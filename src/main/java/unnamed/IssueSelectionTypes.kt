@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.model.IssueSchema
 import io.reactivex.subjects.PublishSubject
 
 /**
- * Grid adapter of the issues a vehicle can have. Tapping an issue toggles it; each toggle is
+ * Grid adapter of the issues a vehicle can have, each row showing the issue's name. Tapping an issue toggles it; each toggle is
  * published with the issue and its new [IssueSelection] on [selectionSubject].
  */
 class IssueSelectionTypes(private val context: Context) : RecyclerView.Adapter<IssueSelectionTypes.IssueViewHolder>() {
@@ -47,6 +48,7 @@ class IssueSelectionTypes(private val context: Context) : RecyclerView.Adapter<I
 
     override fun onBindViewHolder(holder: IssueViewHolder, position: Int) {
         val issue = issues[position]
+        (holder.itemView as TextView).text = issue.display
         holder.itemView.isSelected = issue in selected
         holder.itemView.setOnClickListener {
             val selection = if (selected.remove(issue)) {

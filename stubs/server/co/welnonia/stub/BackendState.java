@@ -6,7 +6,8 @@
  * where it declares Unit or Completable the answer is 204 No Content.
  *
  * Seed state, built at start: two users (operator@example.com, operator; charger@example.com,
- * charger), three vehicles, one service-center warehouse and three charger onboarding steps.
+ * charger), three vehicles, one service-center warehouse, three charger onboarding steps and the
+ * issue types an operator can report in each inspection flow.
  * Everything else is made by requests.
  */
 package co.welnonia.stub;
@@ -101,6 +102,13 @@ final class BackendState {
         addBird("B3", 87, 45.4642, 9.1900);
         addBird("ES", 54, 45.4655, 9.1865);
         addBird("AIR", 12, 45.4627, 9.1951);
+        addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "damaged_deck", "Damaged deck");
+        addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "bent_handlebar", "Bent handlebar");
+        addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "broken_light", "Broken light");
+        addInspectionIssue("WATCHER_CANT_START_TEST_RIDE", "does_not_unlock", "Does not unlock");
+        addInspectionIssue("WATCHER_CANT_START_TEST_RIDE", "motor_dead", "Motor does not start");
+        addInspectionIssue("WATCHER_TEST_RIDE_FEEDBACK", "weak_brakes", "Weak brakes");
+        addInspectionIssue("WATCHER_TEST_RIDE_FEEDBACK", "throttle_sticks", "Throttle sticks");
         ObjectNode warehouse = json.objectNode();
         warehouse.put("id", nextId("warehouse"));
         warehouse.put("name", "Service center");
@@ -572,15 +580,10 @@ final class BackendState {
         return bird.deepCopy();
     }
 
-    /**
-     * GET operator/inspection/issues: the issues of each inspection flow. This server keeps no issue types (as
-     * work-orders/issue-types answers), so each flow has none.
-     */
+    /** GET operator/inspection/issues: the issue types (id, display) of each inspection flow, from the seeded catalogue. */
     JsonNode inspectionIssues(Call c) {
         ObjectNode answer = json.objectNode();
-        for (String flow : new String[] {"WATCHER_CANT_START_TEST_RIDE", "WATCHER_INSPECTION_REPORT_DAMAGE", "WATCHER_TEST_RIDE_FEEDBACK"}) {
-            answer.putArray(flow);
-        }
+        inspectionIssueTypes.forEach((flow, issues) -> answer.set(flow, list(issues).deepCopy()));
         return answer;
     }
 
@@ -1312,5 +1315,17 @@ final class BackendState {
             }
         }
         return list(found).deepCopy();
+    }
+
+    // ---- the issue types of the operator inspection flows (IssueFlow), seeded at start
+
+    /** Issue types by inspection flow (IssueFlow's names), each {id, display}; reference data the requests do not change. */
+    private final Map<String, List<ObjectNode>> inspectionIssueTypes = new LinkedHashMap<>();
+
+    private void addInspectionIssue(String flow, String id, String display) {
+        ObjectNode issue = json.objectNode();
+        issue.put("id", id);
+        issue.put("display", display);
+        inspectionIssueTypes.computeIfAbsent(flow, f -> new ArrayList<>()).add(issue);
     }
 }

@@ -1,0 +1,63 @@
+package co.welnonia.android.app.feature.operatorinspection
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.R
+import co.welnonia.android.model.IssueSchema
+import co.welnonia.android.model.wire.WireBird
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job J16: an operator inspects a vehicle: the screen lists the report-damage issue types the backend stand-in
+ * serves, picking one enables submit, and submit answers the starter with OK, the vehicle and the picked issues.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class OperatorInspectionTest {
+
+    @Test
+    fun listsTheIssuesAndAnswersWithThePickedOnes() {
+        backend.signIn("operator@example.com")
+        val intent = Intent(RuntimeEnvironment.getApplication(), OperatorInspectionActivity::class.java)
+            .putExtra("bird", WireBird(id = "bird-1"))
+        val screen = Robolectric.buildActivity(OperatorInspectionActivity::class.java, intent).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rows.childCount == 3 }
+        val names = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf("Damaged deck", "Bent handlebar", "Broken light"), names)
+
+        val submit = screen.findViewById<View>(R.id.submitButton)
+        assertFalse("submit is off until an issue is picked", submit.isEnabled)
+        rows.getChildAt(1).performClick()
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val result = shadowOf(screen).resultIntent
+        assertEquals("bird-1", result.getParcelableExtra<WireBird>("bird")!!.id)
+        assertEquals(listOf(IssueSchema("bent_handlebar", "Bent handlebar")), result.getParcelableArrayListExtra<IssueSchema>("issues"))
+    }
+
+    companion object {
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
+    }
+}
