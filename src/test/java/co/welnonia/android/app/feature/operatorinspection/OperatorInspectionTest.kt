@@ -22,10 +22,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job J16: an operator inspects a vehicle: the screen lists the report-damage issue types the backend stand-in
- * serves, picking one enables submit, and submit answers the starter with OK, the vehicle and the picked issues.
+ * serves, picking one enables submit, and submit answers the starter with OK, the vehicle and the picked issues. When
+ * the backend refuses the issues (no operator signed in), the screen reports it and lists nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -34,9 +36,7 @@ class OperatorInspectionTest {
     @Test
     fun listsTheIssuesAndAnswersWithThePickedOnes() {
         backend.signIn("operator@example.com")
-        val intent = Intent(RuntimeEnvironment.getApplication(), OperatorInspectionActivity::class.java)
-            .putExtra("bird", WireBird(id = "bird-1"))
-        val screen = Robolectric.buildActivity(OperatorInspectionActivity::class.java, intent).setup().get()
+        val screen = inspect()
         val rows = screen.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { rows.childCount == 3 }
         val names = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
@@ -53,6 +53,21 @@ class OperatorInspectionTest {
         val result = shadowOf(screen).resultIntent
         assertEquals("bird-1", result.getParcelableExtra<WireBird>("bird")!!.id)
         assertEquals(listOf(IssueSchema("bent_handlebar", "Bent handlebar")), result.getParcelableArrayListExtra<IssueSchema>("issues"))
+    }
+
+    @Test
+    fun issuesTheBackendRefusesAreReportedAndNothingIsListed() {
+        val screen = inspect()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.recyclerView).childCount)
+        assertFalse(screen.findViewById<View>(R.id.submitButton).isEnabled)
+        assertFalse(screen.isFinishing)
+    }
+
+    private fun inspect(): OperatorInspectionActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OperatorInspectionActivity::class.java)
+            .putExtra("bird", WireBird(id = "bird-1"))
+        return Robolectric.buildActivity(OperatorInspectionActivity::class.java, intent).setup().get()
     }
 
     companion object {
