@@ -41,7 +41,7 @@ class FlightSheetBottomSheetFragment : BottomSheetDialogFragment(), FlightSheetH
                 FlightSheetContext.STANDARD
             )
             .injectMembers(sheet)
-        sheet.adapter = adapter
+        sheet.bottomSheetAdapter = adapter
         flightSheet = sheet
         return sheet
     }

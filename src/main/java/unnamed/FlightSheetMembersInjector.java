@@ -12,6 +12,6 @@ public final class FlightSheetMembersInjector {
   }
 
   public static void injectAdapter(FlightSheet flightSheet, BaseFlightSheetAdapter adapter) {
-    flightSheet.setAdapter(adapter);
+    flightSheet.setBottomSheetAdapter(adapter);
   }
 }

@@ -49,16 +49,20 @@ class FlightSheet @JvmOverloads constructor(
     }
 
     /**
-     * The adapter of the sheet's list: its own until the sheet's component injects another
-     * ([adapter]); its buttons are the sheet's button clicks.
+     * The adapter of the sheet's list: its own until the sheet's component injects another, which the
+     * sheet then shows in its list (the first RecyclerView child, or one it adds); its buttons are the
+     * sheet's button clicks.
      */
     var bottomSheetAdapter: BaseFlightSheetAdapter = FlightSheetAdapter()
-        private set
+        set(value) {
+            field = value
+            list().adapter = value
+        }
 
     /** The sheet's list (its RecyclerView child) shows [bottomSheetAdapter] unless it was given another. */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        (0 until childCount).map(::getChildAt).filterIsInstance<RecyclerView>().firstOrNull()?.let { list ->
+        findList()?.let { list ->
             if (list.adapter == null) {
                 if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(context)
                 list.adapter = bottomSheetAdapter
@@ -79,25 +83,13 @@ class FlightSheet @JvmOverloads constructor(
         (bottomSheetAdapter as? FlightSheetAdapter)?.observeButtonClicks() ?: Observable.never()
     }
 
-    /**
-     * The sheet's list adapter, set when the sheet's component injects it; it becomes [bottomSheetAdapter]
-     * and the sheet shows it in its list (the first RecyclerView child, or one it adds).
-     */
-    var adapter: BaseFlightSheetAdapter
-        get() = bottomSheetAdapter
-        set(value) {
-            bottomSheetAdapter = value
-            list().adapter = value
-        }
-
     /** Drives the detail presenter of the bird the sheet shows; set when the component injects the sheet. */
     var controller: FlightSheetController? = null
 
+    private fun findList(): RecyclerView? = (0 until childCount).map(::getChildAt).filterIsInstance<RecyclerView>().firstOrNull()
+
     private fun list(): RecyclerView {
-        for (index in 0 until childCount) {
-            val child = getChildAt(index)
-            if (child is RecyclerView) return child
-        }
+        findList()?.let { return it }
         return RecyclerView(context).also {
             it.layoutManager = LinearLayoutManager(context)
             addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
