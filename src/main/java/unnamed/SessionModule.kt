@@ -379,11 +379,12 @@ class SessionModule {
      */
     @Provides
     @IntoSet
-    fun provideAccelerometerService(
+    internal fun provideAccelerometerService(
         context: Context,
         rideManager: RideManager,
         sensorManager: android.hardware.SensorManager,
         analyticsManager: AnalyticsManager,
+        sensorEventsDatabase: co.welnonia.android.persistence.SensorEventsDatabase,
         configRepository: ConfigRepository
     ): BaseSensorService = AccelerometerService(
         context,
@@ -391,7 +392,13 @@ class SessionModule {
         rideManager,
         sensorManager,
         analyticsManager,
-        Room.databaseBuilder(context, co.welnonia.android.persistence.SensorEventsDatabase::class.java, "sensor_events.db").build(),
+        sensorEventsDatabase,
         configRepository
     )
+
+    /** One sensor events database for the app, as for the other Room databases here. */
+    @Provides
+    @Singleton
+    internal fun provideSensorEventsDatabase(context: Context): co.welnonia.android.persistence.SensorEventsDatabase =
+        Room.databaseBuilder(context, co.welnonia.android.persistence.SensorEventsDatabase::class.java, "sensor_events.db").build()
 }
