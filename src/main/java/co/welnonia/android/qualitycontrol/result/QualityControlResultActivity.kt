@@ -3,9 +3,7 @@ package co.welnonia.android.qualitycontrol.result
 import android.os.Bundle
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.qualitycontrol.base.BaseQualityControlActivity
-import unnamed.ActivityHelper
 import unnamed.AppComponentHolder
-import unnamed.BluetoothManager2
 import unnamed.Provider2
 import unnamed.QualityControlResultActivityInjector
 import unnamed.QualityControlResultPresenter
@@ -30,10 +28,10 @@ class QualityControlResultActivity : BaseQualityControlActivity() {
             analyticsManagerProvider = Provider2 { component.analyticsManager() }
             configRepositoryProvider = Provider2 { component.getConfigRepository() }
             userManagerProvider = Provider2 { component.getUserManager() }
-            activityServiceProvider = Provider2 { ActivityHelper() }
+            activityServiceProvider = Provider2 { component.activityDelegate() }
             handlerProvider = Provider2 { component.getHandler() }
             preferenceStoreProvider = Provider2 { component.getPreferenceStore() }
-            bluetoothManager2Provider = Provider2 { BluetoothManager2() }
+            bluetoothManager2Provider = Provider2 { component.bluetoothManager2() }
             navigatorProvider = Provider2 { component.getNavigator() }
             presenterProvider = Provider2 { QualityControlResultPresenter(component.getWorkOrderApi(), bird, scopeProvider(), this@QualityControlResultActivity) }
             contractorManagerProvider = Provider2 { component.getContractorManager() }

@@ -6,12 +6,8 @@ import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.WorkOrder
 import co.welnonia.android.model.wire.WireBird
 import unnamed.AppComponentHolder
-import unnamed.ConfigService
 import unnamed.Provider
 import unnamed.R
-import unnamed.ReportService
-import unnamed.RideService
-import unnamed.ScooterService
 import unnamed.WorkOrderInspectionActivityInjector
 import unnamed.WorkOrderInspectionAdapter
 import unnamed.WorkOrderInspectionBinding
@@ -41,19 +37,19 @@ class WorkOrderInspectionActivity : BaseActivity() {
             releaseBirdsManagerProvider = Provider { component.getReleaseBirdsManager() }
             eventBusProvider = Provider { component.getAppEventBus() }
             locationManagerProvider = Provider { component.getLocationManager() }
-            scooterServiceProvider = Provider { ScooterService() }
+            scooterServiceProvider = Provider { component.getScooterService() }
             presenterProvider = Provider { WorkOrderInspectionPresenter(view, scopeProvider(), component.getNavigator(), bird, workOrder) }
             dropRepositoryProvider = Provider { component.getDropRepository() }
-            configServiceProvider = Provider { ConfigService() }
+            configServiceProvider = Provider { component.getConfigService() }
             chargingServiceProvider = Provider { component.getChargingService() }
             rideManagerProvider = Provider { component.getRideManager() }
-            rideServiceProvider = Provider { RideService() }
+            rideServiceProvider = Provider { component.getRideService() }
             navigatorProvider = Provider { component.getNavigator() }
             reactiveConfigProvider = Provider { component.getConfigRepository() }
             handlerProvider = Provider { component.getHandler() }
             preferenceStoreProvider = Provider { component.getPreferenceStore() }
             analyticsManagerProvider = Provider { component.analyticsManager() }
-            reportServiceProvider = Provider { ReportService() }
+            reportServiceProvider = Provider { component.getReportService() }
         }.injectMembers(this)
         presenter.onCreate()
     }

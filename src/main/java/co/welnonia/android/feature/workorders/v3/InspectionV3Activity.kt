@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.R
 import co.welnonia.android.core.mvp.BaseActivity
 import com.uber.autodispose.ScopeProvider
-import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
 import unnamed.InspectionV3Component
@@ -41,7 +40,7 @@ class InspectionV3Activity : BaseActivity(showNavBar = true) {
             .create(
                 AppComponentHolder[application],
                 this,
-                AndroidLifecycleScopeProvider.from(this),
+                scopeProvider(),
                 findViewById(R.id.recyclerView),
                 findViewById(R.id.submit)
             )

@@ -7,7 +7,6 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 import unnamed.AppComponentHolder
 import unnamed.Provider
 import unnamed.R
-import unnamed.ReportService
 import unnamed.ScannerPresenter
 import unnamed.SkuScannerMembersInjector
 import unnamed.SkuScannerView
@@ -37,7 +36,7 @@ class SkuScannerActivity : BaseActivity() {
             userManagerProvider = Provider { component.getUserManager() }
             accountStoreProvider = Provider { component.getAccountStore() }
             experimentProvider = Provider { component.getExperimentManager() }
-            reportServiceProvider = Provider { ReportService() }
+            reportServiceProvider = Provider { component.getReportService() }
             contractorProvider = Provider { component.getContractorManager() }
             deviceProvider = Provider { component.getDeviceManager() }
             bluetoothManagerProvider = Provider { component.bluetoothManager2() }
