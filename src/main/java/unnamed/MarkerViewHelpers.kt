@@ -18,19 +18,8 @@ fun <T : View> View.childById(@IdRes id: Int): T = findViewById(id)
  * Measures and lays out the view at the given size (its own wrapped size when null) and draws it
  * into a bitmap for a map marker icon.
  */
-fun Context.toBitmapDescriptor(view: View, size: Size?): BitmapDescriptor {
-    val widthSpec = size?.let { View.MeasureSpec.makeMeasureSpec(it.width, View.MeasureSpec.EXACTLY) }
-        ?: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-    val heightSpec = size?.let { View.MeasureSpec.makeMeasureSpec(it.height, View.MeasureSpec.EXACTLY) }
-        ?: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-    view.measure(widthSpec, heightSpec)
-    val width = view.measuredWidth.coerceAtLeast(1)
-    val height = view.measuredHeight.coerceAtLeast(1)
-    view.layout(0, 0, width, height)
-    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
-    return BitmapDescriptorFactory.fromBitmap(bitmap)
-}
+fun Context.toBitmapDescriptor(view: View, size: Size?): BitmapDescriptor =
+    BitmapDescriptorFactory.fromBitmap(viewToBitmap(view, size))
 
 /**
  * 1 for true and 0 for false, as the marker cache keys write flags.
@@ -60,6 +49,6 @@ fun Context.viewToBitmap(view: View, size: Size?): Bitmap {
  */
 fun Context.viewToBitmapDescriptor(view: View, size: Size?): BitmapDescriptor = toBitmapDescriptor(view, size)
 
-fun Context.layoutInflater(): android.view.LayoutInflater = android.view.LayoutInflater.from(this)
+fun Context.layoutInflater(): android.view.LayoutInflater = layoutInflater
 
-fun Context.resolveColor(@androidx.annotation.ColorRes colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(this, colorRes)
+fun Context.resolveColor(@androidx.annotation.ColorRes colorRes: Int): Int = color(colorRes)

@@ -56,16 +56,15 @@ class PaymentModule {
         userStream: UserStream
     ): UserSession = PaymentRepository(analyticsManager, paymentClient, preference, reactiveConfig, userStream)
 
-    /** The payment client's clock source, made by [builder]. */
-    @Provides
+    /** The payment client's clock source: [provideClockSource] under the name ClientFactory calls. */
     fun buildClient(context: Context, preferenceStore: PreferenceStore, builder: ClockSource.Builder): ClockSource =
-        builder.build()
+        provideClockSource(context, preferenceStore, builder)
 
     /** The payment client's settings for [clockSource]. */
     @Provides
     fun configFor(clockSource: ClockSource): PaymentConfig = PaymentConfig(clockSource)
 
-    /** The clock source, made by [builder] (as [buildClient]). */
+    /** The clock source, made by [builder]. */
     @Provides
     fun provideClockSource(context: Context, preferenceStore: PreferenceStore, builder: ClockSource.Builder): ClockSource =
         builder.build()

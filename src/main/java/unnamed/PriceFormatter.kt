@@ -27,13 +27,7 @@ object PriceFormatter {
     /** [formatPrice] for an amount held as a Long (the wire prices). */
     fun format(amountInSubunits: Long, currencyCode: Currency, mode: PriceDisplayMode): String {
         if (mode == PriceDisplayMode.SHOW_IF_NON_ZERO && amountInSubunits == 0L) return ""
-        val digits = currencyCode.defaultFractionDigits.coerceAtLeast(0)
-        val format = NumberFormat.getCurrencyInstance().apply {
-            currency = currencyCode
-            minimumFractionDigits = digits
-            maximumFractionDigits = digits
-        }
-        return format.format(BigDecimal.valueOf(amountInSubunits, digits))
+        return currency(amountInSubunits, currencyCode)
     }
 
     /** [meters] in miles or kilometres, by the country of [context]'s locale, to one decimal. */

@@ -122,6 +122,6 @@ interface RideManager {
     fun createPhysicalLockEvent(birdId: String, eventType: PhysicalLockEventKind): Disposable =
         logPhysicalLockEvent(birdId, eventType).subscribe({ }, PhysicalLockEventErrorLogger)
 
-    /** The state of the primary ride, empty while none runs; emits again on every change. */
-    fun observeRideState(): Observable<Optional<RideState>> = primaryRideState
+    /** [rideState] under the name the accelerometer service calls. */
+    fun observeRideState(): Observable<Optional<RideState>> = rideState()
 }

@@ -16,15 +16,11 @@ interface UserApi {
     @GET("user")
     fun getUser(): Single<User>
 
-    /** The signed-in rider's balance. */
     /** A page of the rider's transaction history; a null [cursor] asks for the first page. */
     @GET("user/transactions")
     fun getTransactions(@Query("cursor") cursor: String?): Single<TransactionHistoryPage>
 
-    @GET("user/balance")
-    fun getBalance(): Single<Balance>
-
-    /** The rider's balance in [currency]; a null currency asks for the rider's own. */
+    /** The signed-in rider's balance in [currency]; a null currency asks for the rider's own. */
     @GET("user/balance")
     fun getBirdCreditBalance(@Query("currency") currency: String?): Single<Balance>
 

@@ -36,7 +36,7 @@ class UserManager @Inject constructor(private val userStream: UserStream, privat
     fun balanceState(): StateObservable<Optional<Balance>> = StateObservable.from(balanceRelay)
 
     /** Loads the balance from the server and keeps it in [balanceState]. */
-    fun fetchBalance(): Single<Balance> = userApi.getBalance().doOnSuccess { balanceRelay.accept(Optional.of(it)) }
+    fun fetchBalance(): Single<Balance> = getBirdCreditBalance(null)
 
     /** Loads the rider's balance in [currency] from the server and keeps it in [balanceState]. */
     fun getBirdCreditBalance(currency: String?): Single<Balance> =

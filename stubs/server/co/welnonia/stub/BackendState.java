@@ -1063,11 +1063,18 @@ final class BackendState {
 
     JsonNode completeOnboardStep(Call c) {
         String stepId = c.requireText("step_id");
-        boolean known = onboardSteps.stream().anyMatch(step -> step.get("id").asText().equals(stepId));
-        if (!known) {
-            throw ApiFailure.notFound("No onboarding step " + stepId);
-        }
+        onboardStepIndex(stepId);
         return completeStep(c.account, stepId).deepCopy();
+    }
+
+    /** Where the onboarding step with this id stands among the steps; 404 when there is none. */
+    private int onboardStepIndex(String stepId) {
+        for (int index = 0; index < onboardSteps.size(); index++) {
+            if (onboardSteps.get(index).get("id").asText().equals(stepId)) {
+                return index;
+            }
+        }
+        throw ApiFailure.notFound("No onboarding step " + stepId);
     }
 
     private ObjectNode completeStep(Account account, String stepId) {
@@ -1090,14 +1097,8 @@ final class BackendState {
         String origin = c.text("root_field_id");
         int next = 0;
         if (origin != null) {
-            while (next < onboardSteps.size() && !onboardSteps.get(next).get("id").asText().equals(origin)) {
-                next++;
-            }
-            if (next == onboardSteps.size()) {
-                throw ApiFailure.notFound("No onboarding step " + origin);
-            }
+            next = onboardStepIndex(origin) + 1;
             completeStep(c.account, origin).set("fields", c.object().path("fields").deepCopy());
-            next++;
         }
         ObjectNode answer = json.objectNode();
         if (next < onboardSteps.size()) {
