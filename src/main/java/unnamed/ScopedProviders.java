@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * dagger.internal.DoubleCheck for a scoped binding, under the name RideComponent calls it by: one
+ * CachedProviders.cache for a scoped binding, under the name RideComponent calls it by: one
  * instance per component, made on the first get.
  */
 public final class ScopedProviders {
@@ -9,7 +9,6 @@ public final class ScopedProviders {
     }
 
     public static <T> Provider2<T> scope(Provider2<T> delegate) {
-        dagger.internal.Provider<T> scoped = dagger.internal.DoubleCheck.provider(delegate);
-        return scoped::get;
+        return CachedProviders.cache(delegate);
     }
 }
