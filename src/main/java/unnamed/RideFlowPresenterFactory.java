@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.uber.autodispose.ScopeProvider;
+
 /**
- * Holds what the ride screen's ride flow presenter is made from: the providers of ride manager,
- * ride flow coordinator. None is read when RideComponent injects the ride screen.
+ * Makes the ride screen's ride flow presenter from the provider of ride manager and the screen's
+ * scope, views and navigator; it also holds the ride flow coordinator's provider. None is read when
+ * RideComponent injects the ride screen.
  */
 public final class RideFlowPresenterFactory {
     private final Provider2<RideManager> rideManagerProvider;
@@ -11,5 +14,9 @@ public final class RideFlowPresenterFactory {
     public RideFlowPresenterFactory(Provider2<RideManager> rideManagerProvider, Provider2<RideFlowCoordinator> rideFlowCoordinatorProvider) {
         this.rideManagerProvider = rideManagerProvider;
         this.rideFlowCoordinatorProvider = rideFlowCoordinatorProvider;
+    }
+
+    public RideFlowPresenter create(ScopeProvider scopeProvider, RiderHomeBinding binding, Navigator navigator) {
+        return new RideFlowPresenter(rideManagerProvider.get(), scopeProvider, binding, navigator);
     }
 }

@@ -197,6 +197,7 @@ public final class BackendServer implements AutoCloseable {
         on("PUT", "operator/bird/sticker", s::updateSticker);
         on("GET", "operator/inspection/issues", s::inspectionIssues);
         on("PUT", "bird/lock", s::lockBird);
+        on("GET", "bird/scan", s::scanBird);
 
         // RideApi
         on("GET", "ride/active", s::activeRide);
@@ -205,7 +206,7 @@ public final class BackendServer implements AutoCloseable {
         on("PUT", "ride/continue", s::continueRide);
         on("PUT", "ride/status", s::rideStatus);
         on("PUT", "ride/complete", s::completeRide);
-        on("GET", "ride/history", s::empty);
+        on("GET", "ride/history", s::rideHistory);
         on("GET", "ride/detail", s::rideDetail);
         on("PUT", "ride/photo", s::ridePhoto);
         on("POST", "ride/parking/photo-evaluation-feedback", s::parkingFeedback);

@@ -99,6 +99,7 @@ final class BackendState {
     private void seed() {
         addAccount("operator@example.com", "operator");
         addAccount("charger@example.com", "charger");
+        addAccount("rider@example.com", "rider");
         addBird("B3", 87, 45.4642, 9.1900);
         addBird("ES", 54, 45.4655, 9.1865);
         addBird("AIR", 12, 45.4627, 9.1951);
@@ -146,6 +147,7 @@ final class BackendState {
         bird.put("serial_number", "SN-" + id);
         bird.put("model", model);
         bird.put("battery_level", battery);
+        bird.put("cellular", true);
         bird.set("location", location(latitude, longitude));
         birds.put(id, bird);
     }
@@ -207,6 +209,22 @@ final class BackendState {
             throw ApiFailure.notFound("No ride " + rideId);
         }
         return ride;
+    }
+
+    /** A ride as answered: the stored ride with its vehicle ("bird") as it is now. */
+    private ObjectNode rideWithBird(ObjectNode ride) {
+        ObjectNode answer = ride.deepCopy();
+        if (!ride.path("bird_id").isNull() && birds.containsKey(ride.path("bird_id").asText())) {
+            answer.set("bird", birds.get(ride.get("bird_id").asText()).deepCopy());
+        }
+        return answer;
+    }
+
+    /** A ride detail as RideApi reads it: {"ride": {...}}. */
+    private ObjectNode rideDetailOf(ObjectNode ride) {
+        ObjectNode detail = json.objectNode();
+        detail.set("ride", rideWithBird(ride));
+        return detail;
     }
 
     private ObjectNode activeRideOf(Call c) {
@@ -580,6 +598,20 @@ final class BackendState {
         return bird.deepCopy();
     }
 
+    /** GET bird/scan: the vehicle whose code (or, without a sticker yet, id) is code, as a BirdScan in the asked mode. */
+    JsonNode scanBird(Call c) {
+        String code = c.requireQuery("code");
+        for (ObjectNode bird : birds.values()) {
+            if (code.equals(bird.path("code").asText(bird.get("id").asText()))) {
+                ObjectNode scan = json.objectNode();
+                scan.set("bird", bird.deepCopy());
+                scan.put("mode", c.query("mode"));
+                return scan;
+            }
+        }
+        throw ApiFailure.notFound("No bird with code " + code);
+    }
+
     /** GET operator/inspection/issues: the issue types (id, display) of each inspection flow, from the seeded catalogue. */
     JsonNode inspectionIssues(Call c) {
         ObjectNode answer = json.objectNode();
@@ -603,7 +635,7 @@ final class BackendState {
     // ---- RideApi
 
     JsonNode activeRide(Call c) {
-        return activeRideOf(c).deepCopy();
+        return rideWithBird(activeRideOf(c));
     }
 
     /**
@@ -630,6 +662,9 @@ final class BackendState {
         ride.putNull("photo_url");
         rides.put(ride.get("id").asText(), ride);
         c.account.activeRideId = ride.get("id").asText();
+        if (birdId != null) {
+            birds.get(birdId).put("locked", false);
+        }
         if (c.account.activeReservationId != null) {
             ObjectNode reservation = reservations.get(c.account.activeReservationId);
             if (reservation.get("bird_id").asText().equals(birdId)) {
@@ -637,16 +672,18 @@ final class BackendState {
                 c.account.activeReservationId = null;
             }
         }
-        return ride.deepCopy();
+        return rideWithBird(ride);
     }
 
+    /** POST ride/v2: starts the ride as POST ride does; answers {"ride": {...}}. */
     JsonNode startRideV2(Call c) {
-        startRide(c);
-        return json.objectNode();
+        ObjectNode result = json.objectNode();
+        result.set("ride", startRide(c));
+        return result;
     }
 
     JsonNode continueRide(Call c) {
-        return activeRideOf(c).deepCopy();
+        return rideWithBird(activeRideOf(c));
     }
 
     /** PUT ride/status: the bird of the active ride. */
@@ -658,16 +695,36 @@ final class BackendState {
         return bird(ride.get("bird_id").asText()).deepCopy();
     }
 
+    /** PUT ride/complete: the active ride ends and its vehicle is locked; answers the ride's detail. */
     JsonNode completeRide(Call c) {
         ObjectNode ride = activeRideOf(c);
         ride.put("status", "COMPLETED");
         ride.put("ended_at", now());
+        ride.put("completed_at", ride.get("ended_at").asText());
         c.account.activeRideId = null;
-        return ride.deepCopy();
+        if (!ride.path("bird_id").isNull()) {
+            birds.get(ride.get("bird_id").asText()).put("locked", true);
+        }
+        return rideDetailOf(ride);
+    }
+
+    /** GET ride/history: the user's rides, newest first, from offset, at most limit of them, as {"items": [...]}. */
+    JsonNode rideHistory(Call c) {
+        List<ObjectNode> own = new ArrayList<>();
+        for (ObjectNode ride : rides.values()) {
+            if (ride.get("user_id").asText().equals(c.account.id())) {
+                own.add(0, rideWithBird(ride));
+            }
+        }
+        int offset = c.query("offset") == null ? 0 : Integer.parseInt(c.query("offset"));
+        int limit = c.query("limit") == null ? 100 : Integer.parseInt(c.query("limit"));
+        ObjectNode page = json.objectNode();
+        page.set("items", list(own.subList(Math.min(offset, own.size()), Math.min(offset + limit, own.size()))));
+        return page;
     }
 
     JsonNode rideDetail(Call c) {
-        return rideOf(c, c.requireQuery("ride_id")).deepCopy();
+        return rideDetailOf(rideOf(c, c.requireQuery("ride_id")));
     }
 
     JsonNode ridePhoto(Call c) {

@@ -3,4 +3,4 @@ package co.welnonia.android.model
 /**
  * Parameters of a deep link into the rider map.
  */
-class GoDeepLinkParams
+class GoDeepLinkParams : java.io.Serializable

@@ -3,4 +3,4 @@ package co.welnonia.android.model
 /**
  * Pricing details of a vehicle.
  */
-class VehiclePricingDetails
+class VehiclePricingDetails : java.io.Serializable

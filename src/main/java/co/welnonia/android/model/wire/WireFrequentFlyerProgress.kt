@@ -3,4 +3,4 @@ package co.welnonia.android.model.wire
 /**
  * Progress of a rider towards the next frequent flyer level.
  */
-class WireFrequentFlyerProgress
+class WireFrequentFlyerProgress : java.io.Serializable

@@ -1,5 +1,7 @@
 package co.welnonia.android.model.wire
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import com.fasterxml.jackson.annotation.JsonProperty
 
 import org.joda.time.DateTime
@@ -9,6 +11,7 @@ import unnamed.WireKeyAlias
 /**
  * A ride as the server sends it.
  */
+@Parcelize
 data class WireRide(
         @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
         @field:JsonProperty("bird") @field:WireKeyAlias("bird") val bird: WireBird? = null,
@@ -30,4 +33,4 @@ data class WireRide(
         @field:JsonProperty("ride_end_ride_photo_parking_evaluation") @field:WireKeyAlias("ride_end_ride_photo_parking_evaluation")
         val rideEndRidePhotoParkingEvaluation: WireEndRidePhotoParkingEvaluation? = null,
         @field:JsonProperty("completed_at") @field:WireKeyAlias("completed_at") val completedAt: DateTime? = null
-)
+) : Parcelable

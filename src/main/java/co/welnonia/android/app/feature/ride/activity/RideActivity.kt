@@ -107,7 +107,10 @@ class RideActivity : BaseActivity() {
 
     lateinit var locationWatcher: LocationWatcher
 
-    /** Shows the rider home layout and has RideComponent inject the screen's members. */
+    /**
+     * Shows the rider home layout, has RideComponent inject the screen's members and joins the presenters that
+     * run without the map: the ride status and the ride flow on the ride button.
+     */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = RiderHomeBinding.bind(layoutInflater.inflate(R.layout.activity_ride, null))
@@ -118,6 +121,8 @@ class RideActivity : BaseActivity() {
                 supportFragmentManager, RideArgs(intent.extras)
             )
             .inject(this)
+        rideStatusPresenterFactory.create(scopeProvider, binding).onCreate()
+        rideFlowPresenterFactory.create(scopeProvider, binding, navigator).onCreate()
     }
 
     /** What RideComponent implements: it injects the ride screen. */

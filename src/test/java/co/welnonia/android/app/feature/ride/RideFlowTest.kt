@@ -1,0 +1,100 @@
+package co.welnonia.android.app.feature.ride
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.app.feature.feedback.RideSummaryActivity
+import co.welnonia.android.app.feature.ride.activity.RideActivity
+import co.welnonia.android.app.feature.ridedetail.RideDetailActivity
+import co.welnonia.android.app.feature.ridehistory.RideHistoryActivity
+import co.welnonia.android.app.feature.scanner.RiderBirdScanActivity
+import co.welnonia.api.request.RideIdBody
+import co.welnonia.api.request.StartRideBody
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The rider's ride: from the ride screen's ride button the rider types a vehicle's code, the ride starts at the
+ * backend stand-in and its status shows on the ride screen; the button then ends it and the summary shows the ride.
+ * An unknown code shows the stand-in's refusal. The ride history lists the rider's rides and opens one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class RideFlowTest {
+
+    @Test
+    fun riderStartsARideByCodeSeesItsStatusEndsItAndSeesTheSummary() {
+        backend.signIn("rider@example.com")
+        val ride = Robolectric.buildActivity(RideActivity::class.java).setup().get()
+        val rideButton = ride.findViewById<View>(R.id.rideButton)
+        val toolbar = ride.findViewById<Toolbar>(R.id.toolbar)
+        rideButton.performClick()
+
+        val scanIntent = shadowOf(ride).nextStartedActivity
+        assertEquals(RiderBirdScanActivity::class.java.name, scanIntent.component!!.className)
+        val scan = Robolectric.buildActivity(RiderBirdScanActivity::class.java, scanIntent).setup().get()
+        scan.findViewById<EditText>(R.id.code).setText("bird-2")
+        scan.findViewById<TextView>(R.id.submitButton).performClick()
+        waitFor { scan.isFinishing }
+
+        waitFor { toolbar.subtitle?.toString() == "bird-2: UNLOCKED" }
+        rideButton.performClick()
+        waitFor { shadowOf(ride).peekNextStartedActivity() != null }
+        val summaryIntent = shadowOf(ride).nextStartedActivity
+        assertEquals(RideSummaryActivity::class.java.name, summaryIntent.component!!.className)
+        val summary = Robolectric.buildActivity(RideSummaryActivity::class.java, summaryIntent).setup().get()
+        assertEquals("bird-2", summary.findViewById<TextView>(R.id.rideSummaryTitle).text.toString())
+    }
+
+    @Test
+    fun anUnknownCodeShowsTheRefusal() {
+        backend.signIn("rider@example.com")
+        val scan = Robolectric.buildActivity(RiderBirdScanActivity::class.java, Intent().putExtra("code", "nope")).setup().get()
+        scan.findViewById<TextView>(R.id.submitButton).performClick()
+        val error = scan.findViewById<TextView>(R.id.error)
+        waitFor { error.text.isNotEmpty() }
+        assertEquals("No bird with code nope", error.text.toString())
+    }
+
+    @Test
+    fun rideHistoryListsTheRidersRideAndOpensIt() {
+        backend.signIn("rider@example.com")
+        val rides = (RuntimeEnvironment.getApplication() as App).component.getRideApi()
+        val started = rides.startRide(StartRideBody("bird-3")).blockingFirst()
+        rides.completeRide(RideIdBody(started.id)).blockingGet()
+
+        val ride = Robolectric.buildActivity(RideActivity::class.java).setup().get()
+        ride.navigator.goToRideHistory()
+        val history = Robolectric.buildActivity(RideHistoryActivity::class.java, shadowOf(ride).nextStartedActivity).setup().get()
+        val list = history.findViewById<LinearLayout>(R.id.list)
+        waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        val detailIntent = shadowOf(history).nextStartedActivity
+        assertEquals(started.id, detailIntent.getStringExtra("ride_id"))
+        val detail = Robolectric.buildActivity(RideDetailActivity::class.java, detailIntent).setup().get()
+        val title = detail.findViewById<TextView>(R.id.title)
+        waitFor { title.text.isNotEmpty() }
+        assertEquals("bird-3", title.text.toString())
+    }
+
+    companion object {
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
+    }
+}
