@@ -50,6 +50,7 @@ import co.welnonia.android.app.feature.nest.release.ReleaseLocationDetailActivit
 import co.welnonia.android.app.feature.onboarding.ContractorBasicInfoActivity
 import co.welnonia.android.app.feature.onboarding.ContractorCanadaOtherInfoActivity
 import co.welnonia.android.app.feature.onboarding.PowerSuppliesPaymentMethodActivity
+import co.welnonia.android.app.feature.operator.activity.OperatorActivity
 import co.welnonia.android.app.feature.operator.activity.VehicleDetailsActivity
 import co.welnonia.android.app.feature.operatordispatch.OperatorDispatchPriorityListActivity
 import co.welnonia.android.app.feature.operatorinspection.OperatorInspectionActivity
@@ -162,6 +163,8 @@ interface AppComponent : AndroidObjectAccessComponent,
     fun injectDeliverySetupActivity(activity: DeliverySetupActivity)
 
     fun injectOperatorOnDutyOnboardingActivity(activity: OperatorOnDutyOnboardingActivity)
+
+    fun injectOperatorActivity(activity: OperatorActivity)
 
     fun injectBirdOfInterestActivity(activity: BirdOfInterestActivity)
 

@@ -55,6 +55,7 @@ import co.welnonia.android.app.feature.nest.release.ReleaseLocationDetailActivit
 import co.welnonia.android.app.feature.onboarding.ContractorBasicInfoActivity
 import co.welnonia.android.app.feature.onboarding.ContractorCanadaOtherInfoActivity
 import co.welnonia.android.app.feature.onboarding.PowerSuppliesPaymentMethodActivity
+import co.welnonia.android.app.feature.operator.activity.OperatorActivity
 import co.welnonia.android.app.feature.operator.activity.VehicleDetailsActivity
 import co.welnonia.android.app.feature.operatordispatch.OperatorDispatchPriorityListActivity
 import co.welnonia.android.app.feature.operatorinspection.OperatorInspectionActivity
@@ -1175,6 +1176,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
 
     override fun injectOperatorOnDutyOnboardingActivity(activity: OperatorOnDutyOnboardingActivity) {
         component.injectOperatorOnDutyOnboardingActivity(activity)
+    }
+
+    override fun injectOperatorActivity(activity: OperatorActivity) {
+        component.injectOperatorActivity(activity)
     }
 
     override fun getSoundPlayer(): SoundPlayer {

@@ -8,6 +8,9 @@ import co.welnonia.android.model.constant.MapMode;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 /**
  * The operator navigation drawer's presenter, made by {@link ActivityFactory} from the app's stores
  * and managers and the drawer's lifecycle scope, view, navigator and permission manager.
@@ -53,12 +56,42 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
         this.permissionManager = permissionManager;
     }
 
-    /** Hands each item picked in the drawer ({@link ScanView#observeMenuItems}) to {@link #onNavigationItemSelected} while the scope lives. */
+    /**
+     * Hands each item picked in the drawer ({@link ScanView#observeMenuItems}) to {@link #onNavigationItemSelected} while
+     * the scope lives. The header's on/off-duty switch shows while the config enables it, follows the operator's duty
+     * and puts the operator on or off duty when the user flips it (on duty, the operator's dispatch is fetched).
+     */
     @Override
     public void start() {
         scanView.observeMenuItems()
                 .as(AutoDispose.autoDisposable(lifecycleScopeProvider))
                 .subscribe(item -> onNavigationItemSelected(item));
+        OnDutyConfigsKt.observeEnableOnOffDuty(configRepository)
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(lifecycleScopeProvider))
+                .subscribe(scanView::setJoinEnabled, Logger::e);
+        operatorManager.observeOnDuty()
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(lifecycleScopeProvider))
+                .subscribe(scanView::setSeatVisible, Logger::e);
+        scanView.observeFlashCharge()
+                .doOnNext(onDuty -> {
+                    scanView.setDimmed(false);
+                    setLoading(true);
+                })
+                .flatMapCompletable(onDuty -> operatorManager.updateOnDutyStatus(onDuty)
+                        // On duty, the dispatch offered to the operator now is fetched at once.
+                        .andThen(onDuty ? dispatchManager.getOperatorDispatch().ignoreElement().onErrorComplete() : Completable.complete())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        // A failed switch shows the duty the operator still has.
+                        .doOnError(error -> scanView.setSeatVisible(!onDuty))
+                        .doFinally(() -> {
+                            setLoading(false);
+                            scanView.setDimmed(true);
+                        })
+                        .onErrorComplete())
+                .as(AutoDispose.autoDisposable(lifecycleScopeProvider))
+                .subscribe();
     }
 
     @Override
@@ -66,7 +99,10 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
         return onMenuItemSelected(menuItem.getItemId());
     }
 
-    /** The drawer items that open a screen of their own, as the charger's drawer opens them; true when handled. */
+    /**
+     * The drawer items that open a screen of their own (settings, help and replace QR as the charger's drawer opens them);
+     * true when handled.
+     */
     @Override
     public boolean onMenuItemSelected(int i) {
         if (i == ViewIdentifiers.nav_settings) {
@@ -75,6 +111,38 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
             navigator.goToHelp(MapMode.OPERATOR, null, true);
         } else if (i == ViewIdentifiers.nav_replace_qr) {
             navigator.goToSearchResult(BirdSearchResultAction.REPLACE_QR);
+        } else if (i == ViewIdentifiers.nav_task_list) {
+            navigator.goToRideResult(OperatorScreen.OPERATOR_DISPATCH_PRIORITY_LIST.ordinal());
+        } else if (i == ViewIdentifiers.nav_lookup_bird) {
+            navigator.goToLookup("");
+        } else if (i == ViewIdentifiers.nav_nearby_vehicles) {
+            navigator.goToNearbyBirds(false, null, null, null, null, null, null, null);
+        } else if (i == ViewIdentifiers.nav_fleet_status) {
+            navigator.goToFleetStatus();
+        } else if (i == ViewIdentifiers.nav_my_activity) {
+            navigator.goToActivityLog();
+        } else if (i == ViewIdentifiers.nav_command_center) {
+            navigator.goToCommandCenter();
+        } else if (i == ViewIdentifiers.nav_inspection) {
+            navigator.goToOperatorInspection();
+        } else if (i == ViewIdentifiers.nav_batchActions) {
+            navigator.goToBatchActions();
+        } else if (i == ViewIdentifiers.nav_bulk_service_center_status) {
+            navigator.goToBulkServiceCenterStatus();
+        } else if (i == ViewIdentifiers.nav_transfer_order || i == ViewIdentifiers.nav_operator_transfer_order) {
+            navigator.goToOperatorTransferOrders();
+        } else if (i == ViewIdentifiers.nav_release_birds) {
+            navigator.goToWallet();
+        } else if (i == ViewIdentifiers.nav_id_tool) {
+            navigator.goToIdTools(null, false);
+        } else if (i == ViewIdentifiers.nav_pair_handheld) {
+            navigator.goToPairHandheld();
+        } else if (i == ViewIdentifiers.nav_birdwatcher_tools) {
+            navigator.goToBirdwatcherTools();
+        } else if (i == ViewIdentifiers.nav_bluetooth_locks) {
+            navigator.goToBluetoothLocks();
+        } else if (i == ViewIdentifiers.nav_wake_vehicles) {
+            navigator.goToWakeVehicles();
         } else {
             return false;
         }

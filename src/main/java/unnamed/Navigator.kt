@@ -637,6 +637,29 @@ interface Navigator {
     fun goToSuperchargerOnboarding(requestCode: Int)
     fun goToTestRide(birdId: String, testRideIssues: List<IssueSchema>, reportDamageIssues: List<IssueSchema>, kind: TestRideInspectionKind, requestCode: Int)
     fun goToTransfer()
+
+    // The operator drawer's screens that no first-commit method names (NavigationDrawerPresenter).
+    fun goToFleetStatus()
+
+    fun goToActivityLog()
+
+    fun goToCommandCenter()
+
+    fun goToOperatorInspection()
+
+    fun goToBatchActions()
+
+    fun goToBulkServiceCenterStatus()
+
+    fun goToOperatorTransferOrders()
+
+    fun goToPairHandheld()
+
+    fun goToBirdwatcherTools()
+
+    fun goToBluetoothLocks()
+
+    fun goToWakeVehicles()
     fun finishWithExtras(resultCode: ResultCode, vararg extras: Pair<String, *>)
 
     /** The screen started for a result under request code 3 (the test-ride assessment) answered with [data]. */

@@ -247,8 +247,10 @@ public class PreferenceStore {
         return readJson(KEY_USER, User.class);
     }
 
+    /** Also keeps whether the user is a tester (the settings' debug panel). */
     public void setUser(User user) {
         writeJson(KEY_USER, user);
+        preferences.edit().putBoolean(KEY_TESTER_USER, user != null && user.getTester()).apply();
     }
 
     public String getUserId() {

@@ -15,6 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class SettingsPresenter(
     private val userManager: UserManager,
     private val preferenceStore: PreferenceStore,
+    private val authStore: AuthStore,
     private val scopeProvider: ScopeProvider,
     private val ui: SettingsUi,
     private val navigator: Navigator
@@ -61,6 +62,12 @@ class SettingsPresenter(
         preferenceStore.setAvatarUri(avatarUri?.toString())
         preferenceStore.setWarehouse(warehouse)
         ui.showSaved()
+    }
+
+    /** Forgets the user's tokens and starts over at the sign-in intro. */
+    fun onSignOutClicked() {
+        authStore.signOut()
+        navigator.goToSignOut()
     }
 
     fun onDestroy() {

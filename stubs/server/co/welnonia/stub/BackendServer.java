@@ -198,6 +198,9 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "operator/inspection/issues", s::inspectionIssues);
         on("PUT", "bird/lock", s::lockBird);
 
+        // DispatchApi
+        on("GET", "operator/dispatch", s::operatorDispatch);
+
         // RideApi
         on("GET", "ride/active", s::activeRide);
         on("POST", "ride", s::startRide);

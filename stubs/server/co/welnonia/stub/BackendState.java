@@ -99,6 +99,7 @@ final class BackendState {
     private void seed() {
         addAccount("operator@example.com", "operator");
         addAccount("charger@example.com", "charger");
+        addAccount("rider@example.com", "rider");
         addBird("B3", 87, 45.4642, 9.1900);
         addBird("ES", 54, 45.4655, 9.1865);
         addBird("AIR", 12, 45.4627, 9.1951);
@@ -134,6 +135,8 @@ final class BackendState {
         user.put("email", email);
         user.put("role", role);
         user.put("created_at", now());
+        // The seeded operator is a tester (the settings' debug panel shows for testers).
+        user.put("tester", email.equals("operator@example.com"));
         Account account = new Account(user, json);
         accountsByEmail.put(email, account);
         return account;
@@ -372,6 +375,28 @@ final class BackendState {
         }
         c.account.onDuty = onDuty;
         return getOnDuty(c);
+    }
+
+    /**
+     * GET operator/dispatch: an operator on duty is offered the stand-in's lowest-battery bird; off duty there is no
+     * dispatch.
+     */
+    JsonNode operatorDispatch(Call c) {
+        ObjectNode result = json.objectNode();
+        if (!c.account.onDuty || birds.isEmpty()) {
+            result.putNull("dispatch");
+            result.putNull("bird");
+            return result;
+        }
+        ObjectNode bird = birds.values().stream()
+                .min(Comparator.comparingInt(b -> b.path("battery_level").asInt(100))).get();
+        ObjectNode dispatch = json.objectNode();
+        dispatch.put("dispatch_id", "dispatch-" + c.account.id() + "-" + bird.get("id").asText());
+        dispatch.put("dispatch_state", "OFFERED");
+        dispatch.put("dispatch_expires_at", OffsetDateTime.now(ZoneOffset.UTC).plusMinutes(15).format(ISO_MILLIS));
+        result.set("dispatch", dispatch);
+        result.set("bird", bird.deepCopy());
+        return result;
     }
 
     /** An action of an operator on duty counts as an activity of the running shift. */

@@ -78,6 +78,8 @@ final class ServerConfig {
         for (String key : ABSENT) {
             config.putNull(key);
         }
+        // Operators switch on/off duty in the drawer; no device check is required to go on duty here.
+        ((ObjectNode) config.get("operator")).putObject("on_duty").put("enable_on_off_duty", true);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.

@@ -10,11 +10,12 @@ import unnamed.AppComponentProvider
 import unnamed.AuthStore
 import unnamed.BooleanCallback
 import unnamed.BottomNavController
+import unnamed.isHourly
 
 /**
  * The launcher: sends the user on at start. Without a session to the magic-link sign-in; with an app version below the
  * config's android_min_version to the update prompt; otherwise by the stored user's role, chargers to the charger map
- * and operators to the operator map.
+ * operators to the operator map and riders to the ride screen.
  */
 class MainActivity : BaseActivity() {
 
@@ -46,7 +47,10 @@ class MainActivity : BaseActivity() {
         // The role chosen for this user (role selector, deep link), else the first role the user holds.
         val role = preferenceStore.userRoleItem?.userRole ?: preferenceStore.user?.getRoles()?.firstOrNull()?.userRole
         if (role == UserRole.CHARGER) {
-            navigator.goToCharger()
+            // Hourly as the stored contractor is (not hourly while the charger is no contractor yet).
+            navigator.goToCharger(preferenceStore.contractor?.isHourly(reactiveConfig.currentConfig.value) == true)
+        } else if (role == UserRole.RIDER) {
+            navigator.goToRider()
         } else {
             navigator.goToOperator()
         }

@@ -19,7 +19,7 @@ import unnamed.AppComponentHolder
 /**
  * Jobs J1/J2: the manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
  * launcher, routes: signed out to the magic-link intro, a signed-in charger to the charger map, an operator to the
- * operator map. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
+ * operator map, a rider to the ride screen. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
  * App's start tracks one cold-start event.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +41,12 @@ class MainActivityRoutingTest {
     fun signedInOperatorGoesToOperatorMap() {
         backend.signIn("operator@example.com")
         assertEquals("$FEATURE.operator.activity.OperatorActivity", routedScreen())
+    }
+
+    @Test
+    fun signedInRiderGoesToRideScreen() {
+        backend.signIn("rider@example.com")
+        assertEquals("$FEATURE.ride.activity.RideActivity", routedScreen())
     }
 
     @Test

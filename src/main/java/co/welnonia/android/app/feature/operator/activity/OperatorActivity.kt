@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentManager
 import co.welnonia.android.app.feature.map.presenter.MapPresenterImplFactory
 import co.welnonia.android.app.feature.map.ui.MapUiImplFactory
@@ -16,6 +17,7 @@ import com.google.android.gms.maps.MapView
 import com.guness.widget.NavigationView
 import com.uber.autodispose.ScopeProvider
 
+import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 import unnamed.ActionHandler
@@ -23,6 +25,7 @@ import unnamed.ActivityFactory
 import unnamed.ActivityHelper
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
+import unnamed.AppComponentHolder2
 import unnamed.BirdMap
 import unnamed.BirdDetailPresenter
 import unnamed.Callbacks
@@ -38,6 +41,8 @@ import unnamed.OfflineStore
 import unnamed.OperatorActivityComponent
 import unnamed.OperatorInteractor
 import unnamed.OperatorDrawerView
+import unnamed.OperatorDutyPresenter
+import unnamed.OperatorDutyPresenterFactory
 import unnamed.OperatorMapView
 import unnamed.PermissionManager2
 import unnamed.PermissionDelegate
@@ -120,6 +125,12 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
 
     lateinit var operatorInteractor: OperatorInteractor
 
+    /** Makes the operator's duty presenter once the map is ready (it drives the map's dispatch card). */
+    @Inject
+    lateinit var dutyPresenterFactory: OperatorDutyPresenterFactory
+
+    private var dutyPresenter: OperatorDutyPresenter? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built after the content view is set, so the map view finds its views.
@@ -140,11 +151,14 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
                 appComponent.activityDelegate()
             )
             .inject(this)
-        // The operator drawer: NavigationDrawerModule's drawer callbacks from the injected activity factory.
+        AppComponentHolder2.appComponent.injectOperatorActivity(this)
+        // The operator drawer: NavigationDrawerModule's drawer callbacks from the injected activity factory; its header
+        // holds the on/off-duty switch.
+        val navigationView = findViewById<NavigationView>(ViewIds2.navigationView)
         NavigationDrawerModule.provideNavigationDrawerComponent(
             activityFactory,
             scopeProvider,
-            OperatorDrawerView(this, findViewById(ViewIds2.toolbar), findViewById(ViewIds2.drawer), findViewById(ViewIds2.navigationView), null, preferenceStore, reactiveConfig),
+            OperatorDrawerView(this, findViewById(ViewIds2.toolbar), findViewById(ViewIds2.drawer), navigationView, navigationView.getHeaderView(0).findViewById(ViewIds2.onOffDutyContainer), preferenceStore, reactiveConfig),
             navigator,
             PermissionManager2(this, preferenceStore, analyticsManager)
         ).start()
@@ -155,6 +169,15 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         super.onMapReady(map)
         val mapUi = mapUiFactory.create(offlineStore, this, map, ReactiveMapEventImpl(map), mapView, null, MapMode.OPERATOR, false, null, true, false, false)
         mapRendererFactory.create(scopeProvider, mapUi, operatorMapView).init()
+        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), scopeProvider, operatorMapView, mapUi, navigator).also {
+            it.start()
+            it.onResume()
+        }
+    }
+
+    override fun onMapResume(map: BirdMap) {
+        super.onMapResume(map)
+        dutyPresenter?.onResume()
     }
 
     /** A message sent through [actionHandler] is posted on the app's event bus. */

@@ -22,6 +22,7 @@ import unnamed.SettingsPresenter
 import unnamed.SettingsPresenterFactory
 import unnamed.SettingsUi
 import unnamed.Toaster
+import unnamed.ViewId
 import unnamed.ViewIds2
 
 /**
@@ -109,6 +110,8 @@ public class SettingsActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == ViewIds2.save) {
             settingsPresenter.onSaveClicked()
+        } else if (item.itemId == ViewId.signOutButton) {
+            settingsPresenter.onSignOutClicked()
         }
         // Save is forwarded and then still falls through to the default handling, like every other
         // item.

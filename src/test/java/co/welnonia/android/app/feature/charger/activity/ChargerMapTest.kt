@@ -1,7 +1,8 @@
 package co.welnonia.android.app.feature.charger.activity
 
 import co.welnonia.android.R
-import co.welnonia.android.feature.transferorder.operator.OperatorOrderActivity
+import co.welnonia.android.app.feature.delivery.charger.DeliveryActivity
+import co.welnonia.android.app.feature.settings.settings.SettingsActivity
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import com.google.android.material.navigation.NavigationView
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 /**
  * Job J9, the part that runs without a Google map (under Robolectric the map never arrives, so the bottom sheet and
  * the map presenters are never made): the charger map's side menu. A charger who cannot deliver yet is shown the
- * deliver item; tapping it opens the delivery (transfer order) screen.
+ * deliver item; tapping it opens the charger's deliveries. Settings opens from this drawer too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -35,7 +36,9 @@ class ChargerMapTest {
 
         assertTrue(menu.performIdentifierAction(R.id.nav_deliver_birds, 0))
 
-        assertEquals(OperatorOrderActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals(DeliveryActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(menu.performIdentifierAction(R.id.nav_settings, 0))
+        assertEquals(SettingsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     companion object {

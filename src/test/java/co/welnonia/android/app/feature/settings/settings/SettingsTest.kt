@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity
+import co.welnonia.android.app.feature.settings.config.ConfigExplorerActivity
 import co.welnonia.android.feature.servicecenter.SelectServiceCenterActivity
 import co.welnonia.android.model.Warehouse
 import co.welnonia.stub.ApiBaseUrlSetting
@@ -14,6 +16,7 @@ import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job J32: a signed-in operator's settings show who is signed in; the service center picked in the picker is shown
- * and stored once saved. A service center picked but not saved is not stored.
+ * and stored once saved. A service center picked but not saved is not stored. The menu signs the user out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -46,6 +49,25 @@ class SettingsTest {
     fun unsavedPickIsNotStored() {
         pickServiceCenter()
         assertNull(app().component.getPreferenceStore().getWarehouse())
+    }
+
+    @Test
+    fun signOutForgetsTokensAndStartsOver() {
+        backend.signIn("charger@example.com")
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.signOutButton))
+        assertNull(app().component.getAuthStore().accessToken)
+        assertEquals(MagicLinkIntroActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    /** Jobs J34-J36 open from the settings' debug panel, which only a tester (the stand-in's operator) sees. */
+    @Test
+    fun testerSeesDebugPanelAndOpensConfigExplorer() {
+        backend.signIn("operator@example.com")
+        val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        assertTrue(screen.findViewById<View>(R.id.debugSettings).isShown)
+        screen.findViewById<View>(R.id.configExplorer).performClick()
+        assertEquals(ConfigExplorerActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     private fun app() = RuntimeEnvironment.getApplication() as App
