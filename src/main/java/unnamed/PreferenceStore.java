@@ -327,6 +327,10 @@ public class PreferenceStore {
         return preferences.getBoolean(KEY_ON_DUTY_ONBOARDING, false);
     }
 
+    public void markOnDutyOnboardingSeen() {
+        mark(KEY_ON_DUTY_ONBOARDING);
+    }
+
     public boolean hasSeenOnboardingCompleteModal() {
         return preferences.getBoolean(KEY_ONBOARDING_COMPLETE_MODAL, false);
     }

@@ -1,5 +1,6 @@
 package co.welnonia.android.app.feature.operator.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -13,6 +14,7 @@ import co.welnonia.android.core.map.BaseMapActivity
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.constant.FlightSheetContext
 import co.welnonia.android.model.constant.MapMode
+import co.welnonia.android.model.wire.WireBird
 import com.google.android.gms.maps.MapView
 import com.guness.widget.NavigationView
 import com.uber.autodispose.ScopeProvider
@@ -162,6 +164,17 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
             navigator,
             PermissionManager2(this, preferenceStore, analyticsManager)
         ).start()
+        showBird(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        showBird(intent)
+    }
+
+    /** A vehicle sent here (Navigator.goToBirdOnMap, the dispatch priority list) is the one the map shows. */
+    private fun showBird(intent: Intent) {
+        intent.getParcelableExtra<WireBird>("bird")?.let { AppComponentHolder2.appComponent.getOperatorManager().setLookupBird(it) }
     }
 
     /** The operator map's birds: the map's ui and the bird map presenter from the injected factories, over [operatorMapView]. */
