@@ -1,10 +1,12 @@
 package co.welnonia.android.app.feature.main
 
+import android.content.Intent
 import android.os.Looper
 import co.welnonia.android.App
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -34,7 +36,10 @@ class MainActivityRoutingTest {
     @Test
     fun signedInChargerGoesToChargerMap() {
         backend.signIn("charger@example.com")
-        assertEquals("$FEATURE.charger.activity.ChargerActivity", routedScreen())
+        val routed = routedIntent()
+        assertEquals("$FEATURE.charger.activity.ChargerActivity", routed?.component?.className)
+        // Not a contractor yet, so not hourly.
+        assertFalse(routed!!.getBooleanExtra("hourly", true))
     }
 
     @Test
@@ -63,12 +68,15 @@ class MainActivityRoutingTest {
     }
 
     /** Starts the launcher activity and returns the class of the screen it started. */
-    private fun routedScreen(): String? {
+    private fun routedScreen(): String? = routedIntent()?.component?.className
+
+    /** Starts the launcher activity and returns the intent of the screen it started. */
+    private fun routedIntent(): Intent? {
         app()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("MainActivity finishes once it has routed", main.isFinishing)
-        return shadowOf(main).nextStartedActivity?.component?.className
+        return shadowOf(main).nextStartedActivity
     }
 
     companion object {
