@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SwitchCompat
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.app.feature.operatordispatch.OperatorDispatchPriorityListActivity
+import co.welnonia.android.app.feature.operatorinspection.QRReplacementActivity
 import co.welnonia.android.app.feature.settings.settings.SettingsActivity
 import co.welnonia.android.feature.fleetstatus.FleetActivity
 import co.welnonia.stub.ApiBaseUrlSetting
@@ -39,6 +40,7 @@ class OperatorDrawerTest {
         assertEquals(FleetActivity::class.java.name, opened(screen, menu, R.id.nav_fleet_status))
         assertEquals(OperatorDispatchPriorityListActivity::class.java.name, opened(screen, menu, R.id.nav_task_list))
         assertEquals(SettingsActivity::class.java.name, opened(screen, menu, R.id.nav_settings))
+        assertEquals(QRReplacementActivity::class.java.name, opened(screen, menu, R.id.nav_replace_qr))
     }
 
     @Test
