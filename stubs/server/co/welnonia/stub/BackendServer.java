@@ -199,6 +199,9 @@ public final class BackendServer implements AutoCloseable {
         on("PUT", "bird/lock", s::lockBird);
         on("GET", "bird/scan", s::scanBird);
 
+        // DispatchApi
+        on("GET", "operator/dispatch", s::operatorDispatch);
+
         // RideApi
         on("GET", "ride/active", s::activeRide);
         on("POST", "ride", s::startRide);

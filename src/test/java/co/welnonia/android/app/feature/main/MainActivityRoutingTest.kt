@@ -1,10 +1,12 @@
 package co.welnonia.android.app.feature.main
 
+import android.content.Intent
 import android.os.Looper
 import co.welnonia.android.App
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -19,7 +21,7 @@ import unnamed.AppComponentHolder
 /**
  * Jobs J1/J2: the manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
  * launcher, routes: signed out to the magic-link intro, a signed-in charger to the charger map, an operator to the
- * operator map. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
+ * operator map, a rider to the ride screen. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
  * App's start tracks one cold-start event.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +36,22 @@ class MainActivityRoutingTest {
     @Test
     fun signedInChargerGoesToChargerMap() {
         backend.signIn("charger@example.com")
-        assertEquals("$FEATURE.charger.activity.ChargerActivity", routedScreen())
+        val routed = routedIntent()
+        assertEquals("$FEATURE.charger.activity.ChargerActivity", routed?.component?.className)
+        // Not a contractor yet, so not hourly.
+        assertFalse(routed!!.getBooleanExtra("hourly", true))
     }
 
     @Test
     fun signedInOperatorGoesToOperatorMap() {
         backend.signIn("operator@example.com")
         assertEquals("$FEATURE.operator.activity.OperatorActivity", routedScreen())
+    }
+
+    @Test
+    fun signedInRiderGoesToRideScreen() {
+        backend.signIn("rider@example.com")
+        assertEquals("$FEATURE.ride.activity.RideActivity", routedScreen())
     }
 
     @Test
@@ -57,12 +68,15 @@ class MainActivityRoutingTest {
     }
 
     /** Starts the launcher activity and returns the class of the screen it started. */
-    private fun routedScreen(): String? {
+    private fun routedScreen(): String? = routedIntent()?.component?.className
+
+    /** Starts the launcher activity and returns the intent of the screen it started. */
+    private fun routedIntent(): Intent? {
         app()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("MainActivity finishes once it has routed", main.isFinishing)
-        return shadowOf(main).nextStartedActivity?.component?.className
+        return shadowOf(main).nextStartedActivity
     }
 
     companion object {
