@@ -539,6 +539,11 @@ class ChargerMapPresenter(
     contractorDelegate.onBirdUpdateEvent(event)
   }
 
+  @EventSubscriber
+  fun onEvent(event: ChargerTasksTapped) {
+    navigator.goToMyTasks()
+  }
+
   /**
    * This blocks the calling thread until the location stream emits its first value, and it is
    * called on the main thread from showDispatchedBird and the more-options path.
@@ -689,6 +694,10 @@ class ChargerMapPresenter(
 
           BirdOptionSheetView.Option.NAVIGATE -> {
             navigator.goToNavigation(NavigationDestination.fromBird(bird))
+          }
+
+          BirdOptionSheetView.Option.DETAILS -> {
+            navigator.goToBirdDetails(bird, getCurrentLocation(), mapMode, hourly)
           }
 
           BirdOptionSheetView.Option.MORE_OPTIONS -> {

@@ -63,7 +63,9 @@ class LocationManager2 @Inject constructor(private val context: Context) {
 
     fun frequentLocationUpdates(): Observable<Location> = locationUpdates(true)
 
-    fun observeLocation(): Observable<Location> = locationUpdates(false)
+    /** The latest known fix at once (a first value that does not wait on the main looper), then the updates. */
+    fun observeLocation(): Observable<Location> =
+        Observable.defer { currentLocation()?.let { locationUpdates(false).startWith(it) } ?: locationUpdates(false) }
 
     /** The latest known fix now, else the next one. */
     fun lastLocation(): Observable<Location> =

@@ -34,6 +34,11 @@ class NavigationDrawerBinding(
     private val specialOffersInfoButton = ImageButton(activity).apply { setImageResource(android.R.drawable.ic_dialog_info) }
     private val specialOffersToggleOverlay = View(activity)
     private val specialOffersToggleClicks = PublishSubject.create<Boolean>()
+    /** On while the user works as a charger; switching it off goes to rider mode. */
+    private val riderModeToggle = SwitchCompat(activity).apply {
+        setText(R.string.layouts_charger_mode)
+        isChecked = true
+    }
 
     init {
         (specialOffersContainer as? ViewGroup)?.run {
@@ -45,14 +50,16 @@ class NavigationDrawerBinding(
         specialOffersToggleOverlay.visibility = View.GONE
         specialOffersToggle.setOnClickListener { specialOffersToggleClicks.onNext(specialOffersToggle.isChecked) }
         toolbar.setNavigationOnClickListener { openDrawer() }
+        navigationView.addHeaderView(riderModeToggle)
     }
 
-    /** Item selections in the menu go to [presenter]; the drawer closes after each. */
-    fun attachPresenter(presenter: ToolbarActionCallbacks) {
+    /** Item selections in the menu and the rider-mode switch go to [presenter]; the drawer closes after each item. */
+    fun attachPresenter(presenter: BaseMenuPresenter) {
         navigationView.setNavigationItemSelectedListener { item ->
             closeDrawer()
             presenter.onNavigationItemSelected(item)
         }
+        riderModeToggle.setOnClickListener { presenter.onRiderModeToggled(riderModeToggle.isChecked) }
     }
 
     fun openDrawer() = drawer.openDrawer(GravityCompat.START)

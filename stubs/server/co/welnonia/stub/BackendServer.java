@@ -197,6 +197,10 @@ public final class BackendServer implements AutoCloseable {
         on("PUT", "operator/bird/sticker", s::updateSticker);
         on("GET", "operator/inspection/issues", s::inspectionIssues);
         on("PUT", "bird/lock", s::lockBird);
+        // BirdApi: the charger map's vehicles and their tasks, lost vehicles, alarms
+        on("GET", "bird/task-list", s::birdsForTaskList);
+        on("POST", "bird/missing", s::markBirdMissing);
+        on("POST", "bird/alarm", s::alarmBird);
 
         // RideApi
         on("GET", "ride/active", s::activeRide);
@@ -265,7 +269,7 @@ public final class BackendServer implements AutoCloseable {
 
         // ContractorApi
         on("GET", "contractor/status", s::contractorStatus);
-        on("GET", "contractor/privileges", s::empty);
+        on("GET", "contractor/privileges", s::contractorPrivileges);
         on("GET", "contractor", s::getContractor);
         on("POST", "contractor", s::createContractor);
         on("PUT", "contractor", s::updateContractor);
@@ -278,6 +282,19 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "contractor/complete-onboard-step", s::completeOnboardStep);
         on("POST", "contractor/onboard-steps/next", s::nextOnboardStep);
         on("GET", "contractor/onboard-data", s::empty);
+
+        // TaskApi
+        on("POST", "task/start", s::startTask);
+        on("POST", "task/complete", s::completeTask);
+        on("POST", "task/repaired", s::markTaskRepaired);
+        on("POST", "task/cancel", s::cancelTask);
+        on("GET", "task/unpaid", s::unpaidTasks);
+
+        // DropApi
+        on("GET", "drop/available", s::availableDrops);
+        on("POST", "drop/claim", s::claimDrop);
+        on("POST", "drop/unclaim", s::unclaimDrop);
+        on("POST", "drop/release", s::releaseDrop);
 
         // ReservationApi
         on("GET", "reservation/active", s::activeReservation);

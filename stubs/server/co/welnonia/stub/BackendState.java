@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -49,6 +50,8 @@ final class BackendState {
         final Map<String, ObjectNode> onboardEvents = new HashMap<>();
         /** The operator's shifts, oldest first; a shift runs from going on duty to going off duty. */
         final List<ObjectNode> shifts = new ArrayList<>();
+        /** How many charge tasks the contractor may hold at once. */
+        int chargeTaskLimit = 3;
 
         Account(ObjectNode user, JsonNodeFactory json) {
             this.user = user;
@@ -79,6 +82,10 @@ final class BackendState {
     private final Map<String, String> lastMagicLinkByEmail = new HashMap<>();
 
     private final Map<String, ObjectNode> birds = new LinkedHashMap<>();
+    /** Contractor tasks by id: bird_id, user_id, kind, status (OPEN, COMPLETED, REPAIRED, CANCELLED), price. */
+    private final Map<String, ObjectNode> tasks = new LinkedHashMap<>();
+    /** Release locations (drops) by id, in WireDrop's shape. */
+    private final Map<String, ObjectNode> drops = new LinkedHashMap<>();
     private final Map<String, double[]> warehouseLocations = new HashMap<>();
     private final Map<String, ObjectNode> warehouses = new LinkedHashMap<>();
     private final List<ObjectNode> onboardSteps = new ArrayList<>();
@@ -102,6 +109,7 @@ final class BackendState {
         addBird("B3", 87, 45.4642, 9.1900);
         addBird("ES", 54, 45.4655, 9.1865);
         addBird("AIR", 12, 45.4627, 9.1951);
+        addDrop(45.4650, 9.1880);
         addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "damaged_deck", "Damaged deck");
         addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "bent_handlebar", "Bent handlebar");
         addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "broken_light", "Broken light");
@@ -148,6 +156,24 @@ final class BackendState {
         bird.put("battery_level", battery);
         bird.set("location", location(latitude, longitude));
         birds.put(id, bird);
+    }
+
+    private void addDrop(double latitude, double longitude) {
+        ObjectNode drop = json.objectNode();
+        String id = nextId("drop");
+        drop.put("id", id);
+        drop.set("location", location(latitude, longitude));
+        drop.put("radius", 25.0);
+        drop.put("open", true);
+        drop.put("purpose", "RIDER");
+        drop.putArray("photos");
+        drop.putNull("claimed_by");
+        drop.put("nest_id", "nest-" + id);
+        drop.put("must_claim_to_release", true);
+        drop.putNull("claim_expires_at");
+        drop.put("capacity", 5);
+        drop.put("require_release_photo", false);
+        drops.put(id, drop);
     }
 
     // ---- helpers
@@ -485,7 +511,7 @@ final class BackendState {
         return list(page);
     }
 
-    /** POST operator/map: the birds within radius (meters) of the point. */
+    /** POST operator/map: a marker for each bird within radius (meters) of the point, and for each bird asked for by id. */
     JsonNode operatorMap(Call c) {
         ObjectNode body = c.object();
         if (!body.path("latitude").isNumber() || !body.path("longitude").isNumber() || !body.path("radius").isNumber()) {
@@ -494,15 +520,21 @@ final class BackendState {
         double latitude = body.get("latitude").asDouble();
         double longitude = body.get("longitude").asDouble();
         double radius = body.get("radius").asDouble();
-        List<ObjectNode> near = new ArrayList<>();
+        Set<String> asked = new HashSet<>();
+        body.path("bypass_filter_bird_ids").forEach(id -> asked.add(id.asText()));
+        ArrayNode markers = json.arrayNode();
         for (ObjectNode bird : birds.values()) {
             JsonNode at = bird.get("location");
-            if (meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius) {
-                near.add(bird);
+            if (asked.contains(bird.get("id").asText())
+                || meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius) {
+                ObjectNode marker = markers.addObject();
+                marker.put("bird_id", bird.get("id").asText());
+                marker.set("location", at);
+                marker.putObject("marker").put("label", bird.path("model").asText());
             }
         }
         ObjectNode result = json.objectNode();
-        result.set("birds", list(near));
+        result.set("markers", markers);
         return result;
     }
 
@@ -578,6 +610,172 @@ final class BackendState {
         ObjectNode bird = bird(c.requireText("bird_id"));
         bird.put("locked", c.requireBoolean("lock"));
         return bird.deepCopy();
+    }
+
+    /** GET bird/task-list: every vehicle, those the caller holds a task on carrying the task's id and kind. */
+    JsonNode birdsForTaskList(Call c) {
+        ArrayNode list = json.arrayNode();
+        for (ObjectNode bird : birds.values()) {
+            list.add(withTask(bird, c.account));
+        }
+        ObjectNode answer = json.objectNode();
+        answer.set("birds", list);
+        return answer;
+    }
+
+    private ObjectNode withTask(ObjectNode bird, Account account) {
+        ObjectNode copy = bird.deepCopy();
+        for (ObjectNode task : tasks.values()) {
+            if (task.get("bird_id").asText().equals(bird.get("id").asText()) && task.get("user_id").asText().equals(account.id())
+                && "OPEN".equals(task.get("status").asText())) {
+                copy.put("task_id", task.get("id").asText());
+                copy.put("task_kind", task.get("kind").asText());
+            }
+        }
+        return copy;
+    }
+
+    /** POST bird/missing: the vehicle is marked lost. */
+    JsonNode markBirdMissing(Call c) {
+        ObjectNode bird = bird(c.requireText("bird_id"));
+        bird.put("lost", true);
+        return withTask(bird, c.account);
+    }
+
+    /** POST bird/alarm: the vehicle keeps the last alarm command sent to it. */
+    JsonNode alarmBird(Call c) {
+        ObjectNode bird = bird(c.requireText("bird_id"));
+        bird.put("last_alarm_command", c.requireText("command"));
+        return withTask(bird, c.account);
+    }
+
+    /** POST task/start: the caller takes a charge task on the vehicle, within its charge task limit. */
+    JsonNode startTask(Call c) {
+        ObjectNode bird = bird(c.requireText("bird_id"));
+        long open = tasks.values().stream()
+            .filter(t -> t.get("user_id").asText().equals(c.account.id()) && "OPEN".equals(t.get("status").asText())).count();
+        if (withTask(bird, c.account).has("task_id")) {
+            throw ApiFailure.conflict("The vehicle has your task already");
+        }
+        if (open >= c.account.chargeTaskLimit) {
+            throw ApiFailure.conflict("Charge task limit reached");
+        }
+        ObjectNode task = json.objectNode();
+        task.put("id", nextId("task"));
+        task.put("bird_id", bird.get("id").asText());
+        task.put("user_id", c.account.id());
+        task.put("kind", "CHARGE");
+        task.put("status", "OPEN");
+        task.put("price", 500);
+        task.put("currency", "EUR");
+        tasks.put(task.get("id").asText(), task);
+        return withTask(bird, c.account);
+    }
+
+    private ObjectNode endTask(Call c, String status) {
+        ObjectNode task = tasks.get(c.requireText("task_id"));
+        if (task == null || !task.get("user_id").asText().equals(c.account.id())) {
+            throw ApiFailure.notFound("No such task");
+        }
+        if (!"OPEN".equals(task.get("status").asText())) {
+            throw ApiFailure.conflict("The task is " + task.get("status").asText());
+        }
+        task.put("status", status);
+        return withTask(bird(task.get("bird_id").asText()), c.account);
+    }
+
+    /** POST task/complete: the caller's open task is done. */
+    JsonNode completeTask(Call c) {
+        return endTask(c, "COMPLETED");
+    }
+
+    /** POST task/repaired: the caller's open task is done as a repair. */
+    JsonNode markTaskRepaired(Call c) {
+        return endTask(c, "REPAIRED");
+    }
+
+    /** POST task/cancel: the caller's open task is dropped, for the reason given. */
+    JsonNode cancelTask(Call c) {
+        c.requireText("reason");
+        return endTask(c, "CANCELLED");
+    }
+
+    /** GET task/unpaid: the caller's done tasks (none is paid out here). */
+    JsonNode unpaidTasks(Call c) {
+        ArrayNode list = json.arrayNode();
+        for (ObjectNode task : tasks.values()) {
+            String status = task.get("status").asText();
+            if (task.get("user_id").asText().equals(c.account.id()) && ("COMPLETED".equals(status) || "REPAIRED".equals(status))) {
+                ObjectNode item = list.addObject();
+                item.put("id", task.get("id").asText());
+                item.put("bird_id", task.get("bird_id").asText());
+                item.put("price", task.get("price").asInt());
+                item.put("currency", task.get("currency").asText());
+            }
+        }
+        return list;
+    }
+
+    /** GET drop/available: the release locations within radius (meters) of the point. */
+    JsonNode availableDrops(Call c) {
+        double latitude = c.requireQueryNumber("latitude");
+        double longitude = c.requireQueryNumber("longitude");
+        double radius = c.requireQueryNumber("radius");
+        ArrayNode list = json.arrayNode();
+        for (ObjectNode drop : drops.values()) {
+            JsonNode at = drop.get("location");
+            if (meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius) {
+                list.add(drop.deepCopy());
+            }
+        }
+        return list;
+    }
+
+    private ObjectNode drop(String dropId) {
+        ObjectNode drop = drops.get(dropId);
+        if (drop == null) {
+            throw ApiFailure.notFound("No such release location");
+        }
+        return drop;
+    }
+
+    /** POST drop/claim: the caller claims the release location for half an hour, unless another holds it. */
+    JsonNode claimDrop(Call c) {
+        ObjectNode drop = drop(c.requireText("drop_id"));
+        if (drop.hasNonNull("claimed_by") && !drop.get("claimed_by").asText().equals(c.account.id())) {
+            throw ApiFailure.conflict("The release location is claimed by someone else");
+        }
+        drop.put("claimed_by", c.account.id());
+        drop.put("claim_expires_at", OffsetDateTime.now(ZoneOffset.UTC).plusMinutes(30).format(ISO_MILLIS));
+        return drop.deepCopy();
+    }
+
+    /** POST drop/unclaim: the caller's claim on the release location ends. */
+    JsonNode unclaimDrop(Call c) {
+        ObjectNode drop = drop(c.requireText("drop_id"));
+        if (c.account.id().equals(drop.path("claimed_by").asText())) {
+            drop.putNull("claimed_by");
+            drop.putNull("claim_expires_at");
+        }
+        return drop.deepCopy();
+    }
+
+    /** POST drop/release: the caller's tasks named are done and their vehicles stand at the release location. */
+    JsonNode releaseDrop(Call c) {
+        ObjectNode drop = drop(c.requireText("drop_id"));
+        if (drop.path("must_claim_to_release").asBoolean() && !c.account.id().equals(drop.path("claimed_by").asText())) {
+            throw ApiFailure.conflict("Claim the release location first");
+        }
+        for (String taskId : c.requireTextList("task_ids")) {
+            ObjectNode task = tasks.get(taskId);
+            if (task != null && task.get("user_id").asText().equals(c.account.id()) && "OPEN".equals(task.get("status").asText())) {
+                task.put("status", "COMPLETED");
+                bird(task.get("bird_id").asText()).set("location", drop.get("location").deepCopy());
+            }
+        }
+        drop.putNull("claimed_by");
+        drop.putNull("claim_expires_at");
+        return drop.deepCopy();
     }
 
     /** GET operator/inspection/issues: the issue types (id, display) of each inspection flow, from the seeded catalogue. */
@@ -982,6 +1180,13 @@ final class BackendState {
     }
 
     // ---- ContractorApi
+
+    /** GET contractor/privileges: the caller's charge task limit; captures are not blocked. */
+    JsonNode contractorPrivileges(Call c) {
+        ObjectNode answer = json.objectNode();
+        answer.put("charge_task_limit", c.account.chargeTaskLimit);
+        return answer;
+    }
 
     JsonNode contractorStatus(Call c) {
         c.requireQuery("contractor_level");

@@ -78,6 +78,8 @@ final class ServerConfig {
         for (String key : ABSENT) {
             config.putNull(key);
         }
+        // each charger's charge tasks are capped (contractor/privileges), and the app shows the cap
+        config.put("show_charge_task_limit", true);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.

@@ -2,6 +2,7 @@ package co.welnonia.android.core.map
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import co.welnonia.android.core.mvp.BaseActivity
 import com.google.android.gms.maps.MapView
 import unnamed.BirdMap
@@ -11,8 +12,8 @@ import unnamed.PermissionManager
 
 /**
  * Base of the map screens: drives the layout's [mapView] through the activity lifecycle and hands
- * the map to the subclass once it is ready, on every resume after that, and with each activity
- * result that arrives while it is ready.
+ * the map to the subclass once it is ready, on every resume from then on (the one it gets ready in
+ * included), and with each activity result that arrives while it is ready.
  */
 abstract class BaseMapActivity(showNavBar: Boolean = false) : BaseActivity(showNavBar) {
 
@@ -46,6 +47,9 @@ abstract class BaseMapActivity(showNavBar: Boolean = false) : BaseActivity(showN
         mapView.getMapAsync { ready ->
             map = ready
             onMapReady(ready)
+            // a map that gets ready while the screen is resumed is resumed at once: its presenters
+            // were not there for the screen's onResume
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) onMapResume(ready)
         }
     }
 

@@ -1,20 +1,26 @@
 package co.welnonia.android.app.feature.operator.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import co.welnonia.android.app.feature.map.presenter.MapPresenterImplFactory
 import co.welnonia.android.app.feature.map.ui.MapUiImplFactory
 import co.welnonia.android.app.feature.map.ui.ReactiveMapEventImpl
 import co.welnonia.android.core.map.BaseMapActivity
 import co.welnonia.android.core.mvp.BaseActivity
+import co.welnonia.android.feature.filters.operator.v1.OperatorMapFilterV1Activity
 import co.welnonia.android.model.constant.FlightSheetContext
 import co.welnonia.android.model.constant.MapMode
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
 import com.guness.widget.NavigationView
 import com.uber.autodispose.ScopeProvider
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.autoDisposable
 
 import kotlin.LazyThreadSafetyMode
 
@@ -28,9 +34,11 @@ import unnamed.BirdDetailPresenter
 import unnamed.Callbacks
 import unnamed.ClusterFactory
 import unnamed.FlightSheetPresenter
+import unnamed.Logger2
 import unnamed.MapDependencies
 import unnamed.MapRendererFactory
 import unnamed.MapSettings
+import unnamed.MapPresenterContract
 import unnamed.MapState
 import unnamed.MapUiComponent
 import unnamed.NavigationDrawerModule
@@ -45,6 +53,7 @@ import unnamed.Provider2
 import unnamed.R
 import unnamed.UserStream
 import unnamed.ViewIds2
+import unnamed.filterPresent
 
 /**
  * The operator map, where MainActivity and the navigator send a signed-in operator
@@ -150,11 +159,36 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         ).start()
     }
 
-    /** The operator map's birds: the map's ui and the bird map presenter from the injected factories, over [operatorMapView]. */
+    /** The bird map presenter, once the map is ready. */
+    private var mapPresenter: MapPresenterContract? = null
+
+    /**
+     * The operator map's birds: the map's ui and the bird map presenter from the injected factories, over [operatorMapView],
+     * living as long as the screen. The presenter asks for a location fix and fetches the birds around the map's centre
+     * each time the camera settles; a looked-up bird is selected; the filter button opens the map filter.
+     */
     override fun onMapReady(map: BirdMap) {
         super.onMapReady(map)
         val mapUi = mapUiFactory.create(offlineStore, this, map, ReactiveMapEventImpl(map), mapView, null, MapMode.OPERATOR, false, null, true, false, false)
-        mapRendererFactory.create(scopeProvider, mapUi, operatorMapView).init()
+        val screenScope = AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)
+        val presenter = mapRendererFactory.create(screenScope, mapUi, operatorMapView).apply { init() }
+        mapPresenter = presenter
+        presenter.startLocationUpdates()
+        mapUi.centerLocationChanged()
+            .autoDisposable(screenScope)
+            .subscribe { presenter.onMapCenterChanged(LatLng(it.latitude, it.longitude)) }
+        presenter.observeSelectedMarker().filterPresent()
+            .autoDisposable(screenScope)
+            .subscribe({ presenter.trackBirdMarker(it, refresh = false, select = true) }, { Logger2.e(it) })
+        operatorMapView.filterClicks()
+            .autoDisposable(screenScope)
+            .subscribe { startActivity(Intent(this, OperatorMapFilterV1Activity::class.java)) }
+    }
+
+    /** Back on the map (from the filter, a look-up ...), the birds are fetched again. */
+    override fun onMapResume(map: BirdMap) {
+        super.onMapResume(map)
+        mapPresenter?.refresh()
     }
 
     /** A message sent through [actionHandler] is posted on the app's event bus. */
