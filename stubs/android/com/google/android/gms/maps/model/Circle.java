@@ -10,25 +10,16 @@ public final class Circle {
 
   private final GoogleMap map;
   private boolean visible;
-  private float zIndex;
 
   public Circle(GoogleMap map, CircleOptions options) {
     this.map = map;
     visible = options.isVisible();
-    zIndex = options.getZIndex();
-  }
-
-  public boolean isVisible() {
-    return visible;
   }
 
   public void setVisible(boolean visible) {
     this.visible = visible;
   }
 
-  public void setZIndex(float zIndex) {
-    this.zIndex = zIndex;
-  }
   public void remove() {
     map.removed(this);
   }

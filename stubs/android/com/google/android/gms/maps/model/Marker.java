@@ -17,7 +17,6 @@ public final class Marker {
   private float zIndex;
   private boolean visible;
   private boolean infoWindowShown;
-  private Object tag;
 
   public Marker(GoogleMap map, MarkerOptions options) {
     this.map = map;
@@ -54,10 +53,6 @@ public final class Marker {
     this.snippet = snippet;
   }
 
-  public BitmapDescriptor getIcon() {
-    return icon;
-  }
-
   public void setIcon(BitmapDescriptor icon) {
     this.icon = icon;
   }
@@ -81,20 +76,8 @@ public final class Marker {
     this.zIndex = zIndex;
   }
 
-  public boolean isVisible() {
-    return visible;
-  }
-
   public void setVisible(boolean visible) {
     this.visible = visible;
-  }
-
-  public Object getTag() {
-    return tag;
-  }
-
-  public void setTag(Object tag) {
-    this.tag = tag;
   }
 
   /** Asks the map's info window adapter for the window, as the real map does before showing it. */
@@ -102,10 +85,6 @@ public final class Marker {
     GoogleMap.InfoWindowAdapter adapter = map.infoWindowAdapter();
     if (adapter != null && adapter.getInfoWindow(this) == null) adapter.getInfoContents(this);
     infoWindowShown = true;
-  }
-
-  public void hideInfoWindow() {
-    infoWindowShown = false;
   }
 
   public boolean isInfoWindowShown() {

@@ -59,6 +59,7 @@ public final class Polygon {
   public void setStrokeColor(int strokeColor) {
     this.strokeColor = strokeColor;
   }
+
   public void remove() {
     map.removed(this);
   }

@@ -20,10 +20,6 @@ public final class Polyline {
     clickable = options.isClickable();
   }
 
-  public boolean isVisible() {
-    return visible;
-  }
-
   public void setVisible(boolean visible) {
     this.visible = visible;
   }
@@ -32,13 +28,10 @@ public final class Polyline {
     this.zIndex = zIndex;
   }
 
-  public boolean isClickable() {
-    return clickable;
-  }
-
   public void setClickable(boolean clickable) {
     this.clickable = clickable;
   }
+
   public void remove() {
     map.removed(this);
   }

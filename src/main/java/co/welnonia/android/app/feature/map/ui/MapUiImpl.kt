@@ -5,6 +5,8 @@ import android.view.View
 import co.welnonia.android.app.feature.map.cluster.MarkerClusterItem
 import co.welnonia.android.app.feature.map.cluster.bird.BirdClusterManagerFactory
 import co.welnonia.android.app.feature.map.cluster.birdmarker.BirdMarkerClusterManagerFactory
+import co.welnonia.android.app.feature.map.renderer.BirdClusterRendererFactory
+import co.welnonia.android.app.feature.map.renderer.LegacyIconLoader
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.app.feature.map.nearbyRadius
@@ -52,7 +54,10 @@ class MapUiImpl(
     private val compassAdjustment: Boolean
 ) : MapUi {
 
-    private val clusterManager = clusterManagerFactory.create(activity, map)
+    /** The birds' cluster manager, drawn by the bird cluster renderer with the legacy icons. */
+    private val clusterManager = clusterManagerFactory.create(activity, map).also {
+        it.renderer = BirdClusterRendererFactory().create(LegacyIconLoader(activity, offlineStore, reactiveConfig), activity, map, it)
+    }
     private val items = mutableMapOf<String, MarkerClusterItem<WireBird>>()
     private val birdClicks = PublishSubject.create<Pair<WireBird, Boolean>>()
     private val birdInfoClicks = PublishSubject.create<WireBird>()
