@@ -80,6 +80,8 @@ final class ServerConfig {
         }
         // Operators switch on/off duty in the drawer; no device check is required to go on duty here.
         ((ObjectNode) config.get("operator")).putObject("on_duty").put("enable_on_off_duty", true);
+        // each charger's charge tasks are capped (contractor/privileges), and the app shows the cap
+        config.put("show_charge_task_limit", true);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.
