@@ -569,8 +569,15 @@ final class BackendState {
         return json.objectNode();
     }
 
+    /** GET operator/bird: the vehicle whose id, or the code on its sticker, is bird_id (look-up and search send the typed code). */
     JsonNode getBird(Call c) {
-        return bird(c.requireQuery("bird_id")).deepCopy();
+        String idOrCode = c.requireQuery("bird_id");
+        for (ObjectNode bird : birds.values()) {
+            if (idOrCode.equals(bird.path("code").asText(null))) {
+                return bird.deepCopy();
+            }
+        }
+        return bird(idOrCode).deepCopy();
     }
 
     /** PUT bird/lock: the vehicle is locked or unlocked (lock) as the operator says; answers the vehicle. */

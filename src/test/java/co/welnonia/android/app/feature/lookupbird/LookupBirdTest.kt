@@ -1,9 +1,11 @@
 package co.welnonia.android.app.feature.lookupbird
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.app.feature.operatorinspection.QRReplacementActivity
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
@@ -22,8 +24,8 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J13: an operator types a vehicle code and taps next; a code the backend stand-in knows hands that vehicle to the
- * operator map and closes the screen, an unknown one says so in a dialog and stays. Next is off while no code is typed.
+ * Job J13: an operator types a vehicle code (the code on its sticker) and taps next; a code the backend stand-in knows
+ * hands that vehicle to the operator map and closes the screen, an unknown one says so in a dialog and stays. Next is off while no code is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -31,7 +33,13 @@ class LookupBirdTest {
 
     @Test
     fun knownCodeHandsTheVehicleToTheMapAndCloses() {
-        val (screen, next) = lookUp("bird-2")
+        backend.signIn("operator@example.com")
+        val qr = Robolectric.buildActivity(QRReplacementActivity::class.java).setup().get()
+        qr.findViewById<EditText>(R.id.birdCode).setText("bird-2")
+        qr.findViewById<EditText>(R.id.qrCode).setText("QR-2002")
+        qr.findViewById<View>(R.id.submitButton).performClick()
+        waitFor { qr.isFinishing }
+        val (screen, next) = lookUp("QR-2002")
         waitFor { screen.isFinishing }
         val looked = app().component.getOperatorManager().observeLookupBird().blockingFirst()
         assertEquals("bird-2", looked.get().id)
