@@ -466,6 +466,9 @@ interface AndroidObjectAccessComponent {
     /** The work-order API, which the quality-control result screen's presenter posts to. */
     fun getWorkOrderApi(): WorkOrderApi
 
+    /** The bird API, which the flight sheet screen's commands put a vehicle to sleep with. */
+    fun getBirdApi(): BirdApi
+
     /** The sensor services ForegroundService runs (ForegroundServiceMembersInjector's set). */
     fun getSensorServices(): Set<@JvmSuppressWildcards BaseSensorService>
 }

@@ -1816,6 +1816,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
         return component.getWorkOrderApi()
     }
 
+    override fun getBirdApi(): BirdApi {
+        return component.getBirdApi()
+    }
+
     override fun getSensorServices(): Set<BaseSensorService> {
         return component.getSensorServices()
     }

@@ -197,6 +197,10 @@ public final class BackendServer implements AutoCloseable {
         on("PUT", "operator/bird/sticker", s::updateSticker);
         on("GET", "operator/inspection/issues", s::inspectionIssues);
         on("PUT", "bird/lock", s::lockBird);
+        on("PUT", "bird/sleep", s::sleepBird);
+
+        // OperatorReportApi
+        on("GET", "operator/reports", s::operatorReports);
 
         // RideApi
         on("GET", "ride/active", s::activeRide);
@@ -235,7 +239,7 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "work-orders/repairs/create-multiple", s::createRepairs);
         on("POST", "work-orders/events/repair-started", s::repairStarted);
         on("POST", "work-orders/events/repair-session-completed", s::noContent);
-        on("POST", "work-orders/events/inspection", s::noContent);
+        on("POST", "work-orders/events/inspection", s::inspectionEvent);
         on("POST", "work-orders/qc-inspections/automated-checks/start", s::empty);
         on("GET", "work-orders/assets/manifest", s::empty);
 

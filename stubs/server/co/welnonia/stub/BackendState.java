@@ -109,6 +109,8 @@ final class BackendState {
         addInspectionIssue("WATCHER_CANT_START_TEST_RIDE", "motor_dead", "Motor does not start");
         addInspectionIssue("WATCHER_TEST_RIDE_FEEDBACK", "weak_brakes", "Weak brakes");
         addInspectionIssue("WATCHER_TEST_RIDE_FEEDBACK", "throttle_sticks", "Throttle sticks");
+        addOperatorReportSection("large_pile_sections", "How many vehicles");
+        addOperatorReportSection("all_id_missing_sections", "What is missing");
         ObjectNode warehouse = json.objectNode();
         warehouse.put("id", nextId("warehouse"));
         warehouse.put("name", "Service center");
@@ -376,8 +378,11 @@ final class BackendState {
 
     /** An action of an operator on duty counts as an activity of the running shift. */
     JsonNode birdAction(Call c) {
-        bird(c.requireText("bird_id"));
-        c.requireText("action");
+        ObjectNode bird = bird(c.requireText("bird_id"));
+        String action = c.requireText("action");
+        if (action.equals("LOCK") || action.equals("UNLOCK")) {
+            bird.put("locked", action.equals("LOCK"));
+        }
         if (c.account != null && c.account.onDuty && !c.account.shifts.isEmpty()) {
             ObjectNode shift = c.account.shifts.get(c.account.shifts.size() - 1);
             int total = shift.get("total_activities").asInt() + 1;
@@ -436,26 +441,64 @@ final class BackendState {
         return result;
     }
 
+    /** GET operator/flight-sheet-detail: the vehicle's serial number and its details (the V2 sheet's vehicle info). */
     JsonNode flightSheetDetail(Call c) {
-        bird(c.requireQuery("bird_id"));
-        return json.objectNode();
-    }
-
-    /**
-     * GET operator/v2/flight-sheet-detail: the vehicle's sheet as this server holds the vehicle; its vehicle info
-     * lists the model, battery level, lock state and code.
-     */
-    JsonNode flightSheetDetailsV2(Call c) {
         ObjectNode bird = bird(c.requireQuery("bird_id"));
         ObjectNode answer = json.objectNode();
-        ObjectNode info = answer.putObject("vehicle_info");
-        info.put("idx", 0);
-        info.put("title", "Vehicle");
-        ArrayNode details = info.putArray("details");
+        answer.set("serial_number", bird.get("serial_number"));
+        answer.set("details", vehicleDetails(bird));
+        return answer;
+    }
+
+    private ArrayNode vehicleDetails(ObjectNode bird) {
+        ArrayNode details = json.arrayNode();
         details.addObject().put("label", "Model").put("detail", bird.path("model").asText());
         details.addObject().put("label", "Battery").put("detail", bird.path("battery_level").asInt() + "%");
         details.addObject().put("label", "Locked").put("detail", bird.path("locked").asBoolean() ? "yes" : "no");
         details.addObject().put("label", "Code").put("detail", bird.path("code").asText(bird.get("id").asText()));
+        return details;
+    }
+
+    /**
+     * GET operator/v2/flight-sheet-detail: the vehicle's sheet as this server holds the vehicle; its vehicle info
+     * lists the model, battery level, lock state and code, its commands what the vehicle accepts in its state (lock or
+     * unlock, sleep while awake), and its ride history the vehicle's last ride, when it has one.
+     */
+    JsonNode flightSheetDetailsV2(Call c) {
+        ObjectNode bird = bird(c.requireQuery("bird_id"));
+        ObjectNode answer = json.objectNode();
+        answer.putObject("vehicle_summary").put("model", bird.path("model").asText());
+        ObjectNode info = answer.putObject("vehicle_info");
+        info.put("idx", 0);
+        info.put("title", "Vehicle");
+        info.set("details", vehicleDetails(bird));
+        ObjectNode commands = answer.putObject("commands");
+        commands.put("idx", 1);
+        commands.put("title", "Commands");
+        commands.put("is_bird_locked", bird.path("locked").asBoolean());
+        ArrayNode accepted = commands.putArray("commands");
+        accepted.add(bird.path("locked").asBoolean() ? "UNLOCK" : "LOCK");
+        if (!bird.path("asleep").asBoolean()) {
+            accepted.add("SLEEP");
+        }
+        ObjectNode last = null;
+        for (ObjectNode ride : rides.values()) {
+            if (ride.path("bird_id").asText().equals(bird.get("id").asText())) {
+                last = ride;
+            }
+        }
+        if (last != null) {
+            ObjectNode history = answer.putObject("ride_history");
+            history.put("idx", 2);
+            history.put("title", "Last ride");
+            ArrayNode details = history.putArray("details");
+            details.addObject().put("label", "Ride").put("detail", last.get("type").asText() + " " + last.get("status").asText());
+            details.addObject().put("label", "Started").put("detail", last.get("started_at").asText());
+            history.set("end_photo_url", last.get("photo_url"));
+            history.put("model", bird.path("model").asText());
+            history.set("location", bird.get("location"));
+            history.putArray("tracks");
+        }
         return answer;
     }
 
@@ -538,9 +581,19 @@ final class BackendState {
         return result;
     }
 
+    /** GET operator/ride-history: the rides of the vehicle, oldest first, as one page (content). */
     JsonNode birdRideHistory(Call c) {
-        bird(c.requireQuery("bird_id"));
-        return json.objectNode();
+        String birdId = c.requireQuery("bird_id");
+        bird(birdId);
+        List<ObjectNode> found = new ArrayList<>();
+        for (ObjectNode ride : rides.values()) {
+            if (ride.path("bird_id").asText().equals(birdId)) {
+                found.add(ride);
+            }
+        }
+        ObjectNode page = json.objectNode();
+        page.set("content", list(found).deepCopy());
+        return page;
     }
 
     JsonNode activitySummary(Call c) {
@@ -587,10 +640,24 @@ final class BackendState {
         return bird.deepCopy();
     }
 
+    /** PUT bird/sleep: the vehicle (bird_id) goes to sleep; answers the vehicle. */
+    JsonNode sleepBird(Call c) {
+        ObjectNode bird = bird(c.requireText("bird_id"));
+        bird.put("asleep", true);
+        return bird.deepCopy();
+    }
+
     /** GET operator/inspection/issues: the issue types (id, display) of each inspection flow, from the seeded catalogue. */
     JsonNode inspectionIssues(Call c) {
         ObjectNode answer = json.objectNode();
         inspectionIssueTypes.forEach((flow, issues) -> answer.set(flow, list(issues).deepCopy()));
+        return answer;
+    }
+
+    /** GET operator/reports: the sections of the large-pile and all-ID-missing report forms, from the seeded forms. */
+    JsonNode operatorReports(Call c) {
+        ObjectNode answer = json.objectNode();
+        operatorReportSections.forEach((form, sections) -> answer.set(form, list(sections).deepCopy()));
         return answer;
     }
 
@@ -615,7 +682,8 @@ final class BackendState {
 
     /**
      * POST ride: starts a ride of the signed-in user; bird_id and type (STANDARD or TEST) are taken
-     * from the body when it has them. A reservation of the user on that bird ends with the start.
+     * from the body when it has them; the ride carries its vehicle (bird). A reservation of the user on
+     * that bird ends with the start.
      */
     JsonNode startRide(Call c) {
         if (c.account.activeRideId != null) {
@@ -630,6 +698,10 @@ final class BackendState {
         ride.put("id", nextId("ride"));
         ride.put("user_id", c.account.id());
         ride.put("bird_id", birdId);
+        // The ride carries its vehicle as this server holds it (the same node, so answers show its current state).
+        if (birdId != null) {
+            ride.set("bird", bird(birdId));
+        }
         ride.put("type", c.text("type") == null ? "STANDARD" : c.text("type"));
         ride.put("status", "ACTIVE");
         ride.put("started_at", now());
@@ -854,6 +926,40 @@ final class BackendState {
             created.add(repair);
         }
         return list(created).deepCopy();
+    }
+
+    /**
+     * POST work-orders/events/inspection: the issues an inspection picked (selected_issues) are logged on the vehicle's
+     * (vehicle_id) open work order, which the inspection opens when the vehicle has none.
+     */
+    JsonNode inspectionEvent(Call c) {
+        String birdId = c.requireText("vehicle_id");
+        bird(birdId);
+        List<String> issueTypeIds = c.requireTextList("selected_issues");
+        ObjectNode workOrder = openWorkOrderOf(birdId);
+        if (workOrder == null) {
+            workOrder = json.objectNode();
+            workOrder.put("id", nextId("work-order"));
+            workOrder.put("bird_id", birdId);
+            workOrder.put("source", "INSPECTION");
+            workOrder.put("status", "OPEN");
+            workOrder.putNull("status_reason");
+            workOrder.putNull("notes");
+            workOrder.put("created_by", c.account.id());
+            workOrder.put("created_at", now());
+            workOrders.put(workOrder.get("id").asText(), workOrder);
+        }
+        for (String issueTypeId : issueTypeIds) {
+            ObjectNode issue = json.objectNode();
+            issue.put("id", nextId("issue"));
+            issue.put("work_order_id", workOrder.get("id").asText());
+            issue.put("issue_type_id", issueTypeId);
+            issue.put("status", "OPEN");
+            issue.put("created_at", now());
+            workOrderIssues.put(issue.get("id").asText(), issue);
+        }
+        workOrder.put("updated_at", now());
+        return null;
     }
 
     /** POST work-orders/events/repair-started: answers the id of the new repair session. */
@@ -1335,5 +1441,16 @@ final class BackendState {
         issue.put("id", id);
         issue.put("display", display);
         inspectionIssueTypes.computeIfAbsent(flow, f -> new ArrayList<>()).add(issue);
+    }
+
+    // ---- the operator report forms (OperatorActionType), seeded at start
+
+    /** The sections of each operator report form (OperatorReports' keys), each {title}; reference data. */
+    private final Map<String, List<ObjectNode>> operatorReportSections = new LinkedHashMap<>();
+
+    private void addOperatorReportSection(String form, String title) {
+        ObjectNode section = json.objectNode();
+        section.put("title", title);
+        operatorReportSections.computeIfAbsent(form, f -> new ArrayList<>()).add(section);
     }
 }

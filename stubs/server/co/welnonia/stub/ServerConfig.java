@@ -78,6 +78,9 @@ final class ServerConfig {
         for (String key : ABSENT) {
             config.putNull(key);
         }
+        // The operator report screen offers both report forms and the scan.
+        ((ObjectNode) config.get("operator")).put("camera_enabled", true).put("large_pile_enabled", true)
+            .put("all_id_missing_enabled", true);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.

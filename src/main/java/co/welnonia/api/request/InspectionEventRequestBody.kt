@@ -1,6 +1,4 @@
 package co.welnonia.api.request
 
-/**
- * Body of a work-order inspection event.
- */
-class InspectionEventRequestBody
+/** Body of a work-order inspection event: the inspection update of one vehicle, its picked categories and issues. */
+typealias InspectionEventRequestBody = InspectionUpdateRequestBody

@@ -5,39 +5,96 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.app.feature.lookupbird.LookupBirdActivity
+import co.welnonia.android.model.constant.FlightSheetVersion
 import co.welnonia.android.model.wire.WireBird
+import co.welnonia.android.model.wire.configs.Config as AppConfig
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job J12: an operator opens a vehicle's flight sheet; it lists the vehicle's details as the backend stand-in holds them. */
+/**
+ * Job J12: the navigator's goToBirdStatus opens a vehicle's flight sheet; it lists the vehicle's details, the commands
+ * it takes and its last ride as the backend stand-in holds them. Tapping lock locks the vehicle at the stand-in, and
+ * the sheet then shows it locked, with unlock offered. The first version of the sheet (config) shows a vehicle that
+ * never rode (ride/v2/last answers 404).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class FlightSheetTest {
 
     @Test
-    fun listsTheVehicleDetailsTheBackendHolds() {
+    fun showsTheVehicleAndSendsItsCommands() {
         backend.signIn("operator@example.com")
-        val intent = Intent(RuntimeEnvironment.getApplication(), FlightSheetActivity::class.java).putExtra("bird", WireBird(id = "bird-2"))
+        call("POST", "ride", """{"bird_id":"bird-2","type":"TEST"}""")
+        call("PUT", "ride/complete", "{}")
+        val host = Robolectric.buildActivity(LookupBirdActivity::class.java).setup().get()
+        host.navigator.goToBirdStatus(WireBird(id = "bird-2"))
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(FlightSheetActivity::class.java.name, intent.component!!.className)
+
         val screen = Robolectric.buildActivity(FlightSheetActivity::class.java, intent).setup().get()
         val sheet = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { sheet.adapter!!.itemCount == 8 }
+        val rows = rows(sheet)
+        assertEquals(listOf("Model ES", "Battery 54%", "Locked no", "Code bird-2", "LOCK", "SLEEP", "Ride TEST COMPLETED"), rows.take(7))
+        assertTrue(rows[7].startsWith("Started "))
+
+        sheet.getChildAt(rows.indexOf("LOCK")).performClick()
+        waitFor { rows(sheet).contains("Locked yes") }
+        assertEquals("UNLOCK", rows(sheet)[4])
+        assertTrue(app().component.getOperatorApi().getBird("bird-2").blockingGet().body()!!.locked)
+    }
+
+    @Test
+    fun firstVersionShowsAVehicleThatNeverRode() {
+        backend.signIn("operator@example.com")
+        val configs = app().component.getConfigRepository()
+        val config = configs.config().value as AppConfig
+        val map = config.operatorConfig.features.map
+        configs.setConfig(null, config.copy(operatorConfig = config.operatorConfig.copy(features = config.operatorConfig.features.copy(
+            map = map.copy(flightSheet = map.flightSheet.copy(version = FlightSheetVersion.V1))))))
+        val intent = Intent(app(), FlightSheetActivity::class.java).putExtra("bird", WireBird(id = "bird-1"))
+        val sheet = Robolectric.buildActivity(FlightSheetActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { sheet.adapter!!.itemCount == 4 }
+        assertEquals(listOf("Model B3", "Battery 87%", "Locked no", "Code bird-1"), rows(sheet))
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
+    private fun call(method: String, path: String, json: String) {
+        app().component.okHttpClient().newCall(
+            Request.Builder().url(backend.url() + path).method(method, json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+
+    /** Each row's texts, joined. */
+    private fun rows(sheet: RecyclerView): List<String> {
         sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        sheet.layout(0, 0, 1080, 1920)
-        val rows = (0 until sheet.childCount).map { row ->
-            (sheet.getChildAt(row) as ViewGroup).run { (0 until childCount).joinToString(" ") { (getChildAt(it) as TextView).text } }
-        }
-        assertEquals(listOf("Model ES", "Battery 54%", "Locked no", "Code bird-2"), rows)
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        sheet.layout(0, 0, 1080, 4000)
+        return (0 until sheet.childCount).map { texts(sheet.getChildAt(it)).joinToString(" ") }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     companion object {

@@ -5,12 +5,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.model.IssueSchema
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
+import com.fasterxml.jackson.databind.ObjectMapper
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job J16: an operator inspects a vehicle: the screen lists the report-damage issue types the backend stand-in
- * serves, picking one enables submit, and submit answers the starter with OK, the vehicle and the picked issues. When
+ * serves, picking one enables submit, and submit logs the picked issues on the vehicle's work order at the stand-in
+ * (work-orders/events/inspection) and answers the starter with OK, the vehicle and the picked issues. When
  * the backend refuses the issues (no operator signed in), the screen reports it and lists nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +52,15 @@ class OperatorInspectionTest {
         assertTrue(submit.isEnabled)
         submit.performClick()
 
-        assertTrue(screen.isFinishing)
+        waitFor { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val result = shadowOf(screen).resultIntent
         assertEquals("bird-1", result.getParcelableExtra<WireBird>("bird")!!.id)
         assertEquals(listOf(IssueSchema("bent_handlebar", "Bent handlebar")), result.getParcelableArrayListExtra<IssueSchema>("issues"))
+        val app = RuntimeEnvironment.getApplication() as App
+        val workOrderId = app.component.okHttpClient().newCall(Request.Builder().url(backend.url() + "work-orders/open-by-bird-id?bird_id=bird-1").build())
+            .execute().use { ObjectMapper().readTree(it.body!!.string()).get("id").asText() }
+        assertEquals(listOf("bent_handlebar"), app.component.getWorkOrderApi().getIssuesByWorkOrderId(workOrderId).blockingGet().body()!!.map { it.issueTypeId })
     }
 
     @Test

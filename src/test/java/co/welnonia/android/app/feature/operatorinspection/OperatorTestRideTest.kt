@@ -43,7 +43,7 @@ class OperatorTestRideTest {
         endRide.performClick()
         waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null }
         val assessment = shadowOf(screen).nextStartedActivityForResult.intent
-        assertEquals("co.welnonia.android.app.feature.testride.TestRideActivity", assessment.component!!.className)
+        assertEquals(OperatorTestRideAssessmentActivity::class.java.name, assessment.component!!.className)
         assertEquals("bird-1", assessment.getStringExtra("bird_id"))
         assertTrue(lockedAtBackend("bird-1"))
     }
