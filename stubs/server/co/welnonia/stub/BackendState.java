@@ -676,8 +676,9 @@ final class BackendState {
 
     // ---- RideApi
 
+    /** GET ride/active: the user's active ride; without one, no content (the app's Maybe then completes empty). */
     JsonNode activeRide(Call c) {
-        return activeRideOf(c).deepCopy();
+        return c.account.activeRideId == null ? null : activeRideOf(c).deepCopy();
     }
 
     /**
