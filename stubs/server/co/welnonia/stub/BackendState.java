@@ -738,12 +738,15 @@ final class BackendState {
         return bird(ride.get("bird_id").asText()).deepCopy();
     }
 
+    /** PUT ride/complete: the active ride ends; answers its detail (ride), the shape RideApi reads (WireRideDetail). */
     JsonNode completeRide(Call c) {
         ObjectNode ride = activeRideOf(c);
         ride.put("status", "COMPLETED");
         ride.put("ended_at", now());
         c.account.activeRideId = null;
-        return ride.deepCopy();
+        ObjectNode detail = json.objectNode();
+        detail.set("ride", ride.deepCopy());
+        return detail;
     }
 
     JsonNode rideDetail(Call c) {
