@@ -102,6 +102,8 @@ final class BackendState {
         addBird("B3", 87, 45.4642, 9.1900);
         addBird("ES", 54, 45.4655, 9.1865);
         addBird("AIR", 12, 45.4627, 9.1951);
+        // The third vehicle is reached over the cellular network: its rides are ended through this server.
+        birds.get("bird-3").put("cellular", true);
         addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "damaged_deck", "Damaged deck");
         addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "bent_handlebar", "Bent handlebar");
         addInspectionIssue("WATCHER_INSPECTION_REPORT_DAMAGE", "broken_light", "Broken light");
