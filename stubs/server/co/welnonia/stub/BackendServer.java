@@ -207,6 +207,11 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "bird/missing", s::markBirdMissing);
         on("POST", "bird/alarm", s::alarmBird);
 
+        on("PUT", "bird/sleep", s::sleepBird);
+
+        // OperatorReportApi
+        on("GET", "operator/reports", s::operatorReports);
+
         // RideApi
         on("GET", "ride/active", s::activeRide);
         on("POST", "ride", s::startRide);
@@ -244,7 +249,7 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "work-orders/repairs/create-multiple", s::createRepairs);
         on("POST", "work-orders/events/repair-started", s::repairStarted);
         on("POST", "work-orders/events/repair-session-completed", s::noContent);
-        on("POST", "work-orders/events/inspection", s::noContent);
+        on("POST", "work-orders/events/inspection", s::inspectionEvent);
         on("POST", "work-orders/qc-inspections/automated-checks/start", s::empty);
         on("GET", "work-orders/assets/manifest", s::empty);
 

@@ -82,6 +82,9 @@ final class ServerConfig {
         ((ObjectNode) config.get("operator")).putObject("on_duty").put("enable_on_off_duty", true);
         // each charger's charge tasks are capped (contractor/privileges), and the app shows the cap
         config.put("show_charge_task_limit", true);
+        // The operator report screen offers both report forms and the scan.
+        ((ObjectNode) config.get("operator")).put("camera_enabled", true).put("large_pile_enabled", true)
+            .put("all_id_missing_enabled", true);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.
