@@ -18,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -30,8 +31,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job J12: the navigator's goToBirdStatus opens a vehicle's flight sheet; it lists the vehicle's details, the commands
- * it takes and its last ride as the backend stand-in holds them. Tapping lock locks the vehicle at the stand-in, and
- * the sheet then shows it locked, with unlock offered. The first version of the sheet (config) shows a vehicle that
+ * it takes and its last ride as the backend stand-in holds them (the ended ride left it locked). Tapping unlock unlocks
+ * the vehicle at the stand-in, and the sheet then shows it unlocked, with lock offered. The first version of the sheet (config) shows a vehicle that
  * never rode (ride/v2/last answers 404).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,13 +53,13 @@ class FlightSheetTest {
         val sheet = screen.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { sheet.adapter!!.itemCount == 8 }
         val rows = rows(sheet)
-        assertEquals(listOf("Model ES", "Battery 54%", "Locked no", "Code bird-2", "LOCK", "SLEEP", "Ride TEST COMPLETED"), rows.take(7))
+        assertEquals(listOf("Model ES", "Battery 54%", "Locked yes", "Code bird-2", "UNLOCK", "SLEEP", "Ride TEST COMPLETED"), rows.take(7))
         assertTrue(rows[7].startsWith("Started "))
 
-        sheet.getChildAt(rows.indexOf("LOCK")).performClick()
-        waitFor { rows(sheet).contains("Locked yes") }
-        assertEquals("UNLOCK", rows(sheet)[4])
-        assertTrue(app().component.getOperatorApi().getBird("bird-2").blockingGet().body()!!.locked)
+        sheet.getChildAt(rows.indexOf("UNLOCK")).performClick()
+        waitFor { rows(sheet).contains("Locked no") }
+        assertEquals("LOCK", rows(sheet)[4])
+        assertFalse(app().component.getOperatorApi().getBird("bird-2").blockingGet().body()!!.locked)
     }
 
     @Test
