@@ -7,8 +7,8 @@ import android.content.Context
 import dagger.Provides
 
 /**
- * The Bluetooth side of the app graph ([AppComponent]): the vehicles' BLE manager, the phone's radio, the scan of
- * one vehicle and the vehicle connections (stand-ins in stubs/android: no Bluetooth device exists here).
+ * The Bluetooth side of the app graph ([AppComponent]): the vehicles' BLE manager, the phone's radio (one shared scan,
+ * reported by [BleScanReporter]), the scan of one vehicle and the vehicle connections, all over [RxBleClient].
  */
 @Module
 class BluetoothModule {
@@ -17,7 +17,13 @@ class BluetoothModule {
     fun provideBluetoothManager(impl: BluetoothManagerImpl): BluetoothManager = impl
 
     @Provides
-    fun provideBaseBluetoothManager(impl: BaseBluetoothManagerImpl): BaseBluetoothManager = impl
+    @Singleton
+    fun provideBaseBluetoothManager(
+        reactiveConfig: ConfigRepository,
+        rxBleClient: RxBleClient,
+        bluetoothTraceClient: BluetoothTraceClient,
+        preference: PreferenceStore
+    ): BaseBluetoothManager = BleScanReporter(reactiveConfig, rxBleClient, bluetoothTraceClient, preference)
 
     @Provides
     fun provideBleScanner(impl: BleScannerImpl): BleScanner = impl

@@ -296,6 +296,10 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "alerts", s::emptyList);
         on("POST", "vehicle-diagnostics/ble-check", s::empty);
 
+        // BluetoothTraceClient
+        on("POST", "bluetooth/scans", s::reportBluetoothScans);
+        on("POST", "bluetooth/ibeacon_scans", s::reportIBeaconScans);
+
         // Ride start requirements (RideRequirementManager): balance, AutoPay, tax record (none on file), item leases
         on("GET", "user/balance", s::empty);
         on("PUT", "user/auto-pay", s::empty);

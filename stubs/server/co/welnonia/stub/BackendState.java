@@ -1200,6 +1200,21 @@ final class BackendState {
         return null;
     }
 
+    private final List<JsonNode> bluetoothScans = new ArrayList<>();
+    private final List<JsonNode> iBeaconScans = new ArrayList<>();
+
+    /** POST bluetooth/scans (BleScanReportBody): keeps each reported BLE scan; answers how many it holds. */
+    JsonNode reportBluetoothScans(Call c) {
+        c.object().withArray("scans").forEach(bluetoothScans::add);
+        return json.objectNode().put("scans", bluetoothScans.size());
+    }
+
+    /** POST bluetooth/ibeacon_scans (IBeaconScanReportBody): keeps each reported iBeacon sighting. */
+    JsonNode reportIBeaconScans(Call c) {
+        c.object().withArray("scans").forEach(iBeaconScans::add);
+        return json.objectNode().put("scans", iBeaconScans.size());
+    }
+
     /** GET service-center/nearby-warehouses: warehouses within 50 km, nearest first. */
     JsonNode nearbyWarehouses(Call c) {
         double latitude = c.requireQueryNumber("latitude");

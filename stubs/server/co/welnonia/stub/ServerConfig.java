@@ -47,7 +47,7 @@ final class ServerConfig {
         "habitat_status", "asset", "braze", "fraud", "lease", "local", "ride", "bounty", "tax_id", "identification",
         "rider_tutorial", "scanner_url_redirect", "android_bird_watcher", "delivery", "damage_nest",
         "collection_nest", "charger", "supercharger", "storage_nest", "parking", "mechanic", "govtech",
-        "service_center", "reservation", "shop", "operator", "contractor", "beacon", "compliance", "rental",
+        "service_center", "reservation", "shop", "operator", "contractor", "compliance", "rental",
         "communication_opt_in", "end_ride_rating", "inaccessible_bird", "rider_map", "charger_map", "platform",
         "payment", "private_bird_config", "pill_buttons", "marketManifest", "tax_information", "promo",
         "bird_pay_config", "offers", "merchant", "pricing_ux", "destination_ux", "rider_profile", "flyer",
@@ -78,6 +78,15 @@ final class ServerConfig {
         for (String key : ABSENT) {
             config.putNull(key);
         }
+        // BeaconConfig: BLE scans are reported; the headless sweep scans for 2 s; no iBeacon is listened for.
+        ObjectNode beacon = config.putObject("beacon");
+        beacon.put("enable_bluetooth_scan_reporting", true);
+        beacon.put("headless_scan_period", 2L);
+        beacon.put("enable_third_party_scans", false);
+        beacon.put("enable_ibeacon_scan_reporting", false);
+        beacon.putArray("monitored_ibeacon_proximity_uuids");
+        beacon.put("ibeacon_batch_submit_period", 15L);
+        beacon.put("enable_recent_ibeacon_reporting", false);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.

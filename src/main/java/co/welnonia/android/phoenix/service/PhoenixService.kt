@@ -90,14 +90,9 @@ class PhoenixService : JobService() {
         lifecycle.onEvent(ComponentLifecycle.Event.ON_CREATE)
         val result =
             offlineRequestManager.prepare().andThen(offlineRequestManager.getCachedRequests())
-                .doOnSuccess { requests ->
-                    if (requests.isEmpty()) {
-                        // An empty cache ends the job at once and does not ask to be rescheduled.
-                        jobFinished(params, false)
-                    }
-                }
                 .flatMapObservable(RequestListFlattener)
-                .flatMapMaybe { request ->
+                // One after the other, oldest first, so the server gets them in the order they were made.
+                .concatMapMaybe { request ->
                     sendRequest(request).subscribeOn(Schedulers.from(executor))
                         .toSingleDefault(true).onErrorReturnItem(false)
                         .doOnSuccess { success ->

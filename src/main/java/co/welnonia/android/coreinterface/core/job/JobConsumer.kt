@@ -13,6 +13,7 @@ abstract class JobConsumer<T : Payload> : JobIntentService() {
     public override fun onHandleWork(intent: Intent) {
         // The payload is read from the "extra" key, so whoever enqueues the work must store it
         // under that same key.
-        handle(intent.getParcelableExtra("extra"))
+        // An intent without it has no work to do.
+        intent.getParcelableExtra<T>("extra")?.let { handle(it) }
     }
 }

@@ -1,5 +1,11 @@
 package co.welnonia.android.app.feature.bluetooth.job
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -18,18 +24,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J38: WorkManager builds and starts HeadlessSweepWorker; the server config (from the backend stand-in) has
- * bluetooth scan reporting off, so the work fails.
+ * Job J38: WorkManager builds and starts HeadlessSweepWorker; the stand-in's config turns BLE scan reporting on, so the
+ * sweep scans through the app's BLE manager (BleScanReporter over RxBleClient) on the phone's Bluetooth adapter. No
+ * vehicle is near (Robolectric's adapter hears nothing): the scan runs its period and the work succeeds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class HeadlessSweepWorkerTest {
 
     @Test
-    fun scanReportingOffInTheServerConfigFailsTheWork() {
+    fun sweepScansTheAdapterAndEndsWithNoVehicleNearby() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+        )
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
+            setLocationEnabled(true)
+            simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 34.0; longitude = -118.4 })
+        }
+
         val executor = Executors.newSingleThreadExecutor()
         val factory = WorkerFactory.getDefaultWorkerFactory()
         val params = WorkerParameters(
@@ -38,10 +58,15 @@ class HeadlessSweepWorkerTest {
             ProgressUpdater { _, _, _ -> error("no progress expected") },
             ForegroundUpdater { _, _, _ -> error("no foreground expected") },
         )
-        val worker = factory.createWorkerWithDefaultFallback(
-            RuntimeEnvironment.getApplication(), HeadlessSweepWorker::class.java.name, params,
-        )!!
-        assertEquals(ListenableWorker.Result.failure(), worker.startWork().get(15, TimeUnit.SECONDS))
+        val worker = factory.createWorkerWithDefaultFallback(app, HeadlessSweepWorker::class.java.name, params)!!
+        val result = worker.startWork()
+        val until = System.currentTimeMillis() + 10_000
+        while (shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty()) {
+            check(System.currentTimeMillis() < until) { "the sweep never scanned on the adapter" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(ListenableWorker.Result.success(), result.get(15, TimeUnit.SECONDS))
         executor.shutdown()
     }
 
