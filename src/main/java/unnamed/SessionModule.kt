@@ -11,6 +11,11 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import co.welnonia.android.app.feature.bluetooth.job.HeadlessSweepWorker
 import co.welnonia.android.app.feature.locale.LocaleChangedReceiver
 import co.welnonia.android.app.feature.map.cluster.bird.BirdClusterManagerFactory
 import co.welnonia.android.app.feature.map.cluster.birdmarker.BirdMarkerClusterManagerFactory
@@ -25,6 +30,7 @@ import dagger.multibindings.ElementsIntoSet
 import dagger.multibindings.IntoSet
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Provider
 import javax.inject.Singleton
@@ -125,7 +131,7 @@ class SessionModule {
 
     /**
      * Background work started at app start: the job that sends the requests kept while offline (PhoenixService),
-     * run whenever a network is there.
+     * run whenever a network is there, and the headless BLE sweep (HeadlessSweepWorker), every 15 minutes.
      */
     @Provides
     fun provideBackgroundTasks(context: Context): BackgroundTasks =
@@ -137,6 +143,13 @@ class SessionModule {
                     JobInfo.Builder(OFFLINE_REQUESTS_JOB_ID, service)
                         .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                         .build()
+                )
+                if (!WorkManager.isInitialized()) {
+                    WorkManager.initialize(context.applicationContext, Configuration.Builder().build())
+                }
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                    HEADLESS_SWEEP_WORK, ExistingPeriodicWorkPolicy.KEEP,
+                    PeriodicWorkRequest.Builder(HeadlessSweepWorker::class.java, 15, TimeUnit.MINUTES).build()
                 )
             }
         }
@@ -241,6 +254,7 @@ class SessionModule {
 
     private companion object {
         const val OFFLINE_REQUESTS_JOB_ID = 1001
+        const val HEADLESS_SWEEP_WORK = "headless_sweep"
     }
 
     @Provides

@@ -124,6 +124,13 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** Stops listening and ends the request thread. */
+    /** The device addresses of the BLE scans reported to bluetooth/scans so far. */
+    public java.util.List<String> reportedScanAddresses() {
+        synchronized (state) {
+            return state.reportedScanAddresses();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

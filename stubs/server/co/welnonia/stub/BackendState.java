@@ -1209,6 +1209,12 @@ final class BackendState {
         return json.objectNode().put("scans", bluetoothScans.size());
     }
 
+    List<String> reportedScanAddresses() {
+        List<String> addresses = new ArrayList<>();
+        bluetoothScans.forEach(scan -> addresses.add(scan.path("address").asText()));
+        return addresses;
+    }
+
     /** POST bluetooth/ibeacon_scans (IBeaconScanReportBody): keeps each reported iBeacon sighting. */
     JsonNode reportIBeaconScans(Call c) {
         c.object().withArray("scans").forEach(iBeaconScans::add);

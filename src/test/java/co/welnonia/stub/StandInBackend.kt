@@ -26,6 +26,8 @@ class StandInBackend : ExternalResource() {
 
     fun magicLinkCode(email: String): String? = server.magicLinkCode(email)
 
+    fun reportedScanAddresses(): List<String> = server.reportedScanAddresses()
+
     /** Signs [email] in through the app's AuthStore: asks for a magic link, then trades the link's code for tokens. */
     fun signIn(email: String) {
         val authStore = (RuntimeEnvironment.getApplication() as App).component.getAuthStore()
