@@ -623,6 +623,7 @@ final class BackendState {
         ride.put("id", nextId("ride"));
         ride.put("user_id", c.account.id());
         ride.put("bird_id", birdId);
+        ride.set("bird", birdId == null ? null : bird(birdId).deepCopy());
         ride.put("type", c.text("type") == null ? "STANDARD" : c.text("type"));
         ride.put("status", "ACTIVE");
         ride.put("started_at", now());

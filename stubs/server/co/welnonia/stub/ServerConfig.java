@@ -44,7 +44,7 @@ final class ServerConfig {
 
     /** Sections whose wire classes the app declares without fields (or with defaults for all). */
     private static final String[] SECTIONS = {
-        "habitat_status", "asset", "braze", "fraud", "lease", "local", "ride", "bounty", "tax_id", "identification",
+        "habitat_status", "asset", "braze", "fraud", "lease", "local", "bounty", "tax_id", "identification",
         "rider_tutorial", "scanner_url_redirect", "android_bird_watcher", "delivery", "damage_nest",
         "collection_nest", "charger", "supercharger", "storage_nest", "parking", "mechanic", "govtech",
         "service_center", "reservation", "shop", "operator", "contractor", "compliance", "rental",
@@ -78,6 +78,8 @@ final class ServerConfig {
         for (String key : ABSENT) {
             config.putNull(key);
         }
+        // RideConfig: accelerometer readings are collected during a ride.
+        config.putObject("ride").put("sensor_collection_enabled", true);
         // BeaconConfig: BLE scans are reported; the headless sweep scans for 2 s; no iBeacon is listened for.
         ObjectNode beacon = config.putObject("beacon");
         beacon.put("enable_bluetooth_scan_reporting", true);
