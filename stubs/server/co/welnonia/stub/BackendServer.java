@@ -124,6 +124,13 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /** Stops listening and ends the request thread. */
+    /** The device addresses of the BLE scans reported to bluetooth/scans so far. */
+    public java.util.List<String> reportedScanAddresses() {
+        synchronized (state) {
+            return state.reportedScanAddresses();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -322,6 +329,10 @@ public final class BackendServer implements AutoCloseable {
         // AlertService, VehicleDiagnosticsApi
         on("GET", "alerts", s::emptyList);
         on("POST", "vehicle-diagnostics/ble-check", s::empty);
+
+        // BluetoothTraceClient
+        on("POST", "bluetooth/scans", s::reportBluetoothScans);
+        on("POST", "bluetooth/ibeacon_scans", s::reportIBeaconScans);
 
         // Ride start requirements (RideRequirementManager): balance, AutoPay, tax record (none on file), item leases
         on("GET", "user/balance", s::empty);

@@ -44,10 +44,10 @@ final class ServerConfig {
 
     /** Sections whose wire classes the app declares without fields (or with defaults for all). */
     private static final String[] SECTIONS = {
-        "habitat_status", "asset", "braze", "fraud", "lease", "local", "ride", "bounty", "tax_id", "identification",
+        "habitat_status", "asset", "braze", "fraud", "lease", "local", "bounty", "tax_id", "identification",
         "rider_tutorial", "scanner_url_redirect", "android_bird_watcher", "delivery", "damage_nest",
         "collection_nest", "charger", "supercharger", "storage_nest", "parking", "mechanic", "govtech",
-        "service_center", "reservation", "shop", "operator", "contractor", "beacon", "compliance", "rental",
+        "service_center", "reservation", "shop", "operator", "contractor", "compliance", "rental",
         "communication_opt_in", "end_ride_rating", "inaccessible_bird", "rider_map", "charger_map", "platform",
         "payment", "private_bird_config", "pill_buttons", "marketManifest", "tax_information", "promo",
         "bird_pay_config", "offers", "merchant", "pricing_ux", "destination_ux", "rider_profile", "flyer",
@@ -85,6 +85,17 @@ final class ServerConfig {
         // The operator report screen offers both report forms and the scan.
         ((ObjectNode) config.get("operator")).put("camera_enabled", true).put("large_pile_enabled", true)
             .put("all_id_missing_enabled", true);
+        // RideConfig: accelerometer readings are collected during a ride.
+        config.putObject("ride").put("sensor_collection_enabled", true);
+        // BeaconConfig: BLE scans are reported; the headless sweep scans for 2 s; no iBeacon is listened for.
+        ObjectNode beacon = config.putObject("beacon");
+        beacon.put("enable_bluetooth_scan_reporting", true);
+        beacon.put("headless_scan_period", 2L);
+        beacon.put("enable_third_party_scans", false);
+        beacon.put("enable_ibeacon_scan_reporting", false);
+        beacon.putArray("monitored_ibeacon_proximity_uuids");
+        beacon.put("ibeacon_batch_submit_period", 15L);
+        beacon.put("enable_recent_ibeacon_reporting", false);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.
