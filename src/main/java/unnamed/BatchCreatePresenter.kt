@@ -4,7 +4,7 @@ import co.welnonia.android.model.DialogResponse
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.ScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.withLatestFrom
 import javax.inject.Inject
 
 /**
@@ -19,9 +19,8 @@ class BatchCreatePresenter @Inject constructor(
     init {
         val createClicks = ui.createBatchClicks().doOnNext { ui.hideKeyboard() }
 
-        // combineLatest re-emits on each click with the latest name, so a click before any name
-        // change emits nothing.
-        Observables.combineLatest(createClicks, ui.batchNameChanges())
+        // Each click takes the latest name; a click before any name change emits nothing.
+        createClicks.withLatestFrom(ui.batchNameChanges())
                 .filter { it.second.isNotBlank() }
                 .flatMapMaybe {
                     // Only an OK response continues; any other response ends that attempt without

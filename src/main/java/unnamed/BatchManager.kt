@@ -20,6 +20,12 @@ class BatchManager @Inject constructor(private val operatorApi: OperatorApi) {
             .subscribeOn(Schedulers.io())
             .doOnSuccess { if (!it.isSuccessful) throw HttpException(it) }
 
+    /** Adds vehicles to a batch (operator/batch/action "add"); an unsuccessful answer fails the Single. */
+    fun addBirds(batchId: String, birdIds: List<String>): Single<ApiResponse<BatchActionResult>> =
+        operatorApi.performBatchAction(OperatorBatchActionRequest(action = "add", batchId = batchId, birdIds = birdIds))
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { if (!it.isSuccessful) throw HttpException(it) }
+
     /**
      * Makes a new, empty batch: operator/batch/action without a batch id (the backend makes the batch).
      * The request has no field for the name, so the name the user confirmed is not sent.

@@ -42,7 +42,10 @@ class CreateBatchTest {
     fun cancelledDialogCreatesNothing() {
         val screen = nameBatch("Workshop south")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        val shown = ShadowDialog.getShownDialogs().size
+        screen.findViewById<EditText>(R.id.createBatchEditText).setText("Workshop south 2")
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("typing after a cancelled create opens no dialog", shown, ShadowDialog.getShownDialogs().size)
         assertFalse(screen.isFinishing)
         assertEquals(emptyList<String>(), batchesNamed("Workshop south"))
     }

@@ -2,10 +2,13 @@ package co.welnonia.android.feature.servicecenter.batches.addtobatch
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.feature.bulkscanner.scan.regular.DefaultBulkScannerActivity
+import co.welnonia.android.feature.bulkscanner.widgets.BulkScanListSheetView
 import co.welnonia.android.model.wire.WireBatch
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
@@ -24,7 +27,7 @@ import co.welnonia.android.model.BulkScanPurpose
 
 /**
  * Job J30: a signed-in operator adding vehicles to a batch sees the batches at the backend stand-in and taps one; the
- * bulk scanner opens to scan into that batch. When the batches cannot be loaded, the screen says so and lists nothing.
+ * bulk scanner opens to scan into that batch: the typed vehicle codes it finds are added to the batch. When the batches cannot be loaded, the screen says so and lists nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -47,7 +50,20 @@ class AddToBatchTest {
         assertEquals("co.welnonia.android.feature.bulkscanner.scan.regular.DefaultBulkScannerActivity", opened.component!!.className)
         assertEquals(BulkScanPurpose.ADD_TO_BATCH, opened.getSerializableExtra("purpose"))
         @Suppress("DEPRECATION")
-        assertEquals("Bench 7", opened.getParcelableExtra<WireBatch>("batch")!!.description)
+        val batch = opened.getParcelableExtra<WireBatch>("batch")!!
+        assertEquals("Bench 7", batch.description)
+
+        // In the scanner, typed codes are looked up; the sheet's button adds the found ones to the batch and closes.
+        val scanner = Robolectric.buildActivity(DefaultBulkScannerActivity::class.java, opened).setup().get()
+        for (code in listOf("bird-2", "no-such-bird")) {
+            scanner.findViewById<EditText>(R.id.codeEditor).setText(code)
+            scanner.findViewById<View>(R.id.submitButton).performClick()
+        }
+        val sheet = scanner.findViewById<BulkScanListSheetView>(R.id.bulkActionView)
+        waitFor { sheet.jobs().items.size == 1 && sheet.list().items.any { it.failed } }
+        sheet.actionButton.performClick()
+        waitFor { scanner.isFinishing }
+        assertEquals(listOf("bird-2"), app().component.getBatchManager().getBirdsByBatch(batch.id).blockingGet().map { it.birdId })
     }
 
     @Test
