@@ -463,6 +463,9 @@ interface AndroidObjectAccessComponent {
 
     fun getReporter(): Reporter
 
+    /** The service-center API, which the service-center picker lists nearby warehouses from. */
+    fun getServiceCenterApi(): ServiceCenterApi
+
     /** The work-order API, which the quality-control result screen's presenter posts to. */
     fun getWorkOrderApi(): WorkOrderApi
 

@@ -1812,6 +1812,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
         return component.getReporter()
     }
 
+    override fun getServiceCenterApi(): ServiceCenterApi {
+        return component.getServiceCenterApi()
+    }
+
     override fun getWorkOrderApi(): WorkOrderApi {
         return component.getWorkOrderApi()
     }

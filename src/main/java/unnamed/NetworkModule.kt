@@ -152,5 +152,8 @@ class NetworkModule {
     fun provideItemLeaseApi(retrofit: Retrofit): ItemLeaseApi = retrofit.create(ItemLeaseApi::class.java)
 
     @Provides
+    fun provideServiceCenterApi(retrofit: Retrofit): ServiceCenterApi = retrofit.create(ServiceCenterApi::class.java)
+
+    @Provides
     fun provideWorkOrderApi(retrofit: Retrofit): WorkOrderApi = retrofit.create(WorkOrderApi::class.java)
 }

@@ -292,6 +292,15 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "service-center/nearby-warehouses", s::nearbyWarehouses);
         on("GET", "service-center/statuses", s::serviceCenterStatuses);
 
+        // TransferOrderApi (SKU orders and their scanned items)
+        on("GET", "transfer-order/sku-order", s::getSkuOrder);
+        on("GET", "transfer-order/sku-order/scanned-items", s::skuOrderScannedItems);
+        on("POST", "transfer-order/sku-order/scan", s::scanSku);
+        on("POST", "transfer-order/sku-order/bulk-scan", s::bulkScanSkus);
+        on("DELETE", "transfer-order/scanned-item", s::deleteScannedItem);
+        on("POST", "transfer-order/sku-order/submit", s::submitScannedCodes);
+        on("GET", "transfer-order/sku-order/submitted", s::getSkuOrder);
+
         // AlertService, VehicleDiagnosticsApi
         on("GET", "alerts", s::emptyList);
         on("POST", "vehicle-diagnostics/ble-check", s::empty);

@@ -88,6 +88,9 @@ final class BackendState {
     private final Map<String, ObjectNode> workOrders = new LinkedHashMap<>();
     private final Map<String, ObjectNode> repairs = new LinkedHashMap<>();
     private final Map<String, ObjectNode> serviceCenterStatusByBird = new LinkedHashMap<>();
+    /** Transfer orders' SKU orders by id, and the items scanned into each (successful_scanned_items, failed_scanned_items). */
+    private final Map<String, ObjectNode> skuOrders = new LinkedHashMap<>();
+    private final Map<String, ObjectNode> skuOrderScans = new LinkedHashMap<>();
 
     BackendState(JsonNodeFactory json, PrintStream log) {
         this.json = json;
@@ -117,6 +120,7 @@ final class BackendState {
         warehouse.put("kind", "SERVICE_CENTER");
         warehouses.put(warehouse.get("id").asText(), warehouse);
         warehouseLocations.put(warehouse.get("id").asText(), new double[] {45.4700, 9.1800});
+        addSkuOrder(warehouse, 2);
         String[] titles = {"Welcome to charging", "Charging a vehicle safely", "Releasing vehicles"};
         for (int i = 0; i < titles.length; i++) {
             ObjectNode step = json.objectNode();
@@ -137,6 +141,27 @@ final class BackendState {
         Account account = new Account(user, json);
         accountsByEmail.put(email, account);
         return account;
+    }
+
+    /** An outbound SKU order of [quantity] vehicles to [warehouse], with nothing scanned yet. */
+    private void addSkuOrder(ObjectNode warehouse, int quantity) {
+        ObjectNode order = json.objectNode();
+        String id = nextId("sku-order");
+        order.put("id", id);
+        order.put("container_order_id", nextId("container-order"));
+        order.put("quantity", quantity);
+        order.put("received", false);
+        ObjectNode lineItem = order.putObject("transfer_order_line_item");
+        ObjectNode transferOrder = lineItem.putObject("transfer_order");
+        transferOrder.put("id", nextId("transfer-order"));
+        transferOrder.put("inbound", false);
+        transferOrder.set("destination_warehouse", warehouse.deepCopy());
+        lineItem.putObject("destination_fleet").put("id", nextId("fleet")).put("name", "Milano fleet");
+        skuOrders.put(id, order);
+        ObjectNode scans = json.objectNode();
+        scans.putArray("successful_scanned_items");
+        scans.putArray("failed_scanned_items");
+        skuOrderScans.put(id, scans);
     }
 
     private void addBird(String model, int battery, double latitude, double longitude) {
@@ -1220,6 +1245,111 @@ final class BackendState {
 
     JsonNode serviceCenterStatuses(Call c) {
         return list(serviceCenterStatusByBird.values()).deepCopy();
+    }
+
+    // ---- transfer orders (TransferOrderApi)
+
+    private ObjectNode skuOrder(String skuOrderId) {
+        ObjectNode order = skuOrders.get(skuOrderId);
+        if (order == null) {
+            throw ApiFailure.notFound("No SKU order " + skuOrderId);
+        }
+        return order;
+    }
+
+    /** GET transfer-order/sku-order (and .../submitted): the SKU order. */
+    JsonNode getSkuOrder(Call c) {
+        return skuOrder(c.requireQuery("sku_order_id")).deepCopy();
+    }
+
+    /** GET transfer-order/sku-order/scanned-items: what was scanned into the SKU order so far. */
+    JsonNode skuOrderScannedItems(Call c) {
+        skuOrder(c.requireQuery("sku_order_id"));
+        return skuOrderScans.get(c.requireQuery("sku_order_id")).deepCopy();
+    }
+
+    /** POST transfer-order/sku-order/scan: one barcode (a vehicle id or serial number) scanned into the SKU order. */
+    JsonNode scanSku(Call c) {
+        return scanInto(c.requireText("sku_order_id"), c.requireText("barcode"), false);
+    }
+
+    /** POST transfer-order/sku-order/bulk-scan: each barcode scanned; one already in the order is answered as it is. */
+    JsonNode bulkScanSkus(Call c) {
+        String skuOrderId = c.requireText("sku_order_id");
+        ArrayNode answers = json.arrayNode();
+        for (String barcode : c.requireTextList("barcodes")) {
+            answers.add(scanInto(skuOrderId, barcode, true));
+        }
+        return answers;
+    }
+
+    /**
+     * A barcode no vehicle has is kept as a failed scan (ITEM_NOT_IN_SKU_ORDER); a vehicle already scanned is a
+     * DUPLICATE_SCAN unless [again]; past the order's quantity ACTION_NOT_PERMITTED_AT_THIS_STATE.
+     */
+    private ObjectNode scanInto(String skuOrderId, String barcode, boolean again) {
+        ObjectNode order = skuOrder(skuOrderId);
+        ObjectNode scans = skuOrderScans.get(skuOrderId);
+        ArrayNode successful = (ArrayNode) scans.get("successful_scanned_items");
+        ObjectNode answer = json.objectNode();
+        answer.put("scan_identifier", barcode);
+        ObjectNode bird = null;
+        for (ObjectNode candidate : birds.values()) {
+            if (barcode.equals(candidate.get("id").asText()) || barcode.equals(candidate.path("serial_number").asText())) {
+                bird = candidate;
+            }
+        }
+        if (bird == null) {
+            ObjectNode failed = ((ArrayNode) scans.get("failed_scanned_items")).addObject();
+            failed.putArray("scan_identifiers").add(barcode);
+            failed.put("created_at", now());
+            failed.put("updated_at", now());
+            return answer.put("error_code", "ITEM_NOT_IN_SKU_ORDER");
+        }
+        String birdId = bird.get("id").asText();
+        ObjectNode vehicle = json.objectNode().put("id", birdId).put("model", bird.get("model").asText());
+        answer.put("item_id", birdId);
+        answer.set("bird", vehicle);
+        for (JsonNode item : successful) {
+            if (item.get("item_id").asText().equals(birdId)) {
+                return again ? answer : answer.put("error_code", "DUPLICATE_SCAN");
+            }
+        }
+        if (successful.size() >= order.get("quantity").asInt()) {
+            return answer.put("error_code", "ACTION_NOT_PERMITTED_AT_THIS_STATE");
+        }
+        ObjectNode item = successful.addObject();
+        item.put("id", nextId("scanned-item"));
+        item.put("item_id", birdId);
+        item.put("item_display_name", bird.get("model").asText());
+        item.set("bird", vehicle.deepCopy());
+        item.put("received", false);
+        item.put("created_at", now());
+        item.put("updated_at", now());
+        return answer;
+    }
+
+    /** DELETE transfer-order/scanned-item: the scanned item (by its id or its item's id) leaves its SKU order. */
+    JsonNode deleteScannedItem(Call c) {
+        String scannedItemId = c.requireQuery("scanned_item_id");
+        for (ObjectNode scans : skuOrderScans.values()) {
+            ArrayNode successful = (ArrayNode) scans.get("successful_scanned_items");
+            for (int i = 0; i < successful.size(); i++) {
+                JsonNode item = successful.get(i);
+                if (item.get("id").asText().equals(scannedItemId) || item.get("item_id").asText().equals(scannedItemId)) {
+                    successful.remove(i);
+                    return null;
+                }
+            }
+        }
+        throw ApiFailure.notFound("No scanned item " + scannedItemId);
+    }
+
+    /** POST transfer-order/sku-order/submit: the scanned codes are handed in; the SKU order counts as received. */
+    JsonNode submitScannedCodes(Call c) {
+        ObjectNode order = skuOrder(c.requireText("sku_order_id"));
+        order.put("received", true);
+        return null;
     }
 
     /**

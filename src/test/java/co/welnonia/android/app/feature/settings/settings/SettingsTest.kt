@@ -1,9 +1,12 @@
 package co.welnonia.android.app.feature.settings.settings
 
 import android.app.Activity
-import android.content.Intent
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -26,8 +29,8 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job J32: a signed-in operator's settings show who is signed in; the service center picked in the picker is shown
- * and stored once saved. A service center picked but not saved is not stored.
+ * Job J32: a signed-in operator's settings show who is signed in; the service center picked among those the picker
+ * lists near the device is shown and stored once saved. A service center picked but not saved is not stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -38,7 +41,8 @@ class SettingsTest {
         val screen = pickServiceCenter()
         screen.onOptionsItemSelected(RoboMenuItem(R.id.save))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Warehouse(id = "warehouse-1", name = "Service center"), app().component.getPreferenceStore().getWarehouse())
+        val stored = app().component.getPreferenceStore().getWarehouse()
+        assertEquals("warehouse-1" to "Service center", stored?.id to stored?.name)
         assertEquals(screen.getString(R.string.settings_saved), ShadowToast.getTextOfLatestToast())
     }
 
@@ -60,8 +64,18 @@ class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val picker = shadowOf(screen).nextStartedActivityForResult
         assertEquals(SelectServiceCenterActivity::class.java.name, picker.intent.component!!.className)
-        val picked = Intent().putExtra("warehouse", Warehouse(id = "warehouse-1", name = "Service center"))
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, picked)
+        // The picker lists the service centers near the device at the stand-in; the tapped one is handed back.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4690; longitude = 9.1810 })
+        val pickerScreen = Robolectric.buildActivity(SelectServiceCenterActivity::class.java, picker.intent).setup().get()
+        val list = pickerScreen.findViewById<LinearLayout>(R.id.list)
+        waitFor { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(pickerScreen).resultCode)
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(pickerScreen).resultIntent)
         assertEquals("Service center", text(screen, R.id.warehouse))
         return screen
     }
