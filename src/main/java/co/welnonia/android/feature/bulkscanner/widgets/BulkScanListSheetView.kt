@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import co.welnonia.android.R
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import unnamed.BulkScanBirdViewModel
@@ -26,7 +27,7 @@ class BulkScanListSheetView(context: Context, attributeSet: AttributeSet? = null
     private val rowsLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
 
     /** The sheet's button that acts on the listed vehicles. */
-    val actionButton: Button = Button(context)
+    val actionButton: Button = Button(context).apply { setText(R.string.layouts_continue) }
 
     init {
         addView(LinearLayout(context).apply {
