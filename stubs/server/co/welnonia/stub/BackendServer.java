@@ -292,7 +292,10 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "service-center/nearby-warehouses", s::nearbyWarehouses);
         on("GET", "service-center/statuses", s::serviceCenterStatuses);
 
-        // TransferOrderApi (SKU orders and their scanned items)
+        // TransferOrderApi (container orders, their SKU orders and the items scanned into them)
+        on("GET", "transfer-order/container-order", s::containerOrder);
+        on("PUT", "transfer-order/container-order/in-transit", s::markContainerOrderInTransit);
+        on("PUT", "transfer-order/container-order/check-in", s::checkInContainerOrder);
         on("GET", "transfer-order/sku-order", s::getSkuOrder);
         on("GET", "transfer-order/sku-order/scanned-items", s::skuOrderScannedItems);
         on("POST", "transfer-order/sku-order/scan", s::scanSku);

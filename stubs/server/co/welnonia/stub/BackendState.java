@@ -88,7 +88,8 @@ final class BackendState {
     private final Map<String, ObjectNode> workOrders = new LinkedHashMap<>();
     private final Map<String, ObjectNode> repairs = new LinkedHashMap<>();
     private final Map<String, ObjectNode> serviceCenterStatusByBird = new LinkedHashMap<>();
-    /** Transfer orders' SKU orders by id, and the items scanned into each (successful_scanned_items, failed_scanned_items). */
+    /** Transfer orders' container orders and SKU orders by id, and the items scanned into each SKU order (successful_scanned_items, failed_scanned_items). */
+    private final Map<String, ObjectNode> containerOrders = new LinkedHashMap<>();
     private final Map<String, ObjectNode> skuOrders = new LinkedHashMap<>();
     private final Map<String, ObjectNode> skuOrderScans = new LinkedHashMap<>();
 
@@ -143,12 +144,22 @@ final class BackendState {
         return account;
     }
 
-    /** An outbound SKU order of [quantity] vehicles to [warehouse], with nothing scanned yet. */
+    /**
+     * An outbound SKU order of [quantity] vehicles to [warehouse], with nothing scanned yet, in a booked container order
+     * the operator sends (no status yet, no receiver).
+     */
     private void addSkuOrder(ObjectNode warehouse, int quantity) {
+        ObjectNode container = json.objectNode();
+        container.put("id", nextId("container-order"));
+        container.putNull("status");
+        container.put("booked", true);
+        container.put("sender_id", accountsByEmail.get("operator@example.com").id());
+        container.putNull("receiver_id");
+        containerOrders.put(container.get("id").asText(), container);
         ObjectNode order = json.objectNode();
         String id = nextId("sku-order");
         order.put("id", id);
-        order.put("container_order_id", nextId("container-order"));
+        order.put("container_order_id", container.get("id").asText());
         order.put("quantity", quantity);
         order.put("received", false);
         ObjectNode lineItem = order.putObject("transfer_order_line_item");
@@ -1248,6 +1259,57 @@ final class BackendState {
     }
 
     // ---- transfer orders (TransferOrderApi)
+
+    /** GET transfer-order/container-order: the container order with its SKU orders. */
+    JsonNode containerOrder(Call c) {
+        return containerOrderAnswer(c.requireQuery("container_order_id"));
+    }
+
+    /** PUT transfer-order/container-order/in-transit: its sender sends a booked container order on its way. */
+    JsonNode markContainerOrderInTransit(Call c) {
+        String containerOrderId = c.requireQuery("container_order_id");
+        ObjectNode container = containerOrderOf(containerOrderId);
+        if (!container.get("booked").asBoolean() || !c.account.id().equals(container.path("sender_id").asText())) {
+            throw ApiFailure.conflict("Container order " + containerOrderId + " cannot be sent by this user");
+        }
+        container.put("status", "in_transit");
+        return containerOrderAnswer(containerOrderId);
+    }
+
+    /** PUT transfer-order/container-order/check-in: a container order in transit arrives; its SKU orders count as received. */
+    JsonNode checkInContainerOrder(Call c) {
+        String containerOrderId = c.requireQuery("container_order_id");
+        ObjectNode container = containerOrderOf(containerOrderId);
+        if (!"in_transit".equals(container.path("status").asText())) {
+            throw ApiFailure.conflict("Container order " + containerOrderId + " is not in transit");
+        }
+        container.put("status", "checked_in");
+        for (ObjectNode order : skuOrders.values()) {
+            if (order.get("container_order_id").asText().equals(containerOrderId)) {
+                order.put("received", true);
+            }
+        }
+        return containerOrderAnswer(containerOrderId);
+    }
+
+    private ObjectNode containerOrderOf(String containerOrderId) {
+        ObjectNode container = containerOrders.get(containerOrderId);
+        if (container == null) {
+            throw ApiFailure.notFound("No container order " + containerOrderId);
+        }
+        return container;
+    }
+
+    private ObjectNode containerOrderAnswer(String containerOrderId) {
+        ObjectNode answer = containerOrderOf(containerOrderId).deepCopy();
+        ArrayNode orders = answer.putArray("sku_orders");
+        for (ObjectNode order : skuOrders.values()) {
+            if (order.get("container_order_id").asText().equals(containerOrderId)) {
+                orders.add(order.deepCopy());
+            }
+        }
+        return answer;
+    }
 
     private ObjectNode skuOrder(String skuOrderId) {
         ObjectNode order = skuOrders.get(skuOrderId);
