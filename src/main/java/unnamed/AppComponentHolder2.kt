@@ -1817,6 +1817,10 @@ object AppComponentHolder : AppComponent, ApplicationComponent {
         return component.getReporter()
     }
 
+    override fun getServiceCenterApi(): ServiceCenterApi {
+        return component.getServiceCenterApi()
+    }
+
     override fun getWorkOrderApi(): WorkOrderApi {
         return component.getWorkOrderApi()
     }

@@ -326,6 +326,18 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "service-center/nearby-warehouses", s::nearbyWarehouses);
         on("GET", "service-center/statuses", s::serviceCenterStatuses);
 
+        // TransferOrderApi (container orders, their SKU orders and the items scanned into them)
+        on("GET", "transfer-order/container-order", s::containerOrder);
+        on("PUT", "transfer-order/container-order/in-transit", s::markContainerOrderInTransit);
+        on("PUT", "transfer-order/container-order/check-in", s::checkInContainerOrder);
+        on("GET", "transfer-order/sku-order", s::getSkuOrder);
+        on("GET", "transfer-order/sku-order/scanned-items", s::skuOrderScannedItems);
+        on("POST", "transfer-order/sku-order/scan", s::scanSku);
+        on("POST", "transfer-order/sku-order/bulk-scan", s::bulkScanSkus);
+        on("DELETE", "transfer-order/scanned-item", s::deleteScannedItem);
+        on("POST", "transfer-order/sku-order/submit", s::submitScannedCodes);
+        on("GET", "transfer-order/sku-order/submitted", s::getSkuOrder);
+
         // AlertService, VehicleDiagnosticsApi
         on("GET", "alerts", s::emptyList);
         on("POST", "vehicle-diagnostics/ble-check", s::empty);
