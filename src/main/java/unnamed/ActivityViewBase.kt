@@ -86,7 +86,8 @@ abstract class ActivityViewBase(override val activity: BaseActivity) : ActivityP
             .show()
     }
 
-    override fun error(throwable: Throwable) = error(throwable.message)
+    // The server's own message from an error answer's body (ApiError), not the bare HTTP status.
+    override fun error(throwable: Throwable) = error(toErrorResponse(throwable, activity.resources).message)
 
     /** The screen's content, which a loading state hides: the view contentView, or the whole content when the layout has none. */
     val contentView: View

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs J4 and J3: the intro screen asks the backend stand-in to mail a magic link to the typed address; the login
@@ -44,11 +45,22 @@ class MagicLinkSignInTest {
         val code = backend.magicLinkCode("rider@example.com")
         assertNotNull("the stand-in got no magic-link request", code)
 
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/login?code=$code"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/login?code=$code")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val opens = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
+        assertEquals(LoginActivity::class.java.name, opens?.activityInfo?.name)
         val login = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
         assertNotNull((RuntimeEnvironment.getApplication() as App).component.getAuthStore().accessToken)
+    }
+
+    @Test
+    fun usedLinkShowsTheServersMessage() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/login?code=ml-not-sent"))
+        Robolectric.buildActivity(LoginActivity::class.java, link).setup()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("The sign-in link is not valid or was used", message.text.toString())
     }
 
     @Test
