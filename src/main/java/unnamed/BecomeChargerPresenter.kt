@@ -25,4 +25,6 @@ class BecomeChargerPresenter(
     }
 
     override fun getStartedClicks(): Observable<Unit> = clicks.hide()
+
+    override fun showError(throwable: Throwable) = object : ActivityViewBase(activity) {}.error(throwable)
 }

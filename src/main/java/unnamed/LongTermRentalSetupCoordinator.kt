@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import co.welnonia.android.library.flow.FlowActivity
 import co.welnonia.android.library.flow.FlowCoordinator
+import co.welnonia.android.widget.CallToActionLayout
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
 import io.reactivex.Observable
@@ -12,7 +13,7 @@ import io.reactivex.subjects.BehaviorSubject
 /**
  * The long-term rental setup flow: the intro, the rental period, the date, a further list selection,
  * the notes, the summary and the confirmation, then the pickup and its confirmation. A step moves on
- * when its view (the call to action) is clicked; the last step ends the flow.
+ * when its view is clicked (the intro and the last step: their call-to-action button); the last step ends the flow.
  */
 class LongTermRentalSetupCoordinator(private val scopeProvider: AndroidLifecycleScopeProvider) : FlowCoordinator {
 
@@ -27,7 +28,9 @@ class LongTermRentalSetupCoordinator(private val scopeProvider: AndroidLifecycle
     )
 
     private val steps = listOf(
-        Step(null, { context -> LongtermSetupBinding.inflate(context.layoutInflater).callToActionView }),
+        Step(null, { context -> LongtermSetupBinding.inflate(context.layoutInflater).callToActionView }) { _, view ->
+            (view as CallToActionLayout).buttonClicks()
+        },
         Step(LongTermRentalPeriodTitle, LongtermSetupListSelectionViewA),
         Step(LongTermRentalDateTitle, LongtermSetupListSelectionViewB),
         Step(null, LongtermSetupListSelectionViewC),

@@ -11,4 +11,7 @@ interface OnboardingPresenter {
 
     /** Emits each time the user asks to begin onboarding; a screen without such a button never does. */
     fun getStartedClicks(): Observable<Unit> = Observable.never()
+
+    /** Tells the user that beginning onboarding failed. */
+    fun showError(throwable: Throwable) = Unit
 }

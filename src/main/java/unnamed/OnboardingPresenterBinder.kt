@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Starts an onboarding screen's [presenter] and, for the screen's scope, opens the next onboarding
- * step each time the user begins onboarding there; a failed request is logged and the screen stays.
+ * step each time the user begins onboarding there; a failed request is logged and shown, and the screen stays.
  */
 class OnboardingPresenterBinder(
     private val scopeProvider: ScopeProvider,
@@ -18,8 +18,12 @@ class OnboardingPresenterBinder(
     fun bind() {
         presenter.start()
         presenter.getStartedClicks()
-            .switchMapMaybe { navigationDelegate.nextStep().toMaybe().doOnError { Logger.error(it) }.onErrorComplete() }
-            .observeOn(AndroidSchedulers.mainThread())
+            .switchMapMaybe {
+                navigationDelegate.nextStep().toMaybe()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { Logger.error(it); presenter.showError(it) }
+                    .onErrorComplete()
+            }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { step -> navigator.goToContractorStep(step) }
     }

@@ -269,7 +269,7 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "contractor", s::getContractor);
         on("POST", "contractor", s::createContractor);
         on("PUT", "contractor", s::updateContractor);
-        on("GET", "contractor/available-applications", s::empty);
+        on("GET", "contractor/available-applications", s::availableApplications);
         on("GET", "contractor/special-program-status", s::getSpecialPrograms);
         on("PUT", "contractor/special-program-status", s::updateSpecialPrograms);
         on("POST", "contractor/report-fraud", s::reportFraud);
@@ -277,7 +277,7 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "contractor/onboard-steps", s::onboardSteps);
         on("POST", "contractor/complete-onboard-step", s::completeOnboardStep);
         on("POST", "contractor/onboard-steps/next", s::nextOnboardStep);
-        on("GET", "contractor/onboard-data", s::empty);
+        on("GET", "contractor/onboard-data", s::onboardData);
 
         // ReservationApi
         on("GET", "reservation/active", s::activeReservation);

@@ -117,15 +117,40 @@ final class BackendState {
         warehouse.put("kind", "SERVICE_CENTER");
         warehouses.put(warehouse.get("id").asText(), warehouse);
         warehouseLocations.put(warehouse.get("id").asText(), new double[] {45.4700, 9.1800});
-        String[] titles = {"Welcome to charging", "Charging a vehicle safely", "Releasing vehicles"};
-        for (int i = 0; i < titles.length; i++) {
-            ObjectNode step = json.objectNode();
-            step.put("id", nextId("step"));
-            step.put("title", titles[i]);
-            step.put("zendesk_article_id", 0L);
-            step.put("position", i);
-            onboardSteps.add(step);
+        addOnboardStep("Your details", new String[][] {{"first_name", "FIRST_NAME", "First name", "1"},
+                {"last_name", "LAST_NAME", "Last name", "1"}, {"phone_number", "PHONE_NUMBER", "Phone", "6"},
+                {"street_address", "STREET_ADDRESS", "Street address", "1"}, {"city", "CITY", "City", "1"},
+                {"postal_code", "POSTAL_CODE", "Postal code", "3"}});
+        addOnboardStep("Tax information", new String[][] {{"tax_id", "TAX_ID", "Tax number", "5"},
+                {"date_of_birth", "DATE_OF_BIRTH", "Date of birth (YYYY-MM-DD)", "10"}});
+        addOnboardStep("Charger rental agreement", new String[][] {{"rental_agreement", null, "I accept the charger rental agreement", "4"}});
+    }
+
+    /**
+     * A charger onboarding step and its form: each field is {id, kind (null: a consent answered "true"), display name,
+     * minimum length}; the first field is the step's root field, whose id is the step's id.
+     */
+    private void addOnboardStep(String title, String[][] fields) {
+        ObjectNode step = json.objectNode();
+        step.put("id", fields[0][0]);
+        step.put("title", title);
+        step.put("zendesk_article_id", 0L);
+        step.put("position", onboardSteps.size());
+        ObjectNode form = step.putObject("fields");
+        for (String[] field : fields) {
+            ObjectNode made = form.putObject(field[0]);
+            made.put("id", field[0]);
+            if (field[1] != null) {
+                made.put("kind", field[1]);
+            }
+            made.put("display_name", field[2]);
+            made.putObject("params").put("min_length", Integer.parseInt(field[3]));
         }
+        ArrayNode subFields = ((ObjectNode) form.get(fields[0][0])).putArray("sub_fields");
+        for (int i = 1; i < fields.length; i++) {
+            subFields.add(fields[i][0]);
+        }
+        onboardSteps.add(step);
     }
 
     private Account addAccount(String email, String role) {
@@ -1064,7 +1089,46 @@ final class BackendState {
     JsonNode completeOnboardStep(Call c) {
         String stepId = c.requireText("step_id");
         onboardStepIndex(stepId);
-        return completeStep(c.account, stepId).deepCopy();
+        ObjectNode event = completeStep(c.account, stepId);
+        JsonNode values = c.object().path("fields");
+        if (values.isObject()) {
+            event.set("fields", values.deepCopy());
+        }
+        return event.deepCopy();
+    }
+
+    /**
+     * GET contractor/onboard-data: the fields of every onboarding step and the user's answers saved for them
+     * ({field_id, value}).
+     */
+    JsonNode onboardData(Call c) {
+        ObjectNode answer = json.objectNode();
+        ArrayNode fields = answer.putArray("fields");
+        ArrayNode data = answer.putArray("data");
+        for (ObjectNode step : onboardSteps) {
+            step.path("fields").forEach(field -> fields.add(field.deepCopy()));
+            ObjectNode event = c.account.onboardEvents.get(step.get("id").asText());
+            if (event != null) {
+                event.path("fields").fields().forEachRemaining(value -> {
+                    ObjectNode saved = data.addObject();
+                    saved.put("field_id", value.getKey());
+                    saved.set("value", value.getValue().deepCopy());
+                });
+            }
+        }
+        return answer;
+    }
+
+    /** GET contractor/available-applications: a user who is no contractor yet may apply as a charger. */
+    JsonNode availableApplications(Call c) {
+        ObjectNode answer = json.objectNode();
+        ArrayNode applications = answer.putArray("applications");
+        if (c.account.contractor == null) {
+            ObjectNode application = applications.addObject();
+            application.put("contractor_level", "CHARGER");
+            application.put("side_menu_item_text", "Become a charger");
+        }
+        return answer;
     }
 
     /** Where the onboarding step with this id stands among the steps; 404 when there is none. */
@@ -1098,16 +1162,21 @@ final class BackendState {
         int next = 0;
         if (origin != null) {
             next = onboardStepIndex(origin) + 1;
-            completeStep(c.account, origin).set("fields", c.object().path("fields").deepCopy());
+            JsonNode values = c.object().path("fields");
+            ObjectNode form = (ObjectNode) onboardSteps.get(next - 1).get("fields");
+            form.fieldNames().forEachRemaining(id -> {
+                int minLength = form.get(id).path("params").path("min_length").asInt();
+                if (values.path(id).asText("").trim().length() < minLength) {
+                    throw ApiFailure.badRequest(form.get(id).get("display_name").asText() + " is missing");
+                }
+            });
+            completeStep(c.account, origin).set("fields", values.deepCopy());
         }
         ObjectNode answer = json.objectNode();
         if (next < onboardSteps.size()) {
             ObjectNode step = onboardSteps.get(next);
-            String id = step.get("id").asText();
-            answer.put("root_field_id", id);
-            ObjectNode field = answer.putObject("fields").putObject(id);
-            field.put("id", id);
-            field.put("display_name", step.get("title").asText());
+            answer.put("root_field_id", step.get("id").asText());
+            answer.set("fields", step.get("fields").deepCopy());
         }
         return answer;
     }

@@ -7,5 +7,6 @@ enum class AgreementRole {
     RIDER,
     PRELOAD,
     MULTI_RIDE_HOST,
-    MULTI_RIDE_GUEST
+    MULTI_RIDE_GUEST,
+    CHARGER
 }

@@ -3,7 +3,6 @@ package co.welnonia.android.model.contractor
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.RawValue
 import unnamed.WireKeyAlias
 
 /**
@@ -13,5 +12,5 @@ import unnamed.WireKeyAlias
 @Parcelize
 data class ContractorOnboardStep(
     @field:JsonProperty("root_field_id") @field:WireKeyAlias("root_field_id") val rootFieldId: String? = null,
-    @field:JsonProperty("fields") @field:WireKeyAlias("fields") val fields: @RawValue Map<String, ContractorOnboardField> = emptyMap()
+    @field:JsonProperty("fields") @field:WireKeyAlias("fields") val fields: Map<String, ContractorOnboardField> = emptyMap()
 ) : Parcelable

@@ -1,9 +1,31 @@
 package co.welnonia.android.app.feature.charger.activity
 
+import android.os.Bundle
+import co.welnonia.android.R
 import co.welnonia.android.core.mvp.BaseActivity
+import co.welnonia.android.model.contractor.ContractorOnboardStep
+import unnamed.AppComponentHolder2
+import unnamed.ContractorDataField
+import unnamed.ContractorFormView
+import unnamed.ContractorOnboardPresenter
 
 /**
- * Screen that the app graph injects through [unnamed.AppComponent.injectContractorTaxInfoActivity]; it receives the
- * fields every [BaseActivity] gets.
+ * The contractor's tax information step of charger onboarding (tax number, date of birth): the user's values are
+ * sent for the step and the next step opens.
  */
-class ContractorTaxInfoActivity : BaseActivity()
+class ContractorTaxInfoActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AppComponentHolder2.component.injectContractorTaxInfoActivity(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_contractor_tax_info)
+        val fields = mapOf(ContractorDataField.TAX_ID to R.id.taxNumber, ContractorDataField.DATE_OF_BIRTH to R.id.birthdate)
+        val presenter = ContractorOnboardPresenter(preferenceStore, contractorManager, scopeProvider, ContractorFormView(this, fields),
+            navigator, fields.keys.toTypedArray(), this, analyticsManager, resources)
+        @Suppress("DEPRECATION")
+        intent.getParcelableExtra<ContractorOnboardStep>("contractor_onboard_step")?.let(presenter::showStep)
+        presenter.bindFields()
+        presenter.loadFieldValues()
+        findViewById<android.view.View>(R.id.submit).setOnClickListener { presenter.submit() }
+    }
+}

@@ -1,11 +1,17 @@
 package co.welnonia.android.app.feature.charger.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.app.feature.onboarding.ContractorBasicInfoActivity
+import co.welnonia.android.model.contractor.ContractorOnboardStep
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
+import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,23 +26,57 @@ import org.robolectric.annotation.Config
 
 /**
  * Job J6: a signed-in user who is not a charger yet taps get started on the become-a-charger screen; the user becomes
- * a contractor at the backend stand-in and the next onboarding step opens.
+ * a contractor at the backend stand-in, and each onboarding step the stand-in hands out opens its form, whose typed
+ * values are sent, up to the rental agreement.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class BecomeChargerTest {
 
     @Test
-    fun getStartedMakesAContractorAndOpensTheNextStep() {
+    fun getStartedMakesAContractorAndEachStepSendsItsForm() {
         backend.signIn("charger@example.com")
         val preferences = app().component.getPreferenceStore()
         assertFalse(preferences.isContractor())
-        val screen = Robolectric.buildActivity(BecomeChargerActivity::class.java).setup().get()
+        val start = Robolectric.buildActivity(BecomeChargerActivity::class.java).setup().get()
+        start.findViewById<View>(R.id.getStarted).performClick()
 
-        screen.findViewById<View>(R.id.getStarted).performClick()
-        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(ResumeChargerOnboardingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val basicInfo = open(start, ContractorBasicInfoActivity::class.java)
         assertTrue(preferences.isContractor())
+        mapOf(R.id.firstName to "Ada", R.id.lastName to "Lovelace", R.id.phoneNumber to "0212345678",
+            R.id.address to "Via Roma 1", R.id.city to "Milano", R.id.zip to "20121").forEach { (id, text) ->
+            basicInfo.findViewById<EditText>(id).setText(text)
+        }
+        basicInfo.findViewById<View>(R.id.submit).performClick()
+
+        val taxInfo = open(basicInfo, ContractorTaxInfoActivity::class.java)
+        taxInfo.findViewById<EditText>(R.id.taxNumber).setText("LVLDAA15D10F205X")
+        taxInfo.findViewById<EditText>(R.id.birthdate).setText("1815-12-10")
+        taxInfo.findViewById<View>(R.id.submit).performClick()
+
+        val agreement = open(taxInfo, ChargerRentalAgreementActivity::class.java)
+        @Suppress("DEPRECATION")
+        assertEquals("rental_agreement", agreement.intent.getParcelableExtra<ContractorOnboardStep>("contractor_onboard_step")!!.rootFieldId)
+        val saved = await(app().component.getContractorManager().getOnboardData()).data.associate { it.fieldId to it.value }
+        assertEquals("Ada", saved["first_name"])
+        assertEquals("Milano", saved["city"])
+        assertEquals("LVLDAA15D10F205X", saved["tax_id"])
+    }
+
+    /** The screen [from] opened next, of class [type], created from the Intent it was started with. */
+    private fun <T : Activity> open(from: Activity, type: Class<T>): T {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The value [single] answers with (it answers on the main thread, which the waiting idles). */
+    private fun <T : Any> await(single: Single<T>): T {
+        var value: T? = null
+        single.subscribe { answer -> value = answer }
+        waitFor { value != null }
+        return value!!
     }
 
     private fun app() = RuntimeEnvironment.getApplication() as App
