@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.app.feature.onboarding.ContractorBasicInfoActivity
@@ -14,6 +15,7 @@ import co.welnonia.stub.waitFor
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -23,11 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job J6: a signed-in user who is not a charger yet taps get started on the become-a-charger screen; the user becomes
  * a contractor at the backend stand-in, and each onboarding step the stand-in hands out opens its form, whose typed
- * values are sent, up to the rental agreement.
+ * values are sent, up to the rental agreement. A start the stand-in refuses shows its message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -61,6 +64,20 @@ class BecomeChargerTest {
         assertEquals("Ada", saved["first_name"])
         assertEquals("Milano", saved["city"])
         assertEquals("LVLDAA15D10F205X", saved["tax_id"])
+    }
+
+    @Test
+    fun aRefusedStartShowsTheServersMessageAndStays() {
+        backend.signIn("known@example.com")
+        await(app().component.getContractorManager().createContractor().firstOrError())
+        app().getSharedPreferences("bird_preferences", 0).edit().remove("contractor").commit()
+        val start = Robolectric.buildActivity(BecomeChargerActivity::class.java).setup().get()
+
+        start.findViewById<View>(R.id.getStarted).performClick()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("The user is a contractor already", message.text.toString())
+        assertNull(shadowOf(start).peekNextStartedActivity())
     }
 
     /** The screen [from] opened next, of class [type], created from the Intent it was started with. */
