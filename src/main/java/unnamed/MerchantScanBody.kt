@@ -1,6 +1,12 @@
 package unnamed
 
+import com.fasterxml.jackson.annotation.JsonProperty
+
 /**
- * Body of a scan at a merchant site.
+ * Body of a scan at a merchant site: the site the scanned code names.
  */
-class MerchantScanBody
+data class MerchantScanBody(
+    @WireKeyAlias("merchant_site_id")
+    @JsonProperty("merchant_site_id")
+    val merchantSiteId: String
+)

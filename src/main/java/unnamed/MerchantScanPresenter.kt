@@ -4,6 +4,9 @@ import android.net.Uri
 import co.welnonia.android.model.constant.Permission
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.ScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import retrofit2.Response
 
 /**
  * Scans a merchant site's QR code and goes on to pay that merchant. The camera runs only with the
@@ -13,7 +16,8 @@ class MerchantScanPresenter(
     private val scopeProvider: ScopeProvider,
     private val rxPermissions: PermissionManager,
     private val merchantScanView: MerchantScanViewImpl,
-    private val deepLinkCoordinator: Navigator
+    private val deepLinkCoordinator: Navigator,
+    private val merchantSiteApi: MerchantSiteApi
 ) {
 
     private var cameraGranted = false
@@ -28,7 +32,7 @@ class MerchantScanPresenter(
                     merchantScanView.showInvalidCode()
                     merchantScanView.resumeScanning()
                 } else {
-                    deepLinkCoordinator.goToMerchantPay(merchantId)
+                    scan(merchantId)
                 }
             }, Logger::e)
 
@@ -42,6 +46,27 @@ class MerchantScanPresenter(
                     merchantScanView.startScanning()
                 }
             }, Logger::e)
+    }
+
+    /** Tells the server of the scan; the site it answers with is the one paid, a site it does not know is reported. */
+    private fun scan(merchantId: String) {
+        merchantSiteApi.scanMerchantSite(MerchantScanBody(merchantId))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable<Response<MerchantScanResponse>>(scopeProvider))
+            .subscribe({ response ->
+                val site = response.body()?.merchantSite
+                if (response.isSuccessful && site != null) {
+                    deepLinkCoordinator.goToMerchantPay(site.id)
+                } else {
+                    merchantScanView.showInvalidCode()
+                    merchantScanView.resumeScanning()
+                }
+            }, { error ->
+                Logger.e(error)
+                merchantScanView.showInvalidCode()
+                merchantScanView.resumeScanning()
+            })
     }
 
     fun onResume() {

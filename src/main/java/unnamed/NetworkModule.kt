@@ -109,6 +109,9 @@ class NetworkModule {
     fun provideReservationApi(retrofit: Retrofit): ReservationApi = retrofit.create(ReservationApi::class.java)
 
     @Provides
+    fun provideMerchantSiteApi(retrofit: Retrofit): MerchantSiteApi = retrofit.create(MerchantSiteApi::class.java)
+
+    @Provides
     fun provideRideApi(retrofit: Retrofit): RideApi = retrofit.create(RideApi::class.java)
 
     @Provides

@@ -258,7 +258,7 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "v1/merchant/site", s::merchantSite);
         on("GET", "v1/merchant/site/byMerchantId", s::merchantSitesOfMerchant);
         on("PUT", "v1/merchant/site", s::empty);
-        on("POST", "v1/merchant/site/scan", s::empty);
+        on("POST", "v1/merchant/site/scan", s::scanMerchantSite);
         on("GET", "v1/merchant/site/nearby", s::nearbyMerchantSites);
         on("POST", "v1/merchant/site/pay", s::payMerchantSite);
         on("POST", "v1/merchant/site/update/auto-location", s::noContent);

@@ -958,10 +958,36 @@ final class BackendState {
         return null;
     }
 
-    // ---- MerchantSiteApi (no merchant sites exist on this server)
+    // ---- MerchantSiteApi (one merchant site exists on this server, seeded here: "site-7", whose QR code a test scans)
+
+    private final Map<String, ObjectNode> merchantSites = seededMerchantSites();
+
+    private static Map<String, ObjectNode> seededMerchantSites() {
+        Map<String, ObjectNode> sites = new LinkedHashMap<>();
+        ObjectNode site = JsonNodeFactory.instance.objectNode();
+        site.put("id", "site-7");
+        site.put("name", "Corner cafe");
+        sites.put("site-7", site);
+        return sites;
+    }
+
+    private ObjectNode requireMerchantSite(String id) {
+        ObjectNode site = merchantSites.get(id);
+        if (site == null) {
+            throw ApiFailure.notFound("No merchant site " + id);
+        }
+        return site;
+    }
 
     JsonNode merchantSite(Call c) {
-        throw ApiFailure.notFound("No merchant site " + c.requireQuery("id"));
+        return requireMerchantSite(c.requireQuery("id")).deepCopy();
+    }
+
+    /** A scan names a site; the answer is that site. */
+    JsonNode scanMerchantSite(Call c) {
+        ObjectNode answer = json.objectNode();
+        answer.set("merchant_site", requireMerchantSite(c.requireText("merchant_site_id")).deepCopy());
+        return answer;
     }
 
     JsonNode merchantSitesOfMerchant(Call c) {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import co.welnonia.android.R
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import me.dm7.barcodescanner.zxing.ZXingScannerView
@@ -21,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J20: with the camera allowed, a merchant site's QR code read by the scanner opens the payment for that site;
- * a code that names no site says so on the screen and opens nothing.
+ * Job J20: with the camera allowed, a merchant site's QR code read by the scanner is sent to the server's scan and
+ * opens the payment for the site it answers with; a code naming a site the server does not know says so and opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -31,15 +32,17 @@ class MerchantScanTest {
     @Test
     fun merchantCodeOpensThePaymentForItsSite() {
         val screen = scan("https://welnonia.co/merchant?id=site-7")
+        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals("co.welnonia.android.feature.rider.birdpay.input.BirdPayInputActivity", opened.component!!.className)
         assertEquals("site-7", opened.getStringExtra("merchant_id"))
     }
 
     @Test
-    fun codeNamingNoSiteIsReported() {
-        val screen = scan("https://welnonia.co/merchant")
-        assertEquals(screen.getString(R.string.merchant_scan_invalid_code), screen.findViewById<TextView>(R.id.instructions).text.toString())
+    fun codeNamingAnUnknownSiteIsReported() {
+        val screen = scan("https://welnonia.co/merchant?id=site-99")
+        val invalid = screen.getString(R.string.merchant_scan_invalid_code)
+        waitFor { screen.findViewById<TextView>(R.id.instructions).text.toString() == invalid }
         assertNull(shadowOf(screen).nextStartedActivity)
     }
 
