@@ -297,8 +297,10 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "vehicle-diagnostics/ble-check", s::empty);
 
         // Ride start requirements (RideRequirementManager): balance, AutoPay, tax record (none on file), item leases
-        on("GET", "user/balance", s::empty);
-        on("PUT", "user/auto-pay", s::empty);
+        on("GET", "user/balance", s::userBalance);
+        on("PUT", "user/auto-pay", s::updateAutoPay);
+        // UserApi: the rider's transaction history
+        on("GET", "user/transactions", s::userTransactions);
         on("GET", "user/tax-information", s::noContent);
         on("GET", "item-lease/active", s::emptyList);
 

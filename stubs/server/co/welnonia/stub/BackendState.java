@@ -1007,6 +1007,61 @@ final class BackendState {
         throw new ApiFailure(402, "Payments are not taken by the stand-in server: unpaid");
     }
 
+    // ---- UserApi: the rider's balance, AutoPay and transactions (nothing is charged here: payments stand in unpaid)
+
+    /** Each user's balance, by user id: none held, in USD, AutoPay off until the user turns it on. */
+    private final Map<String, ObjectNode> balances = new HashMap<>();
+
+    private ObjectNode balanceOf(Account account) {
+        return balances.computeIfAbsent(account.id(), id -> {
+            ObjectNode balance = json.objectNode();
+            balance.put("amount", 0);
+            balance.put("currency", "USD");
+            balance.put("auto_pay_active", false);
+            balance.putNull("auto_pay_asked_at");
+            return balance;
+        });
+    }
+
+    JsonNode userBalance(Call c) {
+        String currency = c.query("currency");
+        ObjectNode balance = balanceOf(c.account);
+        if (currency != null && !currency.equals(balance.get("currency").asText())) {
+            throw ApiFailure.badRequest("No balance in " + currency);
+        }
+        return balance.deepCopy();
+    }
+
+    JsonNode updateAutoPay(Call c) {
+        ObjectNode balance = balanceOf(c.account);
+        balance.put("auto_pay_active", c.requireBoolean("auto_pay_active"));
+        if (c.requireBoolean("auto_pay_asked")) {
+            balance.put("auto_pay_asked_at", now());
+        }
+        return balance.deepCopy();
+    }
+
+    /** The user's completed rides, latest first, each a row for its ride (amount 0: nothing is charged); one page. */
+    JsonNode userTransactions(Call c) {
+        ArrayNode rows = json.arrayNode();
+        for (ObjectNode ride : rides.values()) {
+            if (ride.get("user_id").asText().equals(c.account.id()) && ride.get("status").asText().equals("COMPLETED")) {
+                ObjectNode row = json.objectNode();
+                row.put("id", "transaction-" + ride.get("id").asText());
+                row.put("description", "Ride");
+                row.put("amount", 0);
+                row.put("currency", balanceOf(c.account).get("currency").asText());
+                row.set("created_at", ride.get("ended_at"));
+                row.set("ride", ride.deepCopy());
+                rows.insert(0, row);
+            }
+        }
+        ObjectNode page = json.objectNode();
+        page.set("transactions", rows);
+        page.putNull("next_cursor");
+        return page;
+    }
+
     // ---- ContractorApi
 
     JsonNode contractorStatus(Call c) {
