@@ -868,6 +868,7 @@ final class BackendState {
         ObjectNode waitlist = json.objectNode();
         waitlist.put("id", nextId("waitlist"));
         waitlist.put("zip_code", c.requireText("zip_code"));
+        waitlist.put("kind", "DELIVERY");
         waitlist.put("status", "INVITED");
         waitlist.put("created_at", now());
         c.account.waitlists.put(waitlist.get("id").asText(), waitlist);
@@ -891,6 +892,7 @@ final class BackendState {
             throw ApiFailure.notFound("No waitlist invitation " + id);
         }
         waitlist.put("status", "ACCEPTED");
+        waitlist.put("accepted_at", now());
         return waitlist.deepCopy();
     }
 
