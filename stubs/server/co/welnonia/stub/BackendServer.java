@@ -279,7 +279,7 @@ public final class BackendServer implements AutoCloseable {
         on("GET", "v1/merchant/site", s::merchantSite);
         on("GET", "v1/merchant/site/byMerchantId", s::merchantSitesOfMerchant);
         on("PUT", "v1/merchant/site", s::empty);
-        on("POST", "v1/merchant/site/scan", s::empty);
+        on("POST", "v1/merchant/site/scan", s::scanMerchantSite);
         on("GET", "v1/merchant/site/nearby", s::nearbyMerchantSites);
         on("POST", "v1/merchant/site/pay", s::payMerchantSite);
         on("POST", "v1/merchant/site/update/auto-location", s::noContent);
@@ -347,8 +347,10 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "bluetooth/ibeacon_scans", s::reportIBeaconScans);
 
         // Ride start requirements (RideRequirementManager): balance, AutoPay, tax record (none on file), item leases
-        on("GET", "user/balance", s::empty);
-        on("PUT", "user/auto-pay", s::empty);
+        on("GET", "user/balance", s::userBalance);
+        on("PUT", "user/auto-pay", s::updateAutoPay);
+        // UserApi: the rider's transaction history
+        on("GET", "user/transactions", s::userTransactions);
         on("GET", "user/tax-information", s::noContent);
         on("GET", "item-lease/active", s::emptyList);
 
