@@ -79,7 +79,7 @@ class NetworkModule {
     fun provideUserApi(retrofit: Retrofit): UserApi = retrofit.create(UserApi::class.java)
 
     @Provides
-    fun provideConfigApi(retrofit: Retrofit): ConfigApi = retrofit.create(ConfigApi::class.java)
+    fun provideBirdApiClient(retrofit: Retrofit): BirdApiClient = retrofit.create(BirdApiClient::class.java)
 
     /**
      * The tokens the OkHttp interceptor sends are the ones AuthStore signed in with.

@@ -115,8 +115,20 @@ class SessionModule {
     @ElementsIntoSet
     fun provideAppInitializers(): Set<AppInitializer> = emptySet()
 
+    /**
+     * The first commit's ConfigManager: fetches the config of the user's roles by habitat, keeping the default
+     * habitat's as the main config and each known partner's under its id; one instance, as it refreshes them itself.
+     */
     @Provides
-    fun provideConfigManager(impl: ConfigManagerImpl): ConfigManager = impl
+    @Singleton
+    fun provideConfigManager(
+        buildConfig: AppBuildConfig,
+        client: BirdApiClient,
+        preference: PreferenceStore,
+        reactiveConfig: ConfigRepository,
+        partnerManager: PartnerManager,
+        locationManager: LocationManager2
+    ): ConfigManager = PartnerConfigRepository(buildConfig, client, preference, reactiveConfig, partnerManager, locationManager)
 
     /** The last start step: loads the main server config, kept by ConfigRepository for the next start too. */
     @Provides
