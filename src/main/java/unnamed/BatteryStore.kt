@@ -21,6 +21,9 @@ open class BatteryStore @Inject constructor() {
     fun observeFilters(distinct: Boolean): Observable<List<OperatorFilter>> =
         if (distinct) filters.distinctUntilChanged() else filters.hide()
 
+    /** Puts [filters] (as the operator picked them) in use; the map's next request sends them. */
+    open fun setFilters(filters: List<OperatorFilter>) = this.filters.accept(filters)
+
     /** The change to the filters being applied; absent when none is pending. */
     fun filterChanges(): StateObservable<Optional<List<OperatorFilter>>> = StateObservable.from(pendingChange)
 }

@@ -17,6 +17,7 @@ import co.welnonia.android.app.feature.map.cluster.birdmarker.BirdMarkerClusterM
 import co.welnonia.android.app.feature.map.renderer.OperatorBirdMarkerClusterRendererFactory
 import co.welnonia.android.app.feature.map.ui.MapUiImplFactory
 import co.welnonia.android.persistence.area.impl.AreaDatabase
+import co.welnonia.android.persistence.operatorfilter.impl.OperatorFilterDatabase
 import co.welnonia.android.phoenix.persistence.RequestDatabase
 import com.stripe.android.Stripe
 import dagger.Module
@@ -252,6 +253,11 @@ class SessionModule {
     @Singleton
     fun provideAreaDao(context: Context): AreaDao =
         Room.databaseBuilder(context, AreaDatabase::class.java, "areas.db").build().areaDao()
+
+    @Provides
+    @Singleton
+    fun provideOperatorFilterDao(context: Context): OperatorFilterDao =
+        Room.databaseBuilder(context, OperatorFilterDatabase::class.java, "operator_filters.db").build().operatorFilterDao()
 
     /** The release-location view's factory, which takes its cluster manager factory as a [Provider2]. */
     @Provides

@@ -485,7 +485,7 @@ final class BackendState {
         return list(page);
     }
 
-    /** POST operator/map: the birds within radius (meters) of the point. */
+    /** POST operator/map: the birds within radius (meters) of the point, of the models the "model" filter selects (if any). */
     JsonNode operatorMap(Call c) {
         ObjectNode body = c.object();
         if (!body.path("latitude").isNumber() || !body.path("longitude").isNumber() || !body.path("radius").isNumber()) {
@@ -494,10 +494,19 @@ final class BackendState {
         double latitude = body.get("latitude").asDouble();
         double longitude = body.get("longitude").asDouble();
         double radius = body.get("radius").asDouble();
+        Set<String> models = new TreeSet<>();
+        for (JsonNode filter : body.path("filters").path("multi_select_filters")) {
+            if (filter.path("id").asText().equals("model")) {
+                filter.path("options").path("selections").forEach(selection -> models.add(selection.asText()));
+            }
+        }
+        Set<String> bypass = new TreeSet<>();
+        body.path("bypass_filter_bird_ids").forEach(id -> bypass.add(id.asText()));
         List<ObjectNode> near = new ArrayList<>();
         for (ObjectNode bird : birds.values()) {
             JsonNode at = bird.get("location");
-            if (meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius) {
+            if (meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius
+                && (models.isEmpty() || models.contains(bird.path("model").asText()) || bypass.contains(bird.path("id").asText()))) {
                 near.add(bird);
             }
         }

@@ -9,6 +9,8 @@ import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
+import unnamed.AppComponentHolder
+import unnamed.asOperatorHttpFilters
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job J22: the operator map filter screen lists the filters the backend stand-in offers (one option per vehicle model
- * it holds); choosing one counts it on the apply button, clear unsets it, and apply closes the screen with OK.
+ * it holds); choosing one counts it on the apply button, clear unsets it, and apply puts the pick in use for the map's request
+ * and closes the screen with OK; reopening shows it ticked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -45,9 +48,22 @@ class OperatorMapFilterV1Test {
         screen.findViewById<android.view.View>(R.id.clear).performClick()
         assertEquals(unset, apply.text.toString())
 
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).findAllCheckBoxes()[1].performClick()
         apply.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(true, screen.isFinishing)
+        val store = AppComponentHolder.getInstance(screen.application).getBatteryStore()
+        val request = store.observeFilters(false).blockingFirst().asOperatorHttpFilters
+        assertEquals(listOf("B3"), request.multiSelectFilters.single().options.selections)
+
+        val reopened = Robolectric.buildActivity(OperatorMapFilterV1Activity::class.java).setup().get()
+        val reopenedList = reopened.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { reopenedList.adapter!!.itemCount == 1 }
+        reopenedList.measure(0, 0)
+        reopenedList.layout(0, 0, 1000, 2000)
+        assertEquals(listOf(false, true, false), reopenedList.getChildAt(0).findAllCheckBoxes().map { it.isChecked })
     }
 
     private fun android.view.View.findAllCheckBoxes(): List<CheckBox> = when (this) {
