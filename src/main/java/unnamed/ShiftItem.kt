@@ -12,7 +12,9 @@ data class ShiftItem(
     val dateText: String,
     val timeRange: String,
     val totalActivities: Int,
-    val shiftAverage: Int
+    val shiftAverage: Int,
+    /** The activities in each hour of the shift (the chart's points). */
+    val hourlyActivities: List<Int> = emptyList()
 ) {
     companion object {
         private val TIME = DateTimeFormat.forPattern("HH:mm")
@@ -25,7 +27,8 @@ data class ShiftItem(
             shift.date.orEmpty(),
             listOfNotNull(shift.startedAt, shift.endedAt).joinToString(" – ") { TIME.print(it) },
             shift.totalActivities,
-            shift.shiftAverage
+            shift.shiftAverage,
+            shift.hourlyActivities
         )
     }
 }

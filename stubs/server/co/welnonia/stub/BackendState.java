@@ -366,6 +366,7 @@ final class BackendState {
             shift.put("started_at", startedAt);
             shift.put("total_activities", 0);
             shift.put("shift_average", 0);
+            shift.putArray("hourly_activities");
             c.account.shifts.add(shift);
         } else if (!onDuty && c.account.onDuty && !c.account.shifts.isEmpty()) {
             c.account.shifts.get(c.account.shifts.size() - 1).put("ended_at", now());
@@ -374,7 +375,7 @@ final class BackendState {
         return getOnDuty(c);
     }
 
-    /** An action of an operator on duty counts as an activity of the running shift. */
+    /** An action of an operator on duty counts as an activity of the running shift, and of its hour (hourly_activities). */
     JsonNode birdAction(Call c) {
         bird(c.requireText("bird_id"));
         c.requireText("action");
@@ -385,6 +386,11 @@ final class BackendState {
                     OffsetDateTime.parse(shift.get("started_at").asText(), ISO_MILLIS), OffsetDateTime.now(ZoneOffset.UTC)).toHours() + 1);
             shift.put("total_activities", total);
             shift.put("shift_average", (int) (total / hours));
+            ArrayNode hourly = (ArrayNode) shift.get("hourly_activities");
+            while (hourly.size() < hours) {
+                hourly.add(0);
+            }
+            hourly.set((int) hours - 1, hourly.get((int) hours - 1).asInt() + 1);
         }
         return json.objectNode();
     }

@@ -16,5 +16,7 @@ data class WireOperatorActivityLogDetails(
         @field:JsonProperty("started_at") @field:WireKeyAlias("started_at") val startedAt: DateTime? = null,
         @field:JsonProperty("ended_at") @field:WireKeyAlias("ended_at") val endedAt: DateTime? = null,
         @field:JsonProperty("total_activities") @field:WireKeyAlias("total_activities") val totalActivities: Int = 0,
-        @field:JsonProperty("shift_average") @field:WireKeyAlias("shift_average") val shiftAverage: Int = 0
+        @field:JsonProperty("shift_average") @field:WireKeyAlias("shift_average") val shiftAverage: Int = 0,
+        /** The chart's points: the activities counted in each hour of the shift, the first hour first. */
+        @field:JsonProperty("hourly_activities") @field:WireKeyAlias("hourly_activities") val hourlyActivities: List<Int> = emptyList()
 )

@@ -4,7 +4,10 @@ import android.content.Intent
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.api.request.OperatorBirdActionRequest
 import co.welnonia.api.request.OperatorOnDutyToggleBody
+import com.github.mikephil.charting.charts.LineChart
+import unnamed.OperatorBirdAction
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job J25: a signed-in operator opens one shift by its id and date; the screen shows that shift as the backend stand-in
- * recorded it. A shift the backend does not know is reported in a dialog.
+ * recorded it, its activities per hour drawn as chart points. A shift the backend does not know is reported in a dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -34,8 +37,10 @@ class ActivityLogDetailsTest {
         val screen = open(shiftOnRecord(), today())
         waitFor { screen.findViewById<TextView>(R.id.dateTextView).text.isNotEmpty() }
         assertEquals(today(), screen.findViewById<TextView>(R.id.dateTextView).text.toString())
-        assertEquals("0 activities", screen.findViewById<TextView>(R.id.totalActivitiesTextView).text.toString())
+        assertEquals("2 activities", screen.findViewById<TextView>(R.id.totalActivitiesTextView).text.toString())
         assertTrue(screen.findViewById<TextView>(R.id.timeRangeTextView).text.contains(" – "))
+        val points = screen.findViewById<LineChart>(R.id.lineChart).data.getDataSetByIndex(0)
+        assertEquals(listOf(1f to 2f), (0 until points.entryCount).map { points.getEntryForIndex(it).run { x to y } })
     }
 
     @Test
@@ -54,6 +59,7 @@ class ActivityLogDetailsTest {
         backend.signIn("operator@example.com")
         val api = app().component.getOperatorApi()
         api.setOnDuty(OperatorOnDutyToggleBody(true)).blockingGet()
+        repeat(2) { api.performBirdAction(OperatorBirdActionRequest(birdId = "bird-1", action = OperatorBirdAction.CHIRP)).blockingGet() }
         api.setOnDuty(OperatorOnDutyToggleBody(false)).blockingGet()
         return api.getActivityHistory().blockingGet().body()!!.shifts.first().shiftId!!
     }
