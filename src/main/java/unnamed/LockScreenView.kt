@@ -26,7 +26,8 @@ class LockScreenView(private val activity: BaseActivity) : LockScreenUi {
     }
 
     override fun showLockDetails(lock: WirePhysicalLock) {
-        detailsText.text = lock.unlockInstructions ?: lock.lockInstructions
+        // The screen unlocks when the navigator's "unlock" extra is true, else it locks.
+        detailsText.text = if (activity.intent.getBooleanExtra("unlock", false)) lock.unlockInstructions else lock.lockInstructions
     }
 
     override fun setTitle(titleRes: Int) {

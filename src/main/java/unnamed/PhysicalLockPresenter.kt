@@ -67,8 +67,6 @@ class PhysicalLockPresenter(
                     .subscribe {
                         navigator.close()
                     }
-
-            ui.helpClicks().`as`(AutoDispose.autoDisposable(getScopeProvider())).subscribe { openLockHelp() }
         } else {
             // Outside blur-code mode both buttons act the same: either counts as a completed lock
             // or unlock.
@@ -91,6 +89,8 @@ class PhysicalLockPresenter(
                         }
                     }
         }
+
+        ui.helpClicks().`as`(AutoDispose.autoDisposable(getScopeProvider())).subscribe { openLockHelp() }
     }
 
     companion object {

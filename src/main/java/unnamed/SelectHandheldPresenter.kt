@@ -113,7 +113,7 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
         sweepSubscription = vehiclesFlowable
                 .buffer(updateFrequencyMillis, MILLISECONDS, bufferScheduler)
                 .flatMap(VehicleListFlattener)
-                .flatMapMaybe(VehicleToEmptyMapper)
+                .flatMapMaybe(VehicleToViewModelMapper)
                 .flatMapSingle {
                     // The sections already shown are passed back so the converter can merge with
                     // the current list.
@@ -200,8 +200,8 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
         override fun apply(t: MutableList<Vehicle>) = Flowable.fromIterable(t)
     }
 
-    object VehicleToEmptyMapper: Function<Vehicle, MaybeSource<SelectHandheldViewModel>> {
-        override fun apply(t: Vehicle) = Maybe.empty<SelectHandheldViewModel>()
+    object VehicleToViewModelMapper: Function<Vehicle, MaybeSource<SelectHandheldViewModel>> {
+        override fun apply(t: Vehicle) = Maybe.just(SelectHandheldViewModel(t))
     }
 
     object SweepErrorLogger: Consumer<Throwable> {
