@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Presenter of the quality-control result screen; injected into QualityControlResultActivity
  * (QualityControlResultActivityInjector.injectPresenter). The issues picked for the vehicle (request 10019) are
- * processed as its quality-control inspection on the backend; a failed request is reported.
+ * processed as its quality-control inspection on the backend; completion or a failed request is reported.
  */
 public class QualityControlResultPresenter implements QualityControlPresenter {
 
@@ -47,7 +47,9 @@ public class QualityControlResultPresenter implements QualityControlPresenter {
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(response -> {
-                if (!response.isSuccessful()) {
+                if (response.isSuccessful()) {
+                    Toast.makeText(context, StringResourceIds.quality_control_complete, Toast.LENGTH_LONG).show();
+                } else {
                     showError();
                 }
             }, error -> showError());

@@ -18,6 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.model.QCAutoCheck
+import co.welnonia.android.model.QCInspection
+import co.welnonia.android.model.constant.QCStatus
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,7 +34,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job J26: on the quality-control result screen of a vehicle with an open work order, the issues the issue picker
  * hands back (request 10019, extra "issues") are processed as the vehicle's quality-control inspection: the backend
- * stand-in logs them as issues of the vehicle's work order. A vehicle without an open work order is reported.
+ * stand-in logs them as issues of the vehicle's work order, and completion is shown. The screen, opened by the
+ * navigator's goToQualityCheck, lists the vehicle and the result of the inspections and automatic checks handed over. A vehicle without an open work order is reported.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -45,13 +52,21 @@ class QualityControlResultTest {
         ).execute().use { ObjectMapper().readTree(it.body!!.string()) }
         val workOrderId = created.get("id").asText()
 
-        pickIssues("bird-1", InspectionIssue(id = "brakes", display = "Brakes"), InspectionIssue(id = "throttle", display = "Throttle"))
+        val screen = pickIssues("bird-1", InspectionIssue(id = "brakes", display = "Brakes"), InspectionIssue(id = "throttle", display = "Throttle"))
 
         val workOrderApi = app.component.getWorkOrderApi()
         waitFor { workOrderApi.getIssuesByWorkOrderId(workOrderId).blockingGet().body()!!.isNotEmpty() }
         val logged = workOrderApi.getIssuesByWorkOrderId(workOrderId).blockingGet().body()!!
         assertEquals(listOf("brakes", "throttle"), logged.map { it.issueTypeId })
         assertEquals(listOf("OPEN", "OPEN"), logged.map { it.status })
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.quality_control_complete), ShadowToast.getTextOfLatestToast())
+        val rows = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rows.adapter!!.itemCount == 3 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        assertEquals("B3", ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
+        assertEquals(app.getString(R.string.quality_control_complete), ((rows.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 
     @Test
@@ -65,8 +80,10 @@ class QualityControlResultTest {
     /** Opens the vehicle's result screen and hands it the issues the picker (request 10019) answers with. */
     private fun pickIssues(birdId: String, vararg issues: InspectionIssue): QualityControlResultActivity {
         val app = RuntimeEnvironment.getApplication() as App
-        val intent = Intent(app, QualityControlResultActivity::class.java).putExtra("bird", WireBird(id = birdId))
-        val screen = Robolectric.buildActivity(QualityControlResultActivity::class.java, intent).setup().get()
+        val host = Robolectric.buildActivity(QualityControlResultActivity::class.java,
+            Intent(app, QualityControlResultActivity::class.java).putExtra("bird", WireBird(id = "bird-3"))).setup().get()
+        host.navigator.goToQualityCheck(WireBird(id = birdId, model = "B3"), listOf(QCInspection(id = "qc-1", status = QCStatus.PASSED)), listOf(QCAutoCheck(passed = true)))
+        val screen = Robolectric.buildActivity(QualityControlResultActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val picker = Intent("pick-issues")
         screen.startActivityForResult(picker, 10019)
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("issues", arrayListOf(*issues)))

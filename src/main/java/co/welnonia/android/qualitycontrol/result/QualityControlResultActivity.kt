@@ -1,6 +1,16 @@
 package co.welnonia.android.qualitycontrol.result
 
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.welnonia.android.R
+import co.welnonia.android.model.QCAutoCheck
+import co.welnonia.android.model.QCInspection
+import com.uber.autodispose.AutoDispose
+import io.reactivex.android.schedulers.AndroidSchedulers
+import unnamed.Logger
+import unnamed.QcItemsBuilder
+import unnamed.QcResultAdapter
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.qualitycontrol.base.BaseQualityControlActivity
 import unnamed.AppComponentHolder
@@ -11,7 +21,8 @@ import unnamed.QualityControlResultPresenter
 /**
  * Quality-control result screen (ActivityNavigator.goToQualityCheck, extra "bird"): QualityControlResultActivityInjector
  * gives it the fields every BaseActivity gets and its [QualityControlResultPresenter], which takes the issues the
- * base hands back from the issue picker (request 10019).
+ * base hands back from the issue picker (request 10019). It lists the result of the "inspections" and "auto_checks" the
+ * navigator hands over.
  */
 class QualityControlResultActivity : BaseQualityControlActivity() {
 
@@ -40,5 +51,21 @@ class QualityControlResultActivity : BaseQualityControlActivity() {
             deviceManagerProvider = Provider2 { component.getDeviceManager() }
             bluetoothManager3Provider = Provider2 { component.getBluetoothManager() }
         }.injectMembers(this)
+        setContentView(R.layout.activity_quality_control_result)
+        val list = findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = QcResultAdapter()
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = adapter
+        // The result of the inspections and automatic checks the navigator hands over.
+        QcItemsBuilder().buildItems(
+            bird.model.orEmpty(),
+            intent.getParcelableArrayListExtra<QCInspection>("inspections").orEmpty(),
+            emptyList(),
+            emptyList(),
+            intent.getParcelableArrayListExtra<QCAutoCheck>("auto_checks").orEmpty()
+        )
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(AutoDispose.autoDisposable(scopeProvider()))
+            .subscribe({ adapter.setItems(it) }, { Logger.error(it) })
     }
 }
