@@ -14,7 +14,7 @@ import unnamed.PhysicalLockPresenter
 
 /**
  * The combination lock of a vehicle (the "physical_lock" extra), shown for unlocking ("unlock" true)
- * or locking; a caller that started it for a result gets RESULT_OK once the rider confirms.
+ * or locking (with the code blurred until revealed when unlocking at a ride's start, "from_start"); a caller that started it for a result gets RESULT_OK once the rider confirms.
  */
 class PhysicalLockActivity : BaseActivity() {
 
@@ -36,12 +36,18 @@ class PhysicalLockActivity : BaseActivity() {
             finish()
             return
         }
-        val lockMode = if (intent.getBooleanExtra(EXTRA_UNLOCK, false)) LockState.UNLOCKING else LockState.LOCKING
+        // Unlocking as a ride starts ("from_start") hides the code until the rider reveals or skips it.
+        val lockMode = when {
+            !intent.getBooleanExtra(EXTRA_UNLOCK, false) -> LockState.LOCKING
+            intent.getBooleanExtra(EXTRA_FROM_START, false) -> LockState.UNLOCKING_BLUR_CODE
+            else -> LockState.UNLOCKING
+        }
         presenter.bindLock(lockMode, lock, callingActivity?.let { Activity.RESULT_OK })
     }
 
     companion object {
         const val EXTRA_PHYSICAL_LOCK = "physical_lock"
         const val EXTRA_UNLOCK = "unlock"
+        const val EXTRA_FROM_START = "from_start"
     }
 }
