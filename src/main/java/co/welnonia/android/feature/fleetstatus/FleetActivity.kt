@@ -62,6 +62,8 @@ class FleetActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = FleetBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The layout's toolbar is the action bar the presenter and the overview title.
+        setUpToolbar()
 
         component = DaggerFleetActivity_FleetComponent.factory().create(
             mainComponent = AppComponentHolder.getInstance(application),

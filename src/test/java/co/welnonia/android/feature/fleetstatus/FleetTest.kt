@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job J23: the fleet status screen opens on the fleet overview, which lists the fleet summary the backend stand-in
+ * Job J23: the fleet status screen opens on the fleet overview (titled on its toolbar), which lists the fleet summary the backend stand-in
  * computes from its vehicles (three seeded: two charged, one under 20 % battery, none in a ride).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,7 @@ class FleetTest {
     fun overviewShowsTheBackendsFleetSummary() {
         backend.signIn("operator@example.com")
         val screen = Robolectric.buildActivity(FleetActivity::class.java).setup().get()
+        assertEquals(screen.getString(R.string.fleets_overview_label), screen.supportActionBar!!.title.toString())
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount == 1 }
         list.measure(0, 0)
