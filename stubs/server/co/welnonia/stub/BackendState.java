@@ -475,6 +475,7 @@ final class BackendState {
             shift.put("started_at", startedAt);
             shift.put("total_activities", 0);
             shift.put("shift_average", 0);
+            shift.putArray("hourly_activities");
             c.account.shifts.add(shift);
         } else if (!onDuty && c.account.onDuty && !c.account.shifts.isEmpty()) {
             c.account.shifts.get(c.account.shifts.size() - 1).put("ended_at", now());
@@ -505,7 +506,7 @@ final class BackendState {
         return result;
     }
 
-    /** An action of an operator on duty counts as an activity of the running shift. */
+    /** An action of an operator on duty counts as an activity of the running shift, and of its hour (hourly_activities). */
     JsonNode birdAction(Call c) {
         ObjectNode bird = bird(c.requireText("bird_id"));
         String action = c.requireText("action");
@@ -519,6 +520,11 @@ final class BackendState {
                     OffsetDateTime.parse(shift.get("started_at").asText(), ISO_MILLIS), OffsetDateTime.now(ZoneOffset.UTC)).toHours() + 1);
             shift.put("total_activities", total);
             shift.put("shift_average", (int) (total / hours));
+            ArrayNode hourly = (ArrayNode) shift.get("hourly_activities");
+            while (hourly.size() < hours) {
+                hourly.add(0);
+            }
+            hourly.set((int) hours - 1, hourly.get((int) hours - 1).asInt() + 1);
         }
         return json.objectNode();
     }
@@ -657,7 +663,10 @@ final class BackendState {
         return list(page);
     }
 
-    /** POST operator/map: a marker for each bird within radius (meters) of the point, and for each bird asked for by id. */
+    /**
+     * POST operator/map: a marker for each bird within radius (meters) of the point of the models the "model" filter
+     * selects (if any), and for each bird asked for by id.
+     */
     JsonNode operatorMap(Call c) {
         ObjectNode body = c.object();
         if (!body.path("latitude").isNumber() || !body.path("longitude").isNumber() || !body.path("radius").isNumber()) {
@@ -666,13 +675,20 @@ final class BackendState {
         double latitude = body.get("latitude").asDouble();
         double longitude = body.get("longitude").asDouble();
         double radius = body.get("radius").asDouble();
+        Set<String> models = new TreeSet<>();
+        for (JsonNode filter : body.path("filters").path("multi_select_filters")) {
+            if (filter.path("id").asText().equals("model")) {
+                filter.path("options").path("selections").forEach(selection -> models.add(selection.asText()));
+            }
+        }
         Set<String> asked = new HashSet<>();
         body.path("bypass_filter_bird_ids").forEach(id -> asked.add(id.asText()));
         ArrayNode markers = json.arrayNode();
         for (ObjectNode bird : birds.values()) {
             JsonNode at = bird.get("location");
             if (asked.contains(bird.get("id").asText())
-                || meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius) {
+                || meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius
+                && (models.isEmpty() || models.contains(bird.path("model").asText()))) {
                 ObjectNode marker = markers.addObject();
                 marker.put("bird_id", bird.get("id").asText());
                 marker.set("location", at);
