@@ -6,7 +6,7 @@ import com.uber.autodispose.autoDisposable
 
 /**
  * The bulk service progress landing screen: shows the operator's warehouse and, once the camera
- * may be used, opens the bulk scanner on each scan click.
+ * may be used, opens the bulk service progress scanner on each scan click.
  */
 class BulkLandingPresenter(
     private val interactor: LandingInteractor,
@@ -22,7 +22,7 @@ class BulkLandingPresenter(
             .flatMapSingle { permissionManager.requestPermissionResult(Permission.CAMERA) }
             .filter { it.isGranted }
             .autoDisposable(scopeProvider)
-            .subscribe { navigator.goToBulkScanner() }
+            .subscribe { navigator.goToWorkOrderScanning() }
     }
 
     override fun onResume() {

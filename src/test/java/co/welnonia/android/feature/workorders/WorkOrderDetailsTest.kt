@@ -1,12 +1,14 @@
 package co.welnonia.android.feature.workorders
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.feature.servicecenter.batches.landing.BatchLandingActivity
 import co.welnonia.android.feature.workorders.details.WorkOrderDetailsActivity
+import co.welnonia.android.feature.workorders.inspection.WorkOrderInspectionActivity
 import co.welnonia.api.request.WorkOrderUpdateNotesBody
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
@@ -56,6 +58,28 @@ class WorkOrderDetailsTest {
         list.layout(0, 0, 1080, 1920)
         val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
         assertTrue(rows.toString(), rows.containsAll(listOf(opened.id, "Brake pads worn")))
+    }
+
+    /** Work order inspection (Navigator.goToWorkOrderInspection; no first-commit code calls it): the issues logged on the work order are listed. */
+    @Test
+    fun loggedIssuesAreListedForInspection() {
+        backend.signIn("operator@example.com")
+        val component = (RuntimeEnvironment.getApplication() as App).component
+        val event = """{"vehicle_id":"bird-3","selected_issues":["brakes","bell"]}""".toRequestBody("application/json".toMediaType())
+        component.okHttpClient().newCall(Request.Builder().url(backend.url().trimEnd('/') + "/work-orders/events/inspection").post(event).build())
+            .execute().use { assertTrue(it.isSuccessful) }
+        val workOrder = component.getWorkOrderApi().getOpenWorkOrderByBirdId("bird-3").blockingGet().body()!!
+        val bird = component.getOperatorApi().getBird("bird-3").blockingGet().body()!!
+
+        val host = Robolectric.buildActivity(BatchLandingActivity::class.java).setup().get()
+        host.navigator.goToWorkOrderInspection(bird, workOrder)
+        val screen = Robolectric.buildActivity(WorkOrderInspectionActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (list.adapter?.itemCount ?: 0) == 3 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val issues = (0 until list.childCount).mapNotNull { (list.getChildAt(it) as? CheckBox)?.text?.toString() }
+        assertEquals(listOf("brakes", "bell"), issues)
     }
 
     companion object {

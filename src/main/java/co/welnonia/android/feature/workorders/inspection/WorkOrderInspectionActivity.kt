@@ -38,7 +38,7 @@ class WorkOrderInspectionActivity : BaseActivity() {
             eventBusProvider = Provider { component.getAppEventBus() }
             locationManagerProvider = Provider { component.getLocationManager() }
             scooterServiceProvider = Provider { component.getScooterService() }
-            presenterProvider = Provider { WorkOrderInspectionPresenter(view, scopeProvider(), component.getNavigator(), bird, workOrder) }
+            presenterProvider = Provider { WorkOrderInspectionPresenter(view, scopeProvider(), component.getNavigator(), bird, workOrder, component.getWorkOrderApi()) }
             dropRepositoryProvider = Provider { component.getDropRepository() }
             configServiceProvider = Provider { component.getConfigService() }
             chargingServiceProvider = Provider { component.getChargingService() }
