@@ -1,5 +1,6 @@
 package unnamed
 
+import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.RideState
 import co.welnonia.android.model.constant.ScanIntention
 import com.uber.autodispose.AutoDispose
@@ -7,14 +8,17 @@ import com.uber.autodispose.ScopeProvider
 
 /**
  * The ride screen's ride flow on its ride button: without a ride it opens the rider's vehicle scan; with one it
- * ends that ride and opens its summary (the ride's detail), or logs why the end failed.
+ * ends that ride and opens its summary (the ride's detail), or shows the rider why the end failed.
  */
 class RideFlowPresenter(
     private val rideManager: RideManager,
     private val scopeProvider: ScopeProvider,
     private val binding: RiderHomeBinding,
-    private val navigator: Navigator
+    private val navigator: Navigator,
+    activity: BaseActivity
 ) {
+
+    private val errors = object : ActivityViewBase(activity) {}
 
     fun onCreate() {
         binding.rideButton.setOnClickListener {
@@ -26,8 +30,9 @@ class RideFlowPresenter(
                     .`as`(AutoDispose.autoDisposable(scopeProvider))
                     .subscribe({ response ->
                         val detail = response.rideDetail
-                        if (detail != null) navigator.goToRideSummary(detail, true, false) else Logger.e(response.error?.error)
-                    }, Logger::e)
+                        val failure = response.error?.error
+                        if (detail != null) navigator.goToRideSummary(detail, true, false) else if (failure != null) errors.error(failure) else errors.error(R.string.error_generic_body)
+                    }, { errors.error(it) })
             }
         }
     }

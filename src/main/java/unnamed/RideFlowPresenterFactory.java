@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.welnonia.android.core.mvp.BaseActivity;
 import com.uber.autodispose.ScopeProvider;
 
 /**
@@ -16,7 +17,7 @@ public final class RideFlowPresenterFactory {
         this.rideFlowCoordinatorProvider = rideFlowCoordinatorProvider;
     }
 
-    public RideFlowPresenter create(ScopeProvider scopeProvider, RiderHomeBinding binding, Navigator navigator) {
-        return new RideFlowPresenter(rideManagerProvider.get(), scopeProvider, binding, navigator);
+    public RideFlowPresenter create(ScopeProvider scopeProvider, RiderHomeBinding binding, Navigator navigator, BaseActivity activity) {
+        return new RideFlowPresenter(rideManagerProvider.get(), scopeProvider, binding, navigator, activity);
     }
 }

@@ -27,11 +27,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The rider's ride: from the ride screen's ride button the rider types a vehicle's code, the ride starts at the
  * backend stand-in and its status shows on the ride screen; the button then ends it and the summary shows the ride.
- * An unknown code shows the stand-in's refusal. The ride history lists the rider's rides and opens one.
+ * An unknown code shows the stand-in's refusal, as does an end the stand-in refuses. The ride history lists the rider's rides and opens one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -69,6 +70,23 @@ class RideFlowTest {
         val error = scan.findViewById<TextView>(R.id.error)
         waitFor { error.text.isNotEmpty() }
         assertEquals("No bird with code nope", error.text.toString())
+    }
+
+    @Test
+    fun anEndTheStandInRefusesIsShownToTheRider() {
+        backend.signIn("rider@example.com")
+        val rides = (RuntimeEnvironment.getApplication() as App).component.getRideApi()
+        val started = rides.startRide(StartRideBody("bird-1")).blockingFirst()
+        val ride = Robolectric.buildActivity(RideActivity::class.java).setup().get()
+        val toolbar = ride.findViewById<Toolbar>(R.id.toolbar)
+        waitFor { toolbar.subtitle != null }
+        // the ride ends elsewhere, so the stand-in has no active ride to end
+        rides.completeRide(RideIdBody(started.id)).blockingGet()
+
+        ride.findViewById<View>(R.id.rideButton).performClick()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("No active ride", message.text.toString())
     }
 
     @Test

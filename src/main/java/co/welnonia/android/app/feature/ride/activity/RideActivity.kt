@@ -122,7 +122,7 @@ class RideActivity : BaseActivity() {
             )
             .inject(this)
         rideStatusPresenterFactory.create(scopeProvider, binding).onCreate()
-        rideFlowPresenterFactory.create(scopeProvider, binding, navigator).onCreate()
+        rideFlowPresenterFactory.create(scopeProvider, binding, navigator, this).onCreate()
     }
 
     /** What RideComponent implements: it injects the ride screen. */
