@@ -80,7 +80,8 @@ class BluetoothManagerImpl @Inject constructor() : BluetoothManager {
 
     override fun scan(trigger: BLEScanTrigger): Flowable<Vehicle> = Flowable.empty()
 
-    override fun scanBatch(): Observable<List<Vehicle>> = Observable.just(emptyList())
+    /** A batch scan that finds no vehicle delivers no batch. */
+    override fun scanBatch(): Observable<List<Vehicle>> = Observable.never()
 
     override fun scanForVehicles(seconds: Long): Observable<List<Vehicle>> =
         Observable.timer(seconds, TimeUnit.SECONDS).map { emptyList<Vehicle>() }

@@ -12,7 +12,8 @@ import javax.inject.Provider
  */
 class ContractorDelegateFactory @Inject constructor(
     private val preferenceProvider: Provider<PreferenceStore>,
-    private val locationManagerProvider: Provider<LocationManager2>
+    private val locationManagerProvider: Provider<LocationManager2>,
+    private val navigatorProvider: Provider<Navigator>
 ) {
 
     fun create(
@@ -26,6 +27,7 @@ class ContractorDelegateFactory @Inject constructor(
         contractorManager,
         scopeProvider,
         mapUi,
-        ui
+        ui,
+        navigatorProvider.get()
     )
 }

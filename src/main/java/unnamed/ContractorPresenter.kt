@@ -24,7 +24,8 @@ class ContractorPresenter(
     private val contractorManager: ContractorManager,
     private val scopeProvider: LifecycleScopeProvider<LifecycleEvent>,
     private val mapUi: MapUi,
-    private val ui: ChargerView
+    private val ui: ChargerView,
+    private val navigator: Navigator
 ) : ContractorDelegate {
 
     private val captureBlock =
@@ -100,10 +101,11 @@ class ContractorPresenter(
 
     override fun startAction(birdMaybe: WireBird?, action: BirdAction, mapMode: MapMode) {
         this.mapMode = mapMode
-        // Without a bird the action waits for one to be scanned; with one, its sheet is shown
+        // Without a bird the scanner opens for the action; with one, its sheet is shown
         // unscanned so the action asks for the scan first.
         if (birdMaybe == null) {
             ui.showScanButton()
+            navigator.goToScanBird(adSlotId = action, containerChatClickListener = mapMode)
             return
         }
         selectedBird = birdMaybe

@@ -103,6 +103,9 @@ class NetworkModule {
     fun provideIssueApi(retrofit: Retrofit): IssueApi = retrofit.create(IssueApi::class.java)
 
     @Provides
+    fun provideCommunityApi(retrofit: Retrofit): CommunityApi = retrofit.create(CommunityApi::class.java)
+
+    @Provides
     fun provideBirdStickerApi(retrofit: Retrofit): BirdStickerApi = retrofit.create(BirdStickerApi::class.java)
 
     @Provides

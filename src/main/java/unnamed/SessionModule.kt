@@ -219,6 +219,10 @@ class SessionModule {
 
     @Provides
     @Singleton
+    fun provideCommunityManager(communityClient: CommunityApi): CommunityManager = CommunityManagerImpl(communityClient)
+
+    @Provides
+    @Singleton
     fun provideDropRepository(
         context: Context,
         dropApi: DropApi,

@@ -654,13 +654,13 @@ final class BackendState {
         return bird.deepCopy();
     }
 
-    /** GET bird/scan: the vehicle whose code (or, without a sticker yet, id) is code, as a BirdScan in the asked mode. */
+    /** GET bird/scan: the vehicle whose code (or, without a sticker yet, id) is code, with the caller's task on it, as a BirdScan in the asked mode. */
     JsonNode scanBird(Call c) {
         String code = c.requireQuery("code");
         for (ObjectNode bird : birds.values()) {
             if (code.equals(bird.path("code").asText(bird.get("id").asText()))) {
                 ObjectNode scan = json.objectNode();
-                scan.set("bird", bird.deepCopy());
+                scan.set("bird", withTask(bird, c.account));
                 scan.put("mode", c.query("mode"));
                 return scan;
             }

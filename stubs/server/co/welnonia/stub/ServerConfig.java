@@ -82,6 +82,8 @@ final class ServerConfig {
         ((ObjectNode) config.get("operator")).putObject("on_duty").put("enable_on_off_duty", true);
         // each charger's charge tasks are capped (contractor/privileges), and the app shows the cap
         config.put("show_charge_task_limit", true);
+        // the charger's task list offers each task's actions (alarm, lock, cancel) in its option sheet
+        config.put("enable_task_list_v2", true);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.

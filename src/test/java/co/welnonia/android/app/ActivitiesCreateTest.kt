@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import co.welnonia.android.model.wire.WireBatch
+import co.welnonia.android.model.DropReleaseLocationDetails
 import co.welnonia.android.model.wire.WireBird
+import co.welnonia.android.model.wire.WireDrop
 import co.welnonia.android.model.wire.WirePhysicalLock
 import org.joda.time.DateTime
 import android.content.pm.PackageManager
@@ -67,7 +69,9 @@ class ActivitiesCreateTest {
             "PhysicalLockActivity" to { bundleOf("physical_lock" to WirePhysicalLock(birdId = "bird-1", combination = "1234"), "unlock" to true) },
             "WorkOrderInspectionActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
             "WorkOrderDetailsActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
-            "QualityControlResultActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) }
+            "QualityControlResultActivity" to { bundleOf("bird" to WireBird(id = "bird-1")) },
+            "ScanReleaseActivity" to { bundleOf("release_location_details" to DropReleaseLocationDetails(WireDrop(id = "drop-1"))) },
+            "ReleaseLocationDetailActivity" to { bundleOf("release_location_details" to DropReleaseLocationDetails(WireDrop(id = "drop-1"))) }
         )
     }
 }

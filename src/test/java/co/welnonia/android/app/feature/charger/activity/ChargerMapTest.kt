@@ -1,9 +1,21 @@
 package co.welnonia.android.app.feature.charger.activity
 
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.app.feature.charger.widget.ChargerOptionSheetView
 import co.welnonia.android.app.feature.delivery.charger.DeliveryActivity
+import co.welnonia.android.app.feature.scanner.BirdScanActivity
 import co.welnonia.android.app.feature.settings.settings.SettingsActivity
+import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
@@ -11,6 +23,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import io.reactivex.Single
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +32,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.BirdActionClickEvent
 
 /**
  * Job J9, the charger map (its map is the Maps SDK stand-in): the map's bottom sheet and presenters are made once the
  * map is ready, and the stand-in's vehicles (bird/task-list) each get a marker; the contractor's charge task limit
- * (contractor/privileges) enables "My tasks", which opens the task list. The side menu: a charger who cannot deliver
+ * (contractor/privileges) enables "My tasks", which opens the task list; there a task is picked and cancelled. The scan button opens the scanner. The side menu: a charger who cannot deliver
  * yet is shown the deliver item; tapping it opens the charger's deliveries. Settings opens from this drawer too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,9 +77,66 @@ class ChargerMapTest {
         assertEquals(MyTasksActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun scanButtonOpensTheScanner() {
+        backend.signIn("charger@example.com")
+        val intent = ChargerActivity.createIntent(RuntimeEnvironment.getApplication(), false)
+        val screen = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup().get()
+        var map: GoogleMap? = null
+        screen.mapView.getMapAsync { map = it }
+        waitFor { map != null }
+
+        screen.findViewById<View>(R.id.scanButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val started = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), BirdScanActivity::class.java.name in started)
+    }
+
+    @Test
+    fun aTaskIsPickedInMyTasksAndCancelled() {
+        backend.signIn("charger@example.com")
+        val app = RuntimeEnvironment.getApplication() as App
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 45.4642
+            longitude = 9.1900
+            time = System.currentTimeMillis()
+        })
+        // the charger holds a charge task, taken as the map's action takes it
+        val contractor = app.component.getContractorManager()
+        val bird = contractor.getBirdsForTaskList().await().birds.first()
+        val taskId = contractor.executeTaskAction(BirdActionClickEvent(bird, BirdAction.START_CHARGE)).firstOrError().await().taskId!!
+
+        val map = Robolectric.buildActivity(ChargerActivity::class.java, ChargerActivity.createIntent(app, false)).setup().get()
+        val menu = map.findViewById<NavigationView>(R.id.navigationView).menu
+        waitFor { menu.findItem(R.id.nav_my_tasks).isEnabled }
+        menu.performIdentifierAction(R.id.nav_my_tasks, 0)
+        val screen = Robolectric.buildActivity(MyTasksActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
+        waitFor { screen.findViewById<TextView>(R.id.taskItemCount).text.toString() == "3" }
+
+        val rows = screen.findViewById<ViewPager>(R.id.viewPager).getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 480, 800)
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.title).text.toString() == (bird.code ?: bird.id) }.performClick()
+        screen.findViewById<ChargerOptionSheetView>(R.id.chargerOptionSheet).cancelTaskButton.performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor { contractor.getBirdsForTaskList().await().birds.none { it.taskId == taskId } }
+    }
+
     companion object {
         @JvmField
         @ClassRule
         val backend = StandInBackend()
     }
+}
+
+/** The single's value, the main looper running while it comes (the app hands its answers to the main thread). */
+private fun <T : Any> Single<T>.await(): T {
+    var value: T? = null
+    subscribe({ value = it }, { throw it })
+    waitFor { value != null }
+    return value!!
 }

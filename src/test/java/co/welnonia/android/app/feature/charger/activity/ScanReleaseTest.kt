@@ -1,0 +1,75 @@
+package co.welnonia.android.app.feature.charger.activity
+
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.widget.EditText
+import android.widget.TextView
+import android.view.View
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.model.DropReleaseLocationDetails
+import co.welnonia.android.model.constant.BirdAction
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
+import io.reactivex.Single
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.BirdActionClickEvent
+
+/**
+ * Job J11, scan to release: at a claimed release location the charger types the code of the vehicle it holds a task
+ * on and taps release; the stand-in completes the task and the vehicle stands at the release location.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class ScanReleaseTest {
+
+    @Test
+    fun aTypedVehicleIsReleasedAtTheLocation() {
+        backend.signIn("charger@example.com")
+        val app = RuntimeEnvironment.getApplication() as App
+        val here = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 45.4650
+            longitude = 9.1880
+            time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
+        val contractor = app.component.getContractorManager()
+        val bird = contractor.getBirdsForTaskList().await().birds.first()
+        val taskId = contractor.executeTaskAction(BirdActionClickEvent(bird, BirdAction.START_CHARGE)).firstOrError().await().taskId!!
+        val drops = app.component.getDropRepository()
+        val drop = drops.claimDrop(drops.getAvailableDrops(here, 500.0).await().first()).firstOrError().await()
+
+        // as the release location map's scan-to-release option opens it
+        val intent = Intent(app, ScanReleaseActivity::class.java).putExtra("release_location_details", DropReleaseLocationDetails(drop))
+        val screen = Robolectric.buildActivity(ScanReleaseActivity::class.java, intent).setup().get()
+        screen.findViewById<EditText>(R.id.codeInput).setText(bird.code ?: bird.id)
+        screen.findViewById<View>(R.id.enterCodeButton).performClick()
+        waitFor { screen.findViewById<TextView>(R.id.countText).text.toString() == "1 / 5" }
+        screen.findViewById<View>(R.id.releaseButton).performClick()
+
+        waitFor { contractor.getBirdsForTaskList().await().birds.none { it.taskId == taskId } }
+    }
+
+    companion object {
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
+    }
+}
+
+/** The single's value, the main looper running while it comes (the app hands its answers to the main thread). */
+private fun <T : Any> Single<T>.await(): T {
+    var value: T? = null
+    subscribe({ value = it }, { throw it })
+    waitFor { value != null }
+    return value!!
+}
