@@ -96,6 +96,8 @@ final class ServerConfig {
         beacon.putArray("monitored_ibeacon_proximity_uuids");
         beacon.put("ibeacon_batch_submit_period", 15L);
         beacon.put("enable_recent_ibeacon_reporting", false);
+        // the charger's task list offers each task's actions (alarm, lock, cancel) in its option sheet
+        config.put("enable_task_list_v2", true);
         config.putArray("banner_steps");
         config.putArray("update_bt_max_speed_by_model");
         // Release hours span the whole day, so no time window blocks a release here.
