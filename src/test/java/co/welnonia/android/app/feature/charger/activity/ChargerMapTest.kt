@@ -113,6 +113,8 @@ class ChargerMapTest {
         menu.performIdentifierAction(R.id.nav_my_tasks, 0)
         val screen = Robolectric.buildActivity(MyTasksActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
         waitFor { screen.findViewById<TextView>(R.id.taskItemCount).text.toString() == "3" }
+        // the task list's vehicle scan finds Robolectric's Bluetooth adapter off, and says so first
+        (ShadowDialog.getLatestDialog() as AlertDialog).dismiss()
 
         val rows = screen.findViewById<ViewPager>(R.id.viewPager).getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
