@@ -70,6 +70,9 @@ class FlightSheetActivity : BaseActivity(setBirdToolbar = true) {
     interface FlightSheetComponent {
         fun inject(activity: FlightSheetActivity)
 
+        /** The sheet's presenter, for BirdDetailActivity, which shows a bird's details through this component. */
+        fun presenter(): FlightSheetPresenter
+
         @Component.Factory
         interface Factory {
             fun create(
