@@ -1,5 +1,7 @@
 package co.welnonia.android.app.feature.charger.activity
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
@@ -97,6 +99,11 @@ class ChargerMapTest {
     fun aTaskIsPickedInMyTasksAndCancelled() {
         backend.signIn("charger@example.com")
         val app = RuntimeEnvironment.getApplication() as App
+        // Bluetooth on, finding no vehicle (else the task list's batch scan shows "Bluetooth is turned off." first)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 45.4642
             longitude = 9.1900
