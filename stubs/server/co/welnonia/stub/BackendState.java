@@ -1384,6 +1384,17 @@ final class BackendState {
         route.put("id", nextId("route"));
         route.put("status", "ACTIVE");
         route.set("schedule", c.account.deliverySchedule == null ? json.nullNode() : c.account.deliverySchedule.deepCopy());
+        // one delivery to each other user whose delivery schedule names a spot
+        ArrayNode deliveries = route.putArray("deliveries");
+        for (Account other : accountsByEmail.values()) {
+            if (other != c.account && other.deliverySchedule != null && other.deliverySchedule.hasNonNull("location")) {
+                ObjectNode delivery = deliveries.addObject();
+                delivery.put("id", nextId("delivery"));
+                delivery.set("location", other.deliverySchedule.get("location").deepCopy());
+                delivery.put("radius", 50.0);
+                delivery.putNull("released_at");
+            }
+        }
         route.put("created_at", now());
         c.account.deliveryRoute = route;
         return route.deepCopy();

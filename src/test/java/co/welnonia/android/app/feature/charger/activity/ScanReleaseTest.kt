@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.view.View
 import co.welnonia.android.App
+import co.welnonia.android.app.feature.nest.release.ReleaseLocationDetailActivity
 import co.welnonia.android.R
 import co.welnonia.android.model.DropReleaseLocationDetails
 import co.welnonia.android.model.constant.BirdAction
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 import unnamed.BirdActionClickEvent
 
 /**
- * Job J11, scan to release: at a claimed release location the charger types the code of the vehicle it holds a task
+ * Job J11, scan to release: at a claimed release location the charger taps release on its details, types the code of the vehicle it holds a task
  * on and taps release; the stand-in completes the task and the vehicle stands at the release location.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +49,13 @@ class ScanReleaseTest {
         val drops = app.component.getDropRepository()
         val drop = drops.claimDrop(drops.getAvailableDrops(here, 500.0).await().first()).firstOrError().await()
 
-        // as the release location map's scan-to-release option opens it
-        val intent = Intent(app, ScanReleaseActivity::class.java).putExtra("release_location_details", DropReleaseLocationDetails(drop))
-        val screen = Robolectric.buildActivity(ScanReleaseActivity::class.java, intent).setup().get()
+        // the release location's details screen: its release button (no scan-to-release in the config) opens it
+        val intent = Intent(app, ReleaseLocationDetailActivity::class.java).putExtra("release_location_details", DropReleaseLocationDetails(drop))
+        val details = Robolectric.buildActivity(ReleaseLocationDetailActivity::class.java, intent).setup().get()
+        details.findViewById<View>(R.id.releaseButton).performClick()
+        var opened: Intent? = null
+        waitFor { shadowOf(details).nextStartedActivity?.also { opened = it } != null }
+        val screen = Robolectric.buildActivity(ScanReleaseActivity::class.java, opened).setup().get()
         screen.findViewById<EditText>(R.id.codeInput).setText(bird.code ?: bird.id)
         screen.findViewById<View>(R.id.enterCodeButton).performClick()
         waitFor { screen.findViewById<TextView>(R.id.countText).text.toString() == "1 / 5" }

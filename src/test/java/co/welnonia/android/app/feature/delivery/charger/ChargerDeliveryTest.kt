@@ -1,0 +1,83 @@
+package co.welnonia.android.app.feature.delivery.charger
+
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import co.welnonia.android.App
+import co.welnonia.android.R
+import co.welnonia.android.app.feature.charger.activity.ChargerActivity
+import co.welnonia.android.model.wire.WireLocation
+import co.welnonia.api.request.DeliveryLocationBody
+import co.welnonia.api.request.DeliveryScheduleBody
+import co.welnonia.stub.ApiBaseUrlSetting
+import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
+import com.google.android.material.navigation.NavigationView
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import io.reactivex.Single
+
+/**
+ * Charger deliveries: a rider has asked for deliveries at a spot; the charger opens "Deliver birds" from the map's
+ * drawer, agrees to take a route, and the stand-in's route draws that rider's spot on the map; cancelling the route
+ * (after the confirmation) closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApiBaseUrlSetting::class])
+class ChargerDeliveryTest {
+
+    @Test
+    fun theRouteListsTheRidersSpotAndIsCancelled() {
+        val app = RuntimeEnvironment.getApplication() as App
+        backend.signIn("rider@example.com")
+        val spot = DeliveryLocationBody(WireLocation(45.4655, 9.1865), null, "Via Dante 7")
+        app.component.getDeliveryManager()
+            .updateSchedule(DeliveryScheduleBody(spot, true, false, false, false, false, false, false)).await()
+
+        backend.signIn("charger@example.com")
+        val chargerMap = Robolectric.buildActivity(ChargerActivity::class.java, ChargerActivity.createIntent(app, false)).setup().get()
+        chargerMap.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.nav_deliver_birds, 0)
+        val screen = Robolectric.buildActivity(DeliveryActivity::class.java, shadowOf(chargerMap).nextStartedActivity).setup().get()
+
+        // no route yet: the charger is asked to take one
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the GPS's next fix (the screen draws with the fixes that come while it is open)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here())
+        waitFor { screen.map?.markers.orEmpty().any { it.title == "Via Dante 7" } }
+
+        screen.findViewById<View>(R.id.cancelButton).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { screen.isFinishing }
+    }
+
+    private fun here() = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = 45.4642
+        longitude = 9.1900
+        time = System.currentTimeMillis()
+    }
+
+    companion object {
+        @JvmField
+        @ClassRule
+        val backend = StandInBackend()
+    }
+}
+
+/** The single's value, the main looper running while it comes (the app hands its answers to the main thread). */
+private fun <T : Any> Single<T>.await(): T {
+    var value: T? = null
+    subscribe({ value = it }, { throw it })
+    waitFor { value != null }
+    return value!!
+}
