@@ -120,8 +120,15 @@ class ChargerMapTest {
         (0 until rows.childCount).map { rows.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.title).text.toString() == (bird.code ?: bird.id) }.performClick()
         screen.findViewById<ChargerOptionSheetView>(R.id.chargerOptionSheet).cancelTaskButton.performClick()
-        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // the cancel confirmation (the picked vehicle's Bluetooth failure may show its own dialog beside it)
+        val confirm = app.getString(R.string.bird_detail_cancel_task_content)
+        var dialog: AlertDialog? = null
+        waitFor {
+            dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+                .firstOrNull { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == confirm }
+            dialog != null
+        }
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         waitFor { contractor.getBirdsForTaskList().await().birds.none { it.taskId == taskId } }
     }
