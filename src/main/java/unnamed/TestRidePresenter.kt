@@ -125,7 +125,7 @@ internal class TestRidePresenter(
     fun checkTestRideResults(bird: WireBird) {
         ui.showResultsLoading()
         ui.showProgress(true)
-        rideManager.getLastRide(bird.id)
+        rideManager.getActiveRide(bird.id)
             .doOnNext { ui.showProgress(false) }
             .`as`(AutoDispose.autoDisposable(scopeProvider)).subscribe({
                 when {
