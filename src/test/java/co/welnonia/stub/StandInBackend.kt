@@ -2,6 +2,7 @@ package co.welnonia.stub
 
 import android.os.Looper
 import co.welnonia.android.App
+import io.reactivex.Single
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,4 +45,12 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** The single's value, the main looper running while it comes (the app hands its answers to the main thread). */
+fun <T : Any> Single<T>.await(): T {
+    var value: T? = null
+    subscribe({ value = it }, { throw it })
+    waitFor { value != null }
+    return value!!
 }

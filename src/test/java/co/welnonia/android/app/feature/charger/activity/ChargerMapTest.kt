@@ -20,12 +20,12 @@ import co.welnonia.android.app.feature.settings.settings.SettingsActivity
 import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.await
 import co.welnonia.stub.waitFor
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import io.reactivex.Single
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -145,12 +145,4 @@ class ChargerMapTest {
         @ClassRule
         val backend = StandInBackend()
     }
-}
-
-/** The single's value, the main looper running while it comes (the app hands its answers to the main thread). */
-private fun <T : Any> Single<T>.await(): T {
-    var value: T? = null
-    subscribe({ value = it }, { throw it })
-    waitFor { value != null }
-    return value!!
 }

@@ -13,8 +13,8 @@ import co.welnonia.android.model.DropReleaseLocationDetails
 import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.await
 import co.welnonia.stub.waitFor
-import io.reactivex.Single
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,12 +69,4 @@ class ScanReleaseTest {
         @ClassRule
         val backend = StandInBackend()
     }
-}
-
-/** The single's value, the main looper running while it comes (the app hands its answers to the main thread). */
-private fun <T : Any> Single<T>.await(): T {
-    var value: T? = null
-    subscribe({ value = it }, { throw it })
-    waitFor { value != null }
-    return value!!
 }

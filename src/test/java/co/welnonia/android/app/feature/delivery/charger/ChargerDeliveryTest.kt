@@ -13,6 +13,7 @@ import co.welnonia.api.request.DeliveryLocationBody
 import co.welnonia.api.request.DeliveryScheduleBody
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.await
 import co.welnonia.stub.waitFor
 import com.google.android.material.navigation.NavigationView
 import org.junit.ClassRule
@@ -24,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import io.reactivex.Single
 
 /**
  * Charger deliveries: a rider has asked for deliveries at a spot; the charger opens "Deliver birds" from the map's
@@ -72,12 +72,4 @@ class ChargerDeliveryTest {
         @ClassRule
         val backend = StandInBackend()
     }
-}
-
-/** The single's value, the main looper running while it comes (the app hands its answers to the main thread). */
-private fun <T : Any> Single<T>.await(): T {
-    var value: T? = null
-    subscribe({ value = it }, { throw it })
-    waitFor { value != null }
-    return value!!
 }
