@@ -8,7 +8,7 @@ import io.reactivex.Single as E
  * Forwards vehicle diagnostics to the health-check endpoint; the three nullable payloads pass
  * through unchanged, and vehicleFault is always sent.
  */
-class BluetoothHealthCheckService(private val client: VehicleDiagnosticsApi) : VehicleDiagnosticsProvider {
+class BluetoothHealthCheckService(private val client: VehicleDiagnosticsApi) : VehicleDiagnosticsApi2 {
     override fun fetchDiagnostics(birdId: String, busValues: String?, commandCounts: String?, streamingData: String?, vehicleFault: String): E<WireVehicleDiagnostics> {
         return client.bleHealthCheck(
             BluetoothHealthCheckRequestBody(

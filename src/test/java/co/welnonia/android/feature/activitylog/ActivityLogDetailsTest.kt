@@ -1,6 +1,10 @@
 package co.welnonia.android.feature.activitylog
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -41,6 +45,13 @@ class ActivityLogDetailsTest {
         assertTrue(screen.findViewById<TextView>(R.id.timeRangeTextView).text.contains(" – "))
         val points = screen.findViewById<LineChart>(R.id.lineChart).data.getDataSetByIndex(0)
         assertEquals(listOf(1f to 2f), (0 until points.entryCount).map { points.getEntryForIndex(it).run { x to y } })
+        // A tap on the chart highlights the point; the marker drawn there tells its values.
+        val chart = screen.findViewById<LineChart>(R.id.lineChart)
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        chart.draw(Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)))
+        val marker = chart.marker as View
+        assertEquals(screen.getString(R.string.activity_log_chart_tooltip_total_text, 2),
+            marker.findViewById<TextView>(R.id.totalText).text.toString())
     }
 
     @Test
