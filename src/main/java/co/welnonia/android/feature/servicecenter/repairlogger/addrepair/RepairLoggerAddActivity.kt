@@ -2,6 +2,7 @@ package co.welnonia.android.feature.servicecenter.repairlogger.addrepair
 
 import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
+import co.welnonia.android.model.LegacyRepairType
 import co.welnonia.android.model.wire.WireBird
 import com.uber.autodispose.ScopeProvider
 import unnamed.AppComponent
@@ -11,8 +12,8 @@ import unnamed.RepairLoggerAddPresenter
 import unnamed.RepairLoggerArgs
 
 /**
- * The service center's add-repair screen for a vehicle (the "bird" extra); its graph is RepairLoggerAddComponent
- * on top of the app component.
+ * The service center's add-repair screen for a vehicle (ActivityNavigator.goToRepairType: the "bird" and
+ * "legacy_repair_types" extras); its graph is RepairLoggerAddComponent on top of the app component.
  */
 class RepairLoggerAddActivity : BaseActivity() {
 
@@ -33,7 +34,8 @@ class RepairLoggerAddActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = RepairLoggerArgs(intent.getParcelableExtra<WireBird>("bird"), emptyList(), emptyList())
+        val args = RepairLoggerArgs(intent.getParcelableExtra<WireBird>("bird"),
+            intent.getParcelableArrayListExtra<LegacyRepairType>("legacy_repair_types") ?: emptyList(), emptyList())
         RepairLoggerAddComponent.builder()
             .build(AppComponentHolder2.root, this, scopeProvider(), args)
             .inject(this)
