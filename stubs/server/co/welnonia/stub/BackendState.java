@@ -6,7 +6,7 @@
  * where it declares Unit or Completable the answer is 204 No Content.
  *
  * Seed state, built at start: two users (operator@example.com, operator; charger@example.com,
- * charger), three vehicles, one service-center warehouse, three charger onboarding steps and the
+ * charger), three vehicles, one service-center warehouse, four charger onboarding steps and the
  * issue types an operator can report in each inspection flow.
  * Everything else is made by requests.
  */
@@ -137,6 +137,8 @@ final class BackendState {
                 {"last_name", "LAST_NAME", "Last name", "1"}, {"phone_number", "PHONE_NUMBER", "Phone", "6"},
                 {"street_address", "STREET_ADDRESS", "Street address", "1"}, {"city", "CITY", "City", "1"},
                 {"postal_code", "POSTAL_CODE", "Postal code", "3"}});
+        addOnboardStep("Your address", new String[][] {{"address_confirmation", null, "Is this your address?", "0"},
+                {"address_confirmed", null, "The address on record is right", "4"}});
         addOnboardStep("Tax information", new String[][] {{"tax_id", "TAX_ID", "Tax number", "5"},
                 {"date_of_birth", "DATE_OF_BIRTH", "Date of birth (YYYY-MM-DD)", "10"}});
         addOnboardStep("Charger rental agreement", new String[][] {{"rental_agreement", null, "I accept the charger rental agreement", "4"}});

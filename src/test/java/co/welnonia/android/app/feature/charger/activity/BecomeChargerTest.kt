@@ -3,6 +3,7 @@ package co.welnonia.android.app.feature.charger.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import co.welnonia.android.App
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job J6: a signed-in user who is not a charger yet taps get started on the become-a-charger screen; the user becomes
  * a contractor at the backend stand-in, and each onboarding step the stand-in hands out opens its form, whose typed
- * values are sent, up to the rental agreement. A start the stand-in refuses shows its message.
+ * values are sent (the address confirmation shows the typed address and sends the confirmation), up to the rental
+ * agreement. A start the stand-in refuses shows its message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -52,7 +54,12 @@ class BecomeChargerTest {
         }
         basicInfo.findViewById<View>(R.id.submit).performClick()
 
-        val taxInfo = open(basicInfo, ContractorTaxInfoActivity::class.java)
+        val address = open(basicInfo, ConfirmAddressActivity::class.java)
+        waitFor { address.findViewById<TextView>(R.id.addressMain).text.toString() == "Via Roma 1" }
+        assertEquals("Milano", address.findViewById<TextView>(R.id.city).text.toString())
+        address.findViewById<ViewGroup>(R.id.chargingBasicsRoot).let { it.getChildAt(it.childCount - 1) }.performClick()
+
+        val taxInfo = open(address, ContractorTaxInfoActivity::class.java)
         taxInfo.findViewById<EditText>(R.id.taxNumber).setText("LVLDAA15D10F205X")
         taxInfo.findViewById<EditText>(R.id.birthdate).setText("1815-12-10")
         taxInfo.findViewById<View>(R.id.submit).performClick()
@@ -63,6 +70,7 @@ class BecomeChargerTest {
         val saved = await(app().component.getContractorManager().getOnboardData()).data.associate { it.fieldId to it.value }
         assertEquals("Ada", saved["first_name"])
         assertEquals("Milano", saved["city"])
+        assertEquals("true", saved["address_confirmed"])
         assertEquals("LVLDAA15D10F205X", saved["tax_id"])
     }
 
