@@ -14,6 +14,7 @@ import co.welnonia.stub.waitFor
 import java.time.Duration
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,18 @@ class TestRideTest {
         assertEquals(screen.getString(R.string.end_ride_success), ShadowToast.getTextOfLatestToast())
         val active = app.component.okHttpClient().newCall(Request.Builder().url(backend.url() + "ride/active").build()).execute()
         assertEquals("the ride ended at the backend", 204, active.use { it.code })
+    }
+
+    @Test
+    fun laterLeavesTheScreen() {
+        backend.signIn("charger@example.com")
+        val host = Robolectric.buildActivity(LookupBirdActivity::class.java).setup().get()
+        host.navigator.goToBirdRide(WireBird(id = "bird-3", code = "QR-3"))
+        val screen = Robolectric.buildActivity(TestRideActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        screen.findViewById<View>(R.id.testRideLaterButton).performClick()
+        waitFor { screen.isFinishing }
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     companion object {
