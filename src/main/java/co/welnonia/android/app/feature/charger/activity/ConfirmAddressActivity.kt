@@ -16,18 +16,19 @@ import unnamed.Provider2
 
 /**
  * The address confirmation step of charger onboarding: the address on record (the answers saved so far) is shown;
- * confirming or asking to edit it answers the step, and the next step opens.
+ * confirming or asking to edit it answers the step, and the next step opens. Opened without a step (the legacy
+ * onboarding's goToConfirmAddress()), it has no step to answer.
  */
 class ConfirmAddressActivity : BaseActivity() {
 
-    private lateinit var presenter: ContractorAddressPresenter
+    private var presenter: ContractorAddressPresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppComponentHolder2.component.injectConfirmAddressActivity(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_confirm_address)
         @Suppress("DEPRECATION")
-        val step = intent.getParcelableExtra<ContractorOnboardStep>("contractor_onboard_step")!!
+        val step = intent.getParcelableExtra<ContractorOnboardStep>("contractor_onboard_step") ?: return
         presenter = ContractorOnboardFactory(Provider2<ContractorManager> { contractorManager }, Provider2<PreferenceStore> { preferenceStore },
             Provider2<AnalyticsManager> { analyticsManager }, Provider2<Context> { this })
             .create(scopeProvider, ChargingBasicsAddressView(this), navigator, step)
@@ -35,6 +36,6 @@ class ConfirmAddressActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        presenter.onResume()
+        presenter?.onResume()
     }
 }
