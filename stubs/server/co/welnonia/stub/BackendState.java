@@ -877,9 +877,9 @@ final class BackendState {
         return withTask(bird(task.get("bird_id").asText()), c.account);
     }
 
-    /** POST task/complete: the caller's open task is done. */
+    /** POST task/complete: the caller's open task is done; with force (the app's CANCEL_TASK) it is dropped instead. */
     JsonNode completeTask(Call c) {
-        return endTask(c, "COMPLETED");
+        return endTask(c, c.object().path("force").asBoolean() ? "CANCELLED" : "COMPLETED");
     }
 
     /** POST task/repaired: the caller's open task is done as a repair. */

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.WireKeyAlias
 
 /**
- * Body naming one task; force completes it even where the server would refuse.
+ * Body naming one task; force (the app's CANCEL_TASK) drops the task instead of completing it.
  */
 data class TaskIdBody(
     @field:JsonProperty("task_id") @WireKeyAlias("task_id") val taskId: String,

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.Lifecycle
 
 import co.welnonia.android.app.feature.map.presenter.MapPresenter
 import co.welnonia.android.app.feature.map.presenter.MapPresenterImplFactory
@@ -20,6 +21,7 @@ import co.welnonia.android.model.constant.MapMode
 
 import com.google.android.gms.maps.MapView
 import com.google.android.material.navigation.NavigationView
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
 import javax.inject.Inject
 
@@ -168,6 +170,9 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
     override fun onMapReady(map: BirdMap) {
         super.onMapReady(map)
         map.uiSettings.setAllGesturesEnabled(true)
+        // The map gets ready after the screen resumed, so the screen's scope would end the map's subscriptions at its
+        // first pause; they last as long as the screen.
+        val screenScope = AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)
 
         val enableV2Location = configManager().config().blockingFirst().riderMapConfig.enableUserLocationV2
         // Defaults to false when the activity was started without going through createIntent.
@@ -198,13 +203,13 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
         val chargerView = ChargerSheetView(this, findViewById(ViewIds2.dragView), findViewById(ViewId.scanButton), findViewById(ViewIds2.birdView), findViewById(ViewIds2.optionSheet), findViewById(ViewIds2.blockCaptureOverlay), findViewById(ViewIds2.communityModeButton), findViewById(ViewIds2.nearbyBirdsButton), findViewById(ViewIds2.filterBirdsButton), findViewById(ViewIds2.taskLimitReachedOverlay), findViewById(ViewIds2.flightView), findViewById(ViewIds2.statusPanel), findViewById(ViewIds2.actionsView), findViewById(ViewIds2.directionButton), navigationPresenter, findViewById(ViewIds2.lookingForRiderModeView), findViewById(ViewIds2.levelUpBannerForFlyerLevelOne))
         val contractorDelegate = contractorDelegateFactory.create(
             riderInfoRepository(),
-            scopeProvider(),
+            screenScope,
             ui,
             chargerView
         )
         val superchargerDelegate = superchargerDelegateFactory.create(
             NotificationManagerCompat.from(this),
-            scopeProvider(),
+            screenScope,
             chargerView,
             ui,
             navigator()
@@ -213,7 +218,7 @@ class ChargerActivity : BaseMapActivity(true), NavigationView.OnNavigationItemSe
         // The presenter is attached to the view before start(), so the view has its presenter
         // before anything runs.
         activityDelegate = chargerPresenterFactory.create(
-            scopeProvider(),
+            screenScope,
             resources,
             contractorDelegate,
             superchargerDelegate,

@@ -83,10 +83,13 @@ class ChargerMapTest {
     fun scanButtonOpensTheScanner() {
         backend.signIn("charger@example.com")
         val intent = ChargerActivity.createIntent(RuntimeEnvironment.getApplication(), false)
-        val screen = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup()
+        val screen = controller.get()
         var map: GoogleMap? = null
         screen.mapView.getMapAsync { map = it }
         waitFor { map != null }
+        // the map still listens after the screen was left and came back
+        controller.pause().resume()
 
         screen.findViewById<View>(R.id.scanButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -138,6 +141,8 @@ class ChargerMapTest {
         dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         waitFor { contractor.getBirdsForTaskList().await().birds.none { it.taskId == taskId } }
+        // dropped, not done: the cancelled task is not among the tasks to be paid
+        assertTrue(contractor.getTransactionTasks(null).firstOrError().await().none { it.id == taskId })
     }
 
     companion object {
