@@ -41,6 +41,8 @@ class OperatorDrawerTest {
         assertEquals(OperatorDispatchPriorityListActivity::class.java.name, opened(screen, menu, R.id.nav_task_list))
         assertEquals(SettingsActivity::class.java.name, opened(screen, menu, R.id.nav_settings))
         assertEquals(QRReplacementActivity::class.java.name, opened(screen, menu, R.id.nav_replace_qr))
+        val shown = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }
+        assertEquals(emptyList<String>(), shown.filter { opened(screen, menu, it.itemId) == null }.map { it.title.toString() })
     }
 
     @Test
