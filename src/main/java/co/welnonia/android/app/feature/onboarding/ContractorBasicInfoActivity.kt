@@ -3,11 +3,9 @@ package co.welnonia.android.app.feature.onboarding
 import android.os.Bundle
 import co.welnonia.android.R
 import co.welnonia.android.core.mvp.BaseActivity
-import co.welnonia.android.model.contractor.ContractorOnboardStep
 import unnamed.AppComponentHolder2
 import unnamed.ContractorField
-import unnamed.ContractorFormView
-import unnamed.ContractorOnboardPresenter
+import unnamed.bindContractorForm
 
 /**
  * The contractor's basic information step of charger onboarding (name, phone, address): the step's fields are shown
@@ -30,12 +28,6 @@ class ContractorBasicInfoActivity : BaseActivity() {
             ContractorField.PROVINCE to R.id.state,
             ContractorField.COUNTRY to R.id.country
         )
-        val presenter = ContractorOnboardPresenter(preferenceStore, contractorManager, scopeProvider, ContractorFormView(this, fields),
-            navigator, fields.keys.toTypedArray(), this, analyticsManager, resources)
-        @Suppress("DEPRECATION")
-        intent.getParcelableExtra<ContractorOnboardStep>("contractor_onboard_step")?.let(presenter::showStep)
-        presenter.bindFields()
-        presenter.loadFieldValues()
-        findViewById<android.view.View>(R.id.submit).setOnClickListener { presenter.submit() }
+        bindContractorForm(fields)
     }
 }

@@ -3,11 +3,9 @@ package co.welnonia.android.app.feature.charger.activity
 import android.os.Bundle
 import co.welnonia.android.R
 import co.welnonia.android.core.mvp.BaseActivity
-import co.welnonia.android.model.contractor.ContractorOnboardStep
 import unnamed.AppComponentHolder2
 import unnamed.ContractorDataField
-import unnamed.ContractorFormView
-import unnamed.ContractorOnboardPresenter
+import unnamed.bindContractorForm
 
 /**
  * The contractor's tax information step of charger onboarding (tax number, date of birth): the user's values are
@@ -20,12 +18,6 @@ class ContractorTaxInfoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_contractor_tax_info)
         val fields = mapOf(ContractorDataField.TAX_ID to R.id.taxNumber, ContractorDataField.DATE_OF_BIRTH to R.id.birthdate)
-        val presenter = ContractorOnboardPresenter(preferenceStore, contractorManager, scopeProvider, ContractorFormView(this, fields),
-            navigator, fields.keys.toTypedArray(), this, analyticsManager, resources)
-        @Suppress("DEPRECATION")
-        intent.getParcelableExtra<ContractorOnboardStep>("contractor_onboard_step")?.let(presenter::showStep)
-        presenter.bindFields()
-        presenter.loadFieldValues()
-        findViewById<android.view.View>(R.id.submit).setOnClickListener { presenter.submit() }
+        bindContractorForm(fields)
     }
 }
