@@ -1,6 +1,10 @@
 package co.welnonia.stub
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import io.reactivex.Single
 import org.junit.rules.ExternalResource
@@ -53,4 +57,18 @@ fun <T : Any> Single<T>.await(): T {
     subscribe({ value = it }, { throw it })
     waitFor { value != null }
     return value!!
+}
+
+/** Lays [list] out on a phone-sized screen and gives each shown row's texts, joined by a space. */
+fun rows(list: RecyclerView): List<String> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 4000)
+    return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+}
+
+private fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -1,9 +1,6 @@
 package co.welnonia.android.app.feature.birddetail
 
 import android.location.Location
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.R
 import co.welnonia.android.app.feature.lookupbird.LookupBirdActivity
@@ -11,6 +8,7 @@ import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.model.wire.WireBird
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.rows
 import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -41,19 +39,6 @@ class BirdDetailTest {
             .findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { sheet.adapter!!.itemCount >= 4 }
         assertEquals(listOf("Model B3", "Battery 87%", "Locked no", "Code bird-1"), rows(sheet).take(4))
-    }
-
-    private fun rows(sheet: RecyclerView): List<String> {
-        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        sheet.layout(0, 0, 1080, 4000)
-        return (0 until sheet.childCount).map { texts(sheet.getChildAt(it)).joinToString(" ") }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     companion object {

@@ -1,9 +1,6 @@
 package co.welnonia.android.app.feature.flightsheet
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -13,6 +10,7 @@ import co.welnonia.android.model.wire.WireBird
 import co.welnonia.android.model.wire.configs.Config as AppConfig
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.rows
 import co.welnonia.stub.waitFor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -82,20 +80,6 @@ class FlightSheetTest {
         app().component.okHttpClient().newCall(
             Request.Builder().url(backend.url() + path).method(method, json.toRequestBody("application/json".toMediaType())).build()
         ).execute().close()
-    }
-
-    /** Each row's texts, joined. */
-    private fun rows(sheet: RecyclerView): List<String> {
-        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        sheet.layout(0, 0, 1080, 4000)
-        return (0 until sheet.childCount).map { texts(sheet.getChildAt(it)).joinToString(" ") }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     companion object {

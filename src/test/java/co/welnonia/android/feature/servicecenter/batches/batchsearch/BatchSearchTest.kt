@@ -1,14 +1,13 @@
 package co.welnonia.android.feature.servicecenter.batches.batchsearch
 
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.rows
 import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -57,13 +56,6 @@ class BatchSearchTest {
         val screen = Robolectric.buildActivity(BatchSearchActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.searchEditor).setText(text)
         return screen.findViewById(R.id.searchResultsRecyclerView)
-    }
-
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
     companion object {

@@ -9,6 +9,7 @@ import co.welnonia.android.R
 import co.welnonia.android.feature.servicecenter.batches.createbatch.CreateBatchActivity
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.rows
 import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -44,13 +45,6 @@ class BatchLandingTest {
     }
 
     private fun app() = RuntimeEnvironment.getApplication() as App
-
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-    }
 
     companion object {
         @JvmField

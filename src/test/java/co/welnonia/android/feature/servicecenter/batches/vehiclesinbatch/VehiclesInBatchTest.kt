@@ -3,8 +3,6 @@ package co.welnonia.android.feature.servicecenter.batches.vehiclesinbatch
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
@@ -13,6 +11,7 @@ import co.welnonia.android.model.wire.WireBatch
 import co.welnonia.api.request.OperatorBatchActionRequest
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.rows
 import co.welnonia.stub.waitFor
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-
 
 /**
  * Job J31: a signed-in operator opens a batch; the vehicles the backend stand-in holds in that batch are listed in the
@@ -68,13 +66,6 @@ class VehiclesInBatchTest {
     }
 
     private fun app() = RuntimeEnvironment.getApplication() as App
-
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-    }
 
     companion object {
         @JvmField
