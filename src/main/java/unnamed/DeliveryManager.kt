@@ -49,10 +49,13 @@ interface DeliveryManager {
 
     /**
      * Whether the ride screen should prompt the rider to set up delivery: the delivery waitlist is open to
-     * them and the prompt has not been shown in this run of the app.
+     * them (their invitations loaded first) and the prompt has not been shown in this run of the app. Ends at the
+     * first true, so the prompt follows it.
      */
     fun observeShouldShowDeliverySetup(): Observable<Boolean> =
-        observeWaitlistEnabled().map { enabled -> enabled && !DeliverySetupPromptMark.shown }
+        observeInvitedWaitlists().ignoreElement()
+            .andThen(observeWaitlistEnabled().map { enabled -> enabled && !DeliverySetupPromptMark.shown })
+            .takeUntil { it }
 
     /** Marks the delivery set-up prompt as shown. */
     fun markDeliverySetupShown(): Completable = Completable.fromAction { DeliverySetupPromptMark.shown = true }

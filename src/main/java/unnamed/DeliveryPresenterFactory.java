@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
+
 /**
- * Holds what the ride screen's delivery presenter is made from: the providers of preference store,
- * delivery manager, contractor manager, analytics manager, config repository. None is read when
- * RideComponent injects the ride screen.
+ * Makes the ride screen's delivery presenter, its first-run prompts (ContractorOnboardingPresenter2, through
+ * ContractorOnboardingPresenter2Factory), from the providers of preference store, delivery manager, contractor
+ * manager, analytics manager, config repository. None is read when RideComponent injects the ride screen.
  */
 public final class DeliveryPresenterFactory {
     private final Provider2<PreferenceStore> preferenceStoreProvider;
@@ -18,5 +21,10 @@ public final class DeliveryPresenterFactory {
         this.contractorManagerProvider = contractorManagerProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.configRepositoryProvider = configRepositoryProvider;
+    }
+
+    public ContractorOnboardingPresenter2 create(LifecycleScopeProvider<Lifecycle.Event> scopeProvider, RideScreenView ui, Navigator navigator) {
+        return new ContractorOnboardingPresenter2Factory(preferenceStoreProvider, deliveryManagerProvider, contractorManagerProvider, analyticsManagerProvider, configRepositoryProvider)
+            .create(scopeProvider, ui, navigator);
     }
 }

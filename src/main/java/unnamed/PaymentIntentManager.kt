@@ -28,7 +28,7 @@ class PaymentIntentManager @Inject constructor(private val rideClient: RideApi) 
     fun startRide(bird: WireBird): Completable =
         rideClient.startRideV2(StartRideBodyWithIntent(bird.id))
             .doOnSuccess { response ->
-                if (!response.isSuccessful) throw HttpException(response)
+                if (!response.isSuccessful) error(response.getErrorBody()?.message ?: HttpException(response).message())
                 pendingRideRelay.accept(Optional.fromNullable(response.body()?.ride))
             }
             .ignoreElement()

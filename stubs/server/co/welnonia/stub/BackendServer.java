@@ -123,6 +123,13 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** The backend's own invitation: the user with the address is invited to the delivery waitlist of the zip code. */
+    public void inviteToDelivery(String email, String zipCode) {
+        synchronized (state) {
+            state.inviteToDelivery(email, zipCode);
+        }
+    }
+
     /** Stops listening and ends the request thread. */
     /** The device addresses of the BLE scans reported to bluetooth/scans so far. */
     public java.util.List<String> reportedScanAddresses() {
@@ -174,6 +181,7 @@ public final class BackendServer implements AutoCloseable {
         BackendState s = state;
         // Start of the app: config, magic-link sign-in, the signed-in user (no Retrofit interface yet).
         open("GET", "config", s::config);
+        open("GET", "help", s::helpCenter);
         open("POST", "auth/email", s::requestMagicLink);
         open("POST", "auth/token", s::exchangeToken);
         open("POST", "auth/refresh", s::refreshToken);

@@ -393,9 +393,22 @@ final class BackendState {
         return token == null ? null : accountsByAccessToken.get(token);
     }
 
-    /** GET config: the server config; it never forces an update. */
+    /** GET config: the server config; it never forces an update. The chargers' help center is this server's GET help. */
     JsonNode config(Call c) {
-        return config.deepCopy();
+        ObjectNode answer = config.deepCopy();
+        ((ObjectNode) answer.get("zendesk").get("web_help_center"))
+            .put("flyer_help_center_url", "http://" + c.headers.getFirst("Host") + "/help");
+        return answer;
+    }
+
+    /** GET help: the chargers' help center page, listing the help article of each onboarding step. */
+    JsonNode helpCenter(Call c) {
+        ObjectNode page = json.objectNode();
+        ArrayNode articles = page.putArray("articles");
+        for (ObjectNode step : onboardSteps) {
+            articles.addObject().put("id", step.get("zendesk_article_id").asLong()).put("title", step.get("title").asText());
+        }
+        return page;
     }
 
     /**
@@ -1333,14 +1346,23 @@ final class BackendState {
 
     /** The stand-in has no queue: joining a waitlist invites at once. */
     JsonNode joinWaitlist(Call c) {
+        inviteToDelivery(c.account, c.requireText("zip_code"));
+        return null;
+    }
+
+    /** The user with the address is invited to the delivery waitlist of the zip code (BackendServer.inviteToDelivery). */
+    void inviteToDelivery(String email, String zipCode) {
+        inviteToDelivery(accountsByEmail.get(email), zipCode);
+    }
+
+    private void inviteToDelivery(Account account, String zipCode) {
         ObjectNode waitlist = json.objectNode();
         waitlist.put("id", nextId("waitlist"));
-        waitlist.put("zip_code", c.requireText("zip_code"));
+        waitlist.put("zip_code", zipCode);
         waitlist.put("kind", "DELIVERY");
         waitlist.put("status", "INVITED");
         waitlist.put("created_at", now());
-        c.account.waitlists.put(waitlist.get("id").asText(), waitlist);
-        return null;
+        account.waitlists.put(waitlist.get("id").asText(), waitlist);
     }
 
     JsonNode invitedWaitlists(Call c) {

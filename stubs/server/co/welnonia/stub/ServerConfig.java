@@ -85,6 +85,10 @@ final class ServerConfig {
         // The operator report screen offers both report forms and the scan.
         ((ObjectNode) config.get("operator")).put("camera_enabled", true).put("large_pile_enabled", true)
             .put("all_id_missing_enabled", true);
+        // The charger menu's Help opens the web help center (its URL, this server's help page, is set per request).
+        ((ObjectNode) config.get("zendesk")).putObject("web_help_center").put("enabled", true);
+        // Riders invited to the delivery waitlist are offered delivery setup (the ride screen's first-run prompt).
+        ((ObjectNode) config.get("delivery")).put("active_request_kind", "BASIC");
         // RideConfig: accelerometer readings are collected during a ride.
         config.putObject("ride").put("sensor_collection_enabled", true);
         // BeaconConfig: BLE scans are reported; the headless sweep scans for 2 s; no iBeacon is listened for.

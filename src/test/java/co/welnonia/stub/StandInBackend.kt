@@ -33,6 +33,8 @@ class StandInBackend : ExternalResource() {
 
     fun reportedScanAddresses(): List<String> = server.reportedScanAddresses()
 
+    fun inviteToDelivery(email: String, zipCode: String) = server.inviteToDelivery(email, zipCode)
+
     /** Signs [email] in through the app's AuthStore: asks for a magic link, then trades the link's code for tokens. */
     fun signIn(email: String) {
         val authStore = (RuntimeEnvironment.getApplication() as App).component.getAuthStore()

@@ -1,13 +1,16 @@
 package co.welnonia.android.app.feature.ride
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.app.feature.delivery.setup.DeliverySetupActivity
 import co.welnonia.android.app.feature.feedback.RideSummaryActivity
 import co.welnonia.android.app.feature.ride.activity.RideActivity
 import co.welnonia.android.app.feature.ridedetail.RideDetailActivity
@@ -32,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The rider's ride: from the ride screen's ride button the rider types a vehicle's code, the ride starts at the
  * backend stand-in and its status shows on the ride screen; the button then ends it and the summary shows the ride.
- * An unknown code shows the stand-in's refusal, as does an end the stand-in refuses. The ride history lists the rider's rides and opens one.
+ * An unknown code shows the stand-in's refusal, as do a start on a vehicle in another's ride and an end the stand-in refuses. The ride history lists the rider's rides and opens one.
+ * A rider the backend invited to delivery is offered delivery setup by the ride screen's first-run prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -70,6 +74,32 @@ class RideFlowTest {
         val error = scan.findViewById<TextView>(R.id.error)
         waitFor { error.text.isNotEmpty() }
         assertEquals("No bird with code nope", error.text.toString())
+    }
+
+    @Test
+    fun aRideStartTheStandInRefusesShowsItsMessage() {
+        backend.signIn("charger@example.com")
+        val rides = (RuntimeEnvironment.getApplication() as App).component.getRideApi()
+        val other = rides.startRide(StartRideBody("bird-1")).blockingFirst()
+        backend.signIn("rider@example.com")
+        val scan = Robolectric.buildActivity(RiderBirdScanActivity::class.java, Intent().putExtra("code", "bird-1")).setup().get()
+        scan.findViewById<TextView>(R.id.submitButton).performClick()
+        val error = scan.findViewById<TextView>(R.id.error)
+        waitFor { error.text.isNotEmpty() }
+        assertEquals("Bird bird-1 is in a ride", error.text.toString())
+        backend.signIn("charger@example.com")
+        rides.completeRide(RideIdBody(other.id)).blockingGet()
+    }
+
+    @Test
+    fun theFirstRunPromptOpensDeliverySetup() {
+        backend.inviteToDelivery("rider@example.com", "20121")
+        backend.signIn("rider@example.com")
+        val ride = Robolectric.buildActivity(RideActivity::class.java).setup().get()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { shadowOf(ride).peekNextStartedActivity() != null }
+        assertEquals(DeliverySetupActivity::class.java.name, shadowOf(ride).nextStartedActivity.component!!.className)
     }
 
     @Test

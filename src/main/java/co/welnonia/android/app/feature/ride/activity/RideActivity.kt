@@ -36,6 +36,7 @@ import unnamed.RideLocationHelper
 import unnamed.RideMapPresenterFactory
 import unnamed.RidePresenterFactory
 import unnamed.RideRequirementsPresenterFactory
+import unnamed.RideScreenViewImpl
 import unnamed.RideStartPresenterFactory
 import unnamed.RideStatusPresenterFactory
 import unnamed.RideTracker
@@ -109,7 +110,7 @@ class RideActivity : BaseActivity() {
 
     /**
      * Shows the rider home layout, has RideComponent inject the screen's members and joins the presenters that
-     * run without the map: the ride status and the ride flow on the ride button.
+     * run without the map: the ride status, the ride flow on the ride button and the first-run prompts.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,6 +124,7 @@ class RideActivity : BaseActivity() {
             .inject(this)
         rideStatusPresenterFactory.create(scopeProvider, binding).onCreate()
         rideFlowPresenterFactory.create(scopeProvider, binding, navigator, this).onCreate()
+        deliveryPresenterFactory.create(scopeProvider, RideScreenViewImpl(this), navigator).start()
     }
 
     /** What RideComponent implements: it injects the ride screen. */

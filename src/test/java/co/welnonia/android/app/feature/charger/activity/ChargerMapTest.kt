@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import co.welnonia.android.app.feature.charger.widget.ChargerOptionSheetView
 import co.welnonia.android.app.feature.delivery.charger.DeliveryActivity
 import co.welnonia.android.app.feature.scanner.BirdScanActivity
 import co.welnonia.android.app.feature.settings.settings.SettingsActivity
+import co.welnonia.android.feature.webview.WebViewActivity
 import co.welnonia.android.model.constant.BirdAction
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
@@ -41,7 +43,8 @@ import unnamed.BirdActionClickEvent
  * Job J9, the charger map (its map is the Maps SDK stand-in): the map's bottom sheet and presenters are made once the
  * map is ready, and the stand-in's vehicles (bird/task-list) each get a marker; the contractor's charge task limit
  * (contractor/privileges) enables "My tasks", which opens the task list; there a task is picked and cancelled. The scan button opens the scanner. The side menu: a charger who cannot deliver
- * yet is shown the deliver item; tapping it opens the charger's deliveries. Settings opens from this drawer too.
+ * yet is shown the deliver item; tapping it opens the charger's deliveries. Settings opens from this drawer too, and Help
+ * the stand-in's help center page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -60,6 +63,16 @@ class ChargerMapTest {
         assertEquals(DeliveryActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(menu.performIdentifierAction(R.id.nav_settings, 0))
         assertEquals(SettingsActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun helpOpensTheHelpCenterPage() {
+        backend.signIn("charger@example.com")
+        val intent = ChargerActivity.createIntent(RuntimeEnvironment.getApplication(), false)
+        val screen = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup().get()
+        assertTrue(screen.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.nav_help, 0))
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        assertEquals(backend.url() + "help", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
     @Test
