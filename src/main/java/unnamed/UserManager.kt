@@ -49,9 +49,13 @@ class UserManager @Inject constructor(private val userStream: UserStream, privat
     fun updateAutoPay(active: Boolean, asked: Boolean): Single<Balance> =
         userApi.updateAutoPay(UpdateAutoPayBody(active, asked)).doOnSuccess { balanceRelay.accept(Optional.of(it)) }
 
-    /** The rider's transaction history, loaded page by page from the server. */
+    /**
+     * The user's transaction history, loaded page by page from the server: each opening (once nothing watches the one
+     * before) gets a new data source, so it lists the signed-in user's transactions as they are now.
+     */
     val transactions: Listing<TransactionSummary> by lazy {
-        val source = TransactionHistoryDataSource { cursor -> userApi.getTransactions(cursor) }
-        Listing(source.items, Observable.just<RetryableContiguousDataSource>(source))
+        val sources = Observable.fromCallable { TransactionHistoryDataSource { cursor -> userApi.getTransactions(cursor) } }
+            .replay(1).refCount()
+        Listing(sources.switchMap { it.items }, sources.cast(RetryableContiguousDataSource::class.java))
     }
 }

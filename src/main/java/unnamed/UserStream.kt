@@ -44,6 +44,8 @@ class UserStream @Inject constructor(
         userApi.getUser()
             .subscribeOn(Schedulers.io())
             .doOnSuccess {
+                // The role chosen for another user is not this one's: a new user is routed by its own roles.
+                if (preferences.user?.id != it.id) preferences.userRoleItem = null
                 preferences.user = it
                 user.accept(Optional.of(it))
             }

@@ -109,7 +109,14 @@ final class BackendState {
 
     private void seed() {
         addAccount("operator@example.com", "operator");
-        addAccount("charger@example.com", "charger");
+        Account charger = addAccount("charger@example.com", "charger");
+        // The seeded charger is a contractor done with onboarding: its details given and each step's time set.
+        charger.contractor = json.objectNode().put("id", nextId("contractor")).put("user_id", charger.id())
+                .put("email", "charger@example.com").put("created_at", now()).put("first_name", "Carla")
+                .put("last_name", "Rossi").put("phone_number", "0212345678").put("address", "Via Torino 2")
+                .put("city", "Milano").put("postal_code", "20123").put("agreed_at", now())
+                .put("tutorial_completed_at", now()).put("power_supply_deposit_paid_at", now())
+                .put("address_confirmed_at", now());
         addAccount("rider@example.com", "rider");
         addBird("B3", 87, 45.4642, 9.1900);
         addBird("ES", 54, 45.4655, 9.1865);
@@ -1663,14 +1670,16 @@ final class BackendState {
         return answer;
     }
 
-    /** GET contractor/available-applications: a user who is no contractor yet may apply as a charger. */
+    /**
+     * GET contractor/available-applications: a user who is no contractor yet may apply as a charger. No side-menu text:
+     * the charger drawer's item for it (goToRental) opens FlyerLevelUp, a plain screen, so it is not offered.
+     */
     JsonNode availableApplications(Call c) {
         ObjectNode answer = json.objectNode();
         ArrayNode applications = answer.putArray("applications");
         if (c.account.contractor == null) {
             ObjectNode application = applications.addObject();
             application.put("contractor_level", "CHARGER");
-            application.put("side_menu_item_text", "Become a charger");
         }
         return answer;
     }

@@ -38,11 +38,13 @@ data class Contractor(
 
     fun missingPayoutInfo(): Boolean = !externalAccountProvided
 
-    fun missingSignedAgreement(): Boolean = agreedAt == null
+    // The next four are true once their step is done, as ContractorRepository.getOnboardingStep() reads them (it opens
+    // a step while its answer is false).
+    fun missingSignedAgreement(): Boolean = agreedAt != null
 
-    fun missingTutorial(): Boolean = tutorialCompletedAt == null
+    fun missingTutorial(): Boolean = tutorialCompletedAt != null
 
-    fun missingPowerSupplyDeposit(): Boolean = powerSupplyDepositPaidAt == null
+    fun missingPowerSupplyDeposit(): Boolean = powerSupplyDepositPaidAt != null
 
-    fun missingAddressConfirmation(): Boolean = addressConfirmedAt == null
+    fun missingAddressConfirmation(): Boolean = addressConfirmedAt != null
 }

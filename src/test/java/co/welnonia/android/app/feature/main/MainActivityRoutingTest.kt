@@ -1,10 +1,12 @@
 package co.welnonia.android.app.feature.main
 
 import android.content.Intent
-import android.os.Looper
 import co.welnonia.android.App
+import co.welnonia.android.model.constant.UserRole
+import co.welnonia.android.model.toUserRoleItem
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
+import co.welnonia.stub.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,8 +22,9 @@ import unnamed.AppComponentHolder
 
 /**
  * Jobs J1/J2: the manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
- * launcher, routes: signed out to the magic-link intro, a signed-in charger to the charger map, an operator to the
- * operator map, a rider to the ride screen. Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
+ * launcher, routes: signed out to the magic-link intro, a signed-in charger done with onboarding to the charger map, an
+ * operator to the operator map, a rider to the ride screen; a second account by its own role, not the first one's.
+ * Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.
  * App's start tracks one cold-start event.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +41,16 @@ class MainActivityRoutingTest {
         backend.signIn("charger@example.com")
         val routed = routedIntent()
         assertEquals("$FEATURE.charger.activity.ChargerActivity", routed?.component?.className)
-        // Not a contractor yet, so not hourly.
+        // Its contractor, done with onboarding, is not hourly.
         assertFalse(routed!!.getBooleanExtra("hourly", true))
+    }
+
+    @Test
+    fun secondAccountIsRoutedByItsOwnRole() {
+        backend.signIn("charger@example.com")
+        app().component.getPreferenceStore().userRoleItem = UserRole.CHARGER.toUserRoleItem() // as the charger menu stores it
+        backend.signIn("rider@example.com")
+        assertEquals("$FEATURE.ride.activity.RideActivity", routedScreen())
     }
 
     @Test
@@ -74,7 +85,7 @@ class MainActivityRoutingTest {
     private fun routedIntent(): Intent? {
         app()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { main.isFinishing }
         assertTrue("MainActivity finishes once it has routed", main.isFinishing)
         return shadowOf(main).nextStartedActivity
     }

@@ -1,13 +1,16 @@
 package co.welnonia.android.app.feature.charger.activity
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import co.welnonia.android.App
 import co.welnonia.android.R
+import co.welnonia.android.app.feature.main.MainActivity
 import co.welnonia.android.app.feature.onboarding.ContractorBasicInfoActivity
 import co.welnonia.android.model.contractor.ContractorOnboardStep
 import co.welnonia.stub.ApiBaseUrlSetting
@@ -29,21 +32,22 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J6: a signed-in user who is not a charger yet taps get started on the become-a-charger screen; the user becomes
- * a contractor at the backend stand-in, and each onboarding step the stand-in hands out opens its form, whose typed
- * values are sent (the address confirmation shows the typed address and sends the confirmation), up to the rental
- * agreement. A start the stand-in refuses shows its message.
+ * Job J6: a new e-mail signs in and the launcher sends it, a charger who is no contractor yet, to the become-a-charger
+ * screen; there it taps get started, becomes a contractor at the backend stand-in, and each onboarding step the
+ * stand-in hands out opens its form, whose typed values are sent (the address confirmation shows the typed address and
+ * sends the confirmation), up to the rental agreement, whose acceptance opens the charger map. A start the stand-in
+ * refuses shows its message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class BecomeChargerTest {
 
     @Test
-    fun getStartedMakesAContractorAndEachStepSendsItsForm() {
-        backend.signIn("charger@example.com")
+    fun aNewUserIsSentToOnboardingAndEachStepLeadsToTheChargerMap() {
+        backend.signIn("new.charger@example.com")
         val preferences = app().component.getPreferenceStore()
         assertFalse(preferences.isContractor())
-        val start = Robolectric.buildActivity(BecomeChargerActivity::class.java).setup().get()
+        val start = open(Robolectric.buildActivity(MainActivity::class.java).setup().get(), BecomeChargerActivity::class.java)
         start.findViewById<View>(R.id.getStarted).performClick()
 
         val basicInfo = open(start, ContractorBasicInfoActivity::class.java)
@@ -72,6 +76,11 @@ class BecomeChargerTest {
         assertEquals("Milano", saved["city"])
         assertEquals("true", saved["address_confirmed"])
         assertEquals("LVLDAA15D10F205X", saved["tax_id"])
+
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { shadowOf(agreement).peekNextStartedActivity() != null }
+        assertEquals(ChargerActivity::class.java.name, shadowOf(agreement).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -31,7 +31,7 @@ class ChargerRentalAgreementTest {
 
     @Test
     fun agreementIsSentOnlyOnceAcceptedAndOnboardingEnds() {
-        backend.signIn("charger@example.com")
+        backend.signIn("new.contractor@example.com")
         val contractors = (RuntimeEnvironment.getApplication() as App).component.getContractorManager()
         await(contractors.createContractor().firstOrError())
         val step = await(contractors.submitStep("tax_id", mapOf("tax_id" to "LVLDAA15D10F205X", "date_of_birth" to "1815-12-10"), null))
