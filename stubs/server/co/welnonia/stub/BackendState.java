@@ -110,13 +110,12 @@ final class BackendState {
     private void seed() {
         addAccount("operator@example.com", "operator");
         Account charger = addAccount("charger@example.com", "charger");
-        // The seeded charger is a contractor done with onboarding: its details given and each step's time set.
+        // The seeded charger is a contractor done with onboarding.
         charger.contractor = json.objectNode().put("id", nextId("contractor")).put("user_id", charger.id())
-                .put("email", "charger@example.com").put("created_at", now()).put("first_name", "Carla")
-                .put("last_name", "Rossi").put("phone_number", "0212345678").put("address", "Via Torino 2")
-                .put("city", "Milano").put("postal_code", "20123").put("agreed_at", now())
-                .put("tutorial_completed_at", now()).put("power_supply_deposit_paid_at", now())
-                .put("address_confirmed_at", now());
+                .put("email", "charger@example.com").put("created_at", now());
+        endOnboarding(charger, json.objectNode().put("first_name", "Carla").put("last_name", "Rossi")
+                .put("phone_number", "0212345678").put("street_address", "Via Torino 2").put("city", "Milano")
+                .put("postal_code", "20123"));
         addAccount("rider@example.com", "rider");
         addBird("B3", 87, 45.4642, 9.1900);
         addBird("ES", 54, 45.4655, 9.1865);
@@ -1707,7 +1706,7 @@ final class BackendState {
     /**
      * POST contractor/onboard-steps/next: the answers (fields) to the step whose root field is root_field_id complete
      * that step and are kept on its event; the answer is the step after it (the first step when root_field_id is
-     * absent), or a step without root field once the last step is done: onboarding has ended.
+     * absent), or a step without root field once the last step is done: onboarding has ended (endOnboarding).
      */
     JsonNode nextOnboardStep(Call c) {
         c.requireText("country");
@@ -1730,8 +1729,26 @@ final class BackendState {
             ObjectNode step = onboardSteps.get(next);
             answer.put("root_field_id", step.get("id").asText());
             answer.set("fields", step.get("fields").deepCopy());
+        } else if (c.account.contractor != null) {
+            ObjectNode details = c.account.onboardEvents.get(onboardSteps.get(0).get("id").asText());
+            endOnboarding(c.account, details == null ? json.objectNode() : details.path("fields"));
         }
         return answer;
+    }
+
+    /**
+     * Onboarding has ended for the account's contractor: its record (GET contractor) shows the details answered (the
+     * details step's street address is its address) and each step the app reads from it done.
+     */
+    private void endOnboarding(Account account, JsonNode details) {
+        for (String key : new String[] {"first_name", "last_name", "phone_number", "city", "postal_code"}) {
+            account.contractor.put(key, details.path(key).asText(null));
+        }
+        account.contractor.put("address", details.path("street_address").asText(null));
+        account.contractor.put("tax_info_provided", true);
+        for (String key : new String[] {"agreed_at", "tutorial_completed_at", "power_supply_deposit_paid_at", "address_confirmed_at"}) {
+            account.contractor.put(key, now());
+        }
     }
 
     /** GET user/agreements: this server keeps no agreements, so none waits for the user's consent. */

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowDialog
  * Job J6: a new e-mail signs in and the launcher sends it, a charger who is no contractor yet, to the become-a-charger
  * screen; there it taps get started, becomes a contractor at the backend stand-in, and each onboarding step the
  * stand-in hands out opens its form, whose typed values are sent (the address confirmation shows the typed address and
- * sends the confirmation), up to the rental agreement, whose acceptance opens the charger map. A start the stand-in
- * refuses shows its message.
+ * sends the confirmation), up to the rental agreement, whose acceptance opens the charger map (where the launcher sends
+ * the charger from then on). A start the stand-in refuses shows its message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -81,6 +81,9 @@ class BecomeChargerTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { shadowOf(agreement).peekNextStartedActivity() != null }
         assertEquals(ChargerActivity::class.java.name, shadowOf(agreement).nextStartedActivity.component!!.className)
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { shadowOf(again).peekNextStartedActivity() != null }
+        assertEquals(ChargerActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     @Test
