@@ -12,7 +12,8 @@ object BirdMapMarkerMapper {
         filterHash = filterHash,
         location = Geolocation(marker.location.latitude, marker.location.longitude),
         marker = marker.marker,
-        createdAt = DateTime.now()
+        createdAt = DateTime.now(),
+        code = marker.code
     )
 
     fun toBirdMapMarkerUpdate(marker: WireOperatorMapMarker): BirdMapMarkerUpdate =

@@ -41,9 +41,10 @@ class PhysicalLockPresenter(
     override fun bindLock(lockMode: LockState, lock: WirePhysicalLock, resultCode: Int?) {
 
         // The tutorial only opens when the lock has tutorial steps and its kind was not already
-        // seen; the lock screen still binds underneath it.
+        // seen (the kind counts as seen once it opened); the lock screen still binds underneath it.
         if (!preference.hasSeenLockTutorial(lock.kind) && lock.tutorialSteps != null) {
             navigator.goToPhysicalLockTutorial(lock)
+            preference.setLockTutorialShown(lock.kind)
         }
 
         ui.showLock(lock)

@@ -547,7 +547,7 @@ public class PreferenceStore {
 
     /** Marks the physical lock tutorial for locks of this kind as shown (see hasSeenLockTutorial). */
     public void setLockTutorialShown(String kind) {
-        mark("lock_tutorial_" + kind);
+        markSeen("lock_tutorial_" + kind);
     }
 
     /** Keeps where and when the rider last asked to start a ride. */

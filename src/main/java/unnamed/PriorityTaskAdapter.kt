@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
- * The dispatch priority tasks in rank order. A tap on a task publishes its vehicle on
+ * The dispatch priority tasks in rank order, each row its rank and its vehicle's code. A tap on a task publishes its vehicle on
  * [birdClicks]; the tap subscriptions end with the activity's lifecycle scope.
  */
 class PriorityTaskAdapter(
@@ -23,6 +23,7 @@ class PriorityTaskAdapter(
 
     class TaskViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val rank: TextView = view.findViewById(R.id.priorityRank)
+        val bird: TextView = view.findViewById(R.id.priorityBird)
     }
 
     private val tasks = mutableListOf<PriorityTask>()
@@ -50,5 +51,6 @@ class PriorityTaskAdapter(
 
     override fun onBindViewHolder(holder: TaskViewHolder, position: Int) {
         holder.rank.text = (position + 1).toString()
+        holder.bird.text = tasks[position].bird.code
     }
 }

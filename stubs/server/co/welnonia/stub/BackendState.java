@@ -219,6 +219,7 @@ final class BackendState {
         ObjectNode bird = json.objectNode();
         String id = nextId("bird");
         bird.put("id", id);
+        bird.put("code", id);
         bird.put("serial_number", "SN-" + id);
         bird.put("model", model);
         bird.put("battery_level", battery);
@@ -693,6 +694,7 @@ final class BackendState {
                 && (models.isEmpty() || models.contains(bird.path("model").asText()))) {
                 ObjectNode marker = markers.addObject();
                 marker.put("bird_id", bird.get("id").asText());
+                marker.set("code", bird.get("code"));
                 marker.set("location", at);
                 marker.putObject("marker").put("label", bird.path("model").asText());
             }

@@ -1,73 +1,97 @@
 package co.welnonia.android.app.feature.lookupbird
 
-import android.view.View
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
-import co.welnonia.android.App
+import androidx.appcompat.widget.Toolbar
 import co.welnonia.android.R
-import co.welnonia.android.app.feature.operatorinspection.QRReplacementActivity
+import co.welnonia.android.app.feature.main.MainActivity
+import co.welnonia.android.app.feature.operator.activity.OperatorActivity
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboMenu
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import unnamed.MapPresenterContract
 
 /**
- * Job J13: an operator types a vehicle code (the code on its sticker) and taps next; a code the backend stand-in knows
- * hands that vehicle to the operator map and closes the screen, an unknown one says so in a dialog and stays. Next is off while no code is typed.
+ * Job J13: from the operator map's drawer ("Look up vehicle") an operator types a vehicle's code (the code on its
+ * sticker) and taps next in the screen's action bar; a code the backend stand-in knows selects that vehicle on the map
+ * and closes the screen, an unknown one says so in a dialog and stays. Next is off while no code is typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class LookupBirdTest {
 
     @Test
-    fun knownCodeHandsTheVehicleToTheMapAndCloses() {
-        backend.signIn("operator@example.com")
-        val qr = Robolectric.buildActivity(QRReplacementActivity::class.java).setup().get()
-        qr.findViewById<EditText>(R.id.birdCode).setText("bird-2")
-        qr.findViewById<EditText>(R.id.qrCode).setText("QR-2002")
-        qr.findViewById<View>(R.id.submitButton).performClick()
-        waitFor { qr.isFinishing }
-        val (screen, next) = lookUp("QR-2002")
-        waitFor { screen.isFinishing }
-        val looked = app().component.getOperatorManager().observeLookupBird().blockingFirst()
-        assertEquals("bird-2", looked.get().id)
-        assertTrue(next.isEnabled)
+    fun lookedUpCodesSelectTheirVehiclesOnTheMap() {
+        val map = operatorMap()
+        for (code in listOf("bird-3", "bird-2")) {
+            val screen = lookUp(map, code)
+            waitFor { screen.isFinishing }
+            waitFor { selected(map) == code }
+        }
     }
 
     @Test
     fun unknownCodeIsReportedAndTheScreenStays() {
-        val (screen, _) = lookUp("no-such-bird")
+        val screen = lookUp(operatorMap(), "no-such-bird")
         waitFor { ShadowDialog.getLatestDialog() != null }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals(screen.getString(R.string.operator_lookup_vehicle_not_found), message.text.toString())
         assertFalse(screen.isFinishing)
     }
 
-    private fun app() = RuntimeEnvironment.getApplication() as App
-
-    private fun lookUp(code: String): Pair<LookupBirdActivity, RoboMenuItem> {
+    /** The operator map, signed in from the launcher, with the stand-in's three vehicles around the phone in Milan. */
+    private fun operatorMap(): OperatorActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         backend.signIn("operator@example.com")
-        val screen = Robolectric.buildActivity(LookupBirdActivity::class.java).setup().get()
-        val menu = RoboMenu(screen)
-        screen.onCreateOptionsMenu(menu)
-        val next = menu.findItem(R.id.next) as RoboMenuItem
-        assertFalse("next is off until a code is typed", next.isEnabled)
-        screen.findViewById<EditText>(R.id.codeEditor).setText(code)
-        next.click()
-        return screen to next
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(OperatorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        var map: GoogleMap? = null
+        screen.mapView.getMapAsync { map = it }
+        waitFor { map != null }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 45.4642
+            longitude = 9.1900
+            time = System.currentTimeMillis()
+        })
+        waitFor { map!!.markers.size == 3 }
+        return screen
     }
+
+    /** Opens the look-up from the map's drawer, types [code] and taps the action bar's next. */
+    private fun lookUp(map: OperatorActivity, code: String): LookupBirdActivity {
+        map.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.nav_lookup_bird, 0)
+        val screen = Robolectric.buildActivity(LookupBirdActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
+        val actionBar = screen.window.decorView.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)
+        waitFor { actionBar.menu.findItem(R.id.next) != null }
+        assertFalse("next is off until a code is typed", actionBar.menu.findItem(R.id.next).isEnabled)
+        screen.findViewById<EditText>(R.id.codeEditor).setText(code)
+        actionBar.menu.performIdentifierAction(R.id.next, 0)
+        return screen
+    }
+
+    /** The id of the vehicle selected on the map. */
+    private fun selected(map: OperatorActivity): String? =
+        (OperatorActivity::class.java.getDeclaredField("mapPresenter").apply { isAccessible = true }.get(map) as MapPresenterContract)
+            .currentSelectedMarker()?.id
 
     companion object {
         @JvmField

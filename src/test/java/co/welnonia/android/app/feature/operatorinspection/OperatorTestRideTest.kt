@@ -2,6 +2,7 @@ package co.welnonia.android.app.feature.operatorinspection
 
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.model.wire.WireBird
@@ -34,8 +35,11 @@ class OperatorTestRideTest {
         backend.signIn("operator@example.com")
         val intent = Intent(app(), OperatorTestRideActivity::class.java).putExtra("bird", WireBird(id = "bird-1", locked = true))
         val screen = Robolectric.buildActivity(OperatorTestRideActivity::class.java, intent).setup().get()
-        screen.findViewById<View>(R.id.testRideButton).performClick()
-        val endRide = screen.findViewById<View>(R.id.endRideButton)
+        val startRide = screen.findViewById<Button>(R.id.testRideButton)
+        assertEquals("Test ride", startRide.text.toString())
+        startRide.performClick()
+        val endRide = screen.findViewById<Button>(R.id.endRideButton)
+        assertEquals("End ride", endRide.text.toString())
         waitFor { endRide.visibility == View.VISIBLE }
         assertEquals(screen.getString(R.string.vehicle_details_test_ride_unlock_success), ShadowToast.getTextOfLatestToast())
         assertFalse(lockedAtBackend("bird-1"))

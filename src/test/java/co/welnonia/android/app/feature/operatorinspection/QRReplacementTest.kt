@@ -49,6 +49,8 @@ class QRReplacementTest {
         backend.signIn("operator@example.com")
         val screen = Robolectric.buildActivity(QRReplacementActivity::class.java).setup().get()
         val replace = screen.findViewById<Button>(R.id.submitButton)
+        val words = listOf(screen.findViewById<EditText>(R.id.birdCode).hint, screen.findViewById<EditText>(R.id.qrCode).hint, replace.text)
+        assertEquals(listOf("Vehicle code", "New QR code", "Replace QR sticker"), words.map { it.toString() })
         screen.findViewById<EditText>(R.id.birdCode).setText(birdCode)
         assertFalse("replace is off until both codes are typed", replace.isEnabled)
         screen.findViewById<EditText>(R.id.qrCode).setText(stickerCode)

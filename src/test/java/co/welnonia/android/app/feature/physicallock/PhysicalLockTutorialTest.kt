@@ -13,6 +13,7 @@ import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -25,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The lock screen opens the tutorial of a lock with tutorial steps whose kind was not seen yet; the tutorial shows the
- * steps one page each, continue turns the page, and on the last page closes the tutorial.
+ * steps one page each, continue turns the page, and on the last page closes the tutorial. A later visit to a lock of
+ * that kind opens no tutorial.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -39,8 +41,10 @@ class PhysicalLockTutorialTest {
         val host = Robolectric.buildActivity(QualityControlResultActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), QualityControlResultActivity::class.java).putExtra("bird", WireBird(id = "bird-1"))
         ).setup().get()
-        host.navigator.goToPhysicalLockIfEnabled(WirePhysicalLock(id = "lock-3", kind = "dial", combination = "1234", tutorialSteps = steps), true, direction = 7)
-        val lockScreen = Robolectric.buildActivity(PhysicalLockActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        val lock = WirePhysicalLock(id = "lock-3", kind = "dial", combination = "1234", tutorialSteps = steps)
+        host.navigator.goToPhysicalLockIfEnabled(lock, true, direction = 7)
+        val lockIntent = shadowOf(host).nextStartedActivityForResult.intent
+        val lockScreen = Robolectric.buildActivity(PhysicalLockActivity::class.java, lockIntent).setup().get()
         val intent = shadowOf(lockScreen).nextStartedActivity
         assertEquals(PhysicalLockTutorialActivity::class.java.name, intent.component!!.className)
 
@@ -53,6 +57,11 @@ class PhysicalLockTutorialTest {
         tutorial.findViewById<TextView>(R.id.button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tutorial.isFinishing)
+
+        // The next visit to a lock of that kind opens no tutorial: the kind was seen.
+        shadowOf(host).clearNextStartedActivities()
+        val again = Robolectric.buildActivity(PhysicalLockActivity::class.java, lockIntent).setup().get()
+        assertNull(shadowOf(again).nextStartedActivity)
     }
 
     companion object {

@@ -2,6 +2,7 @@ package co.welnonia.android.app.feature.searchbird
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.model.wire.WireBird
@@ -19,12 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboMenu
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J14: the vehicle search opens with the code it was started with; next looks it up at the backend stand-in and
+ * Job J14: the vehicle search opens with the code it was started with; next (in its action bar) looks it up at the backend stand-in and
  * opens that vehicle's details. A code no vehicle has is reported in a dialog and nothing opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,11 +55,10 @@ class BirdSearchTest {
         backend.signIn("operator@example.com")
         val intent = Intent(app(), BirdSearchActivity::class.java).putExtra("query", code)
         val screen = Robolectric.buildActivity(BirdSearchActivity::class.java, intent).setup().get()
-        val menu = RoboMenu(screen)
-        screen.onCreateOptionsMenu(menu)
-        val next = menu.findItem(R.id.next) as RoboMenuItem
-        assertTrue(next.isEnabled)
-        next.click()
+        val actionBar = screen.window.decorView.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)
+        waitFor { actionBar.menu.findItem(R.id.next) != null }
+        assertTrue(actionBar.menu.findItem(R.id.next).isEnabled)
+        actionBar.menu.performIdentifierAction(R.id.next, 0)
         return screen
     }
 

@@ -191,7 +191,8 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
     /**
      * The operator map's birds: the map's ui and the bird map presenter from the injected factories, over [operatorMapView],
      * living as long as the screen. The presenter asks for a location fix and fetches the birds around the map's centre
-     * each time the camera settles; a looked-up bird is selected; the filter button opens the map filter.
+     * each time the camera settles; a looked-up bird is selected; the filter button opens the map filter and counts the
+     * filters in use.
      */
     override fun onMapReady(map: BirdMap) {
         super.onMapReady(map)
@@ -206,6 +207,9 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         presenter.observeSelectedMarker().filterPresent()
             .autoDisposable(screenScope)
             .subscribe({ presenter.trackBirdMarker(it, refresh = false, select = true) }, { Logger2.e(it) })
+        AppComponentHolder2.appComponent.getBatteryStore().observeFilters(true)
+            .autoDisposable(screenScope)
+            .subscribe { filters -> operatorMapView.setFilterCount(filters.count { it.isSet }) }
         operatorMapView.filterClicks()
             .autoDisposable(screenScope)
             .subscribe { startActivity(Intent(this, OperatorMapFilterV1Activity::class.java)) }

@@ -5,9 +5,11 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.Menu
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.app.feature.magiclink.MagicLinkIntroActivity
@@ -28,13 +30,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Job J32: a signed-in operator's settings show who is signed in; the service center picked among those the picker
- * lists near the device is shown and stored once saved. A service center picked but not saved is not stored. The menu
- * signs the user out.
+ * lists near the device is shown and stored once saved. A service center picked but not saved is not stored. The action
+ * bar's menu saves and signs the user out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -43,7 +44,7 @@ class SettingsTest {
     @Test
     fun pickedServiceCenterIsShownAndStoredOnSave() {
         val screen = pickServiceCenter()
-        screen.onOptionsItemSelected(RoboMenuItem(R.id.save))
+        actionBarMenu(screen).performIdentifierAction(R.id.save, 0)
         shadowOf(Looper.getMainLooper()).idle()
         val stored = app().component.getPreferenceStore().getWarehouse()
         assertEquals("warehouse-1" to "Service center", stored?.id to stored?.name)
@@ -60,7 +61,7 @@ class SettingsTest {
     fun signOutForgetsTokensAndStartsOver() {
         backend.signIn("charger@example.com")
         val screen = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        screen.onOptionsItemSelected(RoboMenuItem(R.id.signOutButton))
+        actionBarMenu(screen).performIdentifierAction(R.id.signOutButton, 0)
         assertNull(app().component.getAuthStore().accessToken)
         assertEquals(MagicLinkIntroActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
@@ -101,6 +102,13 @@ class SettingsTest {
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(pickerScreen).resultIntent)
         assertEquals("Service center", text(screen, R.id.warehouse))
         return screen
+    }
+
+    /** The menu of the screen's action bar, once built. */
+    private fun actionBarMenu(screen: SettingsActivity): Menu {
+        val actionBar = screen.window.decorView.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)
+        waitFor { actionBar.menu.findItem(R.id.save) != null }
+        return actionBar.menu
     }
 
     private fun text(screen: SettingsActivity, id: Int) = screen.findViewById<TextView>(id).text.toString()
