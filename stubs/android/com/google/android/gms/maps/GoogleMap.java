@@ -24,7 +24,9 @@ import java.util.List;
 /**
  * Stand-in for play-services-maps' GoogleMap, whose renderer is the Google Play services app (not under
  * Robolectric). It draws nothing: it keeps the markers and shapes the app and the cluster library add, the camera
- * they move (each move reports the camera idle, as the real map does when a move ends) and the listeners they set.
+ * they move (each move reports the camera idle, as the real map does when a move ends) and the marker-click listener
+ * they set: a test taps a marker as a user would with {@link #tapMarker}. The other listeners are not kept (no other
+ * gesture is made here).
  * Only the members the app and android-maps-utils call. aars/pom.xml leaves the served class out.
  */
 public class GoogleMap {
@@ -42,6 +44,7 @@ public class GoogleMap {
   private boolean buildingsEnabled = true;
   private boolean myLocationEnabled;
   private OnCameraIdleListener onCameraIdleListener;
+  private OnMarkerClickListener onMarkerClickListener;
 
   GoogleMap(MapView view) {
     this.view = view;
@@ -107,6 +110,13 @@ public class GoogleMap {
     if (onCameraIdleListener != null) onCameraIdleListener.onCameraIdle();
   }
 
+  /** A tap on the marker: its click listener, and unless that takes the tap, the map centres it and shows its window. */
+  public final void tapMarker(Marker marker) {
+    if (onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker)) return;
+    marker.showInfoWindow();
+    animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
+  }
+
   public final Projection getProjection() {
     return new Projection(this);
   }
@@ -152,6 +162,7 @@ public class GoogleMap {
   }
 
   public final void setOnMarkerClickListener(OnMarkerClickListener listener) {
+    onMarkerClickListener = listener;
   }
 
   public final void setOnMapClickListener(OnMapClickListener listener) {

@@ -18,11 +18,13 @@ import co.welnonia.android.app.feature.delivery.charger.DeliveryActivity
 import co.welnonia.android.app.feature.scanner.BirdScanActivity
 import co.welnonia.android.app.feature.settings.settings.SettingsActivity
 import co.welnonia.android.model.constant.BirdAction
+import co.welnonia.android.widget.BirdActionView
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.await
 import co.welnonia.stub.waitFor
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,6 +79,24 @@ class ChargerMapTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(MyTasksActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    /** A tap on a vehicle's marker opens that vehicle's sheet. */
+    @Test
+    fun aMarkerTapOpensTheVehiclesSheet() {
+        backend.signIn("charger@example.com")
+        val intent = ChargerActivity.createIntent(RuntimeEnvironment.getApplication(), false)
+        val screen = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup().get()
+        var map: GoogleMap? = null
+        screen.mapView.getMapAsync { map = it }
+        waitFor { map?.markers?.size == 3 }
+        val marker = map!!.markers.first()
+
+        map!!.tapMarker(marker)
+
+        val sheet = screen.findViewById<BirdActionView>(R.id.birdView)
+        waitFor { sheet.currentBird() != null }
+        assertEquals(marker.position, sheet.currentBird()!!.location.let { LatLng(it.latitude, it.longitude) })
     }
 
     @Test
