@@ -64,8 +64,8 @@ class LocationManager2 @Inject constructor(private val context: Context) {
     fun frequentLocationUpdates(): Observable<Location> = locationUpdates(true)
 
     /** The latest known fix at once (a first value that does not wait on the main looper), then the updates. */
-    fun observeLocation(): Observable<Location> =
-        Observable.defer { currentLocation()?.let { locationUpdates(false).startWith(it) } ?: locationUpdates(false) }
+    fun observeLocation(highAccuracy: Boolean = false): Observable<Location> =
+        Observable.defer { currentLocation()?.let { locationUpdates(highAccuracy).startWith(it) } ?: locationUpdates(highAccuracy) }
 
     /** The latest known fix now, else the next one. */
     fun lastLocation(): Observable<Location> =

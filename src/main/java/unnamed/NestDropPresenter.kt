@@ -134,7 +134,7 @@ class NestDropPresenter(
      * in loadNearbyReleaseLocations reuse the same fix instead of asking for a new one.
      */
     @SuppressLint("MissingPermission")
-    internal var lastLocation: Observable<Location> = reactiveLocationManager.locationUpdates(true)
+    internal var lastLocation: Observable<Location> = reactiveLocationManager.observeLocation(true)
         .replay(1)
         .refCount()
         .subscribeOn(Schedulers.computation())

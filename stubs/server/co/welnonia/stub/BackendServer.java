@@ -215,6 +215,7 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "bird/alarm", s::alarmBird);
 
         on("PUT", "bird/sleep", s::sleepBird);
+        on("GET", "area/nearby", s::nearbyAreas);
 
         // OperatorReportApi
         on("GET", "operator/reports", s::operatorReports);

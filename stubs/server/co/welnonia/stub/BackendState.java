@@ -844,6 +844,14 @@ final class BackendState {
         return withTask(bird, c.account);
     }
 
+    /** GET area/nearby: the map areas within radius of the point; this server holds none, so the list is empty. */
+    JsonNode nearbyAreas(Call c) {
+        c.requireQueryNumber("latitude");
+        c.requireQueryNumber("longitude");
+        c.requireQueryNumber("radius");
+        return json.arrayNode();
+    }
+
     /** POST task/start: the caller takes a charge task on the vehicle, within its charge task limit. */
     JsonNode startTask(Call c) {
         ObjectNode bird = bird(c.requireText("bird_id"));
