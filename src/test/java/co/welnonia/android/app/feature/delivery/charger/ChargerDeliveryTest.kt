@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -16,6 +17,7 @@ import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.await
 import co.welnonia.stub.waitFor
 import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Charger deliveries: a rider has asked for deliveries at a spot; the charger opens "Deliver birds" from the map's
- * drawer, agrees to take a route, and the stand-in's route draws that rider's spot on the map; cancelling the route
- * (after the confirmation) closes the screen.
+ * drawer, agrees to take a route, and the stand-in's route draws that rider's spot on the map with the count of
+ * deliveries completed; cancelling the route (after the confirmation) closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -54,6 +56,7 @@ class ChargerDeliveryTest {
         // the GPS's next fix (the screen draws with the fixes that come while it is open)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here())
         waitFor { screen.map?.markers.orEmpty().any { it.title == "Via Dante 7" } }
+        assertEquals("Charger delivery deliveries completed 0 / 1", screen.findViewById<TextView>(R.id.countText).text.toString())
 
         screen.findViewById<View>(R.id.cancelButton).performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
