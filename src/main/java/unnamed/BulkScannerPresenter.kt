@@ -31,7 +31,7 @@ class BulkScannerPresenter(
             .concatMapMaybe { code ->
                 operatorManager.validateBirdCode(code)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError { ui.showFailedBirds(listOf(code)) }
+                    .doOnError { ui.showFailedBirds(ui.getListItems().filter { it.failed }.map { it.code } + code) }
                     .toMaybe()
                     .onErrorComplete()
             }

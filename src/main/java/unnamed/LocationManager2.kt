@@ -31,7 +31,7 @@ class LocationManager2 @Inject constructor(private val context: Context) {
     /** The latest fix of any stream of this manager. */
     fun locationRelay(): BehaviorRelay<Location> = location
 
-    /** Reads the latest fix (or the providers' last known one) when invoked; fails while none exists. */
+    /** Reads the newest of the latest fix and the providers' last known ones when invoked; fails while none exists. */
     fun locationState(): () -> Location = {
         currentLocation() ?: throw IllegalStateException("No location known yet")
     }
@@ -120,13 +120,12 @@ class LocationManager2 @Inject constructor(private val context: Context) {
 
     @SuppressLint("MissingPermission")
     private fun currentLocation(): Location? =
-        location.value ?: try {
+        (listOfNotNull(location.value) + try {
             locationManager.getProviders(true)
                 .mapNotNull { locationManager.getLastKnownLocation(it) }
-                .maxByOrNull { it.time }
         } catch (e: SecurityException) {
-            null
-        }
+            emptyList()
+        }).maxByOrNull { it.time }
 
     companion object {
         private const val FREQUENT_INTERVAL_MILLIS = 1_000L

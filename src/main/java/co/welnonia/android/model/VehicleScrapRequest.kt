@@ -1,6 +1,10 @@
 package co.welnonia.android.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
- * A request to scrap a vehicle.
+ * A request to scrap a vehicle. Parcelable: the scrap landing screen is started with it.
  */
-class VehicleScrapRequest
+@Parcelize
+class VehicleScrapRequest : Parcelable

@@ -44,6 +44,7 @@ class OutboundScanTest {
 
         type(screen, "bird-1")
         waitFor { status.text.toString() == "1 / 2" }
+        assertEquals("bird-1", (screen.findViewById<LinearLayout>(R.id.scannedItems).getChildAt(0) as TextView).text.toString())
         type(screen, "no-such-code")
         waitFor { status.text.toString() == "ITEM_NOT_IN_SKU_ORDER" }
         assertEquals(1, screen.findViewById<LinearLayout>(R.id.scannedItems).childCount)

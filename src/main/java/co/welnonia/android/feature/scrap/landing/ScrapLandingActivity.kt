@@ -48,7 +48,7 @@ class ScrapLandingActivity : BaseActivity() {
                 appComponent,
                 this,
                 scopeProvider(),
-                PermissionManager2(this, appComponent.getPreferenceStore(), appComponent.analyticsManager()),
+                PermissionManager2(this, appComponent.getPreferenceStore(), appComponent.analyticsManager()).also { permissionManager = it },
                 findViewById(R.id.confirmButton),
                 findViewById(R.id.cancelButton),
                 findViewById(R.id.operatorInfoCard),

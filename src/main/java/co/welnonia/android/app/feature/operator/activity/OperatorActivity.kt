@@ -53,7 +53,6 @@ import unnamed.OperatorDrawerView
 import unnamed.OperatorDutyPresenter
 import unnamed.OperatorDutyPresenterFactory
 import unnamed.OperatorMapView
-import unnamed.PermissionManager2
 import unnamed.PermissionDelegate
 import unnamed.Provider2
 import unnamed.R
@@ -170,7 +169,7 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
             scopeProvider,
             OperatorDrawerView(this, findViewById(ViewIds2.toolbar), findViewById(ViewIds2.drawer), navigationView, navigationView.getHeaderView(0).findViewById(ViewIds2.onOffDutyContainer), preferenceStore, reactiveConfig),
             navigator,
-            PermissionManager2(this, preferenceStore, analyticsManager)
+            permissionManager
         ).start()
         showBird(intent)
     }

@@ -3,6 +3,9 @@ package co.welnonia.android.feature.bulkscanner.scan.serviceprogress
 import android.os.Bundle
 import co.welnonia.android.core.mvp.BaseActivity
 import com.uber.autodispose.autoDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.withLatestFrom
+import unnamed.AppComponentHolder2
 import unnamed.BarcodeProcessor
 import unnamed.BarcodeProcessorFactory
 import unnamed.CodeEntryView
@@ -13,7 +16,8 @@ import unnamed.ServiceProgressScannerFactory
 
 /**
  * The bulk service progress scanner: its [codeEntryView] comes from [ScannerModule] through
- * ServiceProgressScannerFactory, with the screen's barcode processor, and is opened for typing.
+ * ServiceProgressScannerFactory, with the screen's barcode processor, and is opened for typing; each code submitted
+ * is looked up and the vehicle found is shown (a code no vehicle has is refused).
  */
 class BulkServiceProgressScannerActivity : BaseActivity() {
 
@@ -39,5 +43,17 @@ class BulkServiceProgressScannerActivity : BaseActivity() {
         ).get()
         codeEntryView.initCodeEditor()
         codeEntryView.observeCloseClicks().autoDisposable(scopeProvider()).subscribe { finish() }
+        codeEntryView.observeSubmitClicks()
+            .withLatestFrom(codeEntryView.observeCodeInput()) { _, code -> code.trim() }
+            .filter { it.isNotEmpty() }
+            .concatMapMaybe { code ->
+                AppComponentHolder2.root.getOperatorManager().validateBirdCode(code)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { codeEntryView.showErrorMessage(R.string.code_entry_refused) }
+                    .toMaybe()
+                    .onErrorComplete()
+            }
+            .autoDisposable(scopeProvider())
+            .subscribe { codeEntryView.updateBirdState(it, it.locked); codeEntryView.clearCodeInput() }
     }
 }

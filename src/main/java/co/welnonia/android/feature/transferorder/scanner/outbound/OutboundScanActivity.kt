@@ -99,7 +99,7 @@ class OutboundScanActivity : BaseActivity(), ScanRenderer {
         list.removeAllViews()
         data.scannedItems.forEach { item ->
             list.addView(TextView(this).apply {
-                text = item.bird?.toString() ?: item.scanIdentifier ?: item.itemId.orEmpty()
+                text = item.bird?.id ?: item.scanIdentifier ?: item.itemId.orEmpty()
                 setOnLongClickListener {
                     lastRemoved = item
                     findViewById<View>(R.id.undoButton).visibility = View.VISIBLE

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job J32: a signed-in operator's settings show who is signed in; the service center picked among those the picker
- * lists near the device is shown and stored once saved. A service center picked but not saved is not stored. The menu
+ * lists near the device's newest fix is shown and stored once saved. A service center picked but not saved is not stored. The menu
  * signs the user out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,12 +87,17 @@ class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val picker = shadowOf(screen).nextStartedActivityForResult
         assertEquals(SelectServiceCenterActivity::class.java.name, picker.intent.component!!.className)
-        // The picker lists the service centers near the device at the stand-in; the tapped one is handed back.
+        // The picker lists the service centers near the device's newest fix at the stand-in (the app heard Rome
+        // first, then the device moved to Milan); the tapped one is handed back.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4690; longitude = 9.1810 })
+        val heard = app().component.getLocationManager().requestLocation(true).test()
+        shadowOf(Looper.getMainLooper()).idle()
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.9028; longitude = 12.4964; time = 1_000 })
+        waitFor { heard.valueCount() == 1 }
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.4690; longitude = 9.1810; time = 2_000 })
         val pickerScreen = Robolectric.buildActivity(SelectServiceCenterActivity::class.java, picker.intent).setup().get()
         val list = pickerScreen.findViewById<LinearLayout>(R.id.list)
         waitFor { list.childCount == 1 }

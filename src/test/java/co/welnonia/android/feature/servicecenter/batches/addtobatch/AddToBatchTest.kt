@@ -27,7 +27,8 @@ import co.welnonia.android.model.BulkScanPurpose
 
 /**
  * Job J30: a signed-in operator adding vehicles to a batch sees the batches at the backend stand-in and taps one; the
- * bulk scanner opens to scan into that batch: the typed vehicle codes it finds are added to the batch. When the batches cannot be loaded, the screen says so and lists nothing.
+ * bulk scanner opens to scan into that batch: the typed vehicle codes it finds are added to the batch, each unknown
+ * one stays marked failed. When the batches cannot be loaded, the screen says so and lists nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -55,12 +56,12 @@ class AddToBatchTest {
 
         // In the scanner, typed codes are looked up; the sheet's button adds the found ones to the batch and closes.
         val scanner = Robolectric.buildActivity(DefaultBulkScannerActivity::class.java, opened).setup().get()
-        for (code in listOf("bird-2", "no-such-bird")) {
+        for (code in listOf("bird-2", "bird-404", "bird-405")) {
             scanner.findViewById<EditText>(R.id.codeEditor).setText(code)
             scanner.findViewById<View>(R.id.submitButton).performClick()
         }
         val sheet = scanner.findViewById<BulkScanListSheetView>(R.id.bulkActionView)
-        waitFor { sheet.jobs().items.size == 1 && sheet.list().items.any { it.failed } }
+        waitFor { sheet.jobs().items.size == 1 && sheet.list().items.filter { it.failed }.map { it.code } == listOf("bird-404", "bird-405") }
         sheet.actionButton.performClick()
         waitFor { scanner.isFinishing }
         assertEquals(listOf("bird-2"), app().component.getBatchManager().getBirdsByBatch(batch.id).blockingGet().map { it.birdId })

@@ -43,7 +43,7 @@ class BulkServiceProgressLandingActivity : BaseActivity() {
                 this,
                 scopeProvider(),
                 BulkLandingArgs(intent.getStringExtra("warehouse_id")),
-                PermissionManager2(this, appComponent.getPreferenceStore(), appComponent.analyticsManager())
+                PermissionManager2(this, appComponent.getPreferenceStore(), appComponent.analyticsManager()).also { permissionManager = it }
             )
             .inject(this)
         bulkLandingView.onCreate()
