@@ -542,7 +542,7 @@ public class PreferenceStore {
     }
 
     public void setRideTutorialShown(String model) {
-        mark("ride_tutorial_" + model);
+        markSeen("ride_tutorial_" + model);
     }
 
     /** Marks the physical lock tutorial for locks of this kind as shown (see hasSeenLockTutorial). */
