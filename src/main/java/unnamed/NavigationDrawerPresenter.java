@@ -4,8 +4,11 @@ import android.view.MenuItem;
 
 import co.welnonia.android.model.BirdSearchResultAction;
 import co.welnonia.android.model.constant.MapMode;
+import co.welnonia.android.model.constant.ScanMode;
+import co.welnonia.android.model.wire.WireBird;
 
 import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.SingleSubscribeProxy;
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 
 import io.reactivex.Completable;
@@ -124,7 +127,7 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
         } else if (i == ViewIdentifiers.nav_command_center) {
             navigator.goToCommandCenter();
         } else if (i == ViewIdentifiers.nav_inspection) {
-            navigator.goToOperatorInspection();
+            scanVehicle().subscribe(navigator::goToOperatorInspection, Logger::e);
         } else if (i == ViewIdentifiers.nav_batchActions) {
             navigator.goToBatchActions();
         } else if (i == ViewIdentifiers.nav_bulk_service_center_status) {
@@ -134,7 +137,7 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
         } else if (i == ViewIdentifiers.nav_release_birds) {
             navigator.goToWallet();
         } else if (i == ViewIdentifiers.nav_id_tool) {
-            navigator.goToIdTools(null, false);
+            scanVehicle().subscribe(bird -> navigator.goToIdTools(bird, false), Logger::e);
         } else if (i == ViewIdentifiers.nav_pair_handheld) {
             navigator.goToPairHandheld();
         } else if (i == ViewIdentifiers.nav_birdwatcher_tools) {
@@ -147,6 +150,17 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The vehicle the operator scans in the drawer's scan dialog ({@link ScanView#scanBird}), as the backend knows it: the
+     * code entered is looked up (as the map's look-up does) for the vehicle's id.
+     */
+    private SingleSubscribeProxy<WireBird> scanVehicle() {
+        return scanView.scanBird(ScanMode.OPERATOR, null, null)
+                .flatMap(scanned -> operatorManager.validateBirdCode(scanned.getCode()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(lifecycleScopeProvider));
     }
 
     /** The toolbar's items are the drawer's items. */

@@ -645,7 +645,7 @@ interface Navigator {
 
     fun goToCommandCenter()
 
-    fun goToOperatorInspection()
+    fun goToOperatorInspection(bird: WireBird)
 
     fun goToBatchActions()
 

@@ -209,10 +209,11 @@ public final class BackendServer implements AutoCloseable {
         // DispatchApi
         on("GET", "operator/dispatch", s::operatorDispatch);
 
-        // BirdApi: the charger map's vehicles and their tasks, lost vehicles, alarms
+        // BirdApi: the charger map's vehicles and their tasks, lost vehicles, alarms, the route to a vehicle
         on("GET", "bird/task-list", s::birdsForTaskList);
         on("POST", "bird/missing", s::markBirdMissing);
         on("POST", "bird/alarm", s::alarmBird);
+        on("GET", "bird/route", s::route);
 
         on("PUT", "bird/sleep", s::sleepBird);
 
@@ -232,7 +233,7 @@ public final class BackendServer implements AutoCloseable {
         on("POST", "ride/parking/photo-evaluation-feedback", s::parkingFeedback);
         on("GET", "ride/parking/photo-instructions", s::photoInstructions);
         on("GET", "ride/v2/last", s::lastRide);
-        on("GET", "bird/problems", s::emptyList);
+        on("GET", "bird/problems", s::birdProblems);
         on("GET", "ride/safe-start-values", s::empty);
         on("PUT", "ride/physical-lock-event", s::physicalLockEvent);
         on("GET", "ride/last-lock-compliance", s::empty);

@@ -67,6 +67,8 @@ final class BackendState {
     private static final Set<String> CLOSED_WORK_ORDER = Set.of("CLOSED", "COMPLETED", "CANCELED", "CANCELLED");
     /** Warehouses farther than this from the asked point are not "nearby". */
     private static final double NEARBY_METERS = 50_000;
+    /** The pace of the walk a route (bird/route) is timed at. */
+    private static final double WALKING_METERS_PER_SECOND = 1.4;
 
     private final JsonNodeFactory json;
     private final PrintStream log;
@@ -844,6 +846,23 @@ final class BackendState {
         return withTask(bird, c.account);
     }
 
+    /**
+     * GET bird/route: the walk from the caller (from_latitude, from_longitude) to a vehicle (to_latitude, to_longitude):
+     * the stand-in knows no streets, so the route is the straight line, its length and its time at walking pace.
+     */
+    JsonNode route(Call c) {
+        double fromLatitude = c.requireQueryNumber("from_latitude");
+        double fromLongitude = c.requireQueryNumber("from_longitude");
+        double toLatitude = c.requireQueryNumber("to_latitude");
+        double toLongitude = c.requireQueryNumber("to_longitude");
+        double meters = meters(fromLatitude, fromLongitude, toLatitude, toLongitude);
+        ObjectNode route = json.objectNode();
+        route.putArray("points").add(location(fromLatitude, fromLongitude)).add(location(toLatitude, toLongitude));
+        route.put("distance_meters", Math.round(meters));
+        route.put("duration_seconds", Math.round(meters / WALKING_METERS_PER_SECOND));
+        return route;
+    }
+
     /** POST task/start: the caller takes a charge task on the vehicle, within its charge task limit. */
     JsonNode startTask(Call c) {
         ObjectNode bird = bird(c.requireText("bird_id"));
@@ -1081,6 +1100,10 @@ final class BackendState {
         c.account.activeRideId = null;
         if (!ride.path("bird_id").isNull()) {
             birds.get(ride.get("bird_id").asText()).put("locked", true);
+            // A test ride passes when the vehicle has no open problem (bird/problems).
+            if ("TEST".equals(ride.get("type").asText())) {
+                ride.put("successful_test", problemsOf(ride.get("bird_id").asText()).isEmpty());
+            }
         }
         return rideDetailOf(ride);
     }
@@ -2093,6 +2116,42 @@ final class BackendState {
         }
         workOrder.put("updated_at", now());
         return json.booleanNode(found.isEmpty());
+    }
+
+    /**
+     * GET bird/problems: the problems of the vehicle (bird_id): the issues still OPEN on its open work order (an
+     * inspection's or quality control's), each titled by its issue type's name, described by the work order's notes.
+     */
+    JsonNode birdProblems(Call c) {
+        String birdId = c.requireQuery("bird_id");
+        bird(birdId);
+        return problemsOf(birdId);
+    }
+
+    private ArrayNode problemsOf(String birdId) {
+        ArrayNode problems = json.arrayNode();
+        ObjectNode workOrder = openWorkOrderOf(birdId);
+        for (ObjectNode issue : workOrderIssues.values()) {
+            if (workOrder != null && issue.get("work_order_id").asText().equals(workOrder.get("id").asText())
+                && "OPEN".equals(issue.get("status").asText())) {
+                ObjectNode problem = problems.addObject();
+                problem.put("title", issueTypeName(issue.get("issue_type_id").asText()));
+                problem.set("description", workOrder.get("notes"));
+            }
+        }
+        return problems;
+    }
+
+    /** The name (display) of a seeded inspection issue type; its id when the catalogue does not hold it. */
+    private String issueTypeName(String issueTypeId) {
+        for (List<ObjectNode> issues : inspectionIssueTypes.values()) {
+            for (ObjectNode issue : issues) {
+                if (issue.get("id").asText().equals(issueTypeId)) {
+                    return issue.get("display").asText();
+                }
+            }
+        }
+        return issueTypeId;
     }
 
     /** GET work-orders/issues/by-work-order-id: the issues logged on the work order, oldest first. */

@@ -85,6 +85,15 @@ public class GoogleMap {
     return Collections.unmodifiableList(new ArrayList<>(markers));
   }
 
+  /** The lines now on the map (what its screen would show, a route ...). */
+  public final List<Polyline> getPolylines() {
+    List<Polyline> lines = new ArrayList<>();
+    for (Object shape : shapes) {
+      if (shape instanceof Polyline) lines.add((Polyline) shape);
+    }
+    return lines;
+  }
+
   public final void clear() {
     markers.clear();
     shapes.clear();

@@ -2,6 +2,9 @@ package com.google.android.gms.maps.model;
 
 import com.google.android.gms.maps.GoogleMap;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for play-services-maps' Polyline (its renderer is the Google Play services app): a shape kept on the
  * stand-in {@link GoogleMap}; nothing is drawn.
@@ -12,12 +15,18 @@ public final class Polyline {
   private boolean visible;
   private float zIndex;
   private boolean clickable;
+  private final List<LatLng> points;
 
   public Polyline(GoogleMap map, PolylineOptions options) {
     this.map = map;
     visible = options.isVisible();
     zIndex = options.getZIndex();
     clickable = options.isClickable();
+    points = new ArrayList<>(options.getPoints());
+  }
+
+  public List<LatLng> getPoints() {
+    return new ArrayList<>(points);
   }
 
   public void setVisible(boolean visible) {

@@ -23,6 +23,7 @@ import com.guness.widget.NavigationView
 import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
@@ -203,16 +204,16 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         mapUi.centerLocationChanged()
             .autoDisposable(screenScope)
             .subscribe { presenter.onMapCenterChanged(LatLng(it.latitude, it.longitude)) }
+        // A look-up's marker comes on the thread of the markers fetched; the route to it is fetched from the main thread.
         presenter.observeSelectedMarker().filterPresent()
+            .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(screenScope)
             .subscribe({ presenter.trackBirdMarker(it, refresh = false, select = true) }, { Logger2.e(it) })
         operatorMapView.filterClicks()
             .autoDisposable(screenScope)
             .subscribe { startActivity(Intent(this, OperatorMapFilterV1Activity::class.java)) }
-        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), scopeProvider, operatorMapView, mapUi, navigator).also {
-            it.start()
-            it.onResume()
-        }
+        // BaseMapActivity resumes the map (onMapResume) once it is ready: the duty presenter's onResume runs there.
+        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), screenScope, operatorMapView, mapUi, navigator).also { it.start() }
     }
 
     /** Back on the map (from the filter, a look-up ...), the birds are fetched again and the duty state refreshed. */

@@ -1,14 +1,23 @@
 package co.welnonia.android.app.feature.operator.activity
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.view.Menu
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.app.feature.operatordispatch.OperatorDispatchPriorityListActivity
+import co.welnonia.android.app.feature.operatorinspection.OperatorInspectionActivity
 import co.welnonia.android.app.feature.operatorinspection.QRReplacementActivity
 import co.welnonia.android.app.feature.settings.settings.SettingsActivity
 import co.welnonia.android.feature.fleetstatus.FleetActivity
+import co.welnonia.android.model.wire.WireBird
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
@@ -25,8 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J4, the operator map's side menu (the part that runs without a Google map): each item opens its screen, and
- * the header's on/off-duty switch puts the operator on duty at the stand-in and fetches the dispatch offered.
+ * Job J4, the operator map's side menu (the part that runs without a Google map): each item opens its screen (those
+ * for a vehicle once its code is scanned: an inspection is submitted for the scanned vehicle), and the header's
+ * on/off-duty switch puts the operator on duty at the stand-in and fetches the dispatch offered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -62,14 +72,41 @@ class OperatorDrawerTest {
         assertTrue(toggle.isChecked)
     }
 
+    @Test
+    fun inspectionFromTheDrawerIsOfTheScannedVehicle() {
+        val screen = operatorMap()
+        val menu = screen.findViewById<NavigationView>(R.id.navigationView).menu
+        val inspection = Robolectric.buildActivity(OperatorInspectionActivity::class.java, open(screen, menu, R.id.nav_inspection, "bird-2")).setup().get()
+        val rows = inspection.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rows.childCount == 3 }
+
+        rows.getChildAt(0).performClick()
+        inspection.findViewById<View>(R.id.submitButton).performClick()
+        waitFor { inspection.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(inspection).resultCode)
+        assertEquals("bird-2", shadowOf(inspection).resultIntent.getParcelableExtra<WireBird>("bird")!!.id)
+    }
+
     private fun operatorMap(): OperatorActivity {
         backend.signIn("operator@example.com")
+        // off duty, whatever another test left at the stand-in (on duty, the map would open the on-duty onboarding)
+        (RuntimeEnvironment.getApplication() as App).component.getOperatorManager().updateOnDutyStatus(false).blockingAwait()
         return Robolectric.buildActivity(OperatorActivity::class.java).setup().get()
     }
 
-    private fun opened(screen: OperatorActivity, menu: Menu, item: Int): String? {
+    private fun opened(screen: OperatorActivity, menu: Menu, item: Int): String? = open(screen, menu, item, "bird-1")?.component?.className
+
+    /** Picks [item]; an item that needs a vehicle first asks for its code in the drawer's scan dialog, where [code] is entered. */
+    private fun open(screen: OperatorActivity, menu: Menu, item: Int, code: String): Intent? {
         assertTrue(menu.performIdentifierAction(item, 0))
-        return shadowOf(screen).nextStartedActivity?.component?.className
+        shadowOf(Looper.getMainLooper()).idle()
+        (screen.supportFragmentManager.findFragmentByTag("TAG")?.view as ViewGroup?)?.let { form ->
+            val views = (0 until form.childCount).map { form.getChildAt(it) }
+            views.filterIsInstance<EditText>().single().setText(code)
+            views.filterIsInstance<Button>().single().performClick()
+            waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        }
+        return shadowOf(screen).nextStartedActivity
     }
 
     companion object {

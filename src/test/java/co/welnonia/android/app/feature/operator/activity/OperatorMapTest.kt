@@ -4,12 +4,20 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import co.welnonia.android.R
 import co.welnonia.android.app.feature.main.MainActivity
+import co.welnonia.android.model.constant.MapMode
+import co.welnonia.android.model.wire.WireBird
 import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.waitFor
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,27 +25,68 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
  * Issue 15's operator map: an operator signed in from the launcher lands on the map; once the map is ready and the
- * phone has a fix among the stand-in's vehicles, operator/map is fetched and each vehicle gets its marker.
+ * phone has a fix among the stand-in's vehicles, operator/map is fetched and each vehicle gets its marker. A vehicle
+ * shown on the map gets the route to it drawn; the dispatch card follows the operator's duty, after a pause too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class OperatorMapTest {
 
+    private lateinit var map: GoogleMap
+
     @Test
     fun mapShowsTheNearbyVehiclesAsMarkers() {
+        operatorMap()
+        waitFor { map.markers.size == 3 }
+        assertEquals(3, map.markers.size)
+    }
+
+    @Test
+    fun aVehicleShownOnTheMapGetsTheRouteToIt() {
+        val controller = operatorMap()
+        waitFor { map.markers.size == 3 }
+
+        controller.get().navigator.goToBirdOnMap(WireBird(id = "bird-2"), MapMode.OPERATOR)
+        controller.newIntent(shadowOf(controller.get()).nextStartedActivity)
+
+        waitFor { map.polylines.isNotEmpty() }
+        val route = map.polylines.single().points
+        assertEquals(LatLng(45.4642, 9.1900), route.first())
+        assertTrue(route.last() in map.markers.map { it.position })
+    }
+
+    @Test
+    fun dutyCardFollowsTheDutyAfterAPause() {
+        val controller = operatorMap()
+        controller.pause().resume()
+        val card = controller.get().findViewById<View>(R.id.operatorDispatchView)
+        val header = controller.get().findViewById<NavigationView>(R.id.navigationView).getHeaderView(0)
+        val toggle = header.findViewById<SwitchCompat>(R.id.onOffDutyToggle)
+        waitFor { header.findViewById<View>(R.id.onOffDutyContainer).visibility == View.VISIBLE }
+
+        toggle.performClick()
+        waitFor { card.visibility == View.VISIBLE }
+        toggle.performClick()
+        waitFor { card.visibility != View.VISIBLE }
+    }
+
+    /** Signs the operator in and starts the app; the operator map MainActivity opens, its map ready and the phone in Milan. */
+    private fun operatorMap(): ActivityController<OperatorActivity> {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         backend.signIn("operator@example.com")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = Robolectric.buildActivity(OperatorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        var map: GoogleMap? = null
-        screen.mapView.getMapAsync { map = it }
-        waitFor { map != null }
+        val controller = Robolectric.buildActivity(OperatorActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        var ready: GoogleMap? = null
+        controller.get().mapView.getMapAsync { ready = it }
+        waitFor { ready != null }
+        map = ready!!
 
         // the phone is in Milan, among the stand-in's three vehicles
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
@@ -45,9 +94,7 @@ class OperatorMapTest {
             longitude = 9.1900
             time = System.currentTimeMillis()
         })
-
-        waitFor { map!!.markers.size == 3 }
-        assertEquals(3, map!!.markers.size)
+        return controller
     }
 
     companion object {
