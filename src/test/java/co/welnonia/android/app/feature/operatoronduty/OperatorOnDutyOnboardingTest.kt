@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The operator's on-duty onboarding (preflight checks): with no check required by the config, Continue puts the operator
- * on duty at the stand-in and the screen answers RESULT_OK. The operator map opens it once when the operator goes on duty.
+ * on duty at the stand-in and the screen answers RESULT_OK. The operator map (resumed again) opens it once when the operator goes on duty.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -52,10 +52,12 @@ class OperatorOnDutyOnboardingTest {
         (RuntimeEnvironment.getApplication() as App).component.getOperatorManager().updateOnDutyStatus(false).blockingAwait()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val map = Robolectric.buildActivity(OperatorActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(OperatorActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val map = controller.get()
         var ready = false
         map.mapView.getMapAsync { ready = true }
         waitFor { ready }
+        controller.pause().resume()
         val header = map.findViewById<NavigationView>(R.id.navigationView).getHeaderView(0)
         waitFor { header.findViewById<View>(R.id.onOffDutyContainer).visibility == View.VISIBLE }
 

@@ -212,8 +212,14 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         operatorMapView.filterClicks()
             .autoDisposable(screenScope)
             .subscribe { startActivity(Intent(this, OperatorMapFilterV1Activity::class.java)) }
-        // BaseMapActivity resumes the map (onMapResume) once it is ready: the duty presenter's onResume runs there.
-        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), screenScope, operatorMapView, mapUi, navigator).also { it.start() }
+        // The duty presenter lasts as long as the screen (the map gets ready once the screen has resumed); what its onResume
+        // starts (BaseMapActivity's onMapResume: the on-duty onboarding check, the dispatch fetch) ends at the next pause.
+        var dutyStarted = false
+        val dutyScope = AndroidLifecycleScopeProvider.from(this) { if (dutyStarted) Lifecycle.Event.ON_PAUSE else Lifecycle.Event.ON_DESTROY }
+        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), dutyScope, operatorMapView, mapUi, navigator).also {
+            it.start()
+            dutyStarted = true
+        }
     }
 
     /** Back on the map (from the filter, a look-up ...), the birds are fetched again and the duty state refreshed. */
