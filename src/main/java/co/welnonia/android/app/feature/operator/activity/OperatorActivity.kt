@@ -23,6 +23,7 @@ import com.guness.widget.NavigationView
 import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
@@ -203,7 +204,9 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         mapUi.centerLocationChanged()
             .autoDisposable(screenScope)
             .subscribe { presenter.onMapCenterChanged(LatLng(it.latitude, it.longitude)) }
+        // A look-up's marker comes on the thread of the markers fetched; the route to it is fetched from the main thread.
         presenter.observeSelectedMarker().filterPresent()
+            .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(screenScope)
             .subscribe({ presenter.trackBirdMarker(it, refresh = false, select = true) }, { Logger2.e(it) })
         AppComponentHolder2.appComponent.getBatteryStore().observeFilters(true)
@@ -212,9 +215,13 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         operatorMapView.filterClicks()
             .autoDisposable(screenScope)
             .subscribe { startActivity(Intent(this, OperatorMapFilterV1Activity::class.java)) }
-        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), scopeProvider, operatorMapView, mapUi, navigator).also {
+        // The duty presenter lasts as long as the screen (the map gets ready once the screen has resumed); what its onResume
+        // starts (BaseMapActivity's onMapResume: the on-duty onboarding check, the dispatch fetch) ends at the next pause.
+        var dutyStarted = false
+        val dutyScope = AndroidLifecycleScopeProvider.from(this) { if (dutyStarted) Lifecycle.Event.ON_PAUSE else Lifecycle.Event.ON_DESTROY }
+        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), dutyScope, operatorMapView, mapUi, navigator).also {
             it.start()
-            it.onResume()
+            dutyStarted = true
         }
     }
 
