@@ -400,6 +400,8 @@ class ChargerSheetView(activity: BaseActivity,
     birdView.show(true)
     optionSheet.show(false)
     birdView.setBird(location, bird, swapPossible = scanned, showPrice = isHourly)
+    // The actions row comes back for the shown bird after hideStatusPanelAndActions took it away.
+    if (!actionsView.isShown) actionsView.fadeIn()
     // Expanding last, after the bird is set, so the sheet opens with its content already filled.
     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
   }

@@ -14,7 +14,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
- * The charger map's [ContractorDelegate]: keeps the birds the contractor works on shown on the map
+ * The charger map's [ContractorDelegate]: keeps the birds around the map's center shown on the map
  * and the selected one in the sheet, runs task actions through [ContractorManager], and tells from
  * the contractor's privileges whether capturing is blocked or at its charge-task limit.
  */
@@ -62,7 +62,9 @@ class ContractorPresenter(
     }
 
     override fun refreshBirds() {
-        contractorManager.getBirdsForTaskList()
+        // The birds around the map's center (or the user, before the map has one) within the radius on screen.
+        val location = centerLocation ?: currentLocation() ?: return
+        contractorManager.getBirdsNearby(location, mapUi.nearbyRadius())
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
             .subscribe({ response -> showBirds(response.birds) }, Logger::e)
@@ -101,16 +103,13 @@ class ContractorPresenter(
 
     override fun startAction(birdMaybe: WireBird?, action: BirdAction, mapMode: MapMode) {
         this.mapMode = mapMode
-        // Without a bird the scanner opens for the action; with one, its sheet is shown
-        // unscanned so the action asks for the scan first.
-        if (birdMaybe == null) {
-            ui.showScanButton()
-            navigator.goToScanBird(adSlotId = action, containerChatClickListener = mapMode)
-            return
+        // The scanner opens for the action; a bird's sheet is shown unscanned until its scan answers.
+        if (birdMaybe != null) {
+            selectedBird = birdMaybe
+            showBird(birdMaybe, false)
         }
-        selectedBird = birdMaybe
-        showBird(birdMaybe, false)
         ui.showScanButton()
+        navigator.goToScanBird(adSlotId = action, containerChatClickListener = mapMode)
     }
 
     override fun performAction(event: BirdActionClickEvent): Observable<WireBird> =
@@ -140,6 +139,7 @@ class ContractorPresenter(
 
     override fun onCenterLocationChanged(location: Location) {
         centerLocation = location
+        refreshBirds()
     }
 
     override fun onLocationChanged(location: Location) {

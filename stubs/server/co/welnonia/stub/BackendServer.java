@@ -211,6 +211,7 @@ public final class BackendServer implements AutoCloseable {
 
         // BirdApi: the charger map's vehicles and their tasks, lost vehicles, alarms
         on("GET", "bird/task-list", s::birdsForTaskList);
+        on("GET", "bird/bounded", s::boundedBirds);
         on("POST", "bird/missing", s::markBirdMissing);
         on("POST", "bird/alarm", s::alarmBird);
 

@@ -807,11 +807,31 @@ final class BackendState {
         throw ApiFailure.notFound("No bird with code " + code);
     }
 
-    /** GET bird/task-list: every vehicle, those the caller holds a task on carrying the task's id and kind. */
+    /** GET bird/task-list: the vehicles the caller holds a task on, each carrying the task's id and kind. */
     JsonNode birdsForTaskList(Call c) {
         ArrayNode list = json.arrayNode();
         for (ObjectNode bird : birds.values()) {
-            list.add(withTask(bird, c.account));
+            ObjectNode held = withTask(bird, c.account);
+            if (held.has("task_id")) {
+                list.add(held);
+            }
+        }
+        ObjectNode answer = json.objectNode();
+        answer.set("birds", list);
+        return answer;
+    }
+
+    /** GET bird/bounded: the vehicles not marked lost within radius (meters) of the point, with the caller's tasks on them. */
+    JsonNode boundedBirds(Call c) {
+        double latitude = c.requireQueryNumber("latitude");
+        double longitude = c.requireQueryNumber("longitude");
+        double radius = c.requireQueryNumber("radius");
+        ArrayNode list = json.arrayNode();
+        for (ObjectNode bird : birds.values()) {
+            JsonNode at = bird.get("location");
+            if (!bird.path("lost").asBoolean() && meters(latitude, longitude, at.get("latitude").asDouble(), at.get("longitude").asDouble()) <= radius) {
+                list.add(withTask(bird, c.account));
+            }
         }
         ObjectNode answer = json.objectNode();
         answer.set("birds", list);

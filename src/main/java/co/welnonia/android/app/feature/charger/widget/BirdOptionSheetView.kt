@@ -28,8 +28,8 @@ class BirdOptionSheetView(context: Context, attributeSet: AttributeSet? = null) 
     private val titleText: TextView = TextView(context)
     private val clicks = PublishSubject.create<Pair<Option, BirdAction>>()
 
-    /** The action the ACTION option performs; a charger captures the vehicle. */
-    private var action: BirdAction = BirdAction.CAPTURE
+    /** The action the ACTION option performs; a charger takes the vehicle's charge task, or completes the one held. */
+    private var action: BirdAction = BirdAction.START_CHARGE
 
     /** The map mode the sheet was last filled for. */
     var mapMode: MapMode? = null
@@ -50,6 +50,7 @@ class BirdOptionSheetView(context: Context, attributeSet: AttributeSet? = null) 
     fun setOptionSheet(bird: WireBird, mapMode: MapMode) {
         titleText.text = bird.id
         this.mapMode = mapMode
+        action = if (bird.taskId == null) BirdAction.START_CHARGE else BirdAction.COMPLETE_CHARGE
     }
 
     /** Whether a mechanic releases the repaired vehicle by scanning it (config mech_scan_to_release), as last filled. */

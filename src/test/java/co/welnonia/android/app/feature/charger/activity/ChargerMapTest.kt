@@ -39,8 +39,9 @@ import unnamed.BirdActionClickEvent
 
 /**
  * Job J9, the charger map (its map is the Maps SDK stand-in): the map's bottom sheet and presenters are made once the
- * map is ready, and the stand-in's vehicles (bird/task-list) each get a marker; the contractor's charge task limit
- * (contractor/privileges) enables "My tasks", which opens the task list; there a task is picked and cancelled. The scan button opens the scanner. The side menu: a charger who cannot deliver
+ * map is ready, and the stand-in's vehicles around the map's center (bird/bounded) each get a marker; the contractor's
+ * charge task limit (contractor/privileges) enables "My tasks", which opens the task list of the held tasks only
+ * (bird/task-list); there a task is picked and cancelled. The scan button opens the scanner. The side menu: a charger who cannot deliver
  * yet is shown the deliver item; tapping it opens the charger's deliveries. Settings opens from this drawer too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,14 +108,15 @@ class ChargerMapTest {
             Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        val here = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 45.4642
             longitude = 9.1900
             time = System.currentTimeMillis()
-        })
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
         // the charger holds a charge task, taken as the map's action takes it
         val contractor = app.component.getContractorManager()
-        val bird = contractor.getBirdsForTaskList().await().birds.first()
+        val bird = contractor.getBirdsNearby(here, 1000.0).await().birds.first()
         val taskId = contractor.executeTaskAction(BirdActionClickEvent(bird, BirdAction.START_CHARGE)).firstOrError().await().taskId!!
 
         val map = Robolectric.buildActivity(ChargerActivity::class.java, ChargerActivity.createIntent(app, false)).setup().get()
@@ -122,7 +124,8 @@ class ChargerMapTest {
         waitFor { menu.findItem(R.id.nav_my_tasks).isEnabled }
         menu.performIdentifierAction(R.id.nav_my_tasks, 0)
         val screen = Robolectric.buildActivity(MyTasksActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
-        waitFor { screen.findViewById<TextView>(R.id.taskItemCount).text.toString() == "3" }
+        // My tasks are the held one only, not every vehicle
+        waitFor { screen.findViewById<TextView>(R.id.taskItemCount).text.toString() == "1" }
 
         val rows = screen.findViewById<ViewPager>(R.id.viewPager).getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))

@@ -44,7 +44,7 @@ class ScanReleaseTest {
         }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
         val contractor = app.component.getContractorManager()
-        val bird = contractor.getBirdsForTaskList().await().birds.first()
+        val bird = contractor.getBirdsNearby(here, 500.0).await().birds.first()
         val taskId = contractor.executeTaskAction(BirdActionClickEvent(bird, BirdAction.START_CHARGE)).firstOrError().await().taskId!!
         val drops = app.component.getDropRepository()
         val drop = drops.claimDrop(drops.getAvailableDrops(here, 500.0).await().first()).firstOrError().await()
