@@ -61,6 +61,8 @@ class ChargerScanTest {
         scanner.findViewById<EditText>(R.id.code).setText(code)
         scanner.findViewById<View>(R.id.submitButton).performClick()
         waitFor { scanner.isFinishing }
+        // the map replays a waiting action a second after the scan
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Taps the sheet's card, then [option] in its option sheet. */
@@ -80,11 +82,10 @@ class ChargerScanTest {
         map.findViewById<View>(R.id.scanButton).performClick()
         scan(map, code)
         pick(map, BirdOptionSheetView.Option.ACTION)
-        waitFor { contractor.getBirdsForTaskList().await().birds.any { (it.code ?: it.id) == code } }
+        waitFor { map.findViewById<BirdActionView>(R.id.birdView).currentBird()?.taskId != null }
         // completing asks for the vehicle's scan first, then goes on by itself
         pick(map, BirdOptionSheetView.Option.ACTION)
         scan(map, code)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         waitFor { contractor.getTransactionTasks(null).firstOrError().await().isNotEmpty() }
         assertTrue(contractor.getBirdsForTaskList().await().birds.none { (it.code ?: it.id) == code })
