@@ -41,7 +41,7 @@ class ReleaseMapTest {
         val app = signInWithOneFix()
         // a task held, so a release location may be claimed
         val contractor = app.component.getContractorManager()
-        val bird = contractor.getBirdsForTaskList().await().birds.first()
+        val bird = contractor.getBirdsNearby(here, 500.0).await().birds.first()
         contractor.executeTaskAction(BirdActionClickEvent(bird, BirdAction.START_CHARGE)).firstOrError().await()
         val (screen, map) = openReleaseMap(app)
         waitFor { map.markers.size == 1 }
