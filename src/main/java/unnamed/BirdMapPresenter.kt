@@ -21,6 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
@@ -382,7 +383,8 @@ class BirdMapPresenter constructor(
                     operatorManager.resetLookupBird()
                 }
 
-        Observables.combineLatest(lookupBirds, nearbyBirdsStream)
+        // Each look-up is matched once, against the markers loaded when it comes (a later fetch does not select it again).
+        lookupBirds.withLatestFrom(nearbyBirdsStream)
                 .flatMapSingle { (wire, currentMarkers) ->
                     val markerIfExisting = currentMarkers.firstOrNull { found -> found.id == wire.id || found.code == wire.code }
                     // A lookup matches on id or code. If no marker is already loaded, the map is
@@ -525,7 +527,8 @@ class BirdMapPresenter constructor(
         if (!refresh) {
             selectedMarker = birdMarker
             mapUi.select(birdMarker)
-            birdManager.getRoute(locationManager.locationState().invoke(), birdMarker.location.asLatLng)
+            // Read when the route is asked for: a vehicle selected before the first fix gets no route (logged below).
+            Single.defer { birdManager.getRoute(locationManager.locationState().invoke(), birdMarker.location.asLatLng) }
                     .progress(ui)
                     .autoDisposable(scopeProvider)
                     .subscribe({ route ->

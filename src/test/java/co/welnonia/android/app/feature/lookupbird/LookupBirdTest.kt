@@ -1,8 +1,6 @@
 package co.welnonia.android.app.feature.lookupbird
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -56,10 +54,12 @@ class LookupBirdTest {
         assertFalse(screen.isFinishing)
     }
 
-    /** The operator map, signed in from the launcher, with the stand-in's three vehicles around the phone in Milan. */
+    /**
+     * The operator map, signed in from the launcher, showing the stand-in's three vehicles before the phone has a fix (so a
+     * looked-up vehicle is selected with no route to it).
+     */
     private fun operatorMap(): OperatorActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         backend.signIn("operator@example.com")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -67,11 +67,6 @@ class LookupBirdTest {
         var map: GoogleMap? = null
         screen.mapView.getMapAsync { map = it }
         waitFor { map != null }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 45.4642
-            longitude = 9.1900
-            time = System.currentTimeMillis()
-        })
         waitFor { map!!.markers.size == 3 }
         return screen
     }

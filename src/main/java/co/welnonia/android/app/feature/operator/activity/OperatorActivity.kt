@@ -215,14 +215,11 @@ class OperatorActivity : BaseMapActivity(true), Callbacks {
         operatorMapView.filterClicks()
             .autoDisposable(screenScope)
             .subscribe { startActivity(Intent(this, OperatorMapFilterV1Activity::class.java)) }
-        // The duty presenter lasts as long as the screen (the map gets ready once the screen has resumed); what its onResume
-        // starts (BaseMapActivity's onMapResume: the on-duty onboarding check, the dispatch fetch) ends at the next pause.
-        var dutyStarted = false
-        val dutyScope = AndroidLifecycleScopeProvider.from(this) { if (dutyStarted) Lifecycle.Event.ON_PAUSE else Lifecycle.Event.ON_DESTROY }
-        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), dutyScope, operatorMapView, mapUi, navigator).also {
-            it.start()
-            dutyStarted = true
-        }
+        // What the duty presenter's start subscribes (dutyPresenter still unset) lasts as long as the screen (the map gets
+        // ready once the screen has resumed); what its onResume starts (onMapResume: the on-duty onboarding check, the
+        // dispatch fetch) ends at the next pause.
+        val dutyScope = AndroidLifecycleScopeProvider.from(this) { if (dutyPresenter == null) Lifecycle.Event.ON_DESTROY else Lifecycle.Event.ON_PAUSE }
+        dutyPresenter = dutyPresenterFactory.create(NotificationManagerCompat.from(this), dutyScope, operatorMapView, mapUi, navigator).also { it.start() }
     }
 
     /** Back on the map (from the filter, a look-up ...), the birds are fetched again and the duty state refreshed. */

@@ -34,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J4, the operator map's side menu (the part that runs without a Google map): each item opens its screen (those
- * for a vehicle once its code is scanned: an inspection is submitted for the scanned vehicle), and the header's
- * on/off-duty switch puts the operator on duty at the stand-in and fetches the dispatch offered.
+ * Job J4, the operator map's side menu (the part that runs without a Google map): each item opens its screen, none a
+ * plain one (those for a vehicle once its code is scanned: an inspection is submitted for the scanned vehicle), and
+ * the header's on/off-duty switch puts the operator on duty at the stand-in and fetches the dispatch offered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -51,8 +51,11 @@ class OperatorDrawerTest {
         assertEquals(OperatorDispatchPriorityListActivity::class.java.name, opened(screen, menu, R.id.nav_task_list))
         assertEquals(SettingsActivity::class.java.name, opened(screen, menu, R.id.nav_settings))
         assertEquals(QRReplacementActivity::class.java.name, opened(screen, menu, R.id.nav_replace_qr))
+        // no shown item opens nothing, nor a plain screen (README)
+        val plain = setOf(null, "NearbyBirdsActivity", "CommandCenterLandingActivity", "OperatorOrderActivity",
+            "BirdWatcherToolboxActivity", "SmartlockToolsLauncherActivity", "WakeVehiclesActivity")
         val shown = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }
-        assertEquals(emptyList<String>(), shown.filter { opened(screen, menu, it.itemId) == null }.map { it.title.toString() })
+        assertEquals(emptyList<String>(), shown.filter { opened(screen, menu, it.itemId)?.substringAfterLast('.') in plain }.map { it.title.toString() })
     }
 
     @Test

@@ -17,11 +17,11 @@ import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.rows
 import co.welnonia.stub.waitFor
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
  * Issue 15's operator map: an operator signed in from the launcher lands on the map; once the map is ready and the
  * phone has a fix among the stand-in's vehicles, operator/map is fetched and each vehicle gets its marker. The filter
  * button counts the filters applied on the map filter screen it opens. A vehicle shown on the map gets the route to it
- * drawn; the dispatch card follows the operator's duty, after a pause too.
+ * drawn, once; the dispatch card follows the operator's duty, after a pause too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -78,8 +78,13 @@ class OperatorMapTest {
 
         waitFor { map.polylines.isNotEmpty() }
         val route = map.polylines.single().points
-        assertEquals(LatLng(45.4642, 9.1900), route.first())
-        assertTrue(route.last() in map.markers.map { it.position })
+        assertEquals(listOf(LatLng(45.4642, 9.1900), LatLng(45.4655, 9.1865)), listOf(route.first(), route.last()))
+
+        // once: the map stays where the operator pans it afterwards (the vehicles there are fetched, it is not selected again)
+        val away = LatLng(45.4700, 9.2000)
+        map.moveCamera(CameraUpdateFactory.newLatLng(away))
+        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(away, map.cameraPosition.target)
     }
 
     @Test
