@@ -25,8 +25,8 @@ import java.util.List;
  * Stand-in for play-services-maps' GoogleMap, whose renderer is the Google Play services app (not under
  * Robolectric). It draws nothing: it keeps the markers and shapes the app and the cluster library add, the camera
  * they move (each move reports the camera idle, as the real map does when a move ends) and the marker-click listener
- * they set: a test taps a marker as a user would with {@link #tapMarker}. The other listeners are not kept (no other
- * gesture is made here).
+ * they set: a test taps a marker as a user would with {@link #tapMarker}. The other click, long-click and drag listeners
+ * are not kept (no other gesture is made here).
  * Only the members the app and android-maps-utils call. aars/pom.xml leaves the served class out.
  */
 public class GoogleMap {

@@ -3,6 +3,7 @@ package co.welnonia.android.app.feature.charger.activity
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -30,14 +31,14 @@ import unnamed.BirdActionClickEvent
 /**
  * The release map, opened from the charger map's "Release birds" with one GPS fix beside the stand-in's release
  * location: it shows the location; a tap on its marker and the claim action claim it, and the reload shows the claim.
- * Panning the map away reloads it for the new place.
+ * Its release action then opens the release screen, where the held vehicle's typed code releases it there. Panning the map away reloads it for the new place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class ReleaseMapTest {
 
     @Test
-    fun theMapLoadsWithOneFixAndALocationIsClaimed() {
+    fun theMapLoadsWithOneFixAndAVehicleIsReleasedAtAClaimedLocation() {
         val app = signInWithOneFix()
         // a task held, so a release location may be claimed
         val contractor = app.component.getContractorManager()
@@ -54,6 +55,19 @@ class ReleaseMapTest {
         waitFor { screen.findViewById<View>(R.id.nestClaimedBanner).visibility == View.VISIBLE }
         val drop = app.component.getDropRepository().getAvailableDrops(here, 500.0).await().single()
         assertEquals(app.component.getPreferenceStore().getUser()!!.id, drop.claimedBy)
+
+        map.tapMarker(map.markers.single())
+        val release = screen.findViewById<View>(R.id.scanToRelease)
+        waitFor { release.isShown }
+        release.performClick()
+        val scan = Robolectric.buildActivity(ScanReleaseActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        scan.findViewById<EditText>(R.id.codeInput).setText(bird.code ?: bird.id)
+        scan.findViewById<View>(R.id.enterCodeButton).performClick()
+        waitFor { scan.findViewById<TextView>(R.id.countText).text.startsWith("1 /") }
+        scan.findViewById<View>(R.id.releaseButton).performClick()
+        waitFor { contractor.getBirdsForTaskList().await().birds.isEmpty() }
+        val released = contractor.getBirdsNearby(here, 500.0).await().birds.single { it.id == bird.id }
+        assertEquals(drop.location!!.latitude, released.location.latitude, 1e-9)
     }
 
     @Test
