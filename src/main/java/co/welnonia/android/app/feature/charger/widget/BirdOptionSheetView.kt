@@ -10,6 +10,7 @@ import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.model.wire.WireBird
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import unnamed.R
 
 /**
  * The option sheet for one vehicle: act on it, navigate to it, its details, more options, or
@@ -26,6 +27,7 @@ class BirdOptionSheetView(context: Context, attributeSet: AttributeSet? = null) 
     }
 
     private val titleText: TextView = TextView(context)
+    private val actionButton: Button
     private val clicks = PublishSubject.create<Pair<Option, BirdAction>>()
 
     /** The action the ACTION option performs; a charger takes the vehicle's charge task, or completes the one held. */
@@ -38,19 +40,32 @@ class BirdOptionSheetView(context: Context, attributeSet: AttributeSet? = null) 
     init {
         orientation = VERTICAL
         addView(titleText)
-        Option.values().forEach { option ->
-            addView(Button(context).apply {
-                text = option.name
+        val words = mapOf(Option.NAVIGATE to R.string.layouts_navigate, Option.DETAILS to R.string.layouts_details,
+            Option.MORE_OPTIONS to R.string.layouts_more_options, Option.CANCEL to R.string.layouts_cancel)
+        val buttons = Option.values().map { option ->
+            Button(context).apply {
+                words[option]?.let(::setText)
                 setOnClickListener { clicks.onNext(option to action) }
-            })
+            }.also(::addView)
         }
+        actionButton = buttons[Option.ACTION.ordinal]
+    }
+
+    /** The action button says what it does. */
+    private fun showAction(action: BirdAction) {
+        this.action = action
+        actionButton.setText(when (action) {
+            BirdAction.START_CHARGE -> R.string.layouts_start_charge
+            BirdAction.COMPLETE_CHARGE -> R.string.layouts_complete_charge
+            else -> R.string.layouts_repair
+        })
     }
 
     /** Fills the sheet for [bird] as seen in [mapMode]. */
     fun setOptionSheet(bird: WireBird, mapMode: MapMode) {
         titleText.text = bird.id
         this.mapMode = mapMode
-        action = if (bird.taskId == null) BirdAction.START_CHARGE else BirdAction.COMPLETE_CHARGE
+        showAction(if (bird.taskId == null) BirdAction.START_CHARGE else BirdAction.COMPLETE_CHARGE)
     }
 
     /** Whether a mechanic releases the repaired vehicle by scanning it (config mech_scan_to_release), as last filled. */
@@ -61,7 +76,7 @@ class BirdOptionSheetView(context: Context, attributeSet: AttributeSet? = null) 
     fun setOptionSheet(bird: WireBird, scanToRelease: Boolean) {
         titleText.text = bird.id
         this.scanToRelease = scanToRelease
-        action = BirdAction.REPAIR
+        showAction(BirdAction.REPAIR)
     }
 
     fun optionsClicks(): Observable<Pair<Option, BirdAction>> = clicks

@@ -66,11 +66,14 @@ class ChargerScanTest {
     }
 
     /** Taps the sheet's card, then [option] in its option sheet. */
-    private fun pick(map: ChargerActivity, option: BirdOptionSheetView.Option) {
+    /** Picks the option on the vehicle's sheet; returns the words its button shows. */
+    private fun pick(map: ChargerActivity, option: BirdOptionSheetView.Option): String {
         map.findViewById<BirdActionView>(R.id.birdView).contentView().performClick()
         val sheet = map.findViewById<BirdOptionSheetView>(R.id.optionSheet)
-        (0 until sheet.childCount).map { sheet.getChildAt(it) }.first { it is Button && it.text == option.name }.performClick()
+        val button = (0 until sheet.childCount).map { sheet.getChildAt(it) }.filterIsInstance<Button>()[option.ordinal]
+        button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return button.text.toString()
     }
 
     @Test
@@ -81,10 +84,10 @@ class ChargerScanTest {
 
         map.findViewById<View>(R.id.scanButton).performClick()
         scan(map, code)
-        pick(map, BirdOptionSheetView.Option.ACTION)
+        assertEquals("Take charge task", pick(map, BirdOptionSheetView.Option.ACTION))
         waitFor { map.findViewById<BirdActionView>(R.id.birdView).currentBird()?.taskId != null }
         // completing asks for the vehicle's scan first, then goes on by itself
-        pick(map, BirdOptionSheetView.Option.ACTION)
+        assertEquals("Complete charge task", pick(map, BirdOptionSheetView.Option.ACTION))
         scan(map, code)
 
         waitFor { contractor.getTransactionTasks(null).firstOrError().await().isNotEmpty() }
