@@ -49,14 +49,11 @@ interface DeliveryManager {
 
     /**
      * Whether the ride screen should prompt the rider to set up delivery: the delivery waitlist is open to
-     * them (their invitations loaded first) and the prompt has not been shown in this run of the app. Ends at the
-     * first true, so the prompt follows it.
+     * them (their invitations loaded first) and the prompt has not been shown before (a stored mark, so a killed app
+     * still counts it seen). Ends at the first true, so the prompt follows it.
      */
-    fun observeShouldShowDeliverySetup(): Observable<Boolean> =
-        observeInvitedWaitlists().ignoreElement()
-            .andThen(observeWaitlistEnabled().map { enabled -> enabled && !DeliverySetupPromptMark.shown })
-            .takeUntil { it }
+    fun observeShouldShowDeliverySetup(): Observable<Boolean>
 
     /** Marks the delivery set-up prompt as shown. */
-    fun markDeliverySetupShown(): Completable = Completable.fromAction { DeliverySetupPromptMark.shown = true }
+    fun markDeliverySetupShown(): Completable
 }

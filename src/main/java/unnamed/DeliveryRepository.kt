@@ -31,7 +31,8 @@ class DeliveryRepository(
     private val uploadManager: UploadManager,
     private val reactiveConfig: ConfigRepository,
     private val userStream: UserStream,
-    private val areaRepo: AreaSource
+    private val areaRepo: AreaSource,
+    private val preferences: PreferenceStore
 ) : DeliveryManager, SchedulerProvider {
 
     /**
@@ -134,6 +135,13 @@ class DeliveryRepository(
             getWaitlists(),
             DeliveryAvailabilityCombiner())
     }
+
+    override fun observeShouldShowDeliverySetup(): Observable<Boolean> =
+        observeInvitedWaitlists().ignoreElement()
+            .andThen(observeWaitlistEnabled().map { enabled -> enabled && !preferences.hasSeen("delivery_setup_prompt") })
+            .takeUntil { it }
+
+    override fun markDeliverySetupShown(): Completable = Completable.fromAction { preferences.markSeen("delivery_setup_prompt") }
 
     object ActiveRequestKindMapper : Function<Config, DeliveryRequestKind> {
         override fun apply(it: Config) = it.deliveryConfig.activeRequestKind

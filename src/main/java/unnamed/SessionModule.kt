@@ -240,8 +240,9 @@ class SessionModule {
         uploadManager: UploadManager,
         reactiveConfig: ConfigRepository,
         userStream: UserStream,
-        areaRepo: AreaSource
-    ): DeliveryManager = DeliveryRepository(deliveryClient, uploadManager, reactiveConfig, userStream, areaRepo)
+        areaRepo: AreaSource,
+        preferences: PreferenceStore
+    ): DeliveryManager = DeliveryRepository(deliveryClient, uploadManager, reactiveConfig, userStream, areaRepo, preferences)
 
     @Provides
     @Singleton

@@ -44,8 +44,12 @@ class UserStream @Inject constructor(
         userApi.getUser()
             .subscribeOn(Schedulers.io())
             .doOnSuccess {
-                // The role chosen for another user is not this one's: a new user is routed by its own roles.
-                if (preferences.user?.id != it.id) preferences.userRoleItem = null
+                // The role chosen and the contractor stored for another user are not this one's: a new user is routed
+                // by its own roles and data.
+                if (preferences.user?.id != it.id) {
+                    preferences.userRoleItem = null
+                    preferences.contractor = null
+                }
                 preferences.user = it
                 user.accept(Optional.of(it))
             }

@@ -32,10 +32,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J6: a new e-mail signs in and the launcher sends it, a charger who is no contractor yet, to the become-a-charger
- * screen; there it taps get started, becomes a contractor at the backend stand-in, and each onboarding step the
- * stand-in hands out opens its form, whose typed values are sent (the address confirmation shows the typed address and
- * sends the confirmation), up to the rental agreement, whose acceptance opens the charger map (where the launcher sends
+ * Job J6: a new e-mail signs in (after another charger on the device) and the launcher sends it, a charger who is no
+ * contractor yet, to the become-a-charger screen; there it taps get started, becomes a contractor at the backend
+ * stand-in, and each onboarding step the stand-in hands out opens its form, whose typed values are sent (a value
+ * shorter than the step asks shows the length; the address confirmation shows the typed address and sends the
+ * confirmation), up to the rental agreement, whose acceptance opens the charger map (where the launcher sends
  * the charger from then on). A start the stand-in refuses shows its message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,8 @@ class BecomeChargerTest {
 
     @Test
     fun aNewUserIsSentToOnboardingAndEachStepLeadsToTheChargerMap() {
+        backend.signIn("charger@example.com") // a charger before on this device, whose contractor the drawer stored
+        await(app().component.getContractorManager().getContractor().firstOrError())
         backend.signIn("new.charger@example.com")
         val preferences = app().component.getPreferenceStore()
         assertFalse(preferences.isContractor())
@@ -56,6 +59,10 @@ class BecomeChargerTest {
             R.id.address to "Via Roma 1", R.id.city to "Milano", R.id.zip to "20121").forEach { (id, text) ->
             basicInfo.findViewById<EditText>(id).setText(text)
         }
+        val phone = basicInfo.findViewById<EditText>(R.id.phoneNumber).apply { setText("0212") }
+        basicInfo.findViewById<View>(R.id.submit).performClick()
+        assertEquals("Charger onboarding field error min length 6", phone.error.toString())
+        phone.setText("0212345678")
         basicInfo.findViewById<View>(R.id.submit).performClick()
 
         val address = open(basicInfo, ConfirmAddressActivity::class.java)
