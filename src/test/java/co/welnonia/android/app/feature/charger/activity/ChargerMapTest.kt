@@ -80,12 +80,7 @@ class ChargerMapTest {
 
     @Test
     fun mapShowsTheVehiclesAndMyTasksOpensTheTaskList() {
-        backend.signIn("charger@example.com")
-        val intent = ChargerActivity.createIntent(RuntimeEnvironment.getApplication(), false)
-        val screen = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup().get()
-        var map: GoogleMap? = null
-        screen.mapView.getMapAsync { map = it }
-        waitFor { map?.markers?.size == 3 }
+        val (screen, _) = chargerMapWithItsVehicles()
 
         val menu = screen.findViewById<NavigationView>(R.id.navigationView).menu
         waitFor { menu.findItem(R.id.nav_my_tasks).isEnabled }
@@ -98,19 +93,25 @@ class ChargerMapTest {
     /** A tap on a vehicle's marker opens that vehicle's sheet. */
     @Test
     fun aMarkerTapOpensTheVehiclesSheet() {
+        val (screen, map) = chargerMapWithItsVehicles()
+        val marker = map.markers.first()
+
+        map.tapMarker(marker)
+
+        val sheet = screen.findViewById<BirdActionView>(R.id.birdView)
+        waitFor { sheet.currentBird() != null }
+        assertEquals(marker.position, sheet.currentBird()!!.location.let { LatLng(it.latitude, it.longitude) })
+    }
+
+    /** The charger map opened for charger@example.com, once its map shows the stand-in's three vehicles. */
+    private fun chargerMapWithItsVehicles(): Pair<ChargerActivity, GoogleMap> {
         backend.signIn("charger@example.com")
         val intent = ChargerActivity.createIntent(RuntimeEnvironment.getApplication(), false)
         val screen = Robolectric.buildActivity(ChargerActivity::class.java, intent).setup().get()
         var map: GoogleMap? = null
         screen.mapView.getMapAsync { map = it }
         waitFor { map?.markers?.size == 3 }
-        val marker = map!!.markers.first()
-
-        map!!.tapMarker(marker)
-
-        val sheet = screen.findViewById<BirdActionView>(R.id.birdView)
-        waitFor { sheet.currentBird() != null }
-        assertEquals(marker.position, sheet.currentBird()!!.location.let { LatLng(it.latitude, it.longitude) })
+        return screen to map!!
     }
 
     @Test

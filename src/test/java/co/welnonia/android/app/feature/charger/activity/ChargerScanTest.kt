@@ -65,8 +65,7 @@ class ChargerScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** Taps the sheet's card, then [option] in its option sheet. */
-    /** Picks the option on the vehicle's sheet; returns the words its button shows. */
+    /** Taps the sheet's card, then [option] in its option sheet; returns the words its button shows. */
     private fun pick(map: ChargerActivity, option: BirdOptionSheetView.Option): String {
         map.findViewById<BirdActionView>(R.id.birdView).contentView().performClick()
         val sheet = map.findViewById<BirdOptionSheetView>(R.id.optionSheet)
