@@ -55,7 +55,7 @@ class UserManager @Inject constructor(private val userStream: UserStream, privat
      */
     val transactions: Listing<TransactionSummary> by lazy {
         val sources = Observable.fromCallable { TransactionHistoryDataSource { cursor -> userApi.getTransactions(cursor) } }
-            .replay(1).refCount()
+            .concatWith(Observable.never()).replay(1).refCount()
         Listing(sources.switchMap { it.items }, sources.cast(RetryableContiguousDataSource::class.java))
     }
 }

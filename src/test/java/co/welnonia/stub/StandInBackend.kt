@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import io.reactivex.Single
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,9 +21,10 @@ import org.robolectric.Shadows.shadowOf
 class StandInBackend : ExternalResource() {
 
     private lateinit var server: BackendServer
+    private val log = ByteArrayOutputStream()
 
     override fun before() {
-        server = BackendServer.start(0)
+        server = BackendServer.start(0, PrintStream(log, true))
         ApiBaseUrlSetting.url = server.url()
     }
 
@@ -30,6 +33,9 @@ class StandInBackend : ExternalResource() {
     fun url(): String = server.url()
 
     fun magicLinkCode(email: String): String? = server.magicLinkCode(email)
+
+    /** The requests answered so far, one "METHOD /path?query -> status" line each. */
+    fun requests(): List<String> = log.toString().lines().filter { " -> " in it }
 
     fun reportedScanAddresses(): List<String> = server.reportedScanAddresses()
 
