@@ -12,6 +12,7 @@ import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * The charger map's [ContractorDelegate]: keeps the birds around the map's center shown on the map
@@ -40,6 +41,9 @@ class ContractorPresenter(
     private var location: Location? = null
     private var centerLocation: Location? = null
 
+    /** The latest birds request; a newer one drops its answer, so the map shows the birds around its latest center. */
+    private var birdsRequest: Disposable? = null
+
     override fun init() {
         // The last limit received stands until the server answers (-1 while none was received), so
         // the capture-block state is known from the start.
@@ -49,6 +53,10 @@ class ContractorPresenter(
     override fun start() {
         refreshPrivileges()
         refreshBirds()
+        // The my-location button brings the camera back to the user; clicks before the first fix are ignored.
+        mapUi.myLocationClicks()
+            .autoDisposable(scopeProvider)
+            .subscribe { location?.let { mapUi.centerOn(it) } }
     }
 
     override fun destroy() {
@@ -64,7 +72,8 @@ class ContractorPresenter(
     override fun refreshBirds() {
         // The birds around the map's center (or the user, before the map has one) within the radius on screen.
         val location = centerLocation ?: currentLocation() ?: return
-        contractorManager.getBirdsNearby(location, mapUi.nearbyRadius())
+        birdsRequest?.dispose()
+        birdsRequest = contractorManager.getBirdsNearby(location, mapUi.nearbyRadius())
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(scopeProvider)
             .subscribe({ response -> showBirds(response.birds) }, Logger::e)
@@ -143,6 +152,8 @@ class ContractorPresenter(
     }
 
     override fun onLocationChanged(location: Location) {
+        // The map opens on the user's first fix.
+        if (this.location == null) mapUi.centerOn(location)
         this.location = location
         selectedBird?.let { ui.updateChargerBird(location, it, mapMode, false) }
     }

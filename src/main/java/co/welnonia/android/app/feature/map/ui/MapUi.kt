@@ -26,6 +26,12 @@ interface MapUi {
     /** The map's centre each time the camera settles. */
     fun centerLocationChanged(): Observable<Location>
 
+    /** A click on the my-location button (none on a map without one). */
+    fun myLocationClicks(): Observable<Unit>
+
+    /** Moves the camera to [location], close enough to see the streets around it. */
+    fun centerOn(location: Location)
+
     fun addBird(bird: WireBird)
 
     fun removeBird(bird: WireBird)

@@ -29,6 +29,7 @@ import unnamed.ConfigRepository
 import unnamed.OfflineStore
 import unnamed.Presenter
 import unnamed.asLatLng
+import unnamed.clicksThrottle
 
 /**
  * The map of a map screen over [map]: the birds sit in a cluster manager, clicks on them and on
@@ -92,6 +93,11 @@ class MapUiImpl(
                     longitude = target.longitude
                 }
             }
+
+    override fun myLocationClicks(): Observable<Unit> = myLocationButton?.clicksThrottle() ?: Observable.never()
+
+    override fun centerOn(location: Location) =
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), USER_ZOOM))
 
     override fun addBird(bird: WireBird) {
         items.remove(bird.id)?.let { clusterManager.removeItem(it) }
@@ -203,5 +209,6 @@ class MapUiImpl(
 
     private companion object {
         const val BOUNDS_PADDING_PX = 200
+        const val USER_ZOOM = 15f
     }
 }

@@ -16,6 +16,7 @@ import co.welnonia.android.App
 import co.welnonia.android.R
 import co.welnonia.android.app.feature.charger.widget.ChargerOptionSheetView
 import co.welnonia.android.app.feature.delivery.charger.DeliveryActivity
+import co.welnonia.android.app.feature.main.MainActivity
 import co.welnonia.android.app.feature.scanner.BirdScanActivity
 import co.welnonia.android.app.feature.settings.settings.SettingsActivity
 import co.welnonia.android.feature.webview.WebViewActivity
@@ -25,6 +26,7 @@ import co.welnonia.stub.ApiBaseUrlSetting
 import co.welnonia.stub.StandInBackend
 import co.welnonia.stub.await
 import co.welnonia.stub.waitFor
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
@@ -47,7 +49,8 @@ import unnamed.BirdActionClickEvent
  * charge task limit (contractor/privileges) enables "My tasks", which opens the task list of the held tasks only
  * (bird/task-list); there a task is picked and cancelled. The scan button opens the scanner. The side menu: a charger who cannot deliver
  * yet is shown the deliver item; tapping it opens the charger's deliveries. Settings opens from this drawer too, and Help
- * the stand-in's help center page.
+ * the stand-in's help center page. From the app's start the map opens on the charger's first fix, and its my-location
+ * button brings the camera back there after a pan.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -101,6 +104,34 @@ class ChargerMapTest {
         val sheet = screen.findViewById<BirdActionView>(R.id.birdView)
         waitFor { sheet.currentBird() != null }
         assertEquals(marker.position, sheet.currentBird()!!.location.let { LatLng(it.latitude, it.longitude) })
+    }
+
+    @Test
+    fun mapOpensOnTheChargerAndMyLocationBringsItBack() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        backend.signIn("charger@example.com")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(ChargerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        var ready: GoogleMap? = null
+        screen.mapView.getMapAsync { ready = it }
+        waitFor { ready != null }
+        val map = ready!!
+        // the charger's first fix is in Milan, among the stand-in's three vehicles
+        val here = LatLng(45.4642, 9.1900)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = here.latitude
+            longitude = here.longitude
+            time = System.currentTimeMillis()
+        })
+        waitFor { map.cameraPosition.target == here && map.markers.size == 3 }
+
+        // the vehicles asked for are those around the camera: 2 km north of them none is shown
+        map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(45.4822, 9.1900)))
+        waitFor { map.markers.isEmpty() }
+        screen.findViewById<View>(R.id.myLocationButton).performClick()
+        waitFor { map.cameraPosition.target == here && map.markers.size == 3 }
     }
 
     /** The charger map opened for charger@example.com, once its map shows the stand-in's three vehicles. */
