@@ -154,12 +154,14 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
 
     /**
      * The vehicle the operator scans in the drawer's scan dialog ({@link ScanView#scanBird}), as the backend knows it: the
-     * code entered is looked up (as the map's look-up does) for the vehicle's id.
+     * code entered is looked up (as the map's look-up does) for the vehicle's id; a code the backend does not know is
+     * reported as the look-up screen reports it.
      */
     private SingleSubscribeProxy<WireBird> scanVehicle() {
         return scanView.scanBird(ScanMode.OPERATOR, null, null)
                 .flatMap(scanned -> operatorManager.validateBirdCode(scanned.getCode()))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> scanView.error(Strings.operator_lookup_vehicle_not_found))
                 .as(AutoDispose.autoDisposable(lifecycleScopeProvider));
     }
 

@@ -1,6 +1,8 @@
 package co.welnonia.android.app.feature.operatordispatch
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -34,6 +36,7 @@ class PriorityListTest {
         val screen = Robolectric.buildActivity(OperatorDispatchPriorityListActivity::class.java).setup().get()
         assertEquals(0, screen.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.emptyTaskWarning).visibility)
+        assertEquals(screen.getString(R.string.priority_list_empty), (screen.findViewById<ViewGroup>(R.id.emptyTaskWarning).getChildAt(0) as TextView).text.toString())
     }
 
     @Test

@@ -2,6 +2,7 @@ package co.welnonia.android.feature.servicecenter.status
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import co.welnonia.android.App
@@ -27,7 +28,8 @@ import org.robolectric.annotation.Config
 /**
  * Bulk service progress landing, from the operator drawer: the warehouse saved in settings, fetched from the backend
  * stand-in, is shown by its name; the scan button asks for the camera and, on the first allow, opens the bulk service
- * progress scanner, where a typed code is looked up at the stand-in and its vehicle shown.
+ * progress scanner, where a typed code is looked up at the stand-in and its vehicle shown (a code it does not know is
+ * refused, and the refusal goes with the next good code).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -43,6 +45,7 @@ class BulkServiceProgressLandingTest {
         val screen = Robolectric.buildActivity(BulkServiceProgressLandingActivity::class.java, opened).setup().get()
         waitFor { screen.findViewById<TextView>(R.id.warehouseText).text.toString() == "Service center" }
 
+        assertEquals(screen.getString(R.string.layouts_scan_vehicle), screen.findViewById<TextView>(R.id.scanButton).text.toString())
         screen.findViewById<TextView>(R.id.scanButton).performClick()
         val asked = shadowOf(screen).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
@@ -53,9 +56,14 @@ class BulkServiceProgressLandingTest {
         assertEquals(BulkServiceProgressScannerActivity::class.java.name, scan.component?.className)
 
         val scanner = Robolectric.buildActivity(BulkServiceProgressScannerActivity::class.java, scan).setup().get()
+        val refusal = scanner.findViewById<TextView>(R.id.infoText)
+        scanner.findViewById<EditText>(R.id.codeEditor).setText("bird-404")
+        scanner.findViewById<TextView>(R.id.submitButton).performClick()
+        waitFor { refusal.visibility == View.VISIBLE }
         scanner.findViewById<EditText>(R.id.codeEditor).setText("bird-2")
         scanner.findViewById<TextView>(R.id.submitButton).performClick()
         waitFor { scanner.findViewById<TextView>(R.id.codeText).text.toString() == "bird-2" }
+        assertEquals(View.GONE, refusal.visibility)
     }
 
     companion object {

@@ -17,7 +17,7 @@ import unnamed.ServiceProgressScannerFactory
 /**
  * The bulk service progress scanner: its [codeEntryView] comes from [ScannerModule] through
  * ServiceProgressScannerFactory, with the screen's barcode processor, and is opened for typing; each code submitted
- * is looked up and the vehicle found is shown (a code no vehicle has is refused).
+ * is looked up and the vehicle found is shown (a code no vehicle has is refused, until the next good code).
  */
 class BulkServiceProgressScannerActivity : BaseActivity() {
 
@@ -54,6 +54,6 @@ class BulkServiceProgressScannerActivity : BaseActivity() {
                     .onErrorComplete()
             }
             .autoDisposable(scopeProvider())
-            .subscribe { codeEntryView.updateBirdState(it, it.locked); codeEntryView.clearCodeInput() }
+            .subscribe { codeEntryView.updateBirdState(it, it.locked); codeEntryView.dismissTooltip(); codeEntryView.clearCodeInput() }
     }
 }

@@ -32,11 +32,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job J4, the operator map's side menu (the part that runs without a Google map): each item opens its screen, none a
- * plain one (those for a vehicle once its code is scanned: an inspection is submitted for the scanned vehicle), and
- * the header's on/off-duty switch puts the operator on duty at the stand-in and fetches the dispatch offered.
+ * plain one (those for a vehicle once its code is scanned: an inspection is submitted for the scanned vehicle, a code
+ * the stand-in does not know is reported as not found), and the header's on/off-duty switch puts the operator on duty
+ * at the stand-in and fetches the dispatch offered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -79,6 +81,8 @@ class OperatorDrawerTest {
     fun inspectionFromTheDrawerIsOfTheScannedVehicle() {
         val screen = operatorMap()
         val menu = screen.findViewById<NavigationView>(R.id.navigationView).menu
+        assertEquals(null, open(screen, menu, R.id.nav_inspection, "ZZ-77"))
+        assertEquals(screen.getString(R.string.operator_lookup_vehicle_not_found), ShadowToast.getTextOfLatestToast())
         val inspection = Robolectric.buildActivity(OperatorInspectionActivity::class.java, open(screen, menu, R.id.nav_inspection, "bird-2")).setup().get()
         val rows = inspection.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { rows.childCount == 3 }
@@ -99,15 +103,19 @@ class OperatorDrawerTest {
 
     private fun opened(screen: OperatorActivity, menu: Menu, item: Int): String? = open(screen, menu, item, "bird-1")?.component?.className
 
-    /** Picks [item]; an item that needs a vehicle first asks for its code in the drawer's scan dialog, where [code] is entered. */
+    /**
+     * Picks [item]; an item that needs a vehicle first asks for its code in the drawer's scan dialog, where [code] is
+     * entered (and waits for the screen it opens, or a toast for a code that opens none).
+     */
     private fun open(screen: OperatorActivity, menu: Menu, item: Int, code: String): Intent? {
+        val toasts = ShadowToast.shownToastCount()
         assertTrue(menu.performIdentifierAction(item, 0))
         shadowOf(Looper.getMainLooper()).idle()
         (screen.supportFragmentManager.findFragmentByTag("TAG")?.view as ViewGroup?)?.let { form ->
             val views = (0 until form.childCount).map { form.getChildAt(it) }
             views.filterIsInstance<EditText>().single().setText(code)
             views.filterIsInstance<Button>().single().performClick()
-            waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+            waitFor { shadowOf(screen).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts }
         }
         return shadowOf(screen).nextStartedActivity
     }
