@@ -1458,9 +1458,12 @@ final class BackendState {
         return c.account.deliveryRoute == null ? null : c.account.deliveryRoute.deepCopy();
     }
 
-    /** POST delivery/route and delivery/create-route: starts the user's route, with the schedule the user set. */
+    /**
+     * POST delivery/route and delivery/create-route: starts the user's route, with the schedule the user set. A route
+     * with no delivery left to make is replaced (the app offers a new one then); one with deliveries left is refused.
+     */
     JsonNode startDeliveryRoute(Call c) {
-        if (c.account.deliveryRoute != null) {
+        if (c.account.deliveryRoute != null && c.account.deliveryRoute.get("deliveries").findValues("released_at").stream().anyMatch(JsonNode::isNull)) {
             throw ApiFailure.conflict("A delivery route is already active");
         }
         ObjectNode route = json.objectNode();

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Charger deliveries: a rider has asked for deliveries at a spot; the charger opens "Deliver birds" from the map's
  * drawer, agrees to take a route, and the stand-in's route draws that rider's spot on the map with the count of
- * deliveries completed; cancelling the route (after the confirmation) closes the screen.
+ * deliveries completed; cancelling the route (after the confirmation) closes the screen. A route taken while no rider
+ * had asked is empty: the screen says so, and the next time the charger agrees a new route is made.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
@@ -40,6 +41,18 @@ class ChargerDeliveryTest {
     @Test
     fun theRouteListsTheRidersSpotAndIsCancelled() {
         val app = RuntimeEnvironment.getApplication() as App
+        backend.signIn("charger@example.com")
+        val firstMap = Robolectric.buildActivity(ChargerActivity::class.java, ChargerActivity.createIntent(app, false)).setup().get()
+        firstMap.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.nav_deliver_birds, 0)
+        val empty = Robolectric.buildActivity(DeliveryActivity::class.java, shadowOf(firstMap).nextStartedActivity).setup().get()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here())
+        // no rider has asked yet: the route taken is empty, and its dialog's OK closes the screen
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "There are no deliveries to make right now." }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { empty.isFinishing }
+
         backend.signIn("rider@example.com")
         val spot = DeliveryLocationBody(WireLocation(45.4655, 9.1865), null, "Via Dante 7")
         app.component.getDeliveryManager()
