@@ -41,13 +41,7 @@ class ChargerDeliveryTest {
     @Test
     fun theRouteListsTheRidersSpotAndIsCancelled() {
         val app = RuntimeEnvironment.getApplication() as App
-        backend.signIn("charger@example.com")
-        val firstMap = Robolectric.buildActivity(ChargerActivity::class.java, ChargerActivity.createIntent(app, false)).setup().get()
-        firstMap.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.nav_deliver_birds, 0)
-        val empty = Robolectric.buildActivity(DeliveryActivity::class.java, shadowOf(firstMap).nextStartedActivity).setup().get()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here())
+        val empty = agreedRoute(app)
         // no rider has asked yet: the route taken is empty, and its dialog's OK closes the screen
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "There are no deliveries to make right now." }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -58,16 +52,7 @@ class ChargerDeliveryTest {
         app.component.getDeliveryManager()
             .updateSchedule(DeliveryScheduleBody(spot, true, false, false, false, false, false, false)).await()
 
-        backend.signIn("charger@example.com")
-        val chargerMap = Robolectric.buildActivity(ChargerActivity::class.java, ChargerActivity.createIntent(app, false)).setup().get()
-        chargerMap.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.nav_deliver_birds, 0)
-        val screen = Robolectric.buildActivity(DeliveryActivity::class.java, shadowOf(chargerMap).nextStartedActivity).setup().get()
-
-        // no route yet: the charger is asked to take one
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // the GPS's next fix (the screen draws with the fixes that come while it is open)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here())
+        val screen = agreedRoute(app)
         waitFor { screen.map?.markers.orEmpty().any { it.title == "Via Dante 7" } }
         assertEquals("Charger delivery deliveries completed 0 / 1", screen.findViewById<TextView>(R.id.countText).text.toString())
 
@@ -75,6 +60,21 @@ class ChargerDeliveryTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { screen.isFinishing }
+    }
+
+    /**
+     * The charger opens Deliver birds from the map's drawer; with no route yet the charger is asked to take one and
+     * agrees, then the GPS's next fix comes (the screen draws with the fixes that come while it is open).
+     */
+    private fun agreedRoute(app: App): DeliveryActivity {
+        backend.signIn("charger@example.com")
+        val chargerMap = Robolectric.buildActivity(ChargerActivity::class.java, ChargerActivity.createIntent(app, false)).setup().get()
+        chargerMap.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.nav_deliver_birds, 0)
+        val screen = Robolectric.buildActivity(DeliveryActivity::class.java, shadowOf(chargerMap).nextStartedActivity).setup().get()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here())
+        return screen
     }
 
     private fun here() = Location(LocationManager.GPS_PROVIDER).apply {
