@@ -14,17 +14,17 @@ class RetakeablePhotoView : CardView {
     private val binding: ViewRetakeablePhotoBinding
 
     constructor(context: Context) : super(context) {
-        // The inflated binding is not attached to this card here, so setImage only shows an image
-        // once binding.photo is in the view tree.
-        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater)
+        // The inflated binding is attached to this card here, so setImage shows its image
+        // through binding.photo in the view tree.
+        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater, this, true)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater)
+        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater, this, true)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater)
+        binding = ViewRetakeablePhotoBinding.inflate(this.context.layoutInflater, this, true)
     }
 
     /**
