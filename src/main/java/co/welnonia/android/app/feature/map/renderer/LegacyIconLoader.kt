@@ -57,10 +57,10 @@ class LegacyIconLoader(
         // The flag is true only when the resolved config explicitly says true. A null value counts
         // as disabled.
         val areRiderAnnotationPillsEnabled = ConfigResolver.resolve(reactiveConfig, item.marker).rideConfig.warningConfig.enableRiderAnnotationPills == true
-        // The rendered bitmap depends only on the cluster state and whether pills are shown
-        val cacheKey = "${item.state}-$areRiderAnnotationPillsEnabled"
-        // A cache hit skips the model-type lookup, so whatever descriptor was first stored under a
-        // key is returned for every later item with the same state and pill flag.
+        // The rendered bitmap depends on the cluster state, the model type and whether pills are shown
+        val cacheKey = "${item.state}-${item.marker.birdModel().type}-$areRiderAnnotationPillsEnabled"
+        // A cache hit skips the icon lookup, so whatever descriptor was first stored under a
+        // key is returned for every later item with the same state, model type and pill flag.
         return riderPillBitmapDescriptorCache[cacheKey] ?: run {
             // A null icon means this item is not shown with a riding marker, so the caller falls
             // through to override, private or default icons. Nothing is cached in that case.
