@@ -16,9 +16,9 @@ class PhysicalLockMatchConsumer(
         // A present ride state counts as manual here, which blocks the clearing below.
         val isManual = OptionalUtils.isPresent(manager.rideManager.rideState().blockingFirst())
 
-        // get() assumes physicalLock() currently holds a value; an empty optional would throw
-        // here.
-        if (!isManual && manager.physicalLock().blockingFirst().get() == lockEntry.lock()) {
+        // get() is only reached when physicalLock() currently holds a value.
+        val physicalLock = manager.physicalLock().blockingFirst()
+        if (!isManual && OptionalUtils.isPresent(physicalLock) && physicalLock.get() == lockEntry.lock()) {
             manager.physicalLockRelay.accept(Optional.empty())
         }
     }
