@@ -14,6 +14,7 @@ import com.uber.autodispose.ScopeProvider;
 import io.reactivex.subjects.CompletableSubject;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 import unnamed.AppComponentHolder;
@@ -30,6 +31,8 @@ public class ForegroundService extends Service {
 
     private final CompletableSubject destroyed = CompletableSubject.create();
 
+    private final Set<BaseSensorService> foregroundRequests = new HashSet<>();
+
     private final ScopeProvider scopeProvider = () -> destroyed;
 
     @Override
@@ -44,8 +47,9 @@ public class ForegroundService extends Service {
                     .takeUntil(destroyed.toObservable())
                     .subscribe(foreground -> {
                         if (foreground) {
+                            foregroundRequests.add(service);
                             startForeground(service.getNotificationId(), buildNotification(service));
-                        } else {
+                        } else if (foregroundRequests.remove(service) && foregroundRequests.isEmpty()) {
                             stopForeground(true);
                         }
                     }, error -> { });
