@@ -64,6 +64,7 @@ class PhoenixService : JobService() {
                 }
 
                 override fun onResponse(call: HttpCall, response: HttpResponse) {
+                    response.close()
                     emitter.onComplete()
                 }
             })
