@@ -23,18 +23,20 @@ import java.util.concurrent.TimeUnit
 class CountdownView(context: Context, attributeSet: AttributeSet? = null) : AppCompatTextView(context, attributeSet) {
 
     private val tickSubject = PublishSubject.create<Int>()
-    private val finishedSubject = CompletableSubject.create()
+    private var finishedSubject = CompletableSubject.create()
     private var timer: Disposable? = null
     private var spanStyle: StyleSpan? = null
     private var colorSpan: ForegroundColorSpan? = null
 
     fun ticks(): Observable<Int> = tickSubject
 
-    fun finished(): Completable = finishedSubject
+    /** The current countdown's end; a view that counts down again gets a new one, looked up at subscription. */
+    fun finished(): Completable = Completable.defer { finishedSubject }
 
     /** Starts the countdown; a running one is stopped first. */
     fun init(durationSeconds: Int, spanStyle: StyleSpan, colorSpan: ForegroundColorSpan, textSizeSp: Float) {
         stop()
+        if (finishedSubject.hasComplete()) finishedSubject = CompletableSubject.create()
         this.spanStyle = spanStyle
         this.colorSpan = colorSpan
         setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp)
@@ -47,6 +49,7 @@ class CountdownView(context: Context, attributeSet: AttributeSet? = null) : AppC
      */
     fun setupTimer(durationSeconds: Int) {
         stop()
+        if (finishedSubject.hasComplete()) finishedSubject = CompletableSubject.create()
         if (durationSeconds <= 0) {
             showRemaining(0)
             finishedSubject.onComplete()
