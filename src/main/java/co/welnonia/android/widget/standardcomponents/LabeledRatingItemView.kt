@@ -2,6 +2,7 @@ package co.welnonia.android.widget.standardcomponents
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RatingBar
 import android.widget.TextView
@@ -23,7 +24,10 @@ class LabeledRatingItemView @JvmOverloads constructor(
     init {
         orientation = VERTICAL
         addView(labelView)
-        addView(ratingView)
+        addView(
+            ratingView,
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        )
     }
 
     fun setLabel(label: CharSequence?) {
