@@ -34,6 +34,7 @@ class AccelerationLevelPresenter(@Provided private val navigator: Navigator,
                     .progress(ui)
                     .doOnComplete { navigator.close() }
                     .doOnError { ui.error(StringResourceIds.error_generic_body) }
+                    .onErrorComplete()
         }.autoDisposable(scopeProvider)
                 .subscribe()
     }
