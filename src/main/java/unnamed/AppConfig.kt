@@ -20,7 +20,7 @@ class AppConfig(tweaks: List<Tweak<*>> = emptyList(), private val savedValues: M
         get() = registered
 
     init {
-        registered.forEach { it.restoreValue(savedValues[it.key]) }
+        registered.forEach { it.restoreValue(asType(savedValues[it.key], it.type)) }
     }
 
     /** Each tweak with a value set overrides its part of the config, in list order. */
