@@ -246,13 +246,14 @@ class BeaconReportingManager(
                                 } else {
                                     Logger2.debug("Not sending recent ibeacon because count was not 0")
                                     Completable.complete()
-                                }).doFinally {
-                                    // This clears the flag set by the compareAndSet above once the
-                                    // count check and any report finish, whether they succeed or
-                                    // fail. The flag is never set on the empty path, so that path
-                                    // has nothing to clear.
-                                    reportingInProgress.set(false)
-                                }
+                                })
+                            }
+                            .doFinally {
+                                // This clears the flag set by the compareAndSet above once the
+                                // count check and any report finish, whether they succeed,
+                                // fail or are disposed. The flag is never set on the empty path,
+                                // so that path has nothing to clear.
+                                reportingInProgress.set(false)
                             }
                 }
     }
