@@ -77,7 +77,7 @@ class BirdMapPresenter constructor(
     }
     //endregion
 
-    override fun nearbyBirdCount(): Int = nearbyBirdsState.value.count()
+    override fun nearbyBirdCount(): Int = nearbyBirdsStream.invoke().count()
 
     //region private
 
@@ -409,6 +409,10 @@ class BirdMapPresenter constructor(
                                 .firstOrError()
                                 .map { updatedNearbyMarkers ->
                                     Optional.ofNullable(updatedNearbyMarkers.firstOrNull { found -> found.id == wire.id || found.code == wire.code })
+                                }
+                                .onErrorReturn { e ->
+                                    Logger2.e(e)
+                                    Optional.empty<BirdMapMarker>()
                                 }
                     }
                 }
