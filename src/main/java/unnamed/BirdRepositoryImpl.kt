@@ -66,18 +66,20 @@ class BirdRepositoryImpl(
 
     /**
      * Fetches only the first page of up to 100 private birds, upserts them, then deletes stored
-     * birds by the ids of those same birds.
+     * private birds whose ids are not among those fetched.
      */
     override fun syncPrivateBirds(): Completable {
         return privateBirdsClient.getPrivateBirds(page = 0, size = 100)
                 .map { it.content }
                 .flatMap { wireBirds ->
                     val birds = wireBirds.map { it.toBird() }
-                    // Upsert must complete before the delete step receives the list, so the delete
-                    // runs against rows just written.
-                    upsertBirds(birds).andThen(Single.just(birds))
+                    // Upsert must complete before the stored private birds are read, so the delete
+                    // step receives only birds the server no longer returns.
+                    val serverIds = birds.map { it.id }.toSet()
+                    upsertBirds(birds).andThen(birdDao.privateBirds().firstOrError()
+                            .map { local -> local.filter { it.id !in serverIds } })
                 }
-                .flatMapCompletable { privateBirds -> deleteBirdsByIds(privateBirds) }
+                .flatMapCompletable { staleBirds -> deleteBirdsByIds(staleBirds) }
     }
 
     override fun lockBird(birdId: String, lock: Boolean): Completable {
