@@ -53,6 +53,10 @@ class BirdTaskPagerAdapter(
         return items.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     fun showPlaceholder(index: Int) {
         placeholders[index]?.visibility = View.VISIBLE
         recyclerViews[index]?.visibility = View.GONE
@@ -143,8 +147,9 @@ class BirdTaskPagerAdapter(
             }
             return
         }
-        // A bird not found in any list is added by its damaged state, even when its task id is
+        // A bird not found in any list is added by its damaged state, unless its task id is
         // null.
+        if (bird.taskId == null) return
         if (bird.isDamaged) {
             adapters[1].addItem(bird)
         } else {
