@@ -94,7 +94,12 @@ class BirdTestRidePresenter(
             .doOnError { ui.error(StringResourceIds.vehicle_details_test_ride_lock_failure) }
             .doOnEach { ui.showProgress(false) }
             .retry()
-            .flatMapMaybe<Any> { bird -> if (bird.physicalLock == null) issueManager.operatorInspectionIssues().toMaybe() else Maybe.just(bird.physicalLock) }
+            .flatMapMaybe<Any> { bird -> if (bird.physicalLock == null) issueManager.operatorInspectionIssues().observeOn(AndroidSchedulers.mainThread()).toMaybe() else Maybe.just(bird.physicalLock) }
+            .doOnError {
+                ui.error(StringResourceIds.end_ride_failure)
+                ui.showProgress(false)
+            }
+            .retry()
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
                 Consumer { o ->
@@ -108,12 +113,20 @@ class BirdTestRidePresenter(
                         // Anything that is not a WirePhysicalLock is the issues response from the
                         // branch above.
                         val apiResponse = o as Response<Map<IssueFlow, List<IssueSchema>>>
-                        // A missing body or flow entry throws, which ends this click stream and
-                        // calls the error consumer.
+                        // A missing body or flow entry shows the end ride error and keeps this
+                        // click stream alive.
                         testRideAssessmentIssues = apiResponse.body()?.get(IssueFlow.WATCHER_TEST_RIDE_FEEDBACK)
-                            ?: error("Required value was null.")
+                            ?: run {
+                                ui.error(StringResourceIds.end_ride_failure)
+                                ui.showProgress(false)
+                                return@Consumer
+                            }
                         reportDamageIssues = apiResponse.body()?.get(IssueFlow.WATCHER_INSPECTION_REPORT_DAMAGE)
-                            ?: error("Required value was null.")
+                            ?: run {
+                                ui.error(StringResourceIds.end_ride_failure)
+                                ui.showProgress(false)
+                                return@Consumer
+                            }
 
                         navigator.goToTestRide(
                             bird.id,
@@ -131,18 +144,34 @@ class BirdTestRidePresenter(
                 }
             )
 
-        // This stream has no retry, so after one failed issues request, later having issues clicks
-        // are ignored.
+        // A failed issues request shows an error and the stream retries, so later having issues
+        // clicks are still handled.
         ui.havingIssuesClicks()
             .doOnNext { ui.showProgress(true) }
             .flatMapSingle { _ -> issueManager.operatorInspectionIssues() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnError {
+                ui.error(StringResourceIds.error_generic_body)
+                ui.showProgress(false)
+            }
+            .retry()
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
                 Consumer { response ->
+                    // A missing body or flow entry shows the error and keeps this click stream
+                    // alive.
                     val cantStartIssues = response.body()?.get(IssueFlow.WATCHER_CANT_START_TEST_RIDE)
-                        ?: error("Required value was null.")
+                        ?: run {
+                            ui.error(StringResourceIds.error_generic_body)
+                            ui.showProgress(false)
+                            return@Consumer
+                        }
                     val reportDamage = response.body()?.get(IssueFlow.WATCHER_INSPECTION_REPORT_DAMAGE)
-                        ?: error("Required value was null.")
+                        ?: run {
+                            ui.error(StringResourceIds.error_generic_body)
+                            ui.showProgress(false)
+                            return@Consumer
+                        }
                     // Unlike the end ride path, this uses the can't start test ride issues with
                     // the CANNOT_TEST_RIDE kind.
                     navigator.goToTestRide(bird.id, cantStartIssues, reportDamage, TestRideInspectionKind.CANNOT_TEST_RIDE, 3)
