@@ -165,7 +165,7 @@ class BleScanReporter(
                 scanModeSubject.onNext(maxScanMode(scanCounts))
             }
         }).andThen(resultsObservable)
-            .doOnDispose(Action {
+            .doFinally(Action {
                 synchronized(scanCounts) {
                     // A missing count is written as 0 instead of going negative.
                     scanCounts.put(scanMode, scanCounts.get(scanMode)?.let { it - 1 } ?: 0)
