@@ -31,9 +31,8 @@ class BluetoothPermissionsPresenter(
 ) {
 
     fun promptEnableBluetoothIfNeeded() {
-        // zip pairs the nth emission of each source, so this fires only once all three have
-        // emitted, and each later check waits for a new value from every source.
-        Observables.zip(
+        // combineLatest fires once all three have emitted, and then again on any single change.
+        Observables.combineLatest(
             locationManager.locationDisabled(),
             rxBleClient.observeStateChanges().startWith(rxBleClient.state),
             notificationStateManager.notificationsEnabled().startWith(notificationManager.areNotificationsEnabled())
