@@ -68,9 +68,9 @@ class ChargerDeliveryPresenter(
 
             .flatMap { status ->
                 when (status) {
-                    // Every status other than Complete, including errors and empty routes, goes
-                    // through the assign dialog rather than being shown directly.
-                    !is DeliveryStatusComplete -> {
+                    // Only an empty route goes through the assign dialog; every other status,
+                    // including errors, is shown directly.
+                    is DeliveryStatusEmptyRoute -> {
                         confirmAndAssignDelivery()
                     }
                     else -> {
