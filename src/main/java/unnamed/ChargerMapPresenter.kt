@@ -25,6 +25,7 @@ import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.Observables
@@ -259,6 +260,12 @@ class ChargerMapPresenter(
       .filter(OptionalBirdPresentFilterAlarm)
       .switchMap { bird ->
         contractorDelegate.performAction(BirdActionClickEvent(bird.get(), BirdAction.ALARM))
+          .observeOn(AndroidSchedulers.mainThread())
+          .doOnError { error ->
+            ui.showProgress(false)
+            ui.error(error.message)
+          }
+          .onErrorResumeNext(Observable.empty())
       }
       .observeOn(AndroidSchedulers.mainThread())
       .autoDisposable(scopeProvider)
@@ -297,6 +304,9 @@ class ChargerMapPresenter(
       .filter(OptionalBirdPresentFilterLostBird)
       .switchMap {
         birdManager.markMissing(it.get(), MapMode.CHARGER)
+          .observeOn(AndroidSchedulers.mainThread())
+          .doOnError { error -> ui.error(error.message) }
+          .onErrorResumeNext(Observable.empty())
       }
       .observeOn(AndroidSchedulers.mainThread())
       .autoDisposable(scopeProvider)
@@ -655,16 +665,17 @@ class ChargerMapPresenter(
     // already passed and the dialog is shown on the first capture or charge.
     if (preference.getReleaseDueDialogShownAt() == 0L) return true
 
-    // The cutoff is today's date with its hour replaced by cutOffHour; minutes and seconds keep
-    // the current time. With a cutoff hour of 20, a dialog last shown yesterday is not after
-    // today's 20:xx, so this returns true and the dialog shows again.
+    // The cutoff is the latest cutOffHour:00 that has passed: today's, or yesterday's while today's
+    // is still ahead. With a cutoff hour of 20, a dialog last shown yesterday at 21:00 is after
+    // yesterday's 20:00, so at 19:00 today this returns false; from 20:00 it returns true.
     val dueDate = DateTime(preference.getReleaseDueDialogShownAt())
 
     val cutoffDate = DateTime.now().toMutableDateTime()
-    cutoffDate.hourOfDay = cutOffHour
+    cutoffDate.setTime(cutOffHour, 0, 0, 0)
+    if (cutoffDate.isAfterNow) cutoffDate.addDays(-1)
 
-    // A dialog shown at or before today's cutoff counts as past the cutoff; only a dialog shown
-    // after it suppresses the dialog until the next day's cutoff.
+    // A dialog shown at or before the last cutoff counts as past the cutoff; only a dialog shown
+    // after it suppresses the dialog until the next cutoff.
     return !dueDate.isAfter(cutoffDate.millis)
   }
 

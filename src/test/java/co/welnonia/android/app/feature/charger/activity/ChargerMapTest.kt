@@ -30,6 +30,9 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -41,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.BirdActionClickEvent
 
 /**
@@ -104,6 +108,34 @@ class ChargerMapTest {
         val sheet = screen.findViewById<BirdActionView>(R.id.birdView)
         waitFor { sheet.currentBird() != null }
         assertEquals(marker.position, sheet.currentBird()!!.location.let { LatLng(it.latitude, it.longitude) })
+    }
+
+    /** A chirp whose request fails shows the failure; the next tap on the chirp button chirps. */
+    @Test
+    fun aFailedChirpLeavesTheChirpButtonWorking() {
+        val (screen, map) = chargerMapWithItsVehicles()
+        map.tapMarker(map.markers.first())
+        waitFor { screen.findViewById<BirdActionView>(R.id.birdView).currentBird() != null }
+        val chirps = { status: Int -> backend.requests().count { it.startsWith("POST /bird/alarm") && it.endsWith("-> $status") } }
+        val authStore = (RuntimeEnvironment.getApplication() as App).component.getAuthStore()
+
+        // the app's access token stops working (its refresh token gets a new one), so the chirp fails
+        val token = URL(backend.url() + "auth/refresh").openConnection() as HttpURLConnection
+        token.requestMethod = "POST"
+        token.setRequestProperty("Content-Type", "application/json")
+        token.doOutput = true
+        token.outputStream.use { it.write("{\"token\":\"${authStore.refreshToken}\"}".toByteArray()) }
+        assertEquals(200, token.responseCode)
+        val chirp = screen.findViewById<View>(R.id.chirpAlarm)
+        chirp.performClick()
+        waitFor { chirps(401) == 1 && ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        authStore.refresh().blockingAwait()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chirp.performClick()
+        waitFor { chirps(200) == 1 }
+        waitFor { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.operator_alarm_chirped) }
     }
 
     @Test
