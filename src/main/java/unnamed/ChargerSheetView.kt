@@ -346,7 +346,7 @@ class ChargerSheetView(activity: BaseActivity,
         },
         onShowListener = {
           if (countdownDuration > 0) countdownView?.init(
-              durationSeconds = 300,
+              durationSeconds = countdownDuration,
               spanStyle = StyleSpan(Typeface.BOLD),
               colorSpan = ForegroundColorSpan(ResourcesCompat.getColor(activity.resources, unnamed.R.color.matteBlack, null)),
               textSizeSp = 18f
