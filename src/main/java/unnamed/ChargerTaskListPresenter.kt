@@ -70,12 +70,12 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
 
         contractorManager.getBirdsForTaskList().toObservable().observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
-            .subscribe {
+            .subscribe({
                 // Each emission replaces the whole list, so earlier edits made by onEvent are
                 // dropped.
                 birds = it.birds.toMutableList()
                 sortAndRender(birds)
-            }
+            }, { handleError(it) })
 
         // Each scan batch is paired with the location read at emission time, so tracking uses
         // where the device was when the vehicles were found.
@@ -169,12 +169,13 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
     }
 
     /**
-     * If the bird is not in the list, index is -1 and the assignment throws.
+     * If the bird is not in the list, index is -1 and the event is ignored.
      */
     @EventSubscribe
     fun onEvent(event: BirdEvent) {
         val bird = event.bird
         val index = birds.indexOfFirst { it.id == bird.id }
+        if (index < 0) return
         // This replaces the entry in place and keeps its position, so the list is not sorted
         // again.
         birds[index] = bird
@@ -197,6 +198,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
             // every event, including errors.
             bluetoothManager.alarm(bird, AlarmType.SHORT, true)
                 .flatMap { bluetoothManager.disconnect(it) }
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnEach {
                     ui.showProgress(false)
                     updating = false
@@ -211,7 +213,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
 
     private fun reportDamage(bird: WireBird) {
         ui.showProgress(true)
-        communityManager.getComplaintSchema(ComplaintSchemaType.CHARGER, bird.id)
+        communityManager.getComplaintSchema(ComplaintSchemaType.CHARGER, bird.taskId.orEmpty())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({
                 // The cast assumes the schema returns an ArrayList and throws if it is another
@@ -237,7 +239,7 @@ class ChargerTaskListPresenter(scopeProvider: LifecycleScopeProvider<LifecycleEv
                 // Assumes the lock state changed and publishes the copied bird at once, before the
                 // disconnect.
                 publishBirdUpdate(bird.copy(locked = lock))
-                bluetoothManager.disconnect(it)
+                bluetoothManager.disconnect(it).subscribe({}, { Logger.error(it) })
             }, {
                 handleError(it)
                 // Both the error and completion paths clear progress and the updating flag; a
