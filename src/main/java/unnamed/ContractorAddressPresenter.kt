@@ -31,7 +31,7 @@ class ContractorAddressPresenter(
         contractorManager.getOnboardData()
             .progress(ui, 4)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
-            .subscribe { onboardData ->
+            .subscribe({ onboardData ->
 
                 val allOnboardDataFields = onboardData.data.filter { it.deletedAt == null }
                 // Only the kinds of the address fields shown on screen are kept, so other
@@ -56,7 +56,11 @@ class ContractorAddressPresenter(
                         ui.setFieldValue(it.key, value)
                     }
                 }
-            }
+            }, {
+                it.showRetrofitExceptionDialog(ui, context.resources, { errorType, errorDescription ->
+                    contractorManager.logOnboardStepFailed(step, errorType, errorDescription)
+                })
+            })
 
         // Confirm emits "true" and decline emits "false", so one stream carries both answers as
         // the field value.

@@ -63,7 +63,7 @@ class ContractorOnboardPresenter<T>(
     override fun loadFieldValues() {
         contractorManager.getOnboardData()
             .`as`(AutoDispose.autoDisposable(scopeProvider))
-            .subscribe { onboarding ->
+            .subscribe({ onboarding ->
                 onboarding.fields
                     .mapNotNull { field ->
                         onboarding.data
@@ -76,7 +76,7 @@ class ContractorOnboardPresenter<T>(
                             ui.setValue(key, value)
                         }
                     }
-            }
+            }, ErrorHandler())
     }
 
     /**
@@ -143,6 +143,7 @@ class ContractorOnboardPresenter<T>(
                 .take(1)
                 .map { stepMap -> stepMap.entries.associate { it.value.id to ui.getValue(it.key) } },
             stepSubject
+                .take(1)
         )
             .flatMapSingle { (params, step) -> contractorManager.submitStep(step.rootFieldId, params, preference.getUserId()) }
             .doOnNext {
