@@ -66,6 +66,7 @@ class ContractorOnboardingPresenter(
                 .flatMap { contractorManager.nextOnboardStep() }
                 // Hides the spinner on any emission, error or completion
                 .doOnEach { ui.showProgress(false) }
+                .`as`(autoDisposable(provider))
                 .subscribe(
                         {
                             // Tracked only on success, right before navigating to the returned
