@@ -88,8 +88,10 @@ abstract class DefaultValueMap<K, V : Any>(
   }
 
   override fun remove(key: K): V? {
-    // Removes from backingMap only when cache had no non-null value for the key.
-    return (cache.remove(key) ?: backingMap?.remove(key)).also { onRemove(key) }
+    // Removes from both cache and backingMap; the cached value wins when it is non-null.
+    val cachedValue = cache.remove(key)
+    val backingMapValue = backingMap?.remove(key)
+    return (cachedValue ?: backingMapValue).also { onRemove(key) }
   }
 
   open fun onAccess(thisRef: Any?, property: KProperty<*>): Map<K, V> = this
