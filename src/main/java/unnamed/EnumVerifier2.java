@@ -10,6 +10,10 @@ public final class EnumVerifier2 implements IntChecker {
     }
 
     @Override
+    public final boolean isInRange(int number) {
+        return isValid(number);
+    }
+
     public final boolean isValid(int number) {
         return Values.INSTANCE.forNumber(number) != null;
     }

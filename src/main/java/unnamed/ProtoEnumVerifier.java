@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoEnumVerifier implements IntChecker {
     public static final IntChecker INSTANCE = new ProtoEnumVerifier();
     @Override
-    public final boolean isValidValue(int i) {
+    public final boolean isInRange(int i) {
         return ProtoEnum.fromNumber(i) != null;
     }
 
