@@ -38,18 +38,6 @@ class ErrorListFragment : Fragment() {
             // Fails fast at attach time instead of later when the adapter is created.
             throw IllegalArgumentException("Context must implement the listener.")
         }
-
-        // Observes with the fragment as owner, so updates only arrive while it is started, which
-        // is after onCreateView has set the adapter and tutorial view.
-        ErrorStore.get().tuples().observe(this, Observer { tuples ->
-            adapter.setItems(tuples)
-            // The tutorial replaces the empty list and is hidden again once errors exist.
-            if (tuples.isEmpty()) {
-                tutorialView.visibility = View.VISIBLE
-            } else {
-                tutorialView.visibility = View.GONE
-            }
-        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,6 +64,18 @@ class ErrorListFragment : Fragment() {
         // Relies on onAttach having set the listener.
         adapter = ErrorListAdapter(listener)
         list.adapter = adapter
+
+        // Observes with the view as owner, so each new view receives the current errors once it
+        // is started, after the adapter and tutorial view above are set.
+        ErrorStore.get().tuples().observe(viewLifecycleOwner, Observer { tuples ->
+            adapter.setItems(tuples)
+            // The tutorial replaces the empty list and is hidden again once errors exist.
+            if (tuples.isEmpty()) {
+                tutorialView.visibility = View.VISIBLE
+            } else {
+                tutorialView.visibility = View.GONE
+            }
+        })
 
         return view
     }
