@@ -29,11 +29,11 @@ class FlightSheetDiffCallback : ItemDiffer {
 
     override fun areContentsSame(oldItem: AdapterItem, newItem: AdapterItem): Boolean {
         return when (val data = oldItem.data) {
-            is SummaryRow -> true
-            is VehicleCommand -> data.command != (newItem.data as? VehicleCommand)?.command
-            is FlightSheetButton -> data.text != (newItem.data as? FlightSheetButton)?.text
-            is FlightSheetMap -> data.tracks != (newItem.data as? FlightSheetMap)?.tracks
-            is Pair<*, *> -> data.second != (newItem.data as? Pair<*, *>)?.second
+            is SummaryRow -> data == newItem.data
+            is VehicleCommand -> data.command == (newItem.data as? VehicleCommand)?.command
+            is FlightSheetButton -> data.text == (newItem.data as? FlightSheetButton)?.text
+            is FlightSheetMap -> data.tracks == (newItem.data as? FlightSheetMap)?.tracks
+            is Pair<*, *> -> data.second == (newItem.data as? Pair<*, *>)?.second
             else -> false
         }
     }
