@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.rxkotlin.Observables
-import io.reactivex.rxkotlin.zipWith
+import io.reactivex.rxkotlin.withLatestFrom
 import java.util.UUID
 
 /**
@@ -115,8 +115,7 @@ class IdToolPresenterImpl(
 
         analyticsManager.track(AnalyticsEvent(sessionId = sessionId))
 
-        // zipWith pairs the Nth cancel with the Nth config emission, so a config change without a
-        // click queues a value that is paired with a later click.
+        // withLatestFrom pairs each cancel with the most recent dissociate config emission.
         val onCancel: Observable<Unit> = ui.observeCancel()
 
         /**
@@ -147,7 +146,7 @@ class IdToolPresenterImpl(
         /**
          * Set off dissociation navigation call.
          */
-        onCancel.zipWith(onDissociate)
+        onCancel.withLatestFrom(onDissociate)
             .flatMapMaybe { (_, dissociableFormOptions) ->
                 ui.observeIdAction(IdAction.DISSOCIATE, dissociableFormOptions)
             }
@@ -156,8 +155,8 @@ class IdToolPresenterImpl(
                 navigator.goToDissociateId(idAction.selectedOption(), bird, sessionId)
             }
 
-        // Confirm clicks are paired with associate config emissions one to one by zipWith, in the
-        // same way as the cancel and dissociate pairing.
+        // Each confirm click is paired with the most recent associate config emission by
+        // withLatestFrom, in the same way as the cancel and dissociate pairing.
         val onConfirm: Observable<Unit> = ui.observeConfirm()
 
         /**
@@ -188,7 +187,7 @@ class IdToolPresenterImpl(
         /**
          * Set off associate navigation call.
          */
-        onConfirm.zipWith(onAssociate)
+        onConfirm.withLatestFrom(onAssociate)
             .flatMapMaybe { (_, associableFormOptions) ->
                 ui.observeIdAction(IdAction.ASSOCIATE, associableFormOptions)
             }
