@@ -19,10 +19,10 @@ public abstract class ImmutableListBase<E> extends ImmutableCollection<E> implem
         int i = this.size();
 
         for(int j = 0; j < i; j++) {
-            dst[j] = this.get(j);
+            dst[offset + j] = this.get(j);
         }
 
-        return i;
+        return offset + i;
     }
 
     @Override
@@ -129,9 +129,9 @@ public abstract class ImmutableListBase<E> extends ImmutableCollection<E> implem
 
     @Override
     public final ImmutableListIterator<E> listIterator(int index) {
-        // Index must be in [0, size), so listIterator(size) throws, and on an empty list even
-        // index 0 throws before EMPTY is reached.
-        IndexChecks.checkElementIndex(index, this.size(), "index");
+        // Index must be in [0, size], so listIterator(size) is allowed, and an empty list
+        // returns EMPTY for index 0.
+        IndexChecks.checkPositionIndex(index, this.size(), "index");
         return this.isEmpty() ? (ImmutableListIterator<E>) ImmutableListBase.EMPTY : new ListItr<>(this, index);
     }
 
