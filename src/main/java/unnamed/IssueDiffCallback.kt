@@ -30,9 +30,9 @@ class IssueDiffCallback : ItemDiffer {
 
     override fun getItemKey(adapterItem: AdapterItem): String {
         if (adapterItem.itemType() == ItemTypeIds.item_inspection_issue_type) {
-            val value = adapterItem.value<Any>() as? Pair<Issue, *>
-            // Falls back to an empty key when the value is not a Pair holding an Issue.
-            return value?.first?.issueTypeId ?: ""
+            val value = adapterItem.value<Any>() as? IssueViewModel
+            // Falls back to an empty key when the value is not an IssueViewModel holding an Issue.
+            return value?.issue?.issueTypeId ?: ""
         }
         if (adapterItem.itemType() == LayoutResourceIds.item_button_matte_black) {
             // A fixed key, so at most one such button is expected per list.
