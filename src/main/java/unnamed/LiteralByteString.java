@@ -30,16 +30,15 @@ public class LiteralByteString extends LeafByteString {
 
     @Override
     public final int partialHash(int partialHash, int offset, int length) {
-        // Hashes from the start of this array; the offset argument is not used.
-        return HashUtil.partialHash(partialHash, bytes, getOffset(), length);
+        // Hashes from the given offset within this string.
+        return HashUtil.partialHash(partialHash, bytes, getOffset() + offset, length);
     }
 
     @Override
     public final ByteStringBase substring(int beginIndex, int endIndex) {
-        // Only endIndex is checked and used, so the result always starts at index zero and is
-        // empty when the length is zero.
-        int length = ByteStringBase.checkRange(0, endIndex, size());
-        return length == 0 ? ByteStringBase.EMPTY : new BoundedByteString(bytes, getOffset(), length);
+        // Both indexes are checked and used; the result is empty when the length is zero.
+        int length = ByteStringBase.checkRange(beginIndex, endIndex, size());
+        return length == 0 ? ByteStringBase.EMPTY : new BoundedByteString(bytes, getOffset() + beginIndex, length);
     }
 
     @Override
@@ -87,8 +86,8 @@ public class LiteralByteString extends LeafByteString {
         if (length > other.size()) {
             throw new IllegalArgumentException("Length too large: " + length + size());
         }
-        if (length > other.size()) {
-            throw new IllegalArgumentException("Ran off end of other: 0, " + length + ", " + other.size());
+        if (offset + length > other.size()) {
+            throw new IllegalArgumentException("Ran off end of other: " + offset + ", " + length + ", " + other.size());
         }
         if (other instanceof LiteralByteString) {
             LiteralByteString lbsother = (LiteralByteString) other;
@@ -97,7 +96,7 @@ public class LiteralByteString extends LeafByteString {
             int end = getOffset() + length;
             // Walks both arrays in step from their own offsets and stops at the first differing
             // byte.
-            for (int i = getOffset(), j = lbsother.getOffset();
+            for (int i = getOffset(), j = lbsother.getOffset() + offset;
                  i < end;
                  i++, j++) {
                 if (thisBytes[i] != otherBytes[j]) {
@@ -107,7 +106,7 @@ public class LiteralByteString extends LeafByteString {
             return true;
         }
 
-        return other.substring(0, length).equals(substring(0, length));
+        return other.substring(offset, offset + length).equals(substring(0, length));
     }
 
     @Override
