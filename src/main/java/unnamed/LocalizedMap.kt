@@ -32,6 +32,7 @@ class LocalizedMap<V : Any>(
         if (backingMap.containsKey(key)) {
             return
         }
+        locales.add(key)
         backingMap[key] = persistentMapFactory(key)
     }
 
