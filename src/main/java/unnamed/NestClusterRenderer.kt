@@ -164,8 +164,8 @@ class NestClusterRenderer(
             setTextColor(this@NestClusterRenderer.context.getColorCompat(textColorRes))
         }
 
-        // Storage nests show no capacity, nor do damage nests when the quantity is hidden
-        if(purpose == NestPurpose.STORAGE || (purpose == NestPurpose.DAMAGE && reactiveConfig.currentConfig.value.damageNest.hideQuantity)) {
+        // Storage nests show no capacity, nor do damage or collection nests when the quantity is hidden
+        if(purpose == NestPurpose.STORAGE || (purpose == NestPurpose.DAMAGE && reactiveConfig.currentConfig.value.damageNest.hideQuantity) || (purpose == NestPurpose.COLLECTION && reactiveConfig.currentConfig.value.collectionNest.hideQuantity)) {
             text.hide()
         }
 
