@@ -237,8 +237,8 @@ class NestDropPresenter(
                 }
             }
             .doOnError {
-                // This only shows an error; the error still goes downstream, so each caller's
-                // subscription ends there.
+                // This only shows an error; the error still goes downstream, so a caller that does
+                // not handle it ends its subscription there.
                 ui.errorGeneric()
             }
     }
@@ -522,6 +522,7 @@ class NestDropPresenter(
                                     // dialog.
                                     canRelease.map { birdsResponse to it }
                                 }
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .flatMap { (birdsResponse, canRelease) ->
                                     val releaseAction = if (birdsResponse.birds.isNotEmpty() && canRelease) {
                                         // The confirm dialog shows only when there are birds and
@@ -549,6 +550,7 @@ class NestDropPresenter(
                                                 null,
                                                 preference.getMapMode()
                                             )
+                                                .observeOn(AndroidSchedulers.mainThread())
                                                 .doOnError {
                                                     // A failed release shows its own message here, and
                                                     // then onErrorComplete further down swallows the
@@ -582,8 +584,8 @@ class NestDropPresenter(
                                     }).doOnComplete { ui.hideDropOptionsSheet() }
                                 }
                                 .onErrorComplete()
-                                .progress(ui)
                                 .subscribeOn(Schedulers.computation())
+                                .progress(ui)
                         }
                         else -> {
                             Completable
@@ -862,6 +864,8 @@ class NestDropPresenter(
             }
             .flatMapCompletable {
                 handleReleaseClick(it)
+                    .doOnError { e -> Logger2.error(e) }
+                    .onErrorComplete()
             }
             .autoDisposable(scopeProvider)
             .subscribe({ }, Logger2::error)
@@ -883,6 +887,7 @@ class NestDropPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .switchMap {
                 loadNearbyReleaseLocations()
+                    .onErrorResumeNext(Observable.empty<Pair<List<ReleaseLocationDetails>, Location>>())
             }
             .flatMapCompletable { (_, center) ->
                 areaManager.refreshAreasNearby(
@@ -890,6 +895,8 @@ class NestDropPresenter(
                     ui.nearbyRadius(),
                     preference.getMapMode()
                 )
+                    .doOnError { e -> Logger2.error(e) }
+                    .onErrorComplete()
             }
             .autoDisposable(scopeProvider)
             .subscribe({ }, Logger2::error)
@@ -1018,6 +1025,7 @@ class NestDropPresenter(
                         }
                     }
                 }, { throwable ->
+                    ui.showProgress(false, 4)
                     ui.error(Strings.error_generic_body)
                     analyticsManager
                         .track(

@@ -17,6 +17,8 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.BirdActionClickEvent
 
 /**
@@ -79,6 +82,32 @@ class ReleaseMapTest {
         // some 2 km away, where no release location stands
         map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(45.4800, 9.2050)))
 
+        waitFor { map.markers.isEmpty() }
+    }
+
+    /** A reload that fails while the map is panned shows the failure; the next pan reloads the map. */
+    @Test
+    fun panningReloadsTheMapAfterAFailedReload() {
+        val app = signInWithOneFix()
+        val (_, map) = openReleaseMap(app)
+        waitFor { map.markers.size == 1 }
+        val failedLoads = { backend.requests().count { it.startsWith("GET /drop/available") && it.endsWith("-> 401") } }
+
+        // the app's access token stops working (its refresh token gets a new one), so the reload fails
+        val authStore = app.component.getAuthStore()
+        val token = URL(backend.url() + "auth/refresh").openConnection() as HttpURLConnection
+        token.requestMethod = "POST"
+        token.setRequestProperty("Content-Type", "application/json")
+        token.doOutput = true
+        token.outputStream.use { it.write("{\"token\":\"${authStore.refreshToken}\"}".toByteArray()) }
+        assertEquals(200, token.responseCode)
+        map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(45.4650, 9.1900)))
+        waitFor { failedLoads() == 1 && ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        authStore.refresh().blockingAwait()
+        // some 2 km away, where no release location stands
+        map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(45.4800, 9.2050)))
         waitFor { map.markers.isEmpty() }
     }
 
