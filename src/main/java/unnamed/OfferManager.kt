@@ -54,7 +54,12 @@ class OfferManager(
     init {
         // On login update deals. On logout, clear them.
         userStream.loginEvents()
-            .switchMapSingle { api.getDeals(0, 100).retry(3) }
+            .switchMapMaybe {
+                api.getDeals(0, 100).retry(3)
+                    .doOnError { e -> logger().w(e, "Unable to load deals on login.") }
+                    .toMaybe()
+                    .onErrorComplete()
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(ScopeProvider.UNBOUND)
             .subscribeBy(
@@ -73,7 +78,12 @@ class OfferManager(
 
         // Load offers near the current destination.
         destinationManager.destination
-            .switchMapSingle { destination -> offersNearDestination(destination) }
+            .switchMapMaybe { destination ->
+                offersNearDestination(destination)
+                    .doOnError { e -> logger().w(e, "Unable to load offers nearby destination.") }
+                    .toMaybe()
+                    .onErrorComplete()
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(ScopeProvider.UNBOUND)
             .subscribeBy(
@@ -85,8 +95,14 @@ class OfferManager(
         // load offers nearby the user's location.
         locationManager.locationRelay()
             .filter { reactiveConfig.config().requireValue().offerConfig.enableNearbyOfferQuery }
-            .distinctUntilChanged(PROXIMITY_FILTER)
-            .flatMapSingle { userLocation -> offersNearLocation(userLocation) }
+            .scan { last, current -> if (PROXIMITY_FILTER.test(last, current)) last else current }
+            .distinctUntilChanged()
+            .flatMapMaybe { userLocation ->
+                offersNearLocation(userLocation)
+                    .doOnError { e -> logger().w(e, "Unable to load offers nearby location.") }
+                    .toMaybe()
+                    .onErrorComplete()
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .autoDisposable(ScopeProvider.UNBOUND)
             .subscribeBy(
@@ -105,8 +121,8 @@ class OfferManager(
                     source = "auto",
                     category = offer.action.kind
                 ))
-                // A failed auto-accept terminates this flatMapCompletable chain with an error, and
-                // no error handler is given, so later offer changes are no longer auto-accepted.
+                // A failed auto-accept terminates this flatMapCompletable chain with an error, which
+                // is logged, so later offer changes are no longer auto-accepted.
                 api.acceptOffer(AcceptOfferBody(offer.id))
                     .doOnSuccess { deal ->
                         if (deal.justCompleted()) {
@@ -118,13 +134,13 @@ class OfferManager(
                     .ignoreElement()
             }
             .autoDisposable(ScopeProvider.UNBOUND)
-            .subscribe()
+            .subscribe({ }, { e -> logger().w(e, "Unable to auto-accept offer.") })
 
         couponRefreshSubject
             .debounce(500, TimeUnit.MILLISECONDS) // Debounce refreshes
             .flatMapCompletable { promoManager.refreshCoupon() }
             .autoDisposable(ScopeProvider.UNBOUND)
-            .subscribe()
+            .subscribe({ }, { e -> logger().w(e, "Unable to refresh coupons.") })
     }
 
     /**
