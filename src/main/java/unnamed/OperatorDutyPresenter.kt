@@ -18,6 +18,7 @@ import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
@@ -248,7 +249,7 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                 }
 
         // Pick-up clicked: hide the dispatch and mark its bird as handled
-        ui.operatorDispatchPickUpClicks().combineLatest(dispatchManager.observeDispatchBird())
+        ui.operatorDispatchPickUpClicks().withLatestFrom(dispatchManager.observeDispatchBird())
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe { (_, optional) ->
@@ -261,7 +262,7 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                 }
 
         // Directions clicked: hide the dispatch, mark its bird as handled and select the bird
-        ui.operatorDispatchDirectionsClicks().combineLatest(dispatchManager.observeDispatchBird())
+        ui.operatorDispatchDirectionsClicks().withLatestFrom(dispatchManager.observeDispatchBird())
                 .filter { it.second.isPresent() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
@@ -307,7 +308,7 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
             dispatchManager.getOperatorDispatch()
                 .subscribeOn(Schedulers.io())
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 }

@@ -102,6 +102,26 @@ class OperatorMapTest {
         waitFor { card.visibility != View.VISIBLE }
     }
 
+    @Test
+    fun pickingUpTheDispatchHidesItOnce() {
+        val controller = operatorMap()
+        val switches = backend.requests().count { it.startsWith("PUT /operator/on-duty") }
+        val card = controller.get().findViewById<View>(R.id.operatorDispatchView)
+        val header = controller.get().findViewById<NavigationView>(R.id.navigationView).getHeaderView(0)
+        val toggle = header.findViewById<SwitchCompat>(R.id.onOffDutyToggle)
+        waitFor { header.findViewById<View>(R.id.onOffDutyContainer).visibility == View.VISIBLE }
+        toggle.performClick()
+        waitFor { card.visibility == View.VISIBLE }
+
+        // picked up: the card hides, the click is handled once
+        card.performClick()
+        waitFor { card.visibility != View.VISIBLE }
+
+        // off duty again, as the other tests start
+        toggle.performClick()
+        waitFor { backend.requests().count { it.startsWith("PUT /operator/on-duty") } == switches + 2 }
+    }
+
     /** Signs the operator in and starts the app; the operator map MainActivity opens, its map ready and the phone in Milan. */
     private fun operatorMap(): ActivityController<OperatorActivity> {
         val app = RuntimeEnvironment.getApplication()
