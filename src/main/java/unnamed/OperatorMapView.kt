@@ -321,7 +321,7 @@ class OperatorMapView(
      * only one sheet is attached at a time.
      */
     override fun toggleFlightSheet() {
-        if (flightSheet.isOpen) {
+        if (!flightSheet.isOpen) {
             areaBottomSheet.close()
             attachBottomSheet(flightSheet)
             flightSheet.open()
