@@ -12,6 +12,8 @@ import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
@@ -128,11 +130,18 @@ internal class OperatorReportPresenter(
         eventStream.report
             .withLatestFrom(eventStream.imageUrl, eventStream.location, operatorActionSubject, ReportSelectionCombiner())
             .doOnEach { ui.showProgress(true) }
-            .flatMapSingle { (action, data) ->
+            .flatMapMaybe { (action, data) ->
                 reportManager.submitOperatorAction(location = data.second.location.latLngString,
                                                    operatorActionType = action,
                                                    imageUrl = data.first,
                                                    report = data.third)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        ui.showProgress(false)
+                        ui.error(StringResourceIds.operator_action_failure)
+                    }
+                    .toMaybe()
+                    .onErrorComplete()
             }.doOnEach { ui.showProgress(false) }
             .autoDisposable(scopeProvider)
             .subscribe({
@@ -147,14 +156,19 @@ internal class OperatorReportPresenter(
                 ui.success(StringResourceIds.bird_search_success)
             }
 
-        // Progress is shown for each scan and hidden after each last ride result; an error leaves
-        // it showing.
+        // Progress is shown for each scan and hidden after each last ride result or error.
         eventStream.scan
             .doOnNext { ui.showProgress(true) }
             .subscribeOn(Schedulers.computation())
             .flatMap {
                 // Pairs the scanned bird with its last ride response so the subscriber has both.
                 rideManager.getLastRide(it.id).map(BirdRidePairer(it))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        ui.showProgress(false)
+                        ui.error(StringResourceIds.operator_action_failure)
+                    }
+                    .onErrorResumeNext(Observable.empty())
             }.doOnNext { ui.showProgress(false) }
             .autoDisposable(scopeProvider)
             .subscribe({ pairing ->
