@@ -81,7 +81,6 @@ class PartnerConfigRepository constructor(
 						BuildFlags.defaultHabitatId(buildConfig) -> reactiveConfig.setConfig(null, config)
 					}
 				}
-				.map { reactiveConfig.config.value }
 	}
 
 	fun fetchAllPartnerConfigs(): Completable {
