@@ -172,12 +172,14 @@ class PaymentScreenView(activity: BaseActivity) : PaymentScreen, ActivityViewBas
             titleText.setTextVisible(PriceFormatter.currency(balance, currency))
             subtitleText.setTextVisible(activity.resources.getString(StringResourceIds.payment_subtitle_current_balance))
 
-            // Reward views are made visible only when coupons exist. A count of zero leaves them
-            // as they were.
+            // Reward views are made visible only when coupons exist. A count of zero hides them.
             if (hasCouponV2 && couponCount != 0) {
                 rewardsView.visible()
                 couponDetailsText.visible()
                 rewardsText.text = activity.getString(StringResourceIds.g1g1_total_reward_number, couponCount)
+            } else {
+                rewardsView.gone()
+                couponDetailsText.gone()
             }
         } else {
             // Red background for a negative balance, brand colour otherwise.
