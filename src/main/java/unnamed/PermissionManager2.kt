@@ -105,7 +105,9 @@ class PermissionManager2(private val activity: Activity, private val preferences
         }
         // Codes that match no Permission are ignored, and no listener is called.
         permissionsByRequestCode[requestCode]?.let { permission ->
-            val result = isGrantResultGranted(grantResults)
+            // Read the result that belongs to the requested permission when several were asked for.
+            val resultIndex = permissions.indexOf(permission.permission).coerceAtLeast(0)
+            val result = isGrantResultGranted(grantResults.drop(resultIndex).toIntArray())
             logPermissionResponded(permission, result)
             if (result) {
                 notifyGranted(permission)
