@@ -104,6 +104,8 @@ class ReleaseLocationPresenter(
                                         (details.radius * CONVERT_METERS_TO_FEET).toInt()))
                             }
                         }
+                    }, Consumer<Throwable> { error ->
+                        AppLogger.log("Release proximity check failed: ${error.message}")
                     })
                 }
 
