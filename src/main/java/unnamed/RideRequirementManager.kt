@@ -343,8 +343,8 @@ class RideRequirementManager(
             config.habitatId,
             bird?.birdModel()
         )
-        // The fetch is retried up to two more times. Any error that remains ends this check with
-        // an error, not empty, after logging.
+        // The fetch is retried up to two more times. Any error that remains ends this check
+        // empty after logging.
         return identificationManager.fetchIdentificationResult(request)
             .retry(2)
             .flatMap {
@@ -361,6 +361,7 @@ class RideRequirementManager(
             .flatMapMaybe(
                 BarcodeScanRequirementMapper(skipBarcodeScanRequirement)
             )
+            .onErrorComplete()
     }
 
     private fun identificationRequirementIfEnabled(
