@@ -107,7 +107,7 @@ class ScanReleasePresenter(
     }
 
     override fun onCodeEntered(code: String) {
-        releaseScannedBird(code, false)
+        releaseScannedBird(code, true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -148,9 +148,9 @@ class ScanReleasePresenter(
                 // is attempted.
                 val code = BarcodeParser.extractCode(contents)
                 if (code != null) {
-                    releaseScannedBird(code, true, contents)
+                    releaseScannedBird(code, false, contents)
                 } else {
-                    releaseScannedBird(contents, true, contents)
+                    releaseScannedBird(contents, false, contents)
                 }
             }
         }
@@ -215,14 +215,14 @@ class ScanReleasePresenter(
         // spinner is not hidden here.
         details.location?.apply {
             canRelease(this, details.radius)
-                    .doAfterSuccess { ui.showProgress(false) }
-                    .doOnSuccess { resumeScanner() }
+                    .doAfterTerminate { ui.showProgress(false) }
+                    .doOnEvent { _, _ -> resumeScanner() }
                     .`as`(AutoDispose.autoDisposable(scopeProvider()))
                     .subscribe({ (required, distance, id) ->
                         if (required) {
                             // The raw scan text is forwarded only for camera scans. Manual entries
                             // send null.
-                            scan(code, details.purpose, manual, if (!manual) null else rawScanOrBirdCode)
+                            scan(code, details.purpose, manual, if (manual) null else rawScanOrBirdCode)
                         } else {
                             showReleaseError(distance, id, details.radius, isScannedBird = true)
                         }
