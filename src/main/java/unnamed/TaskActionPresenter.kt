@@ -112,8 +112,8 @@ class TaskActionPresenter(
                                 chirpBird(bird)
                             }
                         }
-                        LOCK -> lockBird(bird, true)
-                        UNLOCK -> lockBird(bird, false)
+                        LOCK -> lockBird(bird, true).onErrorComplete()
+                        UNLOCK -> lockBird(bird, false).onErrorComplete()
                         else -> Completable.complete()
                     }
                 }
