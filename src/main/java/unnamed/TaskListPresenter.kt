@@ -241,12 +241,13 @@ class TaskListPresenter(
             ui.showProgress(true)
             bluetoothManager.alarm(bird, AlarmType.SHORT, true)
                     .flatMap { bluetoothManager.disconnect(it) }
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnEach {
                         ui.showProgress(false)
                         updating = false
                     }
                     .autoDisposable(scope())
-                    .subscribe()
+                    .subscribe({ }, { e -> showError(e) })
         } else {
             // A bird without bluetooth gets the alarm through the server action instead.
             confirmAction(
@@ -278,11 +279,17 @@ class TaskListPresenter(
                                     )
                                 )
                                 bluetoothManager.disconnect(it)
+                                        .autoDisposable(scope())
+                                        .subscribe({ }, ScanErrorLogger)
                             },
-                            { e -> showError(e) },
+                            { e ->
+                                ui.showProgress(false)
+                                updating = false
+                                showError(e)
+                            },
                             {
-                                // Progress and the updating flag are reset only in the completion
-                                // callback.
+                                // Progress and the updating flag are reset in the completion
+                                // and error callbacks.
                                 ui.showProgress(false)
                                 updating = false
                             }
@@ -360,7 +367,7 @@ class TaskListPresenter(
         communityManager
                 .getComplaintSchema(
                         type = ComplaintSchemaType.CHARGER,
-                        taskId = b.id
+                        taskId = b.taskId.orEmpty()
                 )
                 .autoDisposable(scope())
                 .subscribe(
