@@ -22,6 +22,6 @@ class TaskListPresenter2(
         // stays up after the call ends.
         contractorManager.getTransactionTasks(transactionId).doOnEach { ui.showProgress(false) }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
-            .subscribe { it.toMutableList().run { ui.showTasks(this, preference.getContractor()?.isHourly(reactiveConfig.config().value) == true) } }
+            .subscribe({ it.toMutableList().run { ui.showTasks(this, preference.getContractor()?.isHourly(reactiveConfig.config().value) == true) } }, { Logger.e(it) })
     }
 }
