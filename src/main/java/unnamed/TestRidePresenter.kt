@@ -80,6 +80,7 @@ internal class TestRidePresenter(
         // The Bluetooth stage swallows every error and still emits the ride, so a failed lock
         // never stops the lock-state update or completeRide.
         rideSubject
+            .take(1)
             .withOnObservable({ it.bird!!.bluetooth }) { ride ->
                 val bird = ride.bird!!
                 Observable.fromCallable { bluetoothManager.prepare(bird) }
