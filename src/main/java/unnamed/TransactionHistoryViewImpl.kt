@@ -42,7 +42,12 @@ class TransactionHistoryViewImpl(activity: Activity) : TransactionHistoryView {
 
     override fun handleAfterLoadChange(state: ContiguousDataState) {
         progress.visibility = if (state == ContiguousDataState.Loading) View.VISIBLE else View.GONE
-        if (state is ContiguousDataState.Failed) showState(R.string.transaction_history_failed, retryAfterRelay)
+        if (state is ContiguousDataState.Failed) {
+            showState(R.string.transaction_history_failed, retryAfterRelay)
+        } else if (failedLoadRetry === retryAfterRelay) {
+            stateText.visibility = View.GONE
+            failedLoadRetry = null
+        }
     }
 
     private fun showState(text: Int, retry: PublishRelay<Unit>?) {
