@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
-import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
@@ -64,7 +64,7 @@ class TransferOrderPresenter(
             }
 
         // Handle sku order clicks; an incoming order still in transit asks for a status update first
-        Observables.combineLatest(ui.skuOrderClicks(), containerOrderSubject)
+        ui.skuOrderClicks().withLatestFrom(containerOrderSubject)
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
@@ -83,7 +83,7 @@ class TransferOrderPresenter(
             }
 
         // Show the matching dialog and update the order status once it is confirmed
-        Observables.combineLatest(Observable.merge(dialogSubject, ui.updateOrderStatusClicks()), containerOrderSubject)
+        Observable.merge(dialogSubject, ui.updateOrderStatusClicks()).withLatestFrom(containerOrderSubject)
             .flatMapSingle {
                 val containerOrder = it.second
                 val isMine = transferOrderManager.isSender(containerOrder)
@@ -138,7 +138,7 @@ class TransferOrderPresenter(
             }
 
         // Open the deep link return once every sku order of a checked-in incoming order has been received
-        Observables.combineLatest(ui.updateOrderStatusClicks(), containerOrderSubject)
+        ui.updateOrderStatusClicks().withLatestFrom(containerOrderSubject)
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe { pair ->
