@@ -137,8 +137,10 @@ class TransferOrderScanPresenter2(
                     .retry()
             }
 
-        // Merge each newly scanned item into the latest list of scanned items
+        // Merge each newly scanned item into the latest list of scanned items; an item that comes
+        // before the list waits for it, and the merged list pushed back below is not merged again.
         val updatedScannedItems = io.reactivex.rxkotlin.Observables.combineLatest(autoAddedItems, scannedItemsRelay)
+            .distinctUntilChanged { previous, current -> previous.first === current.first }
             .map { (scanItem, scannedItems) ->
                 val existingItems = scannedItems.successfulScannedItems
                 if (existingItems.none { it.itemId == scanItem.itemId }) {
@@ -150,7 +152,7 @@ class TransferOrderScanPresenter2(
                 } else {
                     scannedItems.copy(
                         successfulScannedItems = existingItems.map {
-                            if (it.bird?.id == scanItem.bird?.id) {
+                            if (it.itemId == scanItem.itemId) {
                                 it.copy(received = true)
                             } else {
                                 it
