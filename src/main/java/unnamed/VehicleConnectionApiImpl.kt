@@ -87,7 +87,10 @@ class VehicleConnectionApiImpl @Inject constructor(private val rxBleClient: RxBl
                 val device = result.bleDevice
                 Observable.create<RxBleConnection> { emitter ->
                     val subscription = device.establishConnection(false)
-                        .subscribe({ emitter.onNext(it) }, { emitter.tryOnError(it) })
+                        .subscribe({ emitter.onNext(it) }, { e ->
+                            held[descriptor.birdId]?.takeIf { it.device === device }?.let { held.remove(descriptor.birdId, it) }
+                            emitter.tryOnError(e)
+                        })
                     held.put(descriptor.birdId, Held(device, subscription))?.subscription?.dispose()
                 }
                     .doOnNext(ConnectedLogger)
