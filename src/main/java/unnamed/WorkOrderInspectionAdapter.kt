@@ -16,6 +16,7 @@ class WorkOrderInspectionAdapter : BaseRecyclerAdapter() {
     val issueTextSubject = PublishSubject.create<Pair<Issue, String>>()
     val issueCheckedSubject = PublishSubject.create<Pair<Issue, Boolean>>()
     val actionClickSubject = PublishSubject.create<Unit>()
+    private val checkedStates = mutableMapOf<Any?, Boolean>()
 
     fun issueTextChanges(): Observable<Pair<Issue, String>> = issueTextSubject.hide()
 
@@ -34,7 +35,11 @@ class WorkOrderInspectionAdapter : BaseRecyclerAdapter() {
                 val box = itemView as CheckBox
                 box.setOnCheckedChangeListener(null)
                 box.text = issue.issueTypeId ?: issue.id
-                box.setOnCheckedChangeListener { _, checked -> issueCheckedSubject.onNext(issue to checked) }
+                box.isChecked = checkedStates[issue.id] ?: false
+                box.setOnCheckedChangeListener { _, checked ->
+                    checkedStates[issue.id] = checked
+                    issueCheckedSubject.onNext(issue to checked)
+                }
             }
         }
 }

@@ -82,6 +82,36 @@ class WorkOrderDetailsTest {
         assertEquals(listOf("brakes", "bell"), issues)
     }
 
+    /** An issue checked on the inspection list, scrolled out of sight, leaves the issues shown in its place unchecked. */
+    @Test
+    fun aCheckedIssueStaysWithItsIssueWhenTheListScrolls() {
+        backend.signIn("operator@example.com")
+        val component = (RuntimeEnvironment.getApplication() as App).component
+        val picked = (1..40).joinToString(",") { "\"issue-$it\"" }
+        val event = """{"vehicle_id":"bird-1","selected_issues":[$picked]}""".toRequestBody("application/json".toMediaType())
+        component.okHttpClient().newCall(Request.Builder().url(backend.url().trimEnd('/') + "/work-orders/events/inspection").post(event).build())
+            .execute().use { assertTrue(it.isSuccessful) }
+        val workOrder = component.getWorkOrderApi().getOpenWorkOrderByBirdId("bird-1").blockingGet().body()!!
+        val bird = component.getOperatorApi().getBird("bird-1").blockingGet().body()!!
+
+        val host = Robolectric.buildActivity(BatchLandingActivity::class.java).setup().get()
+        host.navigator.goToWorkOrderInspection(bird, workOrder)
+        val screen = Robolectric.buildActivity(WorkOrderInspectionActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { (list.adapter?.itemCount ?: 0) == 41 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1000)
+        val first = list.getChildAt(0) as CheckBox
+        assertEquals("issue-1", first.text.toString())
+        first.performClick()
+        assertTrue(first.isChecked)
+
+        repeat(20) { list.scrollBy(0, 200) }
+        val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it) as? CheckBox }
+        assertTrue(shown.isNotEmpty() && shown.none { it.text.toString() == "issue-1" })
+        assertEquals(emptyList<String>(), shown.filter { it.isChecked }.map { it.text.toString() })
+    }
+
     companion object {
         @JvmField
         @ClassRule
