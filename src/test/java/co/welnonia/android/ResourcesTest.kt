@@ -49,7 +49,7 @@ class ResourcesTest {
         assertNotNull(LayoutInflater.from(app).inflate(layout, null))
     }
 
-    /** The activity-log rows highlight their number: the strings must carry it (J24/J25). */
+    /** The activity-log rows highlight their number: the strings must carry it. */
     @Test
     fun headlineStringsHoldTheirNumber() {
         for (id in intArrayOf(unnamed.R.string.activity_log_shift_item_activities_total_count, unnamed.R.string.activity_log_shift_average_count)) {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue 4: every Activity the manifest declares and the build holds is created (onCreate runs: its layout and
+ * Every Activity the manifest declares and the build holds is created (onCreate runs: its layout and
  * views exist, its injection through the real app component works) for a signed-in operator, with the extras its
  * callers pass. Activities still in build/files-left.txt are named in README.
  */

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job J26: on the quality-control result screen of a vehicle with an open work order, the issues the issue picker
+ * On the quality-control result screen of a vehicle with an open work order, the issues the issue picker
  * hands back (request 10019, extra "issues") are processed as the vehicle's quality-control inspection: the backend
  * stand-in logs them as issues of the vehicle's work order, and completion is shown. The screen, opened by the
  * navigator's goToQualityCheck, lists the vehicle and the result of the inspections and automatic checks handed over. A vehicle without an open work order is reported.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J25: a signed-in operator opens one shift by its id and date; the screen shows that shift as the backend stand-in
+ * A signed-in operator opens one shift by its id and date; the screen shows that shift as the backend stand-in
  * recorded it, its activities per hour drawn as chart points. A shift the backend does not know is reported in a dialog.
  */
 @RunWith(RobolectricTestRunner::class)

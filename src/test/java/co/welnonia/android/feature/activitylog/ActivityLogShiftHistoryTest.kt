@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J24: a signed-in operator who went on and off duty twice opens the shift history; both shifts the backend
+ * A signed-in operator who went on and off duty twice opens the shift history; both shifts the backend
  * stand-in recorded are listed, newest first, with their date and activity count, and tapping one opens its details.
  */
 @RunWith(RobolectricTestRunner::class)

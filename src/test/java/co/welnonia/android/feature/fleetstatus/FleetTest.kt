@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job J23: the fleet status screen opens on the fleet overview (titled on its toolbar), which lists the fleet summary the backend stand-in
+ * The fleet status screen opens on the fleet overview (titled on its toolbar), which lists the fleet summary the backend stand-in
  * computes from its vehicles (three seeded: two charged, one under 20 % battery, none in a ride).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import unnamed.RequestEntity
 
 /**
- * Job J37: PhoenixService replays the requests cached in the app's request database; a sent request is deleted, one
+ * PhoenixService replays the requests cached in the app's request database; a sent request is deleted, one
  * that cannot be sent stays and the job asks to be rescheduled.
  */
 @RunWith(RobolectricTestRunner::class)

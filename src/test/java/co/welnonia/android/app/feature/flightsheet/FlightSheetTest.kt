@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J12: the navigator's goToBirdStatus opens a vehicle's flight sheet; it lists the vehicle's details, the commands
+ * The navigator's goToBirdStatus opens a vehicle's flight sheet; it lists the vehicle's details, the commands
  * it takes and its last ride as the backend stand-in holds them (the ended ride left it locked). Tapping unlock unlocks
  * the vehicle at the stand-in, and the sheet then shows it unlocked, with lock offered. The first version of the sheet (config) shows a vehicle that
  * never rode (ride/v2/last answers 404).

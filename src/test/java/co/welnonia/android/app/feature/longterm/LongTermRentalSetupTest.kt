@@ -19,7 +19,7 @@ import unnamed.LongTermRentalDateTitle
 import unnamed.LongTermRentalPeriodTitle
 
 /**
- * Job J8: the long-term rental setup walks through its steps: the intro's call-to-action button opens the rental
+ * The long-term rental setup walks through its steps: the intro's call-to-action button opens the rental
  * period, that step opens the date, back returns to the period, and the pickup confirmation's button ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)

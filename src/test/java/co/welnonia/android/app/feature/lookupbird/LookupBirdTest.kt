@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.MapPresenterContract
 
 /**
- * Job J13: from the operator map's drawer ("Look up vehicle") an operator types a vehicle's code (the code on its
+ * From the operator map's drawer ("Look up vehicle") an operator types a vehicle's code (the code on its
  * sticker) and taps next in the screen's action bar; a code the backend stand-in knows selects that vehicle on the map
  * and closes the screen, an unknown one says so in a dialog and stays. Next is off while no code is typed.
  */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs J4 and J3: the intro screen asks the backend stand-in to mail a magic link to the typed address; the login
+ * The intro screen asks the backend stand-in to mail a magic link to the typed address; the login
  * screen opened by that link signs in with its code and starts the app over at MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppComponentHolder
 
 /**
- * Jobs J1/J2: the manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
+ * The manifest's App starts with the real app graph against the backend stand-in, and MainActivity, the
  * launcher, routes: signed out to the magic-link intro, a signed-in charger done with onboarding to the charger map, an
  * operator to the operator map, a rider to the ride screen; a second account by its own role, not the first one's.
  * Signing in goes through the app's own AuthStore (magic link, code for tokens, user) at the stand-in.

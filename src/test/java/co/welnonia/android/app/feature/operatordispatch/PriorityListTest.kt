@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J15: the dispatch priority list of an operator who has been dispatched to no vehicle (the backend stand-in
+ * The dispatch priority list of an operator who has been dispatched to no vehicle (the backend stand-in
  * offers no dispatches) lists no task and shows the empty warning instead. Once on duty (the map drawer's switch), the
  * list opened from the drawer's Tasks shows the vehicle dispatched to, by its code, under its rank.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J16: an operator inspects a vehicle: the screen lists the report-damage issue types the backend stand-in
+ * An operator inspects a vehicle: the screen lists the report-damage issue types the backend stand-in
  * serves, picking one enables submit, and submit logs the picked issues on the vehicle's work order at the stand-in
  * (work-orders/events/inspection) and answers the starter with OK, the vehicle and the picked issues. When
  * the backend refuses the issues (no operator signed in), the screen reports it and lists nothing.

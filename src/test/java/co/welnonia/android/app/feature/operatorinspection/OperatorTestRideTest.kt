@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job J17: an operator test-rides a locked vehicle: starting the ride unlocks it at the backend stand-in; ending it
+ * An operator test-rides a locked vehicle: starting the ride unlocks it at the backend stand-in; ending it
  * locks it again and opens the test-ride assessment for that vehicle.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job J19: an operator types a vehicle's code and the new sticker's code and taps replace; the backend stand-in gives
+ * An operator types a vehicle's code and the new sticker's code and taps replace; the backend stand-in gives
  * the vehicle the new sticker, and the screen says so and closes. A vehicle the backend does not know is reported and
  * the screen stays.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J18: after a test ride the operator picks the issues the ride showed, rates it down (the thumbs show after a
+ * After a test ride the operator picks the issues the ride showed, rates it down (the thumbs show after a
  * test ride) and submits: the picks reach the backend stand-in as the vehicle's inspection (logged on its work order)
  * and the screen answers its starter with OK, the picked issues and the rating. Adding a photo does not end the screen.
  */

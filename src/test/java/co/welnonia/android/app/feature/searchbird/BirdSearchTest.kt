@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J14: the vehicle search opens with the code it was started with; next (in its action bar) looks it up at the backend stand-in and
+ * The vehicle search opens with the code it was started with; next (in its action bar) looks it up at the backend stand-in and
  * opens that vehicle's details. A code no vehicle has is reported in a dialog and nothing opens.
  */
 @RunWith(RobolectricTestRunner::class)

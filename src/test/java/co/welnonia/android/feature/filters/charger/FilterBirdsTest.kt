@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job J21: on the charger's bounty filter, moving one range's slider shows the new value as that range's upper label;
+ * On the charger's bounty filter, moving one range's slider shows the new value as that range's upper label;
  * the other ranges keep theirs.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J29: a signed-in operator types a batch name, taps create and confirms the name in the dialog; the batch is
+ * A signed-in operator types a batch name, taps create and confirms the name in the dialog; the batch is
  * created at the backend stand-in under that name and the screen closes. Cancelling the dialog creates nothing.
  */
 @RunWith(RobolectricTestRunner::class)

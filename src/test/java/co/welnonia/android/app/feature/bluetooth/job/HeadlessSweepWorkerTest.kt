@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J38: the app's start enqueues HeadlessSweepWorker; the stand-in's config turns BLE scan reporting on, so the
+ * The app's start enqueues HeadlessSweepWorker; the stand-in's config turns BLE scan reporting on, so the
  * sweep scans through the app's BLE manager (BleScanReporter over RxBleClient) on the phone's Bluetooth adapter.
  * Robolectric's adapter hears nothing by itself; a test hands it a Bird's advertisement where one is wanted.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job J10: the cannot-access report, opened from the charger map for a vehicle, says which vehicle it reports. */
+/** The cannot-access report, opened from the charger map for a vehicle, says which vehicle it reports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class CannotAccessTest {

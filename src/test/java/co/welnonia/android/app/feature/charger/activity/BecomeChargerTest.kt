@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J6: a new e-mail signs in (after another charger on the device) and the launcher sends it, a charger who is no
+ * A new e-mail signs in (after another charger on the device) and the launcher sends it, a charger who is no
  * contractor yet, to the become-a-charger screen; there it taps get started, becomes a contractor at the backend
  * stand-in, and each onboarding step the stand-in hands out opens its form, whose typed values are sent (a value
  * shorter than the step asks shows the length; the address confirmation shows the typed address and sends the

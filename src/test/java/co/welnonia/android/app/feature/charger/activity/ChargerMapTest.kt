@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.BirdActionClickEvent
 
 /**
- * Job J9, the charger map (its map is the Maps SDK stand-in): the map's bottom sheet and presenters are made once the
+ * The charger map (its map is the Maps SDK stand-in): the map's bottom sheet and presenters are made once the
  * map is ready, and the stand-in's vehicles around the map's center (bird/bounded) each get a marker; the contractor's
  * charge task limit (contractor/privileges) enables "My tasks", which opens the task list of the held tasks only
  * (bird/task-list); there a task is picked and cancelled. The scan button opens the scanner. The side menu: a charger who cannot deliver

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J7: a charger in onboarding reaches the rental agreement as the step the stand-in hands out; nothing is sent
+ * A charger in onboarding reaches the rental agreement as the step the stand-in hands out; nothing is sent
  * until the charger accepts, then the step's answer is sent, onboarding ends and the charger map opens.
  */
 @RunWith(RobolectricTestRunner::class)

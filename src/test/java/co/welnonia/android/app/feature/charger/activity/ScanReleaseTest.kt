@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import unnamed.BirdActionClickEvent
 
 /**
- * Job J11, scan to release: at a claimed release location the charger taps release on its details, types the code of the vehicle it holds a task
+ * Scan to release: at a claimed release location the charger taps release on its details, types the code of the vehicle it holds a task
  * on and taps release; the stand-in completes the task and the vehicle stands at the release location.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job J4, the operator map's side menu (the part that runs without a Google map): each item opens its screen, none a
+ * The operator map's side menu (the part that runs without a Google map): each item opens its screen, none a
  * plain one (those for a vehicle once its code is scanned: an inspection is submitted for the scanned vehicle, a code
  * the stand-in does not know is reported as not found), and the header's on/off-duty switch puts the operator on duty
  * at the stand-in and fetches the dispatch offered.

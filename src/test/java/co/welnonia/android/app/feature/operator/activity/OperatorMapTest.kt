@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Issue 15's operator map: an operator signed in from the launcher lands on the map; once the map is ready and the
+ * The operator map: an operator signed in from the launcher lands on the map; once the map is ready and the
  * phone has a fix among the stand-in's vehicles, operator/map is fetched and each vehicle gets its marker. The filter
  * button counts the filters applied on the map filter screen it opens. A vehicle shown on the map gets the route to it
  * drawn, once; the dispatch card follows the operator's duty, after a pause too.

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J20: with the camera allowed, a merchant site's QR code read by the scanner is sent to the server's scan and
+ * With the camera allowed, a merchant site's QR code read by the scanner is sent to the server's scan and
  * opens the payment for the site it answers with; a code naming a site the server does not know says so and opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job J36: the analytics debugger lists what the app recorded since it started (its one cold start), and tapping an
+ * The analytics debugger lists what the app recorded since it started (its one cold start), and tapping an
  * event opens the detail screen, which shows the event's name and properties.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job J35: the auth-token debugger shows the tokens the signed-in user holds; refresh trades them at the backend
+ * The auth-token debugger shows the tokens the signed-in user holds; refresh trades them at the backend
  * stand-in for new ones and shows those. Signed out, it shows "-" and a refresh is refused with a message.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job J34: the config explorer shows the config the app holds, as the backend stand-in served it, as JSON. */
+/** The config explorer shows the config the app holds, as the backend stand-in served it, as JSON. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApiBaseUrlSetting::class])
 class ConfigExplorerTest {

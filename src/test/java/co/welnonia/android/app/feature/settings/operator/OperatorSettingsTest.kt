@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.OperatorSettingsAdapter
 
 /**
- * Job J33: the operator settings screen lists the config tweaks; a switch turned on and a number typed in go to the
+ * The operator settings screen lists the config tweaks; a switch turned on and a number typed in go to the
  * app's tweaks at once, are saved with them, and after a start-up that loads the saved tweaks the screen shows them
  * again.
  */

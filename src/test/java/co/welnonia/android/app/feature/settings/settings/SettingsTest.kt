@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job J32: a signed-in operator's settings show who is signed in; the service center picked among those the picker
+ * A signed-in operator's settings show who is signed in; the service center picked among those the picker
  * lists near the device's newest fix is shown and stored once saved. A service center picked but not saved is not stored.
  * The action bar's menu saves and signs the user out.
  */
@@ -66,7 +66,10 @@ class SettingsTest {
         assertEquals(MagicLinkIntroActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
-    /** Jobs J34-J36 open from the settings' debug panel, which only a tester (the stand-in's operator) sees. */
+    /**
+     * The config explorer and the token and analytics debuggers open from the settings' debug panel, which only a
+     * tester (the stand-in's operator) sees.
+     */
     @Test
     fun testerSeesDebugPanelAndOpensConfigExplorer() {
         backend.signIn("operator@example.com")

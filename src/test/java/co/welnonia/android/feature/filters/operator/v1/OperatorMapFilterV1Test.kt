@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J22: the operator map filter screen lists the filters the backend stand-in offers (one option per vehicle model
+ * The operator map filter screen lists the filters the backend stand-in offers (one option per vehicle model
  * it holds); choosing one counts it on the apply button, clear unsets it, and apply puts the pick in use for the map's request
  * and closes the screen with OK; reopening shows it ticked.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import co.welnonia.android.model.BulkScanPurpose
 
 /**
- * Job J30: a signed-in operator adding vehicles to a batch sees the batches at the backend stand-in and taps one; the
+ * A signed-in operator adding vehicles to a batch sees the batches at the backend stand-in and taps one; the
  * bulk scanner opens to scan into that batch: the typed vehicle codes it finds are added to the batch, each unknown
  * one stays marked failed. When the batches cannot be loaded, the screen says so and lists nothing.
  */

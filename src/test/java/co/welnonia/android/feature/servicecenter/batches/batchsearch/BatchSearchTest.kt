@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J28: a signed-in operator types into the batch search; the batches at the backend stand-in whose name holds the
+ * A signed-in operator types into the batch search; the batches at the backend stand-in whose name holds the
  * text are listed, newest first. Text that matches no batch lists nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J27: a signed-in operator opens the batch landing; it counts and lists every batch at the backend stand-in,
+ * A signed-in operator opens the batch landing; it counts and lists every batch at the backend stand-in,
  * newest first, and its create button opens the create-batch screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job J31: a signed-in operator opens a batch; the vehicles the backend stand-in holds in that batch are listed in the
+ * A signed-in operator opens a batch; the vehicles the backend stand-in holds in that batch are listed in the
  * batch's order, each titled with its model and id; a vehicle whose removal the user confirms leaves the batch.
  */
 @RunWith(RobolectricTestRunner::class)
