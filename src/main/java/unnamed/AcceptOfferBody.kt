@@ -1,10 +1,11 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * Accepts the promo offer [offerId].
  */
 data class AcceptOfferBody(
-    @WireKeyAlias("offer_id") @JsonProperty("offer_id") val offerId: String
+    @SerializedName("offer_id") @JsonProperty("offer_id") val offerId: String
 )

@@ -1,15 +1,16 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * One operator map filter as reported to analytics: its id and the values it reports.
  */
 data class AnalyticsFilter(
-    @field:WireKeyAlias("id")
+    @field:SerializedName("id")
     @field:JsonProperty("id")
     val id: String,
-    @field:WireKeyAlias("values")
+    @field:SerializedName("values")
     @field:JsonProperty("values")
     val values: List<String>
 )

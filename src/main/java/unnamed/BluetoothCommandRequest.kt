@@ -1,28 +1,29 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * A vehicle command sent over a transport (Bluetooth); like [CommandRequest] plus the transport type.
  */
 data class BluetoothCommandRequest(
-    @WireKeyAlias("bird")
+    @SerializedName("bird")
     @JsonProperty("bird")
     val bird: String,
 
-    @WireKeyAlias("type")
+    @SerializedName("type")
     @JsonProperty("type")
     val type: String?,
 
-    @WireKeyAlias("key")
+    @SerializedName("key")
     @JsonProperty("key")
     val key: String,
 
-    @WireKeyAlias("connection_mode")
+    @SerializedName("connection_mode")
     @JsonProperty("connection_mode")
     val connectionMode: String,
 
-    @WireKeyAlias("transport_type")
+    @SerializedName("transport_type")
     @JsonProperty("transport_type")
     val transportType: String
 )

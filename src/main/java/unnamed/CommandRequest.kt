@@ -1,24 +1,25 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * What a vehicle command is sent for: the bird, its model, a key that identifies this request, and how the vehicle is connected.
  */
 data class CommandRequest(
-    @WireKeyAlias("bird")
+    @SerializedName("bird")
     @JsonProperty("bird")
     val bird: String,
 
-    @WireKeyAlias("type")
+    @SerializedName("type")
     @JsonProperty("type")
     val type: String?,
 
-    @WireKeyAlias("key")
+    @SerializedName("key")
     @JsonProperty("key")
     val key: String,
 
-    @WireKeyAlias("connection_mode")
+    @SerializedName("connection_mode")
     @JsonProperty("connection_mode")
     val connectionMode: String
 )

@@ -2,16 +2,17 @@ package unnamed
 
 import co.welnonia.android.model.Reservation
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a response missing either key still deserializes.
  */
 data class CreateReservationWithIntentResponse(
-    @JsonFieldName("reservation")
+    @SerializedName("reservation")
     @field:JsonProperty("reservation")
     val reservation: Reservation? = null,
 
-    @JsonFieldName("payment")
+    @SerializedName("payment")
     @field:JsonProperty("payment")
     val payment: PaymentInfo? = null
 )

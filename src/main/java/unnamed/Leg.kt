@@ -1,19 +1,20 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults let missing fields deserialize: no steps gives an empty list, and absent distance or
  * duration is null.
  */
 data class Leg(
-    @ApiField("steps")
+    @SerializedName("steps")
     @JsonProperty("steps")
     val steps: List<LegStep> = emptyList<LegStep>(),
-    @ApiField("distance")
+    @SerializedName("distance")
     @JsonProperty("distance")
     val distance: LegDistance? = null,
-    @ApiField("duration")
+    @SerializedName("duration")
     @JsonProperty("duration")
     val duration: LegDuration? = null,
 )

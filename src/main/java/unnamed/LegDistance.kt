@@ -1,16 +1,17 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * A leg's Distance as the routing answer gives it: a text to show and the value in metres.
  */
 data class LegDistance(
-    @ApiField("text")
+    @SerializedName("text")
     @JsonProperty("text")
     val text: String? = null,
 
-    @ApiField("value")
+    @SerializedName("value")
     @JsonProperty("value")
     val value: Long? = null,
 )

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body of a scan at a merchant site: the site the scanned code names.
  */
 data class MerchantScanBody(
-    @WireKeyAlias("merchant_site_id")
+    @SerializedName("merchant_site_id")
     @JsonProperty("merchant_site_id")
     val merchantSiteId: String
 )

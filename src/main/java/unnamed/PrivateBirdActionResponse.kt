@@ -4,6 +4,7 @@ import co.welnonia.android.model.PrivateBirdAction
 import co.welnonia.android.model.PrivateBirdSetting
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * A response without actions parses to an empty list; settings have no default and must be
@@ -11,10 +12,10 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class PrivateBirdActionResponse(
     @field:JsonProperty(value = "actions")
-    @field:WireKeyAlias(value = "actions")
+    @field:SerializedName(value = "actions")
     val actions: List<PrivateBirdAction> = listOf(),
 
     @field:JsonProperty(value = "settings")
-    @field:WireKeyAlias(value = "settings")
+    @field:SerializedName(value = "settings")
     val settings: PrivateBirdSetting
 )

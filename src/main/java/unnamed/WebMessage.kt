@@ -1,10 +1,11 @@
 package unnamed
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
 /**
  * Messages exchanged with the web view; each variant carries its own command value and is mapped
- * by both JsonName and Jackson property names.
+ * by both SerializedName and Jackson property names.
  */
 sealed class WebMessage {
 
@@ -19,27 +20,27 @@ sealed class WebMessage {
      */
     data class RequestPayment(
 
-        @field:JsonName("command")
+        @field:SerializedName("command")
         @field:JsonProperty("command")
         override val command: WebCommand,
 
-        @field:JsonName("callback")
+        @field:SerializedName("callback")
         @field:JsonProperty("callback")
         val callback: String,
 
-        @field:JsonName("allow_default_source")
+        @field:SerializedName("allow_default_source")
         @field:JsonProperty("allow_default_source")
         val allowDefaultSource: Boolean = true,
 
-        @field:JsonName("total_amount")
+        @field:SerializedName("total_amount")
         @field:JsonProperty("total_amount")
         val totalAmount: Long,
 
-        @field:JsonName("currency")
+        @field:SerializedName("currency")
         @field:JsonProperty("currency")
         val currency: String,
 
-        @field:JsonName("product")
+        @field:SerializedName("product")
         @field:JsonProperty("product")
         val products: List<Any> = emptyList()
 
@@ -49,11 +50,11 @@ sealed class WebMessage {
      * Context request.
      */
     data class RequestContext(
-        @field:JsonName("command")
+        @field:SerializedName("command")
         @field:JsonProperty("command")
         override val command: WebCommand,
 
-        @field:JsonName("callback")
+        @field:SerializedName("callback")
         @field:JsonProperty("callback")
         val callback: String
     ) : WebMessage()
@@ -62,7 +63,7 @@ sealed class WebMessage {
      * To close the view.
      */
     data class CloseView(
-        @field:JsonName("command")
+        @field:SerializedName("command")
         @field:JsonProperty("command")
         override val command: WebCommand
     ) : WebMessage()

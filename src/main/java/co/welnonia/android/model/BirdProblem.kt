@@ -2,8 +2,8 @@ package co.welnonia.android.model
 
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import unnamed.WireKeyAlias
 
 /**
  * A problem reported with a vehicle: its title and a description. Parcelable: the potential-issues screen is
@@ -11,6 +11,6 @@ import unnamed.WireKeyAlias
  */
 @Parcelize
 data class BirdProblem(
-    @field:JsonProperty("title") @field:WireKeyAlias("title") val title: String? = null,
-    @field:JsonProperty("description") @field:WireKeyAlias("description") val description: String? = null
+    @field:JsonProperty("title") @field:SerializedName("title") val title: String? = null,
+    @field:JsonProperty("description") @field:SerializedName("description") val description: String? = null
 ) : Parcelable

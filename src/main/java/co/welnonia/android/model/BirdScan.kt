@@ -3,7 +3,7 @@ package co.welnonia.android.model
 import co.welnonia.android.model.constant.MapMode
 import co.welnonia.android.model.wire.WireBird
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The result of an operator scanning a bird (operator/bird/scan): the [bird] scanned, the map
@@ -11,7 +11,7 @@ import unnamed.WireKeyAlias
  * (null when there is none).
  */
 class BirdScan(
-    @field:JsonProperty("bird") @field:WireKeyAlias("bird") val bird: WireBird? = null,
-    @field:JsonProperty("mode") @field:WireKeyAlias("mode") val mode: MapMode? = null,
-    @field:JsonProperty("status") @field:WireKeyAlias("status") val status: String? = null
+    @field:JsonProperty("bird") @field:SerializedName("bird") val bird: WireBird? = null,
+    @field:JsonProperty("mode") @field:SerializedName("mode") val mode: MapMode? = null,
+    @field:JsonProperty("status") @field:SerializedName("status") val status: String? = null
 )

@@ -1,11 +1,11 @@
 package co.welnonia.android.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A notice from the command center about a bird, shown as an alert row on its flight sheet.
  */
 data class CommandCenterNotice(
-    @field:JsonProperty("message") @field:WireKeyAlias("message") val message: String? = null
+    @field:JsonProperty("message") @field:SerializedName("message") val message: String? = null
 )

@@ -1,10 +1,10 @@
 package co.welnonia.android.model
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import com.fasterxml.jackson.annotation.JsonProperty
 
-import unnamed.WireKeyAlias
 
 /**
  * A bonus deal offered to the user.
@@ -12,6 +12,6 @@ import unnamed.WireKeyAlias
 @Parcelize
 data class Deal(
     @field:JsonProperty("id")
-    @field:WireKeyAlias("id")
+    @field:SerializedName("id")
     val id: String
 ) : Parcelable

@@ -2,9 +2,9 @@ package co.welnonia.android.model
 
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import org.joda.time.DateTime
-import unnamed.WireKeyAlias
 
 /**
  * A delivery of a bird to a rider: where it is left, within what radius it may be released, and when it was
@@ -12,8 +12,8 @@ import unnamed.WireKeyAlias
  */
 @Parcelize
 data class Delivery(
-    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
-    @field:JsonProperty("location") @field:WireKeyAlias("location") val location: DeliveryLocation? = null,
-    @field:JsonProperty("radius") @field:WireKeyAlias("radius") val radius: Double = 0.0,
-    @field:JsonProperty("released_at") @field:WireKeyAlias("released_at") val releasedAt: DateTime? = null
+    @field:JsonProperty("id") @field:SerializedName("id") val id: String = "",
+    @field:JsonProperty("location") @field:SerializedName("location") val location: DeliveryLocation? = null,
+    @field:JsonProperty("radius") @field:SerializedName("radius") val radius: Double = 0.0,
+    @field:JsonProperty("released_at") @field:SerializedName("released_at") val releasedAt: DateTime? = null
 ) : Parcelable

@@ -1,7 +1,7 @@
 package co.welnonia.android.model
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A category of an inspection: its id and display text, description and image, whether its result can be
@@ -9,26 +9,26 @@ import unnamed.WireKeyAlias
  */
 data class InspectionCategory(
     @field:JsonProperty("id")
-    @field:WireKeyAlias("id")
+    @field:SerializedName("id")
     val id: String = "",
 
     @field:JsonProperty("display")
-    @field:WireKeyAlias("display")
+    @field:SerializedName("display")
     val display: String = "",
 
     @field:JsonProperty("description")
-    @field:WireKeyAlias("description")
+    @field:SerializedName("description")
     val description: String = "",
 
     @field:JsonProperty("asset_url")
-    @field:WireKeyAlias("asset_url")
+    @field:SerializedName("asset_url")
     val assetUrl: String = "",
 
     @field:JsonProperty("mutable")
-    @field:WireKeyAlias("mutable")
+    @field:SerializedName("mutable")
     val mutable: Boolean = false,
 
     @field:JsonProperty("notice")
-    @field:WireKeyAlias("notice")
+    @field:SerializedName("notice")
     val notice: InspectionNotice = InspectionNotice()
 )

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import co.welnonia.android.model.wire.WireThemedColors
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Read and written both as JSON and through Parcel; createFromParcel must read fields in exactly
@@ -13,27 +13,27 @@ import unnamed.WireKeyAlias
 data class InspectionIssue(
 
     @field:JsonProperty("id")
-    @field:WireKeyAlias("id")
+    @field:SerializedName("id")
     val id: String = "",
 
     @field:JsonProperty("display")
-    @field:WireKeyAlias("display")
+    @field:SerializedName("display")
     val display: String = "",
 
     @field:JsonProperty("selected")
-    @field:WireKeyAlias("selected")
+    @field:SerializedName("selected")
     val selected: Boolean = false,
 
     @field:JsonProperty("mutable")
-    @field:WireKeyAlias("mutable")
+    @field:SerializedName("mutable")
     val mutable: Boolean = false,
 
     @field:JsonProperty("text_color")
-    @field:WireKeyAlias("text_color")
+    @field:SerializedName("text_color")
     val textColor: WireThemedColors = WireThemedColors(),
 
     @field:JsonProperty("warning_message")
-    @field:WireKeyAlias("warning_message")
+    @field:SerializedName("warning_message")
     val warningMessage: String? = null
 
 ) : Parcelable {

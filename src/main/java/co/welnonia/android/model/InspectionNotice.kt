@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import co.welnonia.android.model.wire.WireThemedColors
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are parcelled in the order issueId, display, bannerColor, and the Creator reads them back
@@ -12,15 +12,15 @@ import unnamed.WireKeyAlias
  */
 data class InspectionNotice(
     @field:JsonProperty("issue_id")
-    @field:WireKeyAlias("issue_id")
+    @field:SerializedName("issue_id")
     val issueId: String = "",
 
     @field:JsonProperty("display")
-    @field:WireKeyAlias("display")
+    @field:SerializedName("display")
     val display: String = "",
 
     @field:JsonProperty("banner_color")
-    @field:WireKeyAlias("banner_color")
+    @field:SerializedName("banner_color")
     val bannerColor: WireThemedColors = WireThemedColors()
 ) : Parcelable {
 

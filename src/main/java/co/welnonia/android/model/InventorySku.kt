@@ -3,14 +3,14 @@ package co.welnonia.android.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * sku has no default, so both JSON input and parcels must supply it.
  */
 data class InventorySku(
     @field:JsonProperty("sku")
-    @field:WireKeyAlias("sku")
+    @field:SerializedName("sku")
     val sku: String
 ) : Parcelable {
 

@@ -2,11 +2,11 @@ package co.welnonia.android.model
 
 import co.welnonia.android.model.wire.WireBird
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A vehicle reservation held by the rider: the reserved bird.
  */
 class Reservation(
-    @field:JsonProperty("bird") @field:WireKeyAlias("bird") val bird: WireBird = WireBird()
+    @field:JsonProperty("bird") @field:SerializedName("bird") val bird: WireBird = WireBird()
 )

@@ -2,11 +2,11 @@ package co.welnonia.android.model
 
 import co.welnonia.android.model.wire.WireLocation
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A single tracked point of a ride, keyed "location" on the wire.
  */
 data class RideTrack(
-        @field:WireKeyAlias("location") @field:JsonProperty("location") val location: WireLocation
+        @field:SerializedName("location") @field:JsonProperty("location") val location: WireLocation
 )

@@ -3,9 +3,9 @@ package co.welnonia.android.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
-data class ScanMessage(@field:WireKeyAlias("title") @field:JsonProperty("title") val title: String, @field:WireKeyAlias("body") @field:JsonProperty("body") val body: String) : Parcelable {
+data class ScanMessage(@field:SerializedName("title") @field:JsonProperty("title") val title: String, @field:SerializedName("body") @field:JsonProperty("body") val body: String) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

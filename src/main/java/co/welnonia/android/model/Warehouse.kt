@@ -4,28 +4,28 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 data class Warehouse(
         @field:JsonProperty("id")
-        @field:WireKeyAlias("id")
+        @field:SerializedName("id")
         val id: String? = null,
 
         @field:JsonProperty("name")
-        @field:WireKeyAlias("name")
+        @field:SerializedName("name")
         val name: String? = null,
 
         @field:JsonProperty("active")
-        @field:WireKeyAlias("active")
+        @field:SerializedName("active")
         val active: Boolean? = null,
 
         @field:JsonProperty("address")
-        @field:WireKeyAlias("address")
+        @field:SerializedName("address")
         val address: String? = null,
 
         @field:JsonProperty("kind")
-        @field:WireKeyAlias("kind")
+        @field:SerializedName("kind")
         val kind: WarehouseKind? = null
 ) : Parcelable {
 

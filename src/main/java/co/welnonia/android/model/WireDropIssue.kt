@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 data class WireDropIssue(
         @field:JsonProperty("drop_issue")
-        @field:WireKeyAlias("drop_issue")
+        @field:SerializedName("drop_issue")
         val dropIssue: String? = null,
 
         @field:JsonProperty("description")
-        @field:WireKeyAlias("description")
+        @field:SerializedName("description")
         val description: String? = ""
 ) : Parcelable {
 

@@ -1,11 +1,11 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as the route exit body, kept as a separate type.
  */
 data class BirdRouteInspectionPassedRequestBody(
-    @field:JsonProperty("bird_id") @WireKeyAlias("bird_id") val birdId: String
+    @field:JsonProperty("bird_id") @SerializedName("bird_id") val birdId: String
 )

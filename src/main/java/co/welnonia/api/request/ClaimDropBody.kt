@@ -1,13 +1,13 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire format naming the drop to claim or to let go.
  */
 data class ClaimDropBody(
   @JsonProperty("drop_id")
-  @WireKeyAlias("drop_id")
+  @SerializedName("drop_id")
   val dropId: String
 )

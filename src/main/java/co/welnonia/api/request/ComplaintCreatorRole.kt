@@ -1,18 +1,18 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant carries the same lowercase key for both annotations, so both serializers read and
  * write identical values.
  */
 enum class ComplaintCreatorRole {
-    @WireKeyAlias("birdwatcher") @JsonProperty("birdwatcher") BIRD_WATCHER,
-    @WireKeyAlias("charger") @JsonProperty("charger") CHARGER,
-    @WireKeyAlias("government") @JsonProperty("government") GOVERNMENT,
-    @WireKeyAlias("internal") @JsonProperty("internal") INTERNAL,
-    @WireKeyAlias("rider") @JsonProperty("rider") RIDER;
+    @SerializedName("birdwatcher") @JsonProperty("birdwatcher") BIRD_WATCHER,
+    @SerializedName("charger") @JsonProperty("charger") CHARGER,
+    @SerializedName("government") @JsonProperty("government") GOVERNMENT,
+    @SerializedName("internal") @JsonProperty("internal") INTERNAL,
+    @SerializedName("rider") @JsonProperty("rider") RIDER;
 
     override fun toString() = name.toLowerCase()
 

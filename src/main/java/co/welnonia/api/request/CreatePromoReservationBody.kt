@@ -1,11 +1,11 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the promo source enum as the only sent field.
  */
 data class CreatePromoReservationBody(
-    @field:JsonProperty("source") @field:WireKey("source") val source: ReservationPromoSource
+    @field:JsonProperty("source") @field:SerializedName("source") val source: ReservationPromoSource
 )

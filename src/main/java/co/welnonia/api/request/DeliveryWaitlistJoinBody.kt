@@ -1,13 +1,13 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for joining a delivery waitlist.
  */
 data class DeliveryWaitlistJoinBody(
-        @field:FieldName("zip_code")
+        @field:SerializedName("zip_code")
         @field:JsonProperty("zip_code")
         val zipCode: String
 )

@@ -1,13 +1,13 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body ending a long-term rental, identified by its "id" field.
  */
 data class EndLongTermRentalBody(
-    @field:FieldName("id")
+    @field:SerializedName("id")
     @field:JsonProperty("id")
     val id: String
 )

@@ -1,17 +1,17 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for generating a key.
  */
 data class GenerateKeyBody(
-        @field:FieldName("mac_address")
+        @field:SerializedName("mac_address")
         @field:JsonProperty("mac_address")
         val macAddress: String,
 
-        @field:FieldName("serial_number")
+        @field:SerializedName("serial_number")
         @field:JsonProperty("serial_number")
         val serialNumber: String? = null
 )

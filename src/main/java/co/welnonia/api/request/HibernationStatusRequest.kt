@@ -1,13 +1,13 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body asking for hibernation status of the birds listed in birdIds.
  */
 data class HibernationStatusRequest constructor(
-        @field:FieldName("bird_ids")
+        @field:SerializedName("bird_ids")
         @field:JsonProperty("bird_ids")
         val birdIds: List<String>
 )

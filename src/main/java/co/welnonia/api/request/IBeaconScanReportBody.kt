@@ -1,11 +1,11 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A batch of iBeacon sightings sent to the backend.
  */
 data class IBeaconScanReportBody(
-    @field:JsonProperty("scans") @WireKeyAlias("scans") val scans: List<IBeaconScan>
+    @field:JsonProperty("scans") @SerializedName("scans") val scans: List<IBeaconScan>
 )

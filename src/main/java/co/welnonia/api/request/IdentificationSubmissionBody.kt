@@ -6,31 +6,31 @@ import co.welnonia.android.model.identification.IdentificationRequestIdentifier
 import co.welnonia.android.model.identification.IdentificationSelfieEntryMethod
 import co.welnonia.android.model.identification.IdentificationSubmissionData
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * An identification submission: which identification it is for, how the document and selfie were taken, and the
  * signed documents (JWTs) of the identity document and KYC form, each with an optional second one.
  */
 data class IdentificationSubmissionBody(
-    @WireKeyAlias("request_identifier") @JsonProperty("request_identifier")
+    @SerializedName("request_identifier") @JsonProperty("request_identifier")
     val requestIdentifier: IdentificationRequestIdentifier,
 
-    @WireKeyAlias("entry_method") @JsonProperty("entry_method") val entryMethod: IdentificationEntryMethod,
+    @SerializedName("entry_method") @JsonProperty("entry_method") val entryMethod: IdentificationEntryMethod,
 
-    @WireKeyAlias("document_type") @JsonProperty("document_type") val documentType: IdentificationDocumentType,
+    @SerializedName("document_type") @JsonProperty("document_type") val documentType: IdentificationDocumentType,
 
-    @WireKeyAlias("selfie_entry_method") @JsonProperty("selfie_entry_method")
+    @SerializedName("selfie_entry_method") @JsonProperty("selfie_entry_method")
     val selfieEntryMethod: IdentificationSelfieEntryMethod,
 
-    @WireKeyAlias("government_id_jwt") @JsonProperty("government_id_jwt") val governmentIdJwt: String,
+    @SerializedName("government_id_jwt") @JsonProperty("government_id_jwt") val governmentIdJwt: String,
 
-    @WireKeyAlias("secondary_government_id_jwt") @JsonProperty("secondary_government_id_jwt")
+    @SerializedName("secondary_government_id_jwt") @JsonProperty("secondary_government_id_jwt")
     val secondaryGovernmentIdJwt: String,
 
-    @WireKeyAlias("kyc_form_jwt") @JsonProperty("kyc_form_jwt") val kycFormJwt: String,
+    @SerializedName("kyc_form_jwt") @JsonProperty("kyc_form_jwt") val kycFormJwt: String,
 
-    @WireKeyAlias("secondary_kyc_form_jwt") @JsonProperty("secondary_kyc_form_jwt") val secondaryKycFormJwt: String,
+    @SerializedName("secondary_kyc_form_jwt") @JsonProperty("secondary_kyc_form_jwt") val secondaryKycFormJwt: String,
 
-    @WireKeyAlias("submission_data") @JsonProperty("submission_data") val submissionData: IdentificationSubmissionData
+    @SerializedName("submission_data") @JsonProperty("submission_data") val submissionData: IdentificationSubmissionData
 )

@@ -1,7 +1,7 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only sku and the excess quantity change, with no warehouse or user field, unlike the
@@ -9,10 +9,10 @@ import unnamed.WireKeyAlias
  */
 data class InventoryCountAdjustExcessQuantityRequestBody(
     @field:JsonProperty("sku")
-    @field:WireKeyAlias("sku")
+    @field:SerializedName("sku")
     val sku: String,
 
     @field:JsonProperty("excess_quantity_adjustment_amount")
-    @field:WireKeyAlias("excess_quantity_adjustment_amount")
+    @field:SerializedName("excess_quantity_adjustment_amount")
     val excessQuantityAdjustmentAmount: Int
 )

@@ -1,19 +1,19 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Request body pairing a LoRa device, identified by code, with the given bird id.
  */
 data class LoraAssociateDeviceBody(
 
-    @WireKeyAlias("code")
+    @SerializedName("code")
     @JsonProperty("code")
     val code: String,
 
-    @WireKeyAlias("bird_id")
+    @SerializedName("bird_id")
     @JsonProperty("bird_id")
     val birdId: String
 )

@@ -1,15 +1,15 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Request body that removes a LoRa device association, keyed only by device id.
  */
 data class LoraDissociateDeviceBody(
 
-    @WireKeyAlias("device_id")
+    @SerializedName("device_id")
     @JsonProperty("device_id")
     val deviceId: String
 )

@@ -4,7 +4,7 @@ import co.welnonia.android.model.constant.OperatorMapKind
 import co.welnonia.android.model.wire.WireLocation
 import co.welnonia.android.model.wire.WireOperatorMapFilterBundle
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only bypassFilterBirdIds has a default, sending an empty list when omitted. Every other field,
@@ -12,19 +12,19 @@ import unnamed.WireKeyAlias
  * property is safe but changing an annotation string changes the JSON contract.
  */
 data class OperatorMapRequest(
-    @WireKeyAlias("latitude") @JsonProperty("latitude") val latitude: Double,
+    @SerializedName("latitude") @JsonProperty("latitude") val latitude: Double,
 
-    @WireKeyAlias("longitude") @JsonProperty("longitude") val longitude: Double,
+    @SerializedName("longitude") @JsonProperty("longitude") val longitude: Double,
 
-    @WireKeyAlias("radius") @JsonProperty("radius") val radius: Double,
+    @SerializedName("radius") @JsonProperty("radius") val radius: Double,
 
-    @WireKeyAlias("kind") @JsonProperty("kind") val kind: OperatorMapKind,
+    @SerializedName("kind") @JsonProperty("kind") val kind: OperatorMapKind,
 
-    @WireKeyAlias("filters") @JsonProperty("filters") val filters: WireOperatorMapFilterBundle,
+    @SerializedName("filters") @JsonProperty("filters") val filters: WireOperatorMapFilterBundle,
 
-    @WireKeyAlias("bypass_filter_bird_ids") @JsonProperty("bypass_filter_bird_ids")
+    @SerializedName("bypass_filter_bird_ids") @JsonProperty("bypass_filter_bird_ids")
     val bypassFilterBirdIds: List<String> = emptyList(),
 
-    @WireKeyAlias("viewport") @JsonProperty("viewport")
+    @SerializedName("viewport") @JsonProperty("viewport")
     val viewport: List<WireLocation>,
 )

@@ -1,11 +1,11 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * Carries only order_id; keep the WireKeyAlias and JsonProperty keys matching.
+ * Carries only order_id; keep the SerializedName and JsonProperty keys matching.
  */
 data class OrderAcknowledgeRejectedBody(
-    @WireKeyAlias("order_id") @JsonProperty("order_id") val orderId: String
+    @SerializedName("order_id") @JsonProperty("order_id") val orderId: String
 )

@@ -2,12 +2,12 @@ package co.welnonia.api.request
 
 import co.welnonia.android.model.InspectionIssue
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body that processes a quality-control inspection: the vehicle and the issues the inspection found on it.
  */
 data class QCInspectionProcessRequestBody(
-    @field:JsonProperty("bird_id") @field:WireKeyAlias("bird_id") val birdId: String,
-    @field:JsonProperty("issues") @field:WireKeyAlias("issues") val issues: List<InspectionIssue> = emptyList()
+    @field:JsonProperty("bird_id") @field:SerializedName("bird_id") val birdId: String,
+    @field:JsonProperty("issues") @field:SerializedName("issues") val issues: List<InspectionIssue> = emptyList()
 )

@@ -2,7 +2,7 @@ package co.welnonia.api.request
 
 import co.welnonia.android.model.wire.WireBirdTrack
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire format releasing the tasks' birds at a drop: the bluetooth track of each bluetooth bird by
@@ -10,15 +10,15 @@ import unnamed.WireKeyAlias
  */
 data class ReleaseDropBody(
   @JsonProperty("drop_id")
-  @WireKeyAlias("drop_id")
+  @SerializedName("drop_id")
   val dropId: String,
   @JsonProperty("task_ids")
-  @WireKeyAlias("task_ids")
+  @SerializedName("task_ids")
   val taskIds: List<String>,
   @JsonProperty("tracks")
-  @WireKeyAlias("tracks")
+  @SerializedName("tracks")
   val tracks: Map<String, WireBirdTrack>?,
   @JsonProperty("trip_stop_id")
-  @WireKeyAlias("trip_stop_id")
+  @SerializedName("trip_stop_id")
   val tripStopId: String?
 )

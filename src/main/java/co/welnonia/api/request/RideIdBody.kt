@@ -1,11 +1,11 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body naming the ride to continue or complete.
  */
 data class RideIdBody(
-    @field:JsonProperty("ride_id") @field:WireKeyAlias("ride_id") val rideId: String = ""
+    @field:JsonProperty("ride_id") @field:SerializedName("ride_id") val rideId: String = ""
 )

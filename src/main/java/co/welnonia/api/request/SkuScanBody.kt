@@ -1,8 +1,8 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Request body scanning one barcode into a SKU order; [requestInventoryChanges] asks the server
@@ -11,25 +11,25 @@ import unnamed.WireKeyAlias
  * [autoAdd] that it was added automatically.
  */
 data class SkuScanBody(
-    @WireKeyAlias("sku_order_id")
+    @SerializedName("sku_order_id")
     @JsonProperty("sku_order_id")
     val skuOrderId: String,
-    @WireKeyAlias("barcode")
+    @SerializedName("barcode")
     @JsonProperty("barcode")
     val barcode: String,
-    @WireKeyAlias("request_inventory_changes")
+    @SerializedName("request_inventory_changes")
     @JsonProperty("request_inventory_changes")
     val requestInventoryChanges: Boolean,
-    @WireKeyAlias("always_accept")
+    @SerializedName("always_accept")
     @JsonProperty("always_accept")
     val alwaysAccept: Boolean = false,
-    @WireKeyAlias("sku_order_item_id")
+    @SerializedName("sku_order_item_id")
     @JsonProperty("sku_order_item_id")
     val skuOrderItemId: String? = null,
-    @WireKeyAlias("from_scanner")
+    @SerializedName("from_scanner")
     @JsonProperty("from_scanner")
     val fromScanner: Boolean = false,
-    @WireKeyAlias("auto_add")
+    @SerializedName("auto_add")
     @JsonProperty("auto_add")
     val autoAdd: Boolean = false
 )

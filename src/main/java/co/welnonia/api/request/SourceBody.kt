@@ -1,11 +1,11 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body naming one Stripe source (a card token or card id).
  */
 data class SourceBody(
-    @field:JsonProperty("source") @WireKeyAlias("source") val source: String
+    @field:JsonProperty("source") @SerializedName("source") val source: String
 )

@@ -1,12 +1,12 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body naming one task; force (the app's CANCEL_TASK) drops the task instead of completing it.
  */
 data class TaskIdBody(
-    @field:JsonProperty("task_id") @WireKeyAlias("task_id") val taskId: String,
-    @field:JsonProperty("force") @WireKeyAlias("force") val force: Boolean = false
+    @field:JsonProperty("task_id") @SerializedName("task_id") val taskId: String,
+    @field:JsonProperty("force") @SerializedName("force") val force: Boolean = false
 )

@@ -1,49 +1,49 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body carrying tax information.
  */
 data class TaxInformationBody(
     /** First name */
-    @WireKeyAlias("first_name")
+    @SerializedName("first_name")
     @JsonProperty("first_name")
     val firstName: String?,
 
     /** Last name */
-    @WireKeyAlias("last_name")
+    @SerializedName("last_name")
     @JsonProperty("last_name")
     val lastName: String?,
 
     /** Fiscal code */
-    @WireKeyAlias("fiscal_code")
+    @SerializedName("fiscal_code")
     @JsonProperty("fiscal_code")
     val fiscalCode: String?,
 
     /** Address */
-    @WireKeyAlias("address")
+    @SerializedName("address")
     @JsonProperty("address")
     val address: String?,
 
     /** Postal code */
-    @WireKeyAlias("postal_code")
+    @SerializedName("postal_code")
     @JsonProperty("postal_code")
     val postalCode: String?,
 
     /** City */
-    @WireKeyAlias("city")
+    @SerializedName("city")
     @JsonProperty("city")
     val city: String?,
 
     /** Province */
-    @WireKeyAlias("province")
+    @SerializedName("province")
     @JsonProperty("province")
     val province: String?,
 
     /** Country */
-    @WireKeyAlias("country")
+    @SerializedName("country")
     @JsonProperty("country")
     val country: String?
 )

@@ -2,7 +2,7 @@ package co.welnonia.api.request
 
 import co.welnonia.android.model.wire.WireLocation
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for tracking a vehicle.
@@ -13,19 +13,19 @@ import unnamed.WireKeyAlias
  * [location] - current location of the vehicle
  */
 data class TrackBirdBody(
-    @WireKeyAlias("serial_number")
+    @SerializedName("serial_number")
     @JsonProperty("serial_number")
     val serialNumber: String,
 
-    @WireKeyAlias("battery_level")
+    @SerializedName("battery_level")
     @JsonProperty("battery_level")
     val batteryLevel: Int?,
 
-    @WireKeyAlias("distance")
+    @SerializedName("distance")
     @JsonProperty("distance")
     val distance: Int?,
 
-    @WireKeyAlias("location")
+    @SerializedName("location")
     @JsonProperty("location")
     val location: WireLocation?
 )

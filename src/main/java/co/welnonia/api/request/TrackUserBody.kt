@@ -1,7 +1,7 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for tracking the user's position.
@@ -14,27 +14,27 @@ import unnamed.WireKeyAlias
  * accuracy - accuracy of the location, 0.0 by default
  */
 data class TrackUserBody(
-    @WireKeyAlias("latitude")
+    @SerializedName("latitude")
     @JsonProperty("latitude")
     val latitude: Double,
 
-    @WireKeyAlias("longitude")
+    @SerializedName("longitude")
     @JsonProperty("longitude")
     val longitude: Double,
 
-    @WireKeyAlias("heading")
+    @SerializedName("heading")
     @JsonProperty("heading")
     val heading: Double,
 
-    @WireKeyAlias("speed")
+    @SerializedName("speed")
     @JsonProperty("speed")
     val speed: Double,
 
-    @WireKeyAlias("altitude")
+    @SerializedName("altitude")
     @JsonProperty("altitude")
     val altitude: Double = 0.0,
 
-    @WireKeyAlias("accuracy")
+    @SerializedName("accuracy")
     @JsonProperty("accuracy")
     val accuracy: Double = 0.0
 )

@@ -1,7 +1,7 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for starting a trip.
@@ -9,7 +9,7 @@ import unnamed.WireKeyAlias
  * @param [vehiclesToDropCount] optional number of vehicles to drop.
  */
 data class TripStartBodyRequest (
-    @WireKeyAlias("vehicles_to_drop_count")
+    @SerializedName("vehicles_to_drop_count")
     @JsonProperty("vehicles_to_drop_count")
     val vehiclesToDropCount: Int? = null
 )

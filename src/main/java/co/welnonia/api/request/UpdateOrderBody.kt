@@ -1,14 +1,14 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Wire format carrying a single order id under the "order_id" key.
  */
 data class UpdateOrderBody(
-  @WireKeyAlias("order_id")
+  @SerializedName("order_id")
   @JsonProperty("order_id")
   val orderId: String
 )

@@ -6,8 +6,8 @@ import co.welnonia.android.model.LifecycleSourceKind
 import co.welnonia.android.model.constant.SpecialCondition
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * @param birdId - Id of the bird
@@ -17,19 +17,19 @@ import unnamed.WireKeyAlias
  * @param flow - Lifecycle flow
  **/
 data class UpdateSpecialConditionBody(
-  @WireKeyAlias("bird_id")
+  @SerializedName("bird_id")
   @JsonProperty("bird_id")
   val birdId: String,
-  @WireKeyAlias("special_condition")
+  @SerializedName("special_condition")
   @JsonProperty("special_condition")
   val specialCondition: SpecialCondition,
-  @WireKeyAlias("source_kind")
+  @SerializedName("source_kind")
   @JsonProperty("source_kind")
   val sourceKind: LifecycleSourceKind,
-  @WireKeyAlias("source")
+  @SerializedName("source")
   @JsonProperty("source")
   val source: LifecycleSource,
-  @WireKeyAlias("flow")
+  @SerializedName("flow")
   @JsonProperty("flow")
   val flow: LifecycleFlow
 )

@@ -1,14 +1,14 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Wire format listing user ids; the list is sent as given.
  */
 data class UserByIdsBody(
-  @WireKeyAlias("ids")
+  @SerializedName("ids")
   @JsonProperty("ids")
   val ids: List<String>
 )

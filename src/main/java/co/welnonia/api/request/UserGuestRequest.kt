@@ -1,14 +1,14 @@
 package co.welnonia.api.request
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Wire format of a user guest request carrying an email.
  */
 data class UserGuestRequest(
   @JsonProperty("email")
-  @WireKeyAlias("email")
+  @SerializedName("email")
   val email: String? = null
 )

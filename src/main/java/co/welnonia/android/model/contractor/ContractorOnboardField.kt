@@ -2,8 +2,8 @@ package co.welnonia.android.model.contractor
 
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import unnamed.WireKeyAlias
 
 /**
  * One field of an onboarding step: its id, what it collects and the ids of the fields under it, with the value it
@@ -11,10 +11,10 @@ import unnamed.WireKeyAlias
  */
 @Parcelize
 data class ContractorOnboardField(
-    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
-    @field:JsonProperty("kind") @field:WireKeyAlias("kind") val kind: ContractorDataFieldKind = ContractorDataFieldKind.END,
-    @field:JsonProperty("sub_fields") @field:WireKeyAlias("sub_fields") val subFields: List<String> = emptyList(),
-    @field:JsonProperty("default_value") @field:WireKeyAlias("default_value") val defaultValue: String? = null,
-    @field:JsonProperty("display_name") @field:WireKeyAlias("display_name") val displayName: String? = null,
-    @field:JsonProperty("params") @field:WireKeyAlias("params") val params: ContractorDataFieldParams = ContractorDataFieldParams()
+    @field:JsonProperty("id") @field:SerializedName("id") val id: String = "",
+    @field:JsonProperty("kind") @field:SerializedName("kind") val kind: ContractorDataFieldKind = ContractorDataFieldKind.END,
+    @field:JsonProperty("sub_fields") @field:SerializedName("sub_fields") val subFields: List<String> = emptyList(),
+    @field:JsonProperty("default_value") @field:SerializedName("default_value") val defaultValue: String? = null,
+    @field:JsonProperty("display_name") @field:SerializedName("display_name") val displayName: String? = null,
+    @field:JsonProperty("params") @field:SerializedName("params") val params: ContractorDataFieldParams = ContractorDataFieldParams()
 ) : Parcelable

@@ -2,8 +2,8 @@ package co.welnonia.android.model.contractor
 
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import unnamed.WireKeyAlias
 
 /**
  * A step of contractor onboarding, named by the field it starts with (no root field means onboarding has ended),
@@ -11,6 +11,6 @@ import unnamed.WireKeyAlias
  */
 @Parcelize
 data class ContractorOnboardStep(
-    @field:JsonProperty("root_field_id") @field:WireKeyAlias("root_field_id") val rootFieldId: String? = null,
-    @field:JsonProperty("fields") @field:WireKeyAlias("fields") val fields: Map<String, ContractorOnboardField> = emptyMap()
+    @field:JsonProperty("root_field_id") @field:SerializedName("root_field_id") val rootFieldId: String? = null,
+    @field:JsonProperty("fields") @field:SerializedName("fields") val fields: Map<String, ContractorOnboardField> = emptyMap()
 ) : Parcelable

@@ -1,21 +1,21 @@
 package co.welnonia.android.model.har
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The body of an HTTP Archive response; size is its length in bytes.
  */
 data class HarContent(
-        @WireKeyAlias("size")
+        @SerializedName("size")
         @JsonProperty("size")
         val size: Long,
 
-        @WireKeyAlias("mimeType")
+        @SerializedName("mimeType")
         @JsonProperty("mimeType")
         val mimeType: String,
 
-        @WireKeyAlias("text")
+        @SerializedName("text")
         @JsonProperty("text")
         val text: String?
 )

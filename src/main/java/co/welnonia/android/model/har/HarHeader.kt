@@ -1,17 +1,17 @@
 package co.welnonia.android.model.har
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * One HTTP header of an HTTP Archive request or response.
  */
 data class HarHeader(
-        @WireKeyAlias("name")
+        @SerializedName("name")
         @JsonProperty("name")
         val name: String,
 
-        @WireKeyAlias("value")
+        @SerializedName("value")
         @JsonProperty("value")
         val value: String
 )

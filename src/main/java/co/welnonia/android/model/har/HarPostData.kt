@@ -1,17 +1,17 @@
 package co.welnonia.android.model.har
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The body sent with an HTTP Archive request.
  */
 data class HarPostData(
-        @WireKeyAlias("mimeType")
+        @SerializedName("mimeType")
         @JsonProperty("mimeType")
         val mimeType: String,
 
-        @WireKeyAlias("text")
+        @SerializedName("text")
         @JsonProperty("text")
         val text: String
 )

@@ -1,7 +1,7 @@
 package co.welnonia.android.model.har
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request half of an HTTP Archive entry. Each property carries the same key for both annotations,
@@ -9,39 +9,39 @@ import unnamed.WireKeyAlias
  * default, so every caller must supply it.
  */
 data class HarRequest(
-        @WireKeyAlias("method")
+        @SerializedName("method")
         @JsonProperty("method")
         val method: String,
 
-        @WireKeyAlias("url")
+        @SerializedName("url")
         @JsonProperty("url")
         val url: String,
 
-        @WireKeyAlias("httpVersion")
+        @SerializedName("httpVersion")
         @JsonProperty("httpVersion")
         val httpVersion: String,
 
-        @WireKeyAlias("cookies")
+        @SerializedName("cookies")
         @JsonProperty("cookies")
         val cookies: List<String> = emptyList(),
 
-        @WireKeyAlias("headers")
+        @SerializedName("headers")
         @JsonProperty("headers")
         val headers: List<HarHeader>,
 
-        @WireKeyAlias("queryString")
+        @SerializedName("queryString")
         @JsonProperty("queryString")
         val queryString: List<HarQuery>,
 
-        @WireKeyAlias("postData")
+        @SerializedName("postData")
         @JsonProperty("postData")
         val postData: HarPostData?,
 
-        @WireKeyAlias("headersSize")
+        @SerializedName("headersSize")
         @JsonProperty("headersSize")
         val headersSize: Int = -1,
 
-        @WireKeyAlias("bodySize")
+        @SerializedName("bodySize")
         @JsonProperty("bodySize")
         val bodySize: Long
 )

@@ -1,7 +1,7 @@
 package co.welnonia.android.model.har
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response half of a HAR entry. An empty redirectURL is HAR's value for no redirect. Unlike in
@@ -9,39 +9,39 @@ import unnamed.WireKeyAlias
  * explicitly.
  */
 data class HarResponse(
-        @WireKeyAlias("status")
+        @SerializedName("status")
         @JsonProperty("status")
         val status: Int,
 
-        @WireKeyAlias("statusText")
+        @SerializedName("statusText")
         @JsonProperty("statusText")
         val statusText: String,
 
-        @WireKeyAlias("httpVersion")
+        @SerializedName("httpVersion")
         @JsonProperty("httpVersion")
         val httpVersion: String,
 
-        @WireKeyAlias("cookies")
+        @SerializedName("cookies")
         @JsonProperty("cookies")
         val cookies: List<String> = emptyList(),
 
-        @WireKeyAlias("headers")
+        @SerializedName("headers")
         @JsonProperty("headers")
         val headers: List<HarHeader>,
 
-        @WireKeyAlias("content")
+        @SerializedName("content")
         @JsonProperty("content")
         val content: HarContent,
 
-        @WireKeyAlias("redirectURL")
+        @SerializedName("redirectURL")
         @JsonProperty("redirectURL")
         val redirectURL: String = "",
 
-        @WireKeyAlias("headersSize")
+        @SerializedName("headersSize")
         @JsonProperty("headersSize")
         val headersSize: Long,
 
-        @WireKeyAlias("bodySize")
+        @SerializedName("bodySize")
         @JsonProperty("bodySize")
         val bodySize: Long
 )

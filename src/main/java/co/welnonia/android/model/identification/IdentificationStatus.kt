@@ -1,16 +1,16 @@
 package co.welnonia.android.model.identification
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Where the user's identification stands.
  */
 enum class IdentificationStatus {
-    @JsonProperty("valid") @WireKeyAlias("valid") VALID,
-    @JsonProperty("invalid") @WireKeyAlias("invalid") INVALID,
-    @JsonProperty("empty") @WireKeyAlias("empty") EMPTY,
-    @JsonProperty("pending") @WireKeyAlias("pending") PENDING,
-    @JsonProperty("missing_info") @WireKeyAlias("missing_info") MISSING_INFO,
-    @JsonProperty("error") @WireKeyAlias("error") ERROR
+    @JsonProperty("valid") @SerializedName("valid") VALID,
+    @JsonProperty("invalid") @SerializedName("invalid") INVALID,
+    @JsonProperty("empty") @SerializedName("empty") EMPTY,
+    @JsonProperty("pending") @SerializedName("pending") PENDING,
+    @JsonProperty("missing_info") @SerializedName("missing_info") MISSING_INFO,
+    @JsonProperty("error") @SerializedName("error") ERROR
 }

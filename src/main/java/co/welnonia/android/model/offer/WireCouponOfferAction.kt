@@ -1,11 +1,11 @@
 package co.welnonia.android.model.offer
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * What a promo offer asks the rider to do, by kind.
  */
 data class WireCouponOfferAction(
-    @field:WireKeyAlias("kind") @field:JsonProperty("kind") val kind: String
+    @field:SerializedName("kind") @field:JsonProperty("kind") val kind: String
 )

@@ -2,15 +2,15 @@ package co.welnonia.android.model.persistence
 
 import co.welnonia.android.model.persistence.nestedstructures.FleetStatusChart
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The summary of one fleet as stored on the device; the fleet overview lists these and emits the
  * one tapped.
  */
 data class FleetStatusSummary(
-    @field:JsonProperty("fleet_id") @field:WireKeyAlias("fleet_id") val fleetId: String = "",
-    @field:JsonProperty("title") @field:WireKeyAlias("title") val title: String = "",
-    @field:JsonProperty("description") @field:WireKeyAlias("description") val description: String = "",
-    @field:JsonProperty("chart") @field:WireKeyAlias("chart") val chart: FleetStatusChart? = null
+    @field:JsonProperty("fleet_id") @field:SerializedName("fleet_id") val fleetId: String = "",
+    @field:JsonProperty("title") @field:SerializedName("title") val title: String = "",
+    @field:JsonProperty("description") @field:SerializedName("description") val description: String = "",
+    @field:JsonProperty("chart") @field:SerializedName("chart") val chart: FleetStatusChart? = null
 )

@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 data class WireAnnouncementPage(
-        @field:JsonProperty("title") @field:WireKeyAlias("title") val title: String? = null,
-        @field:JsonProperty("message") @field:WireKeyAlias("message") val message: String? = null,
-        @field:JsonProperty("title_asset") @field:WireKeyAlias("title_asset") val titleAsset: WireLegacyAsset? = null
+        @field:JsonProperty("title") @field:SerializedName("title") val title: String? = null,
+        @field:JsonProperty("message") @field:SerializedName("message") val message: String? = null,
+        @field:JsonProperty("title_asset") @field:SerializedName("title_asset") val titleAsset: WireLegacyAsset? = null
 ) : Parcelable {
     override fun describeContents() = 0
 

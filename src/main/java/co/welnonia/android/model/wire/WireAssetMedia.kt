@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 data class WireAssetMedia(
-        @field:JsonProperty("media_id") @field:WireKeyAlias("media_id") val mediaId: String,
-        @field:JsonProperty("name") @field:WireKeyAlias("name") val name: String? = null,
-        @field:JsonProperty("media_url") @field:WireKeyAlias("media_url") val mediaUrl: String
+        @field:JsonProperty("media_id") @field:SerializedName("media_id") val mediaId: String,
+        @field:JsonProperty("name") @field:SerializedName("name") val name: String? = null,
+        @field:JsonProperty("media_url") @field:SerializedName("media_url") val mediaUrl: String
 ) : Parcelable {
     /**
      * Uses the URL as both media id and URL, with no name.

@@ -5,15 +5,15 @@ import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
-import unnamed.WireKeyAlias
 
 data class WireBatch(
-        @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String,
-        @field:JsonProperty("description") @field:WireKeyAlias("description") val description: String,
-        @field:JsonProperty("warehouse_id") @field:WireKeyAlias("warehouse_id") val warehouseId: String? = null,
-        @field:JsonProperty("created_at") @field:WireKeyAlias("created_at") val createdAt: DateTime
+        @field:JsonProperty("id") @field:SerializedName("id") val id: String,
+        @field:JsonProperty("description") @field:SerializedName("description") val description: String,
+        @field:JsonProperty("warehouse_id") @field:SerializedName("warehouse_id") val warehouseId: String? = null,
+        @field:JsonProperty("created_at") @field:SerializedName("created_at") val createdAt: DateTime
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -1,9 +1,9 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 data class WireBatteryComplication(
-        @field:JsonProperty("battery") @field:WireKeyAlias("battery") val battery: Int = 0
+        @field:JsonProperty("battery") @field:SerializedName("battery") val battery: Int = 0
 )

@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 data class WireBenefit(
-        @field:JsonProperty("title") @field:WireKeyAlias("title") val title: String,
-        @field:JsonProperty("description") @field:WireKeyAlias("description") val description: String,
-        @field:JsonProperty("unlocked") @field:WireKeyAlias("unlocked") val unlocked: Boolean
+        @field:JsonProperty("title") @field:SerializedName("title") val title: String,
+        @field:JsonProperty("description") @field:SerializedName("description") val description: String,
+        @field:JsonProperty("unlocked") @field:SerializedName("unlocked") val unlocked: Boolean
 ) : Parcelable {
     override fun describeContents() = 0
 

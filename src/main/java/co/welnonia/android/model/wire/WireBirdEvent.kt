@@ -4,9 +4,9 @@ import android.os.Parcelable
 import co.welnonia.android.model.constant.BirdStatus
 import com.fasterxml.jackson.annotation.JsonAlias
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import org.joda.time.DateTime
-import unnamed.WireKeyAlias
 
 /**
  * Each property reads from its snake_case key and also accepts the camelCase alias; absent keys
@@ -16,25 +16,25 @@ import unnamed.WireKeyAlias
 @Parcelize
 data class WireBirdEvent(
     @field:JsonProperty("id")
-    @WireKeyAlias("id")
+    @SerializedName("id")
     val id: String = "",
     @field:JsonAlias("birdId")
     @field:JsonProperty("bird_id")
-    @WireKeyAlias(value = "bird_id", alternate = ["birdId"])
+    @SerializedName(value = "bird_id", alternate = ["birdId"])
     val birdId: String = "",
     @field:JsonAlias("rideId")
     @field:JsonProperty("ride_id")
-    @WireKeyAlias(value = "ride_id", alternate = ["rideId"])
+    @SerializedName(value = "ride_id", alternate = ["rideId"])
     val rideId: String = "",
     @field:JsonAlias("statusField")
     @field:JsonProperty("status_field")
-    @WireKeyAlias(value = "status_field", alternate = ["statusField"])
+    @SerializedName(value = "status_field", alternate = ["statusField"])
     val status: BirdStatus = BirdStatus.LOCKED,
     @field:JsonProperty("value")
-    @WireKeyAlias("value")
+    @SerializedName("value")
     val value: Boolean = false,
     @field:JsonAlias("createdAt")
     @field:JsonProperty("created_at")
-    @WireKeyAlias(value = "created_at", alternate = ["createdAt"])
+    @SerializedName(value = "created_at", alternate = ["createdAt"])
     val createdAt: DateTime = DateTime.now()
 ) : Parcelable

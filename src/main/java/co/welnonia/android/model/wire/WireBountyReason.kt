@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.SerializedField
 
 /**
  * Both fields default to the empty string, so a missing JSON key gives "" rather than null.
  */
 data class WireBountyReason constructor(
-        @SerializedField("key")
+        @SerializedName("key")
         @JsonProperty("key")
         val key: String = "",
-        @SerializedField("text")
+        @SerializedName("text")
         @JsonProperty("text")
         val text: String = "") : Parcelable{
     override fun describeContents() = 0

@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.SerializedField
 
 data class WireBrand constructor(
-        @SerializedField("id")
+        @SerializedName("id")
         @JsonProperty("id")
         val id: String? = null,
-        @SerializedField("name")
+        @SerializedName("name")
         @JsonProperty("name")
         val name: String? = null,
-        @SerializedField("vehicle_models")
+        @SerializedName("vehicle_models")
         @JsonProperty("vehicle_models")
         val vehicleModels: List<WireVehicleModel>? = null) : Parcelable {
     override fun describeContents() = 0

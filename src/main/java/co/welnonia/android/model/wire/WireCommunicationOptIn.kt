@@ -1,16 +1,16 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.SerializedField
 
 /**
  * Defaults to opted out with an empty string when the keys are absent.
  */
 data class WireCommunicationOptIn constructor(
-        @SerializedField("communication_opt_in")
+        @SerializedName("communication_opt_in")
         @JsonProperty("communication_opt_in")
         val communicationOptIn: Boolean = false,
-        @SerializedField("localized_communication_opt_in_string")
+        @SerializedName("localized_communication_opt_in_string")
         @JsonProperty("localized_communication_opt_in_string")
         val localizedCommunicationOptInString: String = "")

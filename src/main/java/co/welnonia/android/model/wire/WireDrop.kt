@@ -3,9 +3,9 @@ package co.welnonia.android.model.wire
 import android.os.Parcelable
 import co.welnonia.android.model.constant.NestPurpose
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import org.joda.time.DateTime
-import unnamed.WireKeyAlias
 
 /**
  * A drop location as the server sends it: where it is and its release radius (metres), what it is
@@ -13,19 +13,19 @@ import unnamed.WireKeyAlias
  */
 @Parcelize
 data class WireDrop(
-    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
-    @field:JsonProperty("location") @field:WireKeyAlias("location") val location: WireLocation? = null,
-    @field:JsonProperty("radius") @field:WireKeyAlias("radius") val radius: Double = 0.0,
-    @field:JsonProperty("open") @field:WireKeyAlias("open") val open: Boolean = true,
-    @field:JsonProperty("purpose") @field:WireKeyAlias("purpose") val purpose: NestPurpose = NestPurpose.RIDER,
-    @field:JsonProperty("photos") @field:WireKeyAlias("photos") val photos: List<String> = emptyList(),
-    @field:JsonProperty("claimed_by") @field:WireKeyAlias("claimed_by") val claimedBy: String? = null,
-    @field:JsonProperty("nest_id") @field:WireKeyAlias("nest_id") val nestId: String = "",
-    @field:JsonProperty("must_claim_to_release") @field:WireKeyAlias("must_claim_to_release") val mustClaimToRelease: Boolean = false,
-    @field:JsonProperty("claim_expires_at") @field:WireKeyAlias("claim_expires_at") val claimExpiresAt: DateTime? = null,
-    @field:JsonProperty("capacity") @field:WireKeyAlias("capacity") val capacity: Int = 0,
-    @field:JsonProperty("require_release_photo") @field:WireKeyAlias("require_release_photo") val requireReleasePhoto: Boolean = false,
-    @field:JsonProperty("release_window_start") @field:WireKeyAlias("release_window_start") val releaseWindowStart: DateTime? = null,
-    @field:JsonProperty("release_window_end") @field:WireKeyAlias("release_window_end") val releaseWindowEnd: DateTime? = null,
-    @field:JsonProperty("brand_name_to_display") @field:WireKeyAlias("brand_name_to_display") val brandNameToDisplay: String? = null
+    @field:JsonProperty("id") @field:SerializedName("id") val id: String = "",
+    @field:JsonProperty("location") @field:SerializedName("location") val location: WireLocation? = null,
+    @field:JsonProperty("radius") @field:SerializedName("radius") val radius: Double = 0.0,
+    @field:JsonProperty("open") @field:SerializedName("open") val open: Boolean = true,
+    @field:JsonProperty("purpose") @field:SerializedName("purpose") val purpose: NestPurpose = NestPurpose.RIDER,
+    @field:JsonProperty("photos") @field:SerializedName("photos") val photos: List<String> = emptyList(),
+    @field:JsonProperty("claimed_by") @field:SerializedName("claimed_by") val claimedBy: String? = null,
+    @field:JsonProperty("nest_id") @field:SerializedName("nest_id") val nestId: String = "",
+    @field:JsonProperty("must_claim_to_release") @field:SerializedName("must_claim_to_release") val mustClaimToRelease: Boolean = false,
+    @field:JsonProperty("claim_expires_at") @field:SerializedName("claim_expires_at") val claimExpiresAt: DateTime? = null,
+    @field:JsonProperty("capacity") @field:SerializedName("capacity") val capacity: Int = 0,
+    @field:JsonProperty("require_release_photo") @field:SerializedName("require_release_photo") val requireReleasePhoto: Boolean = false,
+    @field:JsonProperty("release_window_start") @field:SerializedName("release_window_start") val releaseWindowStart: DateTime? = null,
+    @field:JsonProperty("release_window_end") @field:SerializedName("release_window_end") val releaseWindowEnd: DateTime? = null,
+    @field:JsonProperty("brand_name_to_display") @field:SerializedName("brand_name_to_display") val brandNameToDisplay: String? = null
 ) : Parcelable

@@ -1,16 +1,16 @@
 package co.welnonia.android.model.wire
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import com.fasterxml.jackson.annotation.JsonProperty
 
-import unnamed.WireKeyAlias
 
 /**
  * Parking evaluation of an end-of-ride photo: its id and the status of its review.
  */
 @Parcelize
 class WireEndRidePhotoParkingEvaluation(
-        @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String? = null,
-        @field:JsonProperty("status") @field:WireKeyAlias("status") val status: String? = null
+        @field:JsonProperty("id") @field:SerializedName("id") val id: String? = null,
+        @field:JsonProperty("status") @field:SerializedName("status") val status: String? = null
 ) : Parcelable

@@ -1,11 +1,11 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A section of the fleet list on the wire. A missing title is empty.
  */
 data class WireFleetListSection(
-    @field:JsonProperty("title") @field:WireKeyAlias("title") val title: String = ""
+    @field:JsonProperty("title") @field:SerializedName("title") val title: String = ""
 )

@@ -1,11 +1,11 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Opens the fleet list of one substate; a missing substate is empty.
  */
 data class WireFleetStatusListAction(
-    @field:JsonProperty("substate") @field:WireKeyAlias("substate") val substate: String = ""
+    @field:JsonProperty("substate") @field:SerializedName("substate") val substate: String = ""
 )

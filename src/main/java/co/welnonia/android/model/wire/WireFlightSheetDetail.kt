@@ -1,13 +1,13 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Flight sheet details: a label with its detail text.
  */
 data class WireFlightSheetDetail(
-    @field:WireKeyAlias("label") @JsonProperty("label") val label: String = "",
-    @field:WireKeyAlias("detail") @JsonProperty("detail") val detail: String = ""
+    @field:SerializedName("label") @JsonProperty("label") val label: String = "",
+    @field:SerializedName("detail") @JsonProperty("detail") val detail: String = ""
 )

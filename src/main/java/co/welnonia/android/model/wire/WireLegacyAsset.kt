@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import co.welnonia.android.model.constant.AssetKind
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * An image asset of an announcement or merchant: its kind and the media it shows.
  */
 class WireLegacyAsset(
-    @field:JsonProperty("kind") @field:WireKeyAlias("kind") val kind: AssetKind = AssetKind.MEDIA,
-    @field:JsonProperty("media") @field:WireKeyAlias("media") val media: WireAssetMedia = WireAssetMedia("")
+    @field:JsonProperty("kind") @field:SerializedName("kind") val kind: AssetKind = AssetKind.MEDIA,
+    @field:JsonProperty("media") @field:SerializedName("media") val media: WireAssetMedia = WireAssetMedia("")
 ) : Parcelable {
     override fun describeContents() = 0
 

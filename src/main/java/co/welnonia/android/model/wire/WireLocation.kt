@@ -4,19 +4,19 @@ import android.os.Parcelable
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 import org.joda.time.DateTime
 
-import unnamed.WireKeyAlias
 
 /**
  * A geographic location on the wire.
  */
 @Parcelize
 data class WireLocation(
-    @field:WireKeyAlias("latitude") @field:JsonProperty("latitude") val latitude: Double = 0.0,
-    @field:WireKeyAlias("longitude") @field:JsonProperty("longitude") val longitude: Double = 0.0,
+    @field:SerializedName("latitude") @field:JsonProperty("latitude") val latitude: Double = 0.0,
+    @field:SerializedName("longitude") @field:JsonProperty("longitude") val longitude: Double = 0.0,
     /** When the location was measured. */
-    @field:WireKeyAlias("timestamp") @field:JsonProperty("timestamp") val timestamp: DateTime = DateTime(0)
+    @field:SerializedName("timestamp") @field:JsonProperty("timestamp") val timestamp: DateTime = DateTime(0)
 ) : Parcelable

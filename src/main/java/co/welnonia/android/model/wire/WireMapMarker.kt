@@ -3,22 +3,22 @@ package co.welnonia.android.model.wire
 import android.os.Parcelable
 import co.welnonia.android.model.constant.BirdBadgeType
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
-import unnamed.WireKeyAlias
 
 /**
- * Each property carries both a WireKeyAlias and a JsonProperty with the same key, so the two must
+ * Each property carries both a SerializedName and a JsonProperty with the same key, so the two must
  * be renamed together. Absent keys fall back to an empty string or UNKNOWN.
  */
 @Parcelize
 data class WireMapMarker(
-    @WireKeyAlias("icon")
+    @SerializedName("icon")
     @JsonProperty("icon")
     val icon: String = "",
-    @WireKeyAlias("label")
+    @SerializedName("label")
     @JsonProperty("label")
     val label: String = "",
-    @WireKeyAlias("badge_type")
+    @SerializedName("badge_type")
     @JsonProperty("badge_type")
     val badgeType: BirdBadgeType = BirdBadgeType.UNKNOWN
 ) : Parcelable

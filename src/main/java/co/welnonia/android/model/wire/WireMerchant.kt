@@ -1,16 +1,16 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only name has a default, so id must be passed explicitly even though it may be null.
  */
 data class WireMerchant(
-    @WireKeyAlias("id")
+    @SerializedName("id")
     @JsonProperty("id")
     val id: String?,
-    @WireKeyAlias("name")
+    @SerializedName("name")
     @JsonProperty("name")
     val name: String? = null
 )

@@ -1,16 +1,16 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A merchant site as the server sends it.
  */
 data class WireMerchantSite(
-    @WireKeyAlias("id")
+    @SerializedName("id")
     @JsonProperty("id")
     val id: String,
-    @WireKeyAlias("name")
+    @SerializedName("name")
     @JsonProperty("name")
     val name: String? = null
 )

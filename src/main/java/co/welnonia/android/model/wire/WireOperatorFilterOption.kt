@@ -7,23 +7,23 @@ import co.welnonia.android.model.constant.ClientIcon
 import co.welnonia.android.model.constant.OperatorFilterType
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Represents a wire filter option
  */
 data class WireOperatorFilterOption(
-    @field:WireKeyAlias("name")
+    @field:SerializedName("name")
     @field:JsonProperty("name")
     val name: String = "",
-    @field:WireKeyAlias("type")
+    @field:SerializedName("type")
     @field:JsonProperty("type")
     val type: OperatorFilterType = OperatorFilterType.UNKNOWN,
-    @field:WireKeyAlias("value")
+    @field:SerializedName("value")
     @field:JsonProperty("value")
     val value: String = "",
-    @field:WireKeyAlias("icon")
+    @field:SerializedName("icon")
     @field:JsonProperty("icon")
     val icon: ClientIcon? = null,
 ) :

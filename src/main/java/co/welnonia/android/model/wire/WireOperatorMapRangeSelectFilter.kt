@@ -1,17 +1,17 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Id and options have no defaults, so both keys must be present in the payload.
  */
 data class WireOperatorMapRangeSelectFilter(
-    @field:WireKeyAlias("id")
+    @field:SerializedName("id")
     @field:JsonProperty("id")
     val id: String,
-    @field:WireKeyAlias("options")
+    @field:SerializedName("options")
     @field:JsonProperty("options")
     val options: WireRangeSelectFilterOption
 )

@@ -1,17 +1,17 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Both fields default to empty strings when absent.
  */
 data class WireOperatorOrderViewDetail(
-    @field:WireKeyAlias("title")
+    @field:SerializedName("title")
     @field:JsonProperty("title")
     val title: String = "",
-    @field:WireKeyAlias("detail")
+    @field:SerializedName("detail")
     @field:JsonProperty("detail")
     val detail: String = ""
 )

@@ -1,16 +1,16 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The option of a range-select operator map filter on the wire: the selected bounds, start then end.
  */
 data class WireRangeSelectFilterOption(
-    @field:WireKeyAlias("start")
+    @field:SerializedName("start")
     @field:JsonProperty("start")
     val start: String,
-    @field:WireKeyAlias("end")
+    @field:SerializedName("end")
     @field:JsonProperty("end")
     val end: String
 )

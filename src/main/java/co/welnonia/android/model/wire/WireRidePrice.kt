@@ -1,7 +1,7 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A ride's pricing: base and minute price (minor units of [currency]), minimum price, included
@@ -9,31 +9,31 @@ import unnamed.WireKeyAlias
  */
 data class WireRidePrice(
     @field:JsonProperty("currency")
-    @field:WireKeyAlias("currency")
+    @field:SerializedName("currency")
     val currency: String = "",
 
     @field:JsonProperty("base_price")
-    @field:WireKeyAlias("base_price")
+    @field:SerializedName("base_price")
     val basePrice: Long = 0L,
 
     @field:JsonProperty("minute_price")
-    @field:WireKeyAlias("minute_price")
+    @field:SerializedName("minute_price")
     val minutePrice: Long = 0L,
 
     @field:JsonProperty("sales_tax")
-    @field:WireKeyAlias("sales_tax")
+    @field:SerializedName("sales_tax")
     val salesTax: Boolean = false,
 
     @field:JsonProperty("minimum_price")
-    @field:WireKeyAlias("minimum_price")
+    @field:SerializedName("minimum_price")
     val minimumPrice: Long = 0L,
 
     @field:JsonProperty("included_minutes")
-    @field:WireKeyAlias("included_minutes")
+    @field:SerializedName("included_minutes")
     val includedMinutes: Int = 0,
 
     @field:JsonProperty("overwrite_string")
-    @field:WireKeyAlias("overwrite_string")
+    @field:SerializedName("overwrite_string")
     val overwriteString: String? = null
 ) {
     /** Same price as [other]; the currency codes are compared ignoring case when [ignoreCase]. */

@@ -2,11 +2,11 @@ package co.welnonia.android.model.wire
 
 import co.welnonia.android.model.constant.ServiceCenterStatus
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A service-center status as the server sends it.
  */
 class WireServiceCenterStatus(
-    @field:JsonProperty("status") @field:WireKeyAlias("status") val status: ServiceCenterStatus? = null
+    @field:JsonProperty("status") @field:SerializedName("status") val status: ServiceCenterStatus? = null
 )

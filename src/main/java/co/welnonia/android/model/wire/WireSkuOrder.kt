@@ -1,17 +1,17 @@
 package co.welnonia.android.model.wire
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * An order for items of one SKU within a container (transfer) order, as the server sends it.
  */
 data class WireSkuOrder(
-    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String,
-    @field:JsonProperty("container_order_id") @field:WireKeyAlias("container_order_id") val containerOrderId: String? = null,
-    @field:JsonProperty("quantity") @field:WireKeyAlias("quantity") val quantity: Int = 0,
-    @field:JsonProperty("received") @field:WireKeyAlias("received") val received: Boolean = false,
-    @field:JsonProperty("transfer_order_line_item") @field:WireKeyAlias("transfer_order_line_item") val transferOrderLineItem: WireTransferOrderLineItem = WireTransferOrderLineItem()
+    @field:JsonProperty("id") @field:SerializedName("id") val id: String,
+    @field:JsonProperty("container_order_id") @field:SerializedName("container_order_id") val containerOrderId: String? = null,
+    @field:JsonProperty("quantity") @field:SerializedName("quantity") val quantity: Int = 0,
+    @field:JsonProperty("received") @field:SerializedName("received") val received: Boolean = false,
+    @field:JsonProperty("transfer_order_line_item") @field:SerializedName("transfer_order_line_item") val transferOrderLineItem: WireTransferOrderLineItem = WireTransferOrderLineItem()
 )
 
 /**

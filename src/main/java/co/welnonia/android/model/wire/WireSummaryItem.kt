@@ -2,7 +2,7 @@ package co.welnonia.android.model.wire
 
 import co.welnonia.android.model.constant.SummaryItemIcon
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * One summary row. Every field has a default, so an empty object yields no icon, an empty label
@@ -10,12 +10,12 @@ import unnamed.WireKeyAlias
  */
 data class WireSummaryItem(
         @field:JsonProperty("icon")
-        @field:WireKeyAlias("icon")
+        @field:SerializedName("icon")
         val icon: SummaryItemIcon? = null,
         @field:JsonProperty("label")
-        @field:WireKeyAlias("label")
+        @field:SerializedName("label")
         val label: String = "",
         @field:JsonProperty("count")
-        @field:WireKeyAlias("count")
+        @field:SerializedName("count")
         val count: Int = 0
 )

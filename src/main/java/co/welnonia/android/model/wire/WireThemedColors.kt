@@ -3,18 +3,18 @@ package co.welnonia.android.model.wire
 import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both colors default to 0 when a mode is missing from the payload.
  */
 data class WireThemedColors(
     @field:JsonProperty("light_mode")
-    @field:WireKeyAlias("light_mode")
+    @field:SerializedName("light_mode")
     val lightMode: Int = 0,
 
     @field:JsonProperty("dark_mode")
-    @field:WireKeyAlias("dark_mode")
+    @field:SerializedName("dark_mode")
     val darkMode: Int = 0
 ) :Parcelable {
     override fun describeContents() = 0

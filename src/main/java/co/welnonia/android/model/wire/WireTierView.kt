@@ -3,19 +3,19 @@ package co.welnonia.android.model.wire
 import android.os.Parcel
 import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 data class WireTierView(
     @field:JsonProperty("tier")
-    @field:WireKeyAlias("tier")
+    @field:SerializedName("tier")
     val tier: Int,
 
     @field:JsonProperty("title")
-    @field:WireKeyAlias("title")
+    @field:SerializedName("title")
     val title: String,
 
     @field:JsonProperty("benefits")
-    @field:WireKeyAlias("benefits")
+    @field:SerializedName("benefits")
     val benefits: List<WireBenefit>
 ) :Parcelable {
     override fun describeContents() = 0

@@ -4,7 +4,7 @@ import co.welnonia.android.model.Warehouse
 import co.welnonia.android.model.constant.TransferOrderDemandSource
 import co.welnonia.android.model.constant.TransferOrderReason
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The transfer order a SKU order belongs to: why it was raised ([demandSource]), whether it comes
@@ -12,9 +12,9 @@ import unnamed.WireKeyAlias
  * ([reason]).
  */
 data class WireTransferOrder(
-    @field:JsonProperty("id") @field:WireKeyAlias("id") val id: String = "",
-    @field:JsonProperty("demand_source") @field:WireKeyAlias("demand_source") val demandSource: TransferOrderDemandSource? = null,
-    @field:JsonProperty("inbound") @field:WireKeyAlias("inbound") val inbound: Boolean = false,
-    @field:JsonProperty("destination_warehouse") @field:WireKeyAlias("destination_warehouse") val destinationWarehouse: Warehouse = Warehouse(),
-    @field:JsonProperty("reason") @field:WireKeyAlias("reason") val reason: TransferOrderReason? = null
+    @field:JsonProperty("id") @field:SerializedName("id") val id: String = "",
+    @field:JsonProperty("demand_source") @field:SerializedName("demand_source") val demandSource: TransferOrderDemandSource? = null,
+    @field:JsonProperty("inbound") @field:SerializedName("inbound") val inbound: Boolean = false,
+    @field:JsonProperty("destination_warehouse") @field:SerializedName("destination_warehouse") val destinationWarehouse: Warehouse = Warehouse(),
+    @field:JsonProperty("reason") @field:SerializedName("reason") val reason: TransferOrderReason? = null
 )

@@ -1,16 +1,16 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so a page can be built empty. A page with only a titleAsset is also
  * valid.
  */
 data class AnnouncementPage(
-        @field:WireKeyAlias("title")
+        @field:SerializedName("title")
         @field:JsonProperty("title") val title: String? = null,
-        @field:WireKeyAlias("message")
+        @field:SerializedName("message")
         @field:JsonProperty("message") val message: String? = null,
-        @field:WireKeyAlias("title_asset")
+        @field:SerializedName("title_asset")
         @field:JsonProperty("title_asset") val titleAsset: LegacyAsset? = null)

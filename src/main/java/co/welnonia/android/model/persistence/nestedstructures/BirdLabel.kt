@@ -3,7 +3,7 @@ package co.welnonia.android.model.persistence.nestedstructures
 import co.welnonia.android.model.constant.BirdBadgeType
 import co.welnonia.android.model.constant.ChargerBirdBadgeType
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "bird_badge_type" binds to chargerBadgeType, not badgeType. Renaming either
@@ -11,13 +11,13 @@ import unnamed.WireKeyAlias
  * marker may be null.
  */
 data class BirdLabel(
-        @field:WireKeyAlias("name")
+        @field:SerializedName("name")
         @field:JsonProperty("name") val name: String,
-        @field:WireKeyAlias("color")
+        @field:SerializedName("color")
         @field:JsonProperty("color") val color: Int,
-        @field:WireKeyAlias("marker")
+        @field:SerializedName("marker")
         @field:JsonProperty("marker") val marker: String?,
-        @field:WireKeyAlias("badge_type")
+        @field:SerializedName("badge_type")
         @field:JsonProperty("badge_type") val badgeType: BirdBadgeType,
-        @field:WireKeyAlias("bird_badge_type")
+        @field:SerializedName("bird_badge_type")
         @field:JsonProperty("bird_badge_type") val chargerBadgeType: ChargerBirdBadgeType)

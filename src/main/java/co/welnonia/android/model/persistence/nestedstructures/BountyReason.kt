@@ -1,13 +1,13 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both key and text are required non-null strings, and neither has a default.
  */
 data class BountyReason(
-        @field:WireKeyAlias("key")
+        @field:SerializedName("key")
         @field:JsonProperty("key") val key: String,
-        @field:WireKeyAlias("text")
+        @field:SerializedName("text")
         @field:JsonProperty("text") val text: String)

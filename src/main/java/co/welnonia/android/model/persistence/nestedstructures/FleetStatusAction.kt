@@ -2,7 +2,7 @@ package co.welnonia.android.model.persistence.nestedstructures
 
 import co.welnonia.android.model.constant.FleetStatusActionKind
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a payload missing any key still deserializes; kind falls back to
@@ -10,18 +10,18 @@ import unnamed.WireKeyAlias
  */
 data class FleetStatusAction(
     @JsonProperty("kind")
-    @WireKeyAlias("kind")
+    @SerializedName("kind")
     val kind: FleetStatusActionKind = FleetStatusActionKind.UNKNOWN,
 
     @JsonProperty("map_action")
-    @WireKeyAlias("map_action")
+    @SerializedName("map_action")
     val mapAction: FleetStatusMapAction? = null,
 
     @JsonProperty("list_action")
-    @WireKeyAlias("list_action")
+    @SerializedName("list_action")
     val listAction: FleetStatusListAction? = null,
 
     @JsonProperty("metadata")
-    @WireKeyAlias("metadata")
+    @SerializedName("metadata")
     val metadata: Map<String, String> = emptyMap()
 )

@@ -1,7 +1,7 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are snake_case on the wire and bound twice, once per annotation. Missing fields give zero
@@ -9,30 +9,30 @@ import unnamed.WireKeyAlias
  */
 data class FleetStatusChartSection(
     @JsonProperty("id")
-    @WireKeyAlias("id")
+    @SerializedName("id")
     val id: String = "",
 
     @JsonProperty("position")
-    @WireKeyAlias("position")
+    @SerializedName("position")
     val position: Int = 0,
 
     @JsonProperty("label")
-    @WireKeyAlias("label")
+    @SerializedName("label")
     val label: String = "",
 
     @JsonProperty("show_label")
-    @WireKeyAlias("show_label")
+    @SerializedName("show_label")
     val showLabel: Boolean = false,
 
     @JsonProperty("fill_degrees")
-    @WireKeyAlias("fill_degrees")
+    @SerializedName("fill_degrees")
     val fillDegrees: Int = 0,
 
     @JsonProperty("fill_color")
-    @WireKeyAlias("fill_color")
+    @SerializedName("fill_color")
     val fillColor: ThemedColors = ThemedColors(),
 
     @JsonProperty("fill_height")
-    @WireKeyAlias("fill_height")
+    @SerializedName("fill_height")
     val fillHeight: Float = 0f
 )

@@ -1,7 +1,7 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null chart means none was sent; states defaults to an empty list rather than null.
@@ -9,10 +9,10 @@ import unnamed.WireKeyAlias
 data class FleetStatusContent(
 
     @JsonProperty("chart")
-    @WireKeyAlias("chart")
+    @SerializedName("chart")
     val chart: FleetStatusChart? = null,
 
     @JsonProperty("states")
-    @WireKeyAlias("states")
+    @SerializedName("states")
     val states: List<FleetState> = emptyList()
 )

@@ -1,11 +1,11 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing substate key deserializes to an empty string, never null.
  */
 data class FleetStatusListAction(
-    @JsonProperty("substate") @WireKeyAlias("substate") val substate: String = ""
+    @JsonProperty("substate") @SerializedName("substate") val substate: String = ""
 )

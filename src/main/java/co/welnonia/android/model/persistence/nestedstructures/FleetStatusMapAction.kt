@@ -2,7 +2,7 @@ package co.welnonia.android.model.persistence.nestedstructures
 
 import co.welnonia.android.model.Polygon
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three parts are nullable and default to null, so an empty object yields a map action with no
@@ -10,14 +10,14 @@ import unnamed.WireKeyAlias
  */
 data class FleetStatusMapAction(
     @JsonProperty("vehicle_filters")
-    @WireKeyAlias("vehicle_filters")
+    @SerializedName("vehicle_filters")
     val vehicleFilters: OperatorMapFilterBundle? = null,
 
     @JsonProperty("area_filters")
-    @WireKeyAlias("area_filters")
+    @SerializedName("area_filters")
     val areaFilters: OperatorMapFilterBundle? = null,
 
     @JsonProperty("region")
-    @WireKeyAlias("region")
+    @SerializedName("region")
     val region: Polygon? = null
 )

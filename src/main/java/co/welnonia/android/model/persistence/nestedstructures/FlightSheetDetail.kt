@@ -1,13 +1,13 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to an empty string, so a label or detail missing from the payload still
  * produces an instance.
  */
 data class FlightSheetDetail(
-    @field:WireKeyAlias("label") @field:JsonProperty("label") val label: String = "",
-    @field:WireKeyAlias("detail") @field:JsonProperty("detail") val detail: String = ""
+    @field:SerializedName("label") @field:JsonProperty("label") val label: String = "",
+    @field:SerializedName("detail") @field:JsonProperty("detail") val detail: String = ""
 )

@@ -1,15 +1,15 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A stored hibernation message; the wire field message is kept as messageBody.
  */
 data class HibernationMessage(
-        @field:WireKeyAlias("title")
+        @field:SerializedName("title")
         @field:JsonProperty("title") val title: String? = null,
-        @field:WireKeyAlias("message_body")
+        @field:SerializedName("message_body")
         @field:JsonProperty("message_body") val messageBody: String? = null,
-        @field:WireKeyAlias("url")
+        @field:SerializedName("url")
         @field:JsonProperty("url") val url: String? = null)

@@ -2,13 +2,13 @@ package co.welnonia.android.model.persistence.nestedstructures
 
 import co.welnonia.android.model.constant.AssetKind
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * An image asset of an announcement or merchant, as stored: its kind and the media it shows.
  */
 data class LegacyAsset(
-        @field:WireKeyAlias("kind")
+        @field:SerializedName("kind")
         @field:JsonProperty("kind") val kind: AssetKind,
-        @field:WireKeyAlias("media")
+        @field:SerializedName("media")
         @field:JsonProperty("media") val media: AssetMedia)

@@ -5,28 +5,28 @@ import co.welnonia.android.model.constant.Condition
 import co.welnonia.android.model.constant.Placement
 import co.welnonia.android.model.constant.SpecialCondition
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 //lifecycle information. Indicate placement, status of a vehicle
 data class Lifecycle(
 
         //contains info such as in hand , on vehicle, charging, etc (see Condition enum)
-        @WireKeyAlias("condition")
+        @SerializedName("condition")
         @JsonProperty("condition")
         val condition: Condition,
 
         //special status info (see SpecialCondition enum)
-        @WireKeyAlias("special_condition")
+        @SerializedName("special_condition")
         @JsonProperty("special_condition")
         val specialCondition: SpecialCondition,
 
         //contains info such as on, off, available, etc (see BrainState enum)
-        @WireKeyAlias("brain_state")
+        @SerializedName("brain_state")
         @JsonProperty("brain_state")
         val brainState: BrainState,
 
         //contains info such as on street, on bird truck etc (see Placement enum)
-        @WireKeyAlias("placement")
+        @SerializedName("placement")
         @JsonProperty("placement")
         val placement: Placement
 

@@ -1,14 +1,14 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the chosen option strings; an empty list means nothing selected.
  */
 data class MultiSelectFilterOption(
 
-        @WireKeyAlias("selections")
+        @SerializedName("selections")
         @JsonProperty("selections")
         val selections: List<String>
 

@@ -1,17 +1,17 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a filter id with a single MultiSelectFilterOption, not a list of options.
  */
 data class OperatorMapMultiSelectFilter(
 
-        @WireKeyAlias("id")
+        @SerializedName("id")
         @JsonProperty("id")
         val id: String,
-        @WireKeyAlias("options")
+        @SerializedName("options")
         @JsonProperty("options")
         val options: MultiSelectFilterOption
 

@@ -1,7 +1,7 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a filter id with a single RangeSelectFilterOption, mirroring the multi-select filter
@@ -9,10 +9,10 @@ import unnamed.WireKeyAlias
  */
 data class OperatorMapRangeSelectFilter(
 
-        @WireKeyAlias("id")
+        @SerializedName("id")
         @JsonProperty("id")
         val id: String,
-        @WireKeyAlias("options")
+        @SerializedName("options")
         @JsonProperty("options")
         val options: RangeSelectFilterOption
 

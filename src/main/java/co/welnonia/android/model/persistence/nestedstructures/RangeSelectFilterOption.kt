@@ -1,16 +1,16 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The option of a range-select operator map filter, as stored: the selected bounds, start then end.
  */
 data class RangeSelectFilterOption(
-        @WireKeyAlias("start")
+        @SerializedName("start")
         @JsonProperty("start")
         val start: String,
-        @WireKeyAlias("end")
+        @SerializedName("end")
         @JsonProperty("end")
         val end: String
 )

@@ -1,11 +1,11 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Task order info of a bird, as stored.
  */
 data class TaskOrderInfo(
-    @field:WireKeyAlias("can_operate") @field:JsonProperty("can_operate") val canOperate: Boolean = false
+    @field:SerializedName("can_operate") @field:JsonProperty("can_operate") val canOperate: Boolean = false
 )

@@ -1,12 +1,12 @@
 package co.welnonia.android.model.persistence.nestedstructures
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Colors for the light and dark themes, as stored.
  */
 data class ThemedColors(
-    @field:WireKeyAlias("light_mode") @field:JsonProperty("light_mode") val lightMode: Int = 0,
-    @field:WireKeyAlias("dark_mode") @field:JsonProperty("dark_mode") val darkMode: Int = 0
+    @field:SerializedName("light_mode") @field:JsonProperty("light_mode") val lightMode: Int = 0,
+    @field:SerializedName("dark_mode") @field:JsonProperty("dark_mode") val darkMode: Int = 0
 )

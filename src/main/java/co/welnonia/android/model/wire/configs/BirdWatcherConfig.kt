@@ -1,13 +1,13 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server configs for the Bird Watcher feature, read from the config payload.
  */
 data class BirdWatcherConfig(
     @field:JsonProperty("enable_new_repair_log_options")
-    @field:WireKeyAlias("enable_new_repair_log_options")
+    @field:SerializedName("enable_new_repair_log_options")
     val enableNewRepairLogOptions: Boolean = false
 )

@@ -8,1230 +8,1230 @@ import co.welnonia.android.model.wire.WireCommunicationOptIn
 import co.welnonia.android.model.wire.WireHabitatStatus
 import co.welnonia.android.model.wire.WireRiderTutorial
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
-import unnamed.WireKeyAlias
 
 data class Config(
-  @WireKeyAlias("habitat_status")
+  @SerializedName("habitat_status")
   @field:JsonProperty("habitat_status")
   val habitatStatus: WireHabitatStatus?,
 
   // Constants
-  @WireKeyAlias("android_charger_min_version")
+  @SerializedName("android_charger_min_version")
   @field:JsonProperty("android_charger_min_version")
   val androidChargerMinVersion: String,
-  @WireKeyAlias("android_min_version")
+  @SerializedName("android_min_version")
   @field:JsonProperty("android_min_version")
   val androidMinVersion: String,
 
-  @WireKeyAlias("asset")
+  @SerializedName("asset")
   @field:JsonProperty("asset")
   val assetConfig: AssetConfig,
-  @WireKeyAlias("braze")
+  @SerializedName("braze")
   @field:JsonProperty("braze")
   val brazeConfig: BrazeConfig,
 
-  @WireKeyAlias("banner_steps")
+  @SerializedName("banner_steps")
   @field:JsonProperty("banner_steps")
   val bannerSteps: List<WireBannerStep>,
 
   // Drop
-  @WireKeyAlias("drop_proximity_using_location_accuracy")
+  @SerializedName("drop_proximity_using_location_accuracy")
   @field:JsonProperty("drop_proximity_using_location_accuracy")
   val dropProximityUsingLocationAccuracy: Boolean,
-  @WireKeyAlias("max_location_accuracy_radius")
+  @SerializedName("max_location_accuracy_radius")
   @field:JsonProperty("max_location_accuracy_radius")
   val dropProximityMaxAccuracyRadius: Double,
 
 
   // Feature flags
-  @WireKeyAlias("enable_give_free_rides")
+  @SerializedName("enable_give_free_rides")
   @field:JsonProperty("enable_give_free_rides")
   val enableGiveFreeRides: Boolean,
-  @WireKeyAlias("enable_safety_menu")
+  @SerializedName("enable_safety_menu")
   @field:JsonProperty("enable_safety_menu")
   val enableSafetyMenu: Boolean,
 
-  @WireKeyAlias("fraud")
+  @SerializedName("fraud")
   @field:JsonProperty("fraud")
   val fraudConfig: FraudConfig,
-  @WireKeyAlias("lease")
+  @SerializedName("lease")
   @field:JsonProperty("lease")
   val leaseConfig: LeaseConfig,
 
-  @WireKeyAlias("lights_off_hour")
+  @SerializedName("lights_off_hour")
   @field:JsonProperty("lights_off_hour")
   val lightsOffHour: Int?,
-  @WireKeyAlias("lights_on_hour")
+  @SerializedName("lights_on_hour")
   @field:JsonProperty("lights_on_hour")
   val lightsOnHour: Int?,
 
-  @WireKeyAlias("local")
+  @SerializedName("local")
   @field:JsonProperty("local")
   val localConfig: LocalConfig?,
 
-  @WireKeyAlias("ride")
+  @SerializedName("ride")
   @field:JsonProperty("ride")
   val rideConfig: RideConfig,
-  @WireKeyAlias("bounty")
+  @SerializedName("bounty")
   @field:JsonProperty("bounty")
   val bountyConfig: BountyConfig,
-  @WireKeyAlias("tax_id")
+  @SerializedName("tax_id")
   @field:JsonProperty("tax_id")
   val taxIdConfig: TaxIdConfig,
 
-  @WireKeyAlias("mech_scan_to_release")
+  @SerializedName("mech_scan_to_release")
   @field:JsonProperty("mech_scan_to_release")
   val mechScanToRelease: Boolean,
 
-  @WireKeyAlias("menu_charger_start_rides")
+  @SerializedName("menu_charger_start_rides")
   @field:JsonProperty("menu_charger_start_rides")
   val menuChargerStartRides: Int,
 
-  @WireKeyAlias("nest_radius_multiplier")
+  @SerializedName("nest_radius_multiplier")
   @field:JsonProperty("nest_radius_multiplier")
   val nestRadiusMultiplier: Double,
-  @WireKeyAlias("horizontal_accuracy_radius_multiplier")
+  @SerializedName("horizontal_accuracy_radius_multiplier")
   @field:JsonProperty("horizontal_accuracy_radius_multiplier")
   val horizontalAccuracyRadiusMultiplier: Double,
 
-  @WireKeyAlias("id_card_terminology")
+  @SerializedName("id_card_terminology")
   @field:JsonProperty("id_card_terminology")
   val idCardTerminology: IdCardTerminology,
 
-  @WireKeyAlias("identification")
+  @SerializedName("identification")
   @field:JsonProperty("identification")
   val identificationConfig: IdentificationConfig,
 
-  @WireKeyAlias("release_end_hour")
+  @SerializedName("release_end_hour")
   @field:JsonProperty("release_end_hour")
   val releaseEndHour: Double,
-  @WireKeyAlias("release_start_hour")
+  @SerializedName("release_start_hour")
   @field:JsonProperty("release_start_hour")
   val releaseStartHour: Double,
 
-  @WireKeyAlias("request_end_ride_photo")
+  @SerializedName("request_end_ride_photo")
   @field:JsonProperty("request_end_ride_photo")
   val requestEndRidePhoto: Boolean?,
 
-  @WireKeyAlias("rider_tutorial")
+  @SerializedName("rider_tutorial")
   @field:JsonProperty("rider_tutorial")
   val riderTutorial: WireRiderTutorial?,
 
-  @WireKeyAlias("safety_menu_url")
+  @SerializedName("safety_menu_url")
   @field:JsonProperty("safety_menu_url")
   val safetyMenuUrl: String?,
 
-  @WireKeyAlias("scanner_url_redirect")
+  @SerializedName("scanner_url_redirect")
   @field:JsonProperty("scanner_url_redirect")
   val scannerUrlRedirect: Map<String, String>?,
 
-  @WireKeyAlias("skip_charger_onboard_before")
+  @SerializedName("skip_charger_onboard_before")
   @field:JsonProperty("skip_charger_onboard_before")
   val skipChargerOnboardBefore: DateTime?,
 
-  @WireKeyAlias("strict_drop_release")
+  @SerializedName("strict_drop_release")
   @field:JsonProperty("strict_drop_release")
   val strictDropRelease: Boolean,
 
-  @WireKeyAlias("scan_to_release")
+  @SerializedName("scan_to_release")
   @field:JsonProperty("scan_to_release")
   val scanToRelease: Boolean?,
 
-  @WireKeyAlias("enable_due_time")
+  @SerializedName("enable_due_time")
   @field:JsonProperty("enable_due_time")
   val enableDueTime: Boolean,
 
-  @WireKeyAlias("charger_release_hour")
+  @SerializedName("charger_release_hour")
   @field:JsonProperty("charger_release_hour")
   val chargerReleaseHour: Double,
-  @WireKeyAlias("charger_release_cutoff_hour")
+  @SerializedName("charger_release_cutoff_hour")
   @field:JsonProperty("charger_release_cutoff_hour")
   val chargerReleaseCutoffHour: Double,
 
-  @WireKeyAlias("enable_block_capture_on_overdue")
+  @SerializedName("enable_block_capture_on_overdue")
   @field:JsonProperty("enable_block_capture_on_overdue")
   val enableBlockCaptureOnOverdue: Boolean,
 
-  @WireKeyAlias("enable_block_capture_by_overdue_task_percentage")
+  @SerializedName("enable_block_capture_by_overdue_task_percentage")
   @field:JsonProperty("enable_block_capture_by_overdue_task_percentage")
   val enableBlockCaptureByOverdueTaskPercentage: Boolean,
 
-  @WireKeyAlias("charger_external_account_required")
+  @SerializedName("charger_external_account_required")
   @field:JsonProperty("charger_external_account_required")
   val chargerExternalAccountRequired: Boolean,
 
-  @WireKeyAlias("enable_hourly_contractor")
+  @SerializedName("enable_hourly_contractor")
   @field:JsonProperty("enable_hourly_contractor")
   val enableHourlyContractor: Boolean,
 
-  @WireKeyAlias("power_supplies_order_count")
+  @SerializedName("power_supplies_order_count")
   @field:JsonProperty("power_supplies_order_count")
   val powerSuppliesOrderCount: Int,
 
-  @WireKeyAlias("can_fix_qr")
+  @SerializedName("can_fix_qr")
   @field:JsonProperty("can_fix_qr")
   val canFixQr: Boolean,
 
-  @WireKeyAlias("enable_task_list_v2")
+  @SerializedName("enable_task_list_v2")
   @field:JsonProperty("enable_task_list_v2")
   val enableTaskListV2: Boolean,
 
-  @WireKeyAlias("android_bird_watcher")
+  @SerializedName("android_bird_watcher")
   @field:JsonProperty("android_bird_watcher")
   val androidBirdWatcher: BirdWatcherConfig,
 
-  @WireKeyAlias("enable_priority_collect_android")
+  @SerializedName("enable_priority_collect_android")
   @field:JsonProperty("enable_priority_collect_android")
   val enablePriorityCollectAndroid: Boolean,
 
-  @WireKeyAlias("priority_collect_message")
+  @SerializedName("priority_collect_message")
   @field:JsonProperty("priority_collect_message")
   val priorityCollectMessage: String?,
 
-  @WireKeyAlias("delivery")
+  @SerializedName("delivery")
   @field:JsonProperty("delivery")
   val deliveryConfig: DeliveryConfig,
 
-  @WireKeyAlias("enable_drop_feedback_charger")
+  @SerializedName("enable_drop_feedback_charger")
   @field:JsonProperty("enable_drop_feedback_charger")
   val enableDropFeedbackCharger: Boolean,
 
-  @WireKeyAlias("enable_community_mode")
+  @SerializedName("enable_community_mode")
   @field:JsonProperty("enable_community_mode")
   val enableCommunityMode: Boolean,
 
-  @WireKeyAlias("enable_report_bad_riding")
+  @SerializedName("enable_report_bad_riding")
   @field:JsonProperty("enable_report_bad_riding")
   val enableReportBadRiding: Boolean,
 
-  @WireKeyAlias("enable_dynamic_alerts")
+  @SerializedName("enable_dynamic_alerts")
   @field:JsonProperty("enable_dynamic_alerts")
   val enableDynamicAlerts: Boolean,
 
-  @WireKeyAlias("enable_configurable_contractor_onboarding")
+  @SerializedName("enable_configurable_contractor_onboarding")
   @field:JsonProperty("enable_configurable_contractor_onboarding")
   val enableConfigurableContractorOnboarding: Boolean,
 
-  @WireKeyAlias("damage_nest")
+  @SerializedName("damage_nest")
   @field:JsonProperty("damage_nest")
   val damageNest: DamageNestConfig,
 
-  @WireKeyAlias("collection_nest")
+  @SerializedName("collection_nest")
   @field:JsonProperty("collection_nest")
   val collectionNest: CollectionNestConfig,
 
-  @WireKeyAlias("charger")
+  @SerializedName("charger")
   @field:JsonProperty("charger")
   val chargerConfig: ChargerConfig,
 
-  @WireKeyAlias("supercharger")
+  @SerializedName("supercharger")
   @field:JsonProperty("supercharger")
   val superchargerConfig: SuperchargerConfig,
 
-  @WireKeyAlias("storage_nest")
+  @SerializedName("storage_nest")
   @field:JsonProperty("storage_nest")
   val storageNest: StorageNestConfig,
 
-  @WireKeyAlias("enable_needs_spare_parts")
+  @SerializedName("enable_needs_spare_parts")
   @field:JsonProperty("enable_needs_spare_parts")
   val enableNeedsSpareParts: Boolean,
 
-  @WireKeyAlias("enable_preferred_parking_v0")
+  @SerializedName("enable_preferred_parking_v0")
   @field:JsonProperty("enable_preferred_parking_v0")
   val enablePreferredParkingV0: Boolean,
 
-  @WireKeyAlias("enforce_no_parking_v0")
+  @SerializedName("enforce_no_parking_v0")
   @field:JsonProperty("enforce_no_parking_v0")
   val enforceNoParkingV0: Boolean,
 
-  @WireKeyAlias("enable_new_charger_onboarding_intro")
+  @SerializedName("enable_new_charger_onboarding_intro")
   @field:JsonProperty("enable_new_charger_onboarding_intro")
   val enableNewChargerOnboardingIntro: Boolean,
 
-  @WireKeyAlias("show_charge_task_limit")
+  @SerializedName("show_charge_task_limit")
   @field:JsonProperty("show_charge_task_limit")
   val showChargeTaskLimit: Boolean,
 
-  @WireKeyAlias("block_mock_location_providers")
+  @SerializedName("block_mock_location_providers")
   @field:JsonProperty("block_mock_location_providers")
   val blockMockLocationProviders: Boolean,
 
-  @WireKeyAlias("google_pay_available")
+  @SerializedName("google_pay_available")
   @field:JsonProperty("google_pay_available")
   val googlePayAvailable: Boolean,
 
-  @WireKeyAlias("parking")
+  @SerializedName("parking")
   @field:JsonProperty("parking")
   val parkingConfig: ParkingConfig,
 
-  @WireKeyAlias("mechanic")
+  @SerializedName("mechanic")
   @field:JsonProperty("mechanic")
   val mechanicConfig: MechanicConfig,
 
-  @WireKeyAlias("enable_task_list_actions_indirect_cancel")
+  @SerializedName("enable_task_list_actions_indirect_cancel")
   @field:JsonProperty("enable_task_list_actions_indirect_cancel")
   val enableTaskListActionsV2IndirectCancel: Boolean,
 
-  @WireKeyAlias("enable_charger_snooze_release")
+  @SerializedName("enable_charger_snooze_release")
   @field:JsonProperty("enable_charger_snooze_release")
   val enableChargerSnoozeRelease: Boolean,
 
   // Physical lock
-  @WireKeyAlias("enable_physical_lock_replacement")
+  @SerializedName("enable_physical_lock_replacement")
   @field:JsonProperty("enable_physical_lock_replacement")
   val enablePhysicalLockReplacement: Boolean,
 
-  @WireKeyAlias("enable_physical_lock_unlock")
+  @SerializedName("enable_physical_lock_unlock")
   @field:JsonProperty("enable_physical_lock_unlock")
   val enablePhysicalLockUnlock: Boolean,
 
-  @WireKeyAlias("enable_physical_lock_lock")
+  @SerializedName("enable_physical_lock_lock")
   @field:JsonProperty("enable_physical_lock_lock")
   val enablePhysicalLockLock: Boolean,
 
-  @WireKeyAlias("enable_multiple_smartlock_keys")
+  @SerializedName("enable_multiple_smartlock_keys")
   @field:JsonProperty("enable_multiple_smartlock_keys")
   val enableMultipleSmartlockKeys: Boolean?,
 
-  @WireKeyAlias("enable_physical_lock_blur_combination")
+  @SerializedName("enable_physical_lock_blur_combination")
   @field:JsonProperty("enable_physical_lock_blur_combination")
   val enablePhysicalLockBlurCombination: Boolean,
 
-  @WireKeyAlias("govtech")
+  @SerializedName("govtech")
   @field:JsonProperty("govtech")
   val govTechConfig: GovTechConfig,
 
-  @WireKeyAlias("physical_lock_charger_release_message")
+  @SerializedName("physical_lock_charger_release_message")
   @field:JsonProperty("physical_lock_charger_release_message")
   val enablePhysicalLockChargerReleaseMessage: Boolean,
 
-  @WireKeyAlias("physical_lock_photo_confirmation")
+  @SerializedName("physical_lock_photo_confirmation")
   @field:JsonProperty("physical_lock_photo_confirmation")
   val enablePhysicalLockPhotoConfirmation: Boolean,
 
-  @WireKeyAlias("show_price_change_notification_modal")
+  @SerializedName("show_price_change_notification_modal")
   @field:JsonProperty("show_price_change_notification_modal")
   val showPriceChangeNotificationModal: Boolean,
 
-  @WireKeyAlias("use_billed_minutes_for_ride_time")
+  @SerializedName("use_billed_minutes_for_ride_time")
   @field:JsonProperty("use_billed_minutes_for_ride_time")
   val useBilledMinutesForRideTime: Boolean,
 
-  @WireKeyAlias("hide_time_in_ride_history")
+  @SerializedName("hide_time_in_ride_history")
   @field:JsonProperty("hide_time_in_ride_history")
   val hideTimeInRideHistory: Boolean,
 
-  @WireKeyAlias("service_center")
+  @SerializedName("service_center")
   @field:JsonProperty("service_center")
   val serviceCenterConfig: ServiceCenterConfig,
 
-  @WireKeyAlias("show_physical_lock_last_compliant_modal")
+  @SerializedName("show_physical_lock_last_compliant_modal")
   @field:JsonProperty("show_physical_lock_last_compliant_modal")
   val showPhysicalLockLastCompliantModal: Boolean,
 
-  @WireKeyAlias("show_physical_lock_last_non_compliant_modal")
+  @SerializedName("show_physical_lock_last_non_compliant_modal")
   @field:JsonProperty("show_physical_lock_last_non_compliant_modal")
   val showPhysicalLockLastNonCompliantModal: Boolean,
 
-  @WireKeyAlias("show_price_on_scanner")
+  @SerializedName("show_price_on_scanner")
   @field:JsonProperty("show_price_on_scanner")
   val showPriceOnScanner: PriceOnScannerKind,
 
-  @WireKeyAlias("enable_ml_kit_barcode_scanner")
+  @SerializedName("enable_ml_kit_barcode_scanner")
   @field:JsonProperty("enable_ml_kit_barcode_scanner")
   val enableMlKitBarcodeScanner: Boolean,
 
-  @WireKeyAlias("reservation")
+  @SerializedName("reservation")
   @field:JsonProperty("reservation")
   val reservationConfig: ReservationConfig,
 
-  @WireKeyAlias("shop")
+  @SerializedName("shop")
   @field:JsonProperty("shop")
   val shopConfig: ShopConfig,
 
-  @WireKeyAlias("operator")
+  @SerializedName("operator")
   @field:JsonProperty("operator")
   val operatorConfig: OperatorConfig,
 
-  @WireKeyAlias("contractor")
+  @SerializedName("contractor")
   @field:JsonProperty("contractor")
   val contractorConfig: ContractorConfig,
 
-  @WireKeyAlias("enable_outside_service_area_warnings")
+  @SerializedName("enable_outside_service_area_warnings")
   @field:JsonProperty("enable_outside_service_area_warnings")
   val enableOutsideServiceAreaWarnings: Boolean,
 
-  @WireKeyAlias("enable_feature_announcements")
+  @SerializedName("enable_feature_announcements")
   @field:JsonProperty("enable_feature_announcements")
   val enableFeatureAnnouncements: Boolean,
 
-  @WireKeyAlias("enable_in_ride_bd_tracks")
+  @SerializedName("enable_in_ride_bd_tracks")
   @field:JsonProperty("enable_in_ride_bd_tracks")
   val enableInRideBdTracks: Boolean,
 
-  @WireKeyAlias("enable_bd_bluetooth_override")
+  @SerializedName("enable_bd_bluetooth_override")
   @field:JsonProperty("enable_bd_bluetooth_override")
   val enableBdBluetoothOverride: Boolean,
 
-  @WireKeyAlias("update_bt_max_speed_by_model")
+  @SerializedName("update_bt_max_speed_by_model")
   @field:JsonProperty("update_bt_max_speed_by_model")
   val updateBtMaxSpeedByModel: List<String>,
 
-  @WireKeyAlias("bt_max_speed_command_spam")
+  @SerializedName("bt_max_speed_command_spam")
   @field:JsonProperty("bt_max_speed_command_spam")
   val btMaxSpeedCommandSpam: Int,
 
-  @WireKeyAlias("beacon")
+  @SerializedName("beacon")
   @field:JsonProperty("beacon")
   val beaconConfig: BeaconConfig,
 
-  @WireKeyAlias("enable_bounty_filter_charger")
+  @SerializedName("enable_bounty_filter_charger")
   @field:JsonProperty("enable_bounty_filter_charger")
   val enableBountyFilterCharger: Boolean,
 
-  @WireKeyAlias("compliance")
+  @SerializedName("compliance")
   @field:JsonProperty("compliance")
   val complianceConfig: ComplianceConfig,
 
-  @WireKeyAlias("can_see_rebalance_bounties")
+  @SerializedName("can_see_rebalance_bounties")
   @field:JsonProperty("can_see_rebalance_bounties")
   val canSeeRebalanceBounties: Boolean,
 
-  @WireKeyAlias("enable_coupon_v2")
+  @SerializedName("enable_coupon_v2")
   @field:JsonProperty("enable_coupon_v2")
   val enableCouponV2: Boolean,
 
-  @WireKeyAlias("enable_updated_g1g1")
+  @SerializedName("enable_updated_g1g1")
   @field:JsonProperty("enable_updated_g1g1")
   val enableUpdatedG1g1: Boolean,
 
-  @WireKeyAlias("require_ride_end_photo_to_end_ride")
+  @SerializedName("require_ride_end_photo_to_end_ride")
   @field:JsonProperty("require_ride_end_photo_to_end_ride")
   val requireRideEndPhotoToEndRide: Boolean,
 
-  @WireKeyAlias("enable_areas_as_bitmap")
+  @SerializedName("enable_areas_as_bitmap")
   @field:JsonProperty("enable_areas_as_bitmap")
   val enableAreasAsBitmap: Boolean,
 
-  @WireKeyAlias("rental")
+  @SerializedName("rental")
   @field:JsonProperty("rental")
   val rentalConfigs: BaseRentalConfig,
 
-  @WireKeyAlias("enable_onboarding_ride_entry")
+  @SerializedName("enable_onboarding_ride_entry")
   @field:JsonProperty("enable_onboarding_ride_entry")
   val enableOnboardingRideEntry: Boolean,
 
-  @WireKeyAlias("enable_onboarding_banner_entry")
+  @SerializedName("enable_onboarding_banner_entry")
   @field:JsonProperty("enable_onboarding_banner_entry")
   val enableOnboardingBannerEntry: Boolean,
 
-  @WireKeyAlias("enable_roles_dropdown")
+  @SerializedName("enable_roles_dropdown")
   @field:JsonProperty("enable_roles_dropdown")
   val enableRolesDropDown: Boolean,
 
-  @WireKeyAlias("enable_bonus_deals")
+  @SerializedName("enable_bonus_deals")
   @field:JsonProperty("enable_bonus_deals")
   val enableBonusDeals: Boolean,
 
-  @WireKeyAlias("communication_opt_in")
+  @SerializedName("communication_opt_in")
   @field:JsonProperty("communication_opt_in")
   val communicationOptIn: WireCommunicationOptIn,
 
-  @WireKeyAlias("end_ride_rating")
+  @SerializedName("end_ride_rating")
   @field:JsonProperty("end_ride_rating")
   val endRideRating: EndRideRatingConfig,
 
-  @WireKeyAlias("bird_icon_override")
+  @SerializedName("bird_icon_override")
   @field:JsonProperty("bird_icon_override")
   val birdIconOverride: String?,
 
-  @WireKeyAlias("enable_preload_skip_coupons")
+  @SerializedName("enable_preload_skip_coupons")
   @field:JsonProperty("enable_preload_skip_coupons")
   val enablePreloadSkipCoupons: Boolean,
 
-  @WireKeyAlias("inaccessible_bird")
+  @SerializedName("inaccessible_bird")
   @field:JsonProperty("inaccessible_bird")
   val inaccessibleBirdConfig: InaccessibleBirdConfig,
 
-  @WireKeyAlias("rider_map")
+  @SerializedName("rider_map")
   @field:JsonProperty("rider_map")
   val riderMapConfig: MobileMapConfigView,
 
-  @WireKeyAlias("charger_map")
+  @SerializedName("charger_map")
   @field:JsonProperty("charger_map")
   val chargerMapConfig: MobileMapConfigView,
 
-  @WireKeyAlias("platform")
+  @SerializedName("platform")
   @field:JsonProperty("platform")
   val platformConfig: PlatformConfig,
 
-  @WireKeyAlias("billing_address_requirement")
+  @SerializedName("billing_address_requirement")
   @field:JsonProperty("billing_address_requirement")
   val billingAddressRequirement: Int,
 
-  @WireKeyAlias("display_pricing_in_payment_screen")
+  @SerializedName("display_pricing_in_payment_screen")
   @field:JsonProperty("display_pricing_in_payment_screen")
   val displayPricingInPaymentScreen: Boolean,
 
-  @WireKeyAlias("display_pricing_in_extended_flight_bar")
+  @SerializedName("display_pricing_in_extended_flight_bar")
   @field:JsonProperty("display_pricing_in_extended_flight_bar")
   val displayPricingInExtendedFlightBar: Boolean,
 
-  @WireKeyAlias("use_nest_pins_v2")
+  @SerializedName("use_nest_pins_v2")
   @field:JsonProperty("use_nest_pins_v2")
   val useNestPinsV2: Boolean,
 
-  @WireKeyAlias("enable_location_faking")
+  @SerializedName("enable_location_faking")
   @field:JsonProperty("enable_location_faking")
   val enableLocationFaking: Boolean,
 
-  @WireKeyAlias("location_faking_horizontal_accuracy")
+  @SerializedName("location_faking_horizontal_accuracy")
   @field:JsonProperty("location_faking_horizontal_accuracy")
   val locationFakingHorizontalAccuracy: Float,
 
-  @WireKeyAlias("persist_fake_location_if_enabled")
+  @SerializedName("persist_fake_location_if_enabled")
   @field:JsonProperty("persist_fake_location_if_enabled")
   val persistFakeLocationIfEnabled: Boolean,
 
-  @WireKeyAlias("enable_id_card_string_swap")
+  @SerializedName("enable_id_card_string_swap")
   @field:JsonProperty("enable_id_card_string_swap")
   val enableIdCardStringSwap: Boolean,
 
-  @WireKeyAlias("in_ride_tracks_interval_ms")
+  @SerializedName("in_ride_tracks_interval_ms")
   @field:JsonProperty("in_ride_tracks_interval_ms")
   val inRideTracksIntervalMs: Long,
 
-  @WireKeyAlias("payment")
+  @SerializedName("payment")
   @field:JsonProperty("payment")
   val paymentConfig: PaymentConfig,
 
-  @WireKeyAlias("enable_area_specific_rider_bar_messages")
+  @SerializedName("enable_area_specific_rider_bar_messages")
   @field:JsonProperty("enable_area_specific_rider_bar_messages")
   val enableAreaSpecificRiderBarMessages: Boolean,
 
-  @WireKeyAlias("private_bird_config")
+  @SerializedName("private_bird_config")
   @field:JsonProperty("private_bird_config")
   val privateBirdConfig: PrivateBirdConfig,
 
-  @WireKeyAlias("pill_buttons")
+  @SerializedName("pill_buttons")
   @field:JsonProperty("pill_buttons")
   val pillButtonConfig: PillButtonConfig,
 
-  @WireKeyAlias("marketManifest")
+  @SerializedName("marketManifest")
   @field:JsonProperty("marketManifest")
   val marketManifestConfig: MarketManifestConfig,
 
-  @WireKeyAlias("clientServerTimeDiscrepancyThreshold")
+  @SerializedName("clientServerTimeDiscrepancyThreshold")
   @field:JsonProperty("clientServerTimeDiscrepancyThreshold")
   val clientServerTimeDiscrepancyThreshold: Int?,
 
-  @WireKeyAlias("prefer_chirp_alarm_over_chirp_command")
+  @SerializedName("prefer_chirp_alarm_over_chirp_command")
   @field:JsonProperty("prefer_chirp_alarm_over_chirp_command")
   val preferChirpAlarmOverChirpCommand: Boolean,
 
-  @WireKeyAlias("tax_information")
+  @SerializedName("tax_information")
   @field:JsonProperty("tax_information")
   val taxInformationConfig: TaxInformationConfig,
 
-  @WireKeyAlias("promo")
+  @SerializedName("promo")
   @field:JsonProperty("promo")
   val promoConfig: PromoConfig,
 
-  @WireKeyAlias("enable_sign_in_with_google")
+  @SerializedName("enable_sign_in_with_google")
   @field:JsonProperty("enable_sign_in_with_google")
   val enableSignInWithGoogle: Boolean,
 
-  @WireKeyAlias("bird_pay_config")
+  @SerializedName("bird_pay_config")
   @field:JsonProperty("bird_pay_config")
   val birdPayConfig: BirdPayConfig,
 
-  @WireKeyAlias("offers")
+  @SerializedName("offers")
   @field:JsonProperty("offers")
   val offerConfig: OfferConfig,
 
-  @WireKeyAlias("emergency_contact_phone_num")
+  @SerializedName("emergency_contact_phone_num")
   @field:JsonProperty("emergency_contact_phone_num")
   val emergencyContactPhoneNumber: String?,
 
-  @WireKeyAlias("merchant")
+  @SerializedName("merchant")
   @field:JsonProperty("merchant")
   val merchantConfig: MerchantConfig,
 
-  @WireKeyAlias("enable_offline_analytics")
+  @SerializedName("enable_offline_analytics")
   @field:JsonProperty("enable_offline_analytics")
   val enableOfflineAnalytics: Boolean,
 
-  @WireKeyAlias("pricing_ux")
+  @SerializedName("pricing_ux")
   @field:JsonProperty("pricing_ux")
   val pricingUiConfig: PricingUiConfig,
 
-  @WireKeyAlias("destination_ux")
+  @SerializedName("destination_ux")
   @field:JsonProperty("destination_ux")
   val destination: DestinationConfig?,
 
-  @WireKeyAlias("rider_profile")
+  @SerializedName("rider_profile")
   @field:JsonProperty("rider_profile")
   val riderProfileConfig: RiderProfileConfig,
 
-  @WireKeyAlias("flyer")
+  @SerializedName("flyer")
   @field:JsonProperty("flyer")
   val flyerConfig: FlyerConfig,
 
-  @WireKeyAlias("network")
+  @SerializedName("network")
   @field:JsonProperty("network")
   val network: NetworkConfig,
 
-  @WireKeyAlias("ride_pass")
+  @SerializedName("ride_pass")
   @field:JsonProperty("ride_pass")
   val ridePass: RidePassConfig,
 
-  @WireKeyAlias("multi_ride")
+  @SerializedName("multi_ride")
   @field:JsonProperty("multi_ride")
   val multiRideConfig: MultiRideConfig,
 
-  @WireKeyAlias("frequent_flyer")
+  @SerializedName("frequent_flyer")
   @field:JsonProperty("frequent_flyer")
   val frequentFlyer: FrequentFlyerConfig,
 
-  @WireKeyAlias("third_party")
+  @SerializedName("third_party")
   @field:JsonProperty("third_party")
   val thirdPartyConfig: ThirdPartyConfig,
 
-  @WireKeyAlias("android_location_update_interval")
+  @SerializedName("android_location_update_interval")
   @field:JsonProperty("android_location_update_interval")
   val androidLocationUpdateInterval: Long,
 
-  @WireKeyAlias("nest_search_accuracy_radius_limit")
+  @SerializedName("nest_search_accuracy_radius_limit")
   @field:JsonProperty("nest_search_accuracy_radius_limit")
   val nestSearchAccuracyRadiusLimit: Double,
 
-  @WireKeyAlias("zendesk")
+  @SerializedName("zendesk")
   @field:JsonProperty("zendesk")
   val zendeskConfig: ZendeskConfig,
 
-  @WireKeyAlias("zigzag")
+  @SerializedName("zigzag")
   @field:JsonProperty("zigzag")
   val zigzagConfig: ZigZagConfig,
 
-  @WireKeyAlias("loc")
+  @SerializedName("loc")
   @field:JsonProperty("loc")
   val localizationConfig: LocalizationConfig,
 
-  @WireKeyAlias("deserializer")
+  @SerializedName("deserializer")
   @field:JsonProperty("deserializer")
   val deserializer: DeserializerKind,
 
-  @WireKeyAlias("user_tracking")
+  @SerializedName("user_tracking")
   @field:JsonProperty("user_tracking")
   val userTracking: UserTrackingConfig,
 
-  @WireKeyAlias("selected_area_alpha_difference")
+  @SerializedName("selected_area_alpha_difference")
   @field:JsonProperty("selected_area_alpha_difference")
   val selectedAreaAlphaDifference: Float
 ) {
   // No constant of HeadlessScanMode is named anywhere, so no default can be given; it is set only from a payload.
-  @WireKeyAlias("beacon_headless_scan_mode")
+  @SerializedName("beacon_headless_scan_mode")
   @field:JsonProperty("beacon_headless_scan_mode")
   lateinit var beaconHeadlessScanMode: HeadlessScanMode
 
   // Flags and values that ConfigRepository reads. They sit in the body because the constructor is at the JVM's
   // parameter limit; absent from a payload, they keep these defaults.
-  @WireKeyAlias("android_flag_1")
+  @SerializedName("android_flag_1")
   @field:JsonProperty("android_flag_1")
   val androidFlag1: Boolean = false
-  @WireKeyAlias("operator_flag_1")
+  @SerializedName("operator_flag_1")
   @field:JsonProperty("operator_flag_1")
   val operatorFlag1: Boolean = false
-  @WireKeyAlias("operator_flag_2")
+  @SerializedName("operator_flag_2")
   @field:JsonProperty("operator_flag_2")
   val operatorFlag2: Boolean = false
-  @WireKeyAlias("android_flag_2")
+  @SerializedName("android_flag_2")
   @field:JsonProperty("android_flag_2")
   val androidFlag2: Boolean = false
-  @WireKeyAlias("operator_flag_3")
+  @SerializedName("operator_flag_3")
   @field:JsonProperty("operator_flag_3")
   val operatorFlag3: Boolean = false
-  @WireKeyAlias("operator_flag_4")
+  @SerializedName("operator_flag_4")
   @field:JsonProperty("operator_flag_4")
   val operatorFlag4: Boolean = false
-  @WireKeyAlias("android_flag_3")
+  @SerializedName("android_flag_3")
   @field:JsonProperty("android_flag_3")
   val androidFlag3: Boolean = false
-  @WireKeyAlias("operator_flag_5")
+  @SerializedName("operator_flag_5")
   @field:JsonProperty("operator_flag_5")
   val operatorFlag5: Boolean = false
-  @WireKeyAlias("operator_flag_6")
+  @SerializedName("operator_flag_6")
   @field:JsonProperty("operator_flag_6")
   val operatorFlag6: Boolean = false
-  @WireKeyAlias("android_flag_4")
+  @SerializedName("android_flag_4")
   @field:JsonProperty("android_flag_4")
   val androidFlag4: Boolean = false
-  @WireKeyAlias("operator_flag_7")
+  @SerializedName("operator_flag_7")
   @field:JsonProperty("operator_flag_7")
   val operatorFlag7: Boolean = false
-  @WireKeyAlias("operator_flag_8")
+  @SerializedName("operator_flag_8")
   @field:JsonProperty("operator_flag_8")
   val operatorFlag8: Boolean = false
-  @WireKeyAlias("google_flag")
+  @SerializedName("google_flag")
   @field:JsonProperty("google_flag")
   val googleFlag: Boolean = false
-  @WireKeyAlias("android_flag_5")
+  @SerializedName("android_flag_5")
   @field:JsonProperty("android_flag_5")
   val androidFlag5: Boolean = false
-  @WireKeyAlias("operator_flag_9")
+  @SerializedName("operator_flag_9")
   @field:JsonProperty("operator_flag_9")
   val operatorFlag9: Boolean = false
-  @WireKeyAlias("operator_flag_10")
+  @SerializedName("operator_flag_10")
   @field:JsonProperty("operator_flag_10")
   val operatorFlag10: Boolean = false
-  @WireKeyAlias("android_flag_6")
+  @SerializedName("android_flag_6")
   @field:JsonProperty("android_flag_6")
   val androidFlag6: Boolean = false
-  @WireKeyAlias("operator_flag_11")
+  @SerializedName("operator_flag_11")
   @field:JsonProperty("operator_flag_11")
   val operatorFlag11: Boolean = false
-  @WireKeyAlias("operator_flag_12")
+  @SerializedName("operator_flag_12")
   @field:JsonProperty("operator_flag_12")
   val operatorFlag12: Boolean = false
-  @WireKeyAlias("hide_flag")
+  @SerializedName("hide_flag")
   @field:JsonProperty("hide_flag")
   val hideFlag: Boolean = false
-  @WireKeyAlias("android_flag_7")
+  @SerializedName("android_flag_7")
   @field:JsonProperty("android_flag_7")
   val androidFlag7: Boolean = false
-  @WireKeyAlias("operator_flag_13")
+  @SerializedName("operator_flag_13")
   @field:JsonProperty("operator_flag_13")
   val operatorFlag13: Boolean = false
-  @WireKeyAlias("operator_flag_14")
+  @SerializedName("operator_flag_14")
   @field:JsonProperty("operator_flag_14")
   val operatorFlag14: Boolean = false
-  @WireKeyAlias("horizontal_value")
+  @SerializedName("horizontal_value")
   @field:JsonProperty("horizontal_value")
   val horizontalValue: Double = 0.0
-  @WireKeyAlias("beacon_flag")
+  @SerializedName("beacon_flag")
   @field:JsonProperty("beacon_flag")
   val beaconFlag: Boolean = false
-  @WireKeyAlias("operator_flag_15")
+  @SerializedName("operator_flag_15")
   @field:JsonProperty("operator_flag_15")
   val operatorFlag15: Boolean = false
-  @WireKeyAlias("operator_flag_16")
+  @SerializedName("operator_flag_16")
   @field:JsonProperty("operator_flag_16")
   val operatorFlag16: Boolean = false
-  @WireKeyAlias("charge_flag_1")
+  @SerializedName("charge_flag_1")
   @field:JsonProperty("charge_flag_1")
   val chargeFlag1: Boolean = false
-  @WireKeyAlias("enabled_flag_1")
+  @SerializedName("enabled_flag_1")
   @field:JsonProperty("enabled_flag_1")
   val enabledFlag1: Boolean = false
-  @WireKeyAlias("operator_flag_17")
+  @SerializedName("operator_flag_17")
   @field:JsonProperty("operator_flag_17")
   val operatorFlag17: Boolean = false
-  @WireKeyAlias("parking_value_1")
+  @SerializedName("parking_value_1")
   @field:JsonProperty("parking_value_1")
   val parkingValue1: Int = 0
-  @WireKeyAlias("enabled_flag_2")
+  @SerializedName("enabled_flag_2")
   @field:JsonProperty("enabled_flag_2")
   val enabledFlag2: Boolean = false
-  @WireKeyAlias("operator_flag_18")
+  @SerializedName("operator_flag_18")
   @field:JsonProperty("operator_flag_18")
   val operatorFlag18: Boolean = false
-  @WireKeyAlias("ride_value_1")
+  @SerializedName("ride_value_1")
   @field:JsonProperty("ride_value_1")
   val rideValue1: Int = 0
-  @WireKeyAlias("use_flag_1")
+  @SerializedName("use_flag_1")
   @field:JsonProperty("use_flag_1")
   val useFlag1: Boolean = false
-  @WireKeyAlias("operator_flag_19")
+  @SerializedName("operator_flag_19")
   @field:JsonProperty("operator_flag_19")
   val operatorFlag19: Boolean = false
-  @WireKeyAlias("operator_flag_20")
+  @SerializedName("operator_flag_20")
   @field:JsonProperty("operator_flag_20")
   val operatorFlag20: Boolean = false
-  @WireKeyAlias("ride_value_2")
+  @SerializedName("ride_value_2")
   @field:JsonProperty("ride_value_2")
   val rideValue2: Int = 0
-  @WireKeyAlias("operator_flag_21")
+  @SerializedName("operator_flag_21")
   @field:JsonProperty("operator_flag_21")
   val operatorFlag21: Boolean = false
-  @WireKeyAlias("operator_flag_22")
+  @SerializedName("operator_flag_22")
   @field:JsonProperty("operator_flag_22")
   val operatorFlag22: Boolean = false
-  @WireKeyAlias("operator_flag_23")
+  @SerializedName("operator_flag_23")
   @field:JsonProperty("operator_flag_23")
   val operatorFlag23: Boolean = false
-  @WireKeyAlias("reservation_value")
+  @SerializedName("reservation_value")
   @field:JsonProperty("reservation_value")
   val reservationValue: Int = 0
-  @WireKeyAlias("service_flag_1")
+  @SerializedName("service_flag_1")
   @field:JsonProperty("service_flag_1")
   val serviceFlag1: Boolean = false
-  @WireKeyAlias("operator_flag_24")
+  @SerializedName("operator_flag_24")
   @field:JsonProperty("operator_flag_24")
   val operatorFlag24: Boolean = false
-  @WireKeyAlias("operator_flag_25")
+  @SerializedName("operator_flag_25")
   @field:JsonProperty("operator_flag_25")
   val operatorFlag25: Boolean = false
-  @WireKeyAlias("optional_text_1")
+  @SerializedName("optional_text_1")
   @field:JsonProperty("optional_text_1")
   val optionalText1: String? = null
-  @WireKeyAlias("inactive_flag")
+  @SerializedName("inactive_flag")
   @field:JsonProperty("inactive_flag")
   val inactiveFlag: Boolean = false
-  @WireKeyAlias("operator_flag_26")
+  @SerializedName("operator_flag_26")
   @field:JsonProperty("operator_flag_26")
   val operatorFlag26: Boolean = false
-  @WireKeyAlias("operator_flag_27")
+  @SerializedName("operator_flag_27")
   @field:JsonProperty("operator_flag_27")
   val operatorFlag27: Boolean = false
-  @WireKeyAlias("optional_text_2")
+  @SerializedName("optional_text_2")
   @field:JsonProperty("optional_text_2")
   val optionalText2: String? = null
-  @WireKeyAlias("collection_flag")
+  @SerializedName("collection_flag")
   @field:JsonProperty("collection_flag")
   val collectionFlag: Boolean = false
-  @WireKeyAlias("operator_flag_28")
+  @SerializedName("operator_flag_28")
   @field:JsonProperty("operator_flag_28")
   val operatorFlag28: Boolean = false
-  @WireKeyAlias("operator_flag_29")
+  @SerializedName("operator_flag_29")
   @field:JsonProperty("operator_flag_29")
   val operatorFlag29: Boolean = false
-  @WireKeyAlias("merchant_flag_1")
+  @SerializedName("merchant_flag_1")
   @field:JsonProperty("merchant_flag_1")
   val merchantFlag1: Boolean = false
-  @WireKeyAlias("charge_flag_2")
+  @SerializedName("charge_flag_2")
   @field:JsonProperty("charge_flag_2")
   val chargeFlag2: Boolean = false
-  @WireKeyAlias("ride_flag_1")
+  @SerializedName("ride_flag_1")
   @field:JsonProperty("ride_flag_1")
   val rideFlag1: Boolean = false
-  @WireKeyAlias("merchant_flag_2")
+  @SerializedName("merchant_flag_2")
   @field:JsonProperty("merchant_flag_2")
   val merchantFlag2: Boolean = false
-  @WireKeyAlias("charge_flag_3")
+  @SerializedName("charge_flag_3")
   @field:JsonProperty("charge_flag_3")
   val chargeFlag3: Boolean = false
-  @WireKeyAlias("operator_flag_30")
+  @SerializedName("operator_flag_30")
   @field:JsonProperty("operator_flag_30")
   val operatorFlag30: Boolean = false
-  @WireKeyAlias("ride_flag_2")
+  @SerializedName("ride_flag_2")
   @field:JsonProperty("ride_flag_2")
   val rideFlag2: Boolean = false
-  @WireKeyAlias("merchant_text")
+  @SerializedName("merchant_text")
   @field:JsonProperty("merchant_text")
   val merchantText: String = ""
-  @WireKeyAlias("damage_flag_1")
+  @SerializedName("damage_flag_1")
   @field:JsonProperty("damage_flag_1")
   val damageFlag1: Boolean = false
-  @WireKeyAlias("operator_flag_31")
+  @SerializedName("operator_flag_31")
   @field:JsonProperty("operator_flag_31")
   val operatorFlag31: Boolean = false
-  @WireKeyAlias("priority_flag_1")
+  @SerializedName("priority_flag_1")
   @field:JsonProperty("priority_flag_1")
   val priorityFlag1: Boolean = false
-  @WireKeyAlias("ride_flag_3")
+  @SerializedName("ride_flag_3")
   @field:JsonProperty("ride_flag_3")
   val rideFlag3: Boolean = false
-  @WireKeyAlias("enabled_flag_3")
+  @SerializedName("enabled_flag_3")
   @field:JsonProperty("enabled_flag_3")
   val enabledFlag3: Boolean = false
-  @WireKeyAlias("operator_flag_32")
+  @SerializedName("operator_flag_32")
   @field:JsonProperty("operator_flag_32")
   val operatorFlag32: Boolean = false
-  @WireKeyAlias("priority_flag_2")
+  @SerializedName("priority_flag_2")
   @field:JsonProperty("priority_flag_2")
   val priorityFlag2: Boolean = false
-  @WireKeyAlias("operator_flag_33")
+  @SerializedName("operator_flag_33")
   @field:JsonProperty("operator_flag_33")
   val operatorFlag33: Boolean = false
-  @WireKeyAlias("operator_flag_34")
+  @SerializedName("operator_flag_34")
   @field:JsonProperty("operator_flag_34")
   val operatorFlag34: Boolean = false
-  @WireKeyAlias("operator_flag_35")
+  @SerializedName("operator_flag_35")
   @field:JsonProperty("operator_flag_35")
   val operatorFlag35: Boolean = false
-  @WireKeyAlias("operator_flag_36")
+  @SerializedName("operator_flag_36")
   @field:JsonProperty("operator_flag_36")
   val operatorFlag36: Boolean = false
-  @WireKeyAlias("parking_flag_1")
+  @SerializedName("parking_flag_1")
   @field:JsonProperty("parking_flag_1")
   val parkingFlag1: Boolean = false
-  @WireKeyAlias("operator_flag_37")
+  @SerializedName("operator_flag_37")
   @field:JsonProperty("operator_flag_37")
   val operatorFlag37: Boolean = false
-  @WireKeyAlias("operator_flag_38")
+  @SerializedName("operator_flag_38")
   @field:JsonProperty("operator_flag_38")
   val operatorFlag38: Boolean = false
-  @WireKeyAlias("enabled_flag_4")
+  @SerializedName("enabled_flag_4")
   @field:JsonProperty("enabled_flag_4")
   val enabledFlag4: Boolean = false
-  @WireKeyAlias("operator_flag_39")
+  @SerializedName("operator_flag_39")
   @field:JsonProperty("operator_flag_39")
   val operatorFlag39: Boolean = false
-  @WireKeyAlias("ride_flag_4")
+  @SerializedName("ride_flag_4")
   @field:JsonProperty("ride_flag_4")
   val rideFlag4: Boolean = false
-  @WireKeyAlias("operator_flag_40")
+  @SerializedName("operator_flag_40")
   @field:JsonProperty("operator_flag_40")
   val operatorFlag40: Boolean = false
-  @WireKeyAlias("enabled_flag_5")
+  @SerializedName("enabled_flag_5")
   @field:JsonProperty("enabled_flag_5")
   val enabledFlag5: Boolean = false
-  @WireKeyAlias("operator_flag_41")
+  @SerializedName("operator_flag_41")
   @field:JsonProperty("operator_flag_41")
   val operatorFlag41: Boolean = false
-  @WireKeyAlias("parking_flag_2")
+  @SerializedName("parking_flag_2")
   @field:JsonProperty("parking_flag_2")
   val parkingFlag2: Boolean = false
-  @WireKeyAlias("ride_value_3")
+  @SerializedName("ride_value_3")
   @field:JsonProperty("ride_value_3")
   val rideValue3: Int = 0
-  @WireKeyAlias("charge_flag_4")
+  @SerializedName("charge_flag_4")
   @field:JsonProperty("charge_flag_4")
   val chargeFlag4: Boolean = false
-  @WireKeyAlias("operator_flag_42")
+  @SerializedName("operator_flag_42")
   @field:JsonProperty("operator_flag_42")
   val operatorFlag42: Boolean = false
-  @WireKeyAlias("parking_flag_3")
+  @SerializedName("parking_flag_3")
   @field:JsonProperty("parking_flag_3")
   val parkingFlag3: Boolean = false
-  @WireKeyAlias("parking_value_2")
+  @SerializedName("parking_value_2")
   @field:JsonProperty("parking_value_2")
   val parkingValue2: Double = 0.0
-  @WireKeyAlias("enabled_flag_6")
+  @SerializedName("enabled_flag_6")
   @field:JsonProperty("enabled_flag_6")
   val enabledFlag6: Boolean = false
-  @WireKeyAlias("operator_flag_43")
+  @SerializedName("operator_flag_43")
   @field:JsonProperty("operator_flag_43")
   val operatorFlag43: Boolean = false
-  @WireKeyAlias("enabled_flag_7")
+  @SerializedName("enabled_flag_7")
   @field:JsonProperty("enabled_flag_7")
   val enabledFlag7: Boolean = false
-  @WireKeyAlias("enabled_flag_8")
+  @SerializedName("enabled_flag_8")
   @field:JsonProperty("enabled_flag_8")
   val enabledFlag8: Boolean = false
-  @WireKeyAlias("operator_flag_44")
+  @SerializedName("operator_flag_44")
   @field:JsonProperty("operator_flag_44")
   val operatorFlag44: Boolean = false
-  @WireKeyAlias("ride_flag_5")
+  @SerializedName("ride_flag_5")
   @field:JsonProperty("ride_flag_5")
   val rideFlag5: Boolean = false
-  @WireKeyAlias("charge_flag_5")
+  @SerializedName("charge_flag_5")
   @field:JsonProperty("charge_flag_5")
   val chargeFlag5: Boolean = false
-  @WireKeyAlias("end_flag")
+  @SerializedName("end_flag")
   @field:JsonProperty("end_flag")
   val endFlag: Boolean = false
-  @WireKeyAlias("operator_flag_45")
+  @SerializedName("operator_flag_45")
   @field:JsonProperty("operator_flag_45")
   val operatorFlag45: Boolean = false
-  @WireKeyAlias("service_flag_2")
+  @SerializedName("service_flag_2")
   @field:JsonProperty("service_flag_2")
   val serviceFlag2: Boolean = false
-  @WireKeyAlias("android_value")
+  @SerializedName("android_value")
   @field:JsonProperty("android_value")
   val androidValue: Long = 0L
-  @WireKeyAlias("service_flag_3")
+  @SerializedName("service_flag_3")
   @field:JsonProperty("service_flag_3")
   val serviceFlag3: Boolean = false
-  @WireKeyAlias("operator_flag_46")
+  @SerializedName("operator_flag_46")
   @field:JsonProperty("operator_flag_46")
   val operatorFlag46: Boolean = false
-  @WireKeyAlias("service_flag_4")
+  @SerializedName("service_flag_4")
   @field:JsonProperty("service_flag_4")
   val serviceFlag4: Boolean = false
-  @WireKeyAlias("ride_flag_6")
+  @SerializedName("ride_flag_6")
   @field:JsonProperty("ride_flag_6")
   val rideFlag6: Boolean = false
-  @WireKeyAlias("enabled_flag_9")
+  @SerializedName("enabled_flag_9")
   @field:JsonProperty("enabled_flag_9")
   val enabledFlag9: Boolean = false
-  @WireKeyAlias("operator_flag_47")
+  @SerializedName("operator_flag_47")
   @field:JsonProperty("operator_flag_47")
   val operatorFlag47: Boolean = false
-  @WireKeyAlias("service_flag_5")
+  @SerializedName("service_flag_5")
   @field:JsonProperty("service_flag_5")
   val serviceFlag5: Boolean = false
-  @WireKeyAlias("rider_pro_value")
+  @SerializedName("rider_pro_value")
   @field:JsonProperty("rider_pro_value")
   val riderProValue: Int = 0
-  @WireKeyAlias("ride_flag_7")
+  @SerializedName("ride_flag_7")
   @field:JsonProperty("ride_flag_7")
   val rideFlag7: Boolean = false
-  @WireKeyAlias("charge_flag_6")
+  @SerializedName("charge_flag_6")
   @field:JsonProperty("charge_flag_6")
   val chargeFlag6: Boolean = false
-  @WireKeyAlias("operator_flag_48")
+  @SerializedName("operator_flag_48")
   @field:JsonProperty("operator_flag_48")
   val operatorFlag48: Boolean = false
-  @WireKeyAlias("service_flag_6")
+  @SerializedName("service_flag_6")
   @field:JsonProperty("service_flag_6")
   val serviceFlag6: Boolean = false
-  @WireKeyAlias("block_flag")
+  @SerializedName("block_flag")
   @field:JsonProperty("block_flag")
   val blockFlag: Boolean = false
-  @WireKeyAlias("enabled_flag_10")
+  @SerializedName("enabled_flag_10")
   @field:JsonProperty("enabled_flag_10")
   val enabledFlag10: Boolean = false
-  @WireKeyAlias("operator_flag_49")
+  @SerializedName("operator_flag_49")
   @field:JsonProperty("operator_flag_49")
   val operatorFlag49: Boolean = false
-  @WireKeyAlias("service_flag_7")
+  @SerializedName("service_flag_7")
   @field:JsonProperty("service_flag_7")
   val serviceFlag7: Boolean = false
-  @WireKeyAlias("operator_value")
+  @SerializedName("operator_value")
   @field:JsonProperty("operator_value")
   val operatorValue: Int = 0
-  @WireKeyAlias("service_flag_8")
+  @SerializedName("service_flag_8")
   @field:JsonProperty("service_flag_8")
   val serviceFlag8: Boolean = false
-  @WireKeyAlias("operator_flag_50")
+  @SerializedName("operator_flag_50")
   @field:JsonProperty("operator_flag_50")
   val operatorFlag50: Boolean = false
-  @WireKeyAlias("service_flag_9")
+  @SerializedName("service_flag_9")
   @field:JsonProperty("service_flag_9")
   val serviceFlag9: Boolean = false
-  @WireKeyAlias("show_flag_1")
+  @SerializedName("show_flag_1")
   @field:JsonProperty("show_flag_1")
   val showFlag1: Boolean = false
-  @WireKeyAlias("show_text")
+  @SerializedName("show_text")
   @field:JsonProperty("show_text")
   val showText: String = ""
-  @WireKeyAlias("enabled_flag_11")
+  @SerializedName("enabled_flag_11")
   @field:JsonProperty("enabled_flag_11")
   val enabledFlag11: Boolean = false
-  @WireKeyAlias("operator_flag_51")
+  @SerializedName("operator_flag_51")
   @field:JsonProperty("operator_flag_51")
   val operatorFlag51: Boolean = false
-  @WireKeyAlias("service_flag_10")
+  @SerializedName("service_flag_10")
   @field:JsonProperty("service_flag_10")
   val serviceFlag10: Boolean = false
-  @WireKeyAlias("charge_task_limit_visible")
+  @SerializedName("charge_task_limit_visible")
   @field:JsonProperty("charge_task_limit_visible")
   val chargeTaskLimitVisible: Boolean = false
-  @WireKeyAlias("optional_text_3")
+  @SerializedName("optional_text_3")
   @field:JsonProperty("optional_text_3")
   val optionalText3: String? = null
-  @WireKeyAlias("ride_flag_8")
+  @SerializedName("ride_flag_8")
   @field:JsonProperty("ride_flag_8")
   val rideFlag8: Boolean = false
-  @WireKeyAlias("operator_flag_52")
+  @SerializedName("operator_flag_52")
   @field:JsonProperty("operator_flag_52")
   val operatorFlag52: Boolean = false
-  @WireKeyAlias("service_flag_11")
+  @SerializedName("service_flag_11")
   @field:JsonProperty("service_flag_11")
   val serviceFlag11: Boolean = false
-  @WireKeyAlias("show_flag_2")
+  @SerializedName("show_flag_2")
   @field:JsonProperty("show_flag_2")
   val showFlag2: Boolean = false
-  @WireKeyAlias("show_flag_3")
+  @SerializedName("show_flag_3")
   @field:JsonProperty("show_flag_3")
   val showFlag3: Boolean = false
-  @WireKeyAlias("enabled_flag_12")
+  @SerializedName("enabled_flag_12")
   @field:JsonProperty("enabled_flag_12")
   val enabledFlag12: Boolean = false
-  @WireKeyAlias("operator_flag_53")
+  @SerializedName("operator_flag_53")
   @field:JsonProperty("operator_flag_53")
   val operatorFlag53: Boolean = false
-  @WireKeyAlias("service_flag_12")
+  @SerializedName("service_flag_12")
   @field:JsonProperty("service_flag_12")
   val serviceFlag12: Boolean = false
-  @WireKeyAlias("use_flag_2")
+  @SerializedName("use_flag_2")
   @field:JsonProperty("use_flag_2")
   val useFlag2: Boolean = false
-  @WireKeyAlias("can_flag")
+  @SerializedName("can_flag")
   @field:JsonProperty("can_flag")
   val canFlag: Boolean = false
-  @WireKeyAlias("charge_flag_7")
+  @SerializedName("charge_flag_7")
   @field:JsonProperty("charge_flag_7")
   val chargeFlag7: Boolean = false
-  @WireKeyAlias("operator_flag_54")
+  @SerializedName("operator_flag_54")
   @field:JsonProperty("operator_flag_54")
   val operatorFlag54: Boolean = false
-  @WireKeyAlias("service_flag_13")
+  @SerializedName("service_flag_13")
   @field:JsonProperty("service_flag_13")
   val serviceFlag13: Boolean = false
-  @WireKeyAlias("compliance_value")
+  @SerializedName("compliance_value")
   @field:JsonProperty("compliance_value")
   val complianceValue: Int = 0
-  @WireKeyAlias("enabled_flag_13")
+  @SerializedName("enabled_flag_13")
   @field:JsonProperty("enabled_flag_13")
   val enabledFlag13: Boolean = false
-  @WireKeyAlias("operator_flag_55")
+  @SerializedName("operator_flag_55")
   @field:JsonProperty("operator_flag_55")
   val operatorFlag55: Boolean = false
-  @WireKeyAlias("operator_flag_56")
+  @SerializedName("operator_flag_56")
   @field:JsonProperty("operator_flag_56")
   val operatorFlag56: Boolean = false
-  @WireKeyAlias("android_flag_8")
+  @SerializedName("android_flag_8")
   @field:JsonProperty("android_flag_8")
   val androidFlag8: Boolean = false
-  @WireKeyAlias("operator_flag_57")
+  @SerializedName("operator_flag_57")
   @field:JsonProperty("operator_flag_57")
   val operatorFlag57: Boolean = false
-  @WireKeyAlias("damage_flag_2")
+  @SerializedName("damage_flag_2")
   @field:JsonProperty("damage_flag_2")
   val damageFlag2: Boolean = false
-  @WireKeyAlias("optional_number_1")
+  @SerializedName("optional_number_1")
   @field:JsonProperty("optional_number_1")
   val optionalNumber1: Int? = null
-  @WireKeyAlias("parking_flag_4")
+  @SerializedName("parking_flag_4")
   @field:JsonProperty("parking_flag_4")
   val parkingFlag4: Boolean = false
-  @WireKeyAlias("operator_flag_58")
+  @SerializedName("operator_flag_58")
   @field:JsonProperty("operator_flag_58")
   val operatorFlag58: Boolean = false
-  @WireKeyAlias("damage_flag_3")
+  @SerializedName("damage_flag_3")
   @field:JsonProperty("damage_flag_3")
   val damageFlag3: Boolean = false
-  @WireKeyAlias("optional_number_2")
+  @SerializedName("optional_number_2")
   @field:JsonProperty("optional_number_2")
   val optionalNumber2: Int? = null
-  @WireKeyAlias("operator_flag_59")
+  @SerializedName("operator_flag_59")
   @field:JsonProperty("operator_flag_59")
   val operatorFlag59: Boolean = false
-  @WireKeyAlias("operator_flag_60")
+  @SerializedName("operator_flag_60")
   @field:JsonProperty("operator_flag_60")
   val operatorFlag60: Boolean = false
-  @WireKeyAlias("operator_flag_61")
+  @SerializedName("operator_flag_61")
   @field:JsonProperty("operator_flag_61")
   val operatorFlag61: Boolean = false
-  @WireKeyAlias("optional_number_3")
+  @SerializedName("optional_number_3")
   @field:JsonProperty("optional_number_3")
   val optionalNumber3: Int? = null
-  @WireKeyAlias("enabled_flag_14")
+  @SerializedName("enabled_flag_14")
   @field:JsonProperty("enabled_flag_14")
   val enabledFlag14: Boolean = false
-  @WireKeyAlias("operator_flag_62")
+  @SerializedName("operator_flag_62")
   @field:JsonProperty("operator_flag_62")
   val operatorFlag62: Boolean = false
-  @WireKeyAlias("support_flag")
+  @SerializedName("support_flag")
   @field:JsonProperty("support_flag")
   val supportFlag: Boolean = false
-  @WireKeyAlias("optional_number_4")
+  @SerializedName("optional_number_4")
   @field:JsonProperty("optional_number_4")
   val optionalNumber4: Int? = null
-  @WireKeyAlias("operator_flag_63")
+  @SerializedName("operator_flag_63")
   @field:JsonProperty("operator_flag_63")
   val operatorFlag63: Boolean = false
-  @WireKeyAlias("operator_flag_64")
+  @SerializedName("operator_flag_64")
   @field:JsonProperty("operator_flag_64")
   val operatorFlag64: Boolean = false
-  @WireKeyAlias("operator_flag_65")
+  @SerializedName("operator_flag_65")
   @field:JsonProperty("operator_flag_65")
   val operatorFlag65: Boolean = false
-  @WireKeyAlias("operator_flag_66")
+  @SerializedName("operator_flag_66")
   @field:JsonProperty("operator_flag_66")
   val operatorFlag66: Boolean = false
-  @WireKeyAlias("operator_flag_67")
+  @SerializedName("operator_flag_67")
   @field:JsonProperty("operator_flag_67")
   val operatorFlag67: Boolean = false
-  @WireKeyAlias("enabled_flag_15")
+  @SerializedName("enabled_flag_15")
   @field:JsonProperty("enabled_flag_15")
   val enabledFlag15: Boolean = false
-  @WireKeyAlias("ride_flag_9")
+  @SerializedName("ride_flag_9")
   @field:JsonProperty("ride_flag_9")
   val rideFlag9: Boolean = false
-  @WireKeyAlias("operator_flag_68")
+  @SerializedName("operator_flag_68")
   @field:JsonProperty("operator_flag_68")
   val operatorFlag68: Boolean = false
-  @WireKeyAlias("operator_flag_69")
+  @SerializedName("operator_flag_69")
   @field:JsonProperty("operator_flag_69")
   val operatorFlag69: Boolean = false
-  @WireKeyAlias("enabled_flag_16")
+  @SerializedName("enabled_flag_16")
   @field:JsonProperty("enabled_flag_16")
   val enabledFlag16: Boolean = false
-  @WireKeyAlias("operator_flag_70")
+  @SerializedName("operator_flag_70")
   @field:JsonProperty("operator_flag_70")
   val operatorFlag70: Boolean = false
-  @WireKeyAlias("operator_flag_71")
+  @SerializedName("operator_flag_71")
   @field:JsonProperty("operator_flag_71")
   val operatorFlag71: Boolean = false
-  @WireKeyAlias("ride_flag_10")
+  @SerializedName("ride_flag_10")
   @field:JsonProperty("ride_flag_10")
   val rideFlag10: Boolean = false
-  @WireKeyAlias("service_flag_14")
+  @SerializedName("service_flag_14")
   @field:JsonProperty("service_flag_14")
   val serviceFlag14: Boolean = false
-  @WireKeyAlias("operator_flag_72")
+  @SerializedName("operator_flag_72")
   @field:JsonProperty("operator_flag_72")
   val operatorFlag72: Boolean = false
-  @WireKeyAlias("operator_flag_73")
+  @SerializedName("operator_flag_73")
   @field:JsonProperty("operator_flag_73")
   val operatorFlag73: Boolean = false
-  @WireKeyAlias("ride_flag_11")
+  @SerializedName("ride_flag_11")
   @field:JsonProperty("ride_flag_11")
   val rideFlag11: Boolean = false
-  @WireKeyAlias("government_flag")
+  @SerializedName("government_flag")
   @field:JsonProperty("government_flag")
   val governmentFlag: Boolean = false
-  @WireKeyAlias("operator_flag_74")
+  @SerializedName("operator_flag_74")
   @field:JsonProperty("operator_flag_74")
   val operatorFlag74: Boolean = false
-  @WireKeyAlias("operator_flag_75")
+  @SerializedName("operator_flag_75")
   @field:JsonProperty("operator_flag_75")
   val operatorFlag75: Boolean = false
-  @WireKeyAlias("operator_flag_76")
+  @SerializedName("operator_flag_76")
   @field:JsonProperty("operator_flag_76")
   val operatorFlag76: Boolean = false
-  @WireKeyAlias("service_flag_15")
+  @SerializedName("service_flag_15")
   @field:JsonProperty("service_flag_15")
   val serviceFlag15: Boolean = false
-  @WireKeyAlias("operator_flag_77")
+  @SerializedName("operator_flag_77")
   @field:JsonProperty("operator_flag_77")
   val operatorFlag77: Boolean = false
-  @WireKeyAlias("operator_flag_78")
+  @SerializedName("operator_flag_78")
   @field:JsonProperty("operator_flag_78")
   val operatorFlag78: Boolean = false
-  @WireKeyAlias("operator_flag_79")
+  @SerializedName("operator_flag_79")
   @field:JsonProperty("operator_flag_79")
   val operatorFlag79: Boolean = false
-  @WireKeyAlias("operator_flag_80")
+  @SerializedName("operator_flag_80")
   @field:JsonProperty("operator_flag_80")
   val operatorFlag80: Boolean = false
-  @WireKeyAlias("operator_flag_81")
+  @SerializedName("operator_flag_81")
   @field:JsonProperty("operator_flag_81")
   val operatorFlag81: Boolean = false
-  @WireKeyAlias("operator_flag_82")
+  @SerializedName("operator_flag_82")
   @field:JsonProperty("operator_flag_82")
   val operatorFlag82: Boolean = false
-  @WireKeyAlias("service_flag_16")
+  @SerializedName("service_flag_16")
   @field:JsonProperty("service_flag_16")
   val serviceFlag16: Boolean = false
-  @WireKeyAlias("rider_pro_flag")
+  @SerializedName("rider_pro_flag")
   @field:JsonProperty("rider_pro_flag")
   val riderProFlag: Boolean = false
-  @WireKeyAlias("operator_flag_83")
+  @SerializedName("operator_flag_83")
   @field:JsonProperty("operator_flag_83")
   val operatorFlag83: Boolean = false
-  @WireKeyAlias("operator_flag_84")
+  @SerializedName("operator_flag_84")
   @field:JsonProperty("operator_flag_84")
   val operatorFlag84: Boolean = false
-  @WireKeyAlias("operator_flag_85")
+  @SerializedName("operator_flag_85")
   @field:JsonProperty("operator_flag_85")
   val operatorFlag85: Boolean = false
-  @WireKeyAlias("charge_flag_8")
+  @SerializedName("charge_flag_8")
   @field:JsonProperty("charge_flag_8")
   val chargeFlag8: Boolean = false
-  @WireKeyAlias("operator_flag_86")
+  @SerializedName("operator_flag_86")
   @field:JsonProperty("operator_flag_86")
   val operatorFlag86: Boolean = false
-  @WireKeyAlias("operator_flag_87")
+  @SerializedName("operator_flag_87")
   @field:JsonProperty("operator_flag_87")
   val operatorFlag87: Boolean = false
-  @WireKeyAlias("service_flag_17")
+  @SerializedName("service_flag_17")
   @field:JsonProperty("service_flag_17")
   val serviceFlag17: Boolean = false
-  @WireKeyAlias("android_flag_9")
+  @SerializedName("android_flag_9")
   @field:JsonProperty("android_flag_9")
   val androidFlag9: Boolean = false
-  @WireKeyAlias("operator_flag_88")
+  @SerializedName("operator_flag_88")
   @field:JsonProperty("operator_flag_88")
   val operatorFlag88: Boolean = false
-  @WireKeyAlias("enforcement_flag")
+  @SerializedName("enforcement_flag")
   @field:JsonProperty("enforcement_flag")
   val enforcementFlag: Boolean = false
-  @WireKeyAlias("enable_contractor_status_option")
+  @SerializedName("enable_contractor_status_option")
   @field:JsonProperty("enable_contractor_status_option")
   val enableContractorStatusOption: Boolean = false
 }

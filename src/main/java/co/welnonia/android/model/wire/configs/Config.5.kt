@@ -2,131 +2,131 @@ package co.welnonia.android.model.wire.configs
 
 import co.welnonia.android.model.wire.WireCommunicationOptIn
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Application configs
  */
 data class Config(
-    @field:WireKeyAlias("fraud") @field:JsonProperty("fraud") @param:JsonProperty("fraud") val fraudConfig: FraudConfig,
+    @field:SerializedName("fraud") @field:JsonProperty("fraud") @param:JsonProperty("fraud") val fraudConfig: FraudConfig,
 
-    @field:WireKeyAlias("lease") @field:JsonProperty("lease") @param:JsonProperty("lease") val leaseConfig: LeaseConfig,
+    @field:SerializedName("lease") @field:JsonProperty("lease") @param:JsonProperty("lease") val leaseConfig: LeaseConfig,
 
-    @field:WireKeyAlias("lights_off_hour") @field:JsonProperty("lights_off_hour") @param:JsonProperty(
+    @field:SerializedName("lights_off_hour") @field:JsonProperty("lights_off_hour") @param:JsonProperty(
         "lights_off_hour"
     ) val lightsOffHour: Int?,
 
-    @field:WireKeyAlias("local") @field:JsonProperty("local") @param:JsonProperty("local") val localConfig: LocalConfig,
+    @field:SerializedName("local") @field:JsonProperty("local") @param:JsonProperty("local") val localConfig: LocalConfig,
 
-    @field:WireKeyAlias("require_ride_end_photo_to_end_ride") @field:JsonProperty("require_ride_end_photo_to_end_ride") @param:JsonProperty(
+    @field:SerializedName("require_ride_end_photo_to_end_ride") @field:JsonProperty("require_ride_end_photo_to_end_ride") @param:JsonProperty(
         "require_ride_end_photo_to_end_ride"
     ) val requireRideEndPhotoToEndRide: Boolean,
 
-    @field:WireKeyAlias("enable_areas_as_bitmap") @field:JsonProperty("enable_areas_as_bitmap") @param:JsonProperty(
+    @field:SerializedName("enable_areas_as_bitmap") @field:JsonProperty("enable_areas_as_bitmap") @param:JsonProperty(
         "enable_areas_as_bitmap"
     ) val enableAreasAsBitmap: Boolean,
 
-    @field:WireKeyAlias("long_term_rental") @field:JsonProperty("long_term_rental") @param:JsonProperty(
+    @field:SerializedName("long_term_rental") @field:JsonProperty("long_term_rental") @param:JsonProperty(
         "long_term_rental"
     ) val rentalConfigs: BaseRentalConfig,
 
-    @field:WireKeyAlias("enable_onboarding_ride_entry") @field:JsonProperty("enable_onboarding_ride_entry") @param:JsonProperty(
+    @field:SerializedName("enable_onboarding_ride_entry") @field:JsonProperty("enable_onboarding_ride_entry") @param:JsonProperty(
         "enable_onboarding_ride_entry"
     ) val enableOnboardingRideEntry: Boolean,
 
-    @field:WireKeyAlias("enable_onboarding_banner_entry") @field:JsonProperty("enable_onboarding_banner_entry") @param:JsonProperty(
+    @field:SerializedName("enable_onboarding_banner_entry") @field:JsonProperty("enable_onboarding_banner_entry") @param:JsonProperty(
         "enable_onboarding_banner_entry"
     ) val enableOnboardingBannerEntry: Boolean,
 
-    @field:WireKeyAlias("enable_roles_drop_down") @field:JsonProperty("enable_roles_drop_down") @param:JsonProperty(
+    @field:SerializedName("enable_roles_drop_down") @field:JsonProperty("enable_roles_drop_down") @param:JsonProperty(
         "enable_roles_drop_down"
     ) val enableRolesDropDown: Boolean,
 
-    @field:WireKeyAlias("enable_bonus_deals") @field:JsonProperty("enable_bonus_deals") @param:JsonProperty(
+    @field:SerializedName("enable_bonus_deals") @field:JsonProperty("enable_bonus_deals") @param:JsonProperty(
         "enable_bonus_deals"
     ) val enableBonusDeals: Boolean,
 
-    @field:WireKeyAlias("communication_opt_in") @field:JsonProperty("communication_opt_in") @param:JsonProperty(
+    @field:SerializedName("communication_opt_in") @field:JsonProperty("communication_opt_in") @param:JsonProperty(
         "communication_opt_in"
     ) val communicationOptIn: WireCommunicationOptIn,
 
-    @field:WireKeyAlias("end_ride_rating_config") @field:JsonProperty("end_ride_rating_config") @param:JsonProperty(
+    @field:SerializedName("end_ride_rating_config") @field:JsonProperty("end_ride_rating_config") @param:JsonProperty(
         "end_ride_rating_config"
     ) val endRideRating: EndRideRatingConfig,
 
-    @field:WireKeyAlias("bird_icon_override") @field:JsonProperty("bird_icon_override") @param:JsonProperty(
+    @field:SerializedName("bird_icon_override") @field:JsonProperty("bird_icon_override") @param:JsonProperty(
         "bird_icon_override"
     ) val birdIconOverride: String?,
 
-    @field:WireKeyAlias("enable_preload_skip_coupons") @field:JsonProperty("enable_preload_skip_coupons") @param:JsonProperty(
+    @field:SerializedName("enable_preload_skip_coupons") @field:JsonProperty("enable_preload_skip_coupons") @param:JsonProperty(
         "enable_preload_skip_coupons"
     ) val enablePreloadSkipCoupons: Boolean,
 
-    @field:WireKeyAlias("inaccessible_bird") @field:JsonProperty("inaccessible_bird") @param:JsonProperty(
+    @field:SerializedName("inaccessible_bird") @field:JsonProperty("inaccessible_bird") @param:JsonProperty(
         "inaccessible_bird"
     ) val inaccessibleBirdConfig: InaccessibleBirdConfig,
 
-    @field:WireKeyAlias("rider_map") @field:JsonProperty("rider_map") @param:JsonProperty(
+    @field:SerializedName("rider_map") @field:JsonProperty("rider_map") @param:JsonProperty(
         "rider_map"
     ) val riderMapConfig: MobileMapConfigView,
 
-    @field:WireKeyAlias("charger_map") @field:JsonProperty("charger_map") @param:JsonProperty(
+    @field:SerializedName("charger_map") @field:JsonProperty("charger_map") @param:JsonProperty(
         "charger_map"
     ) val chargerMapConfig: MobileMapConfigView,
 
-    @field:WireKeyAlias("platform") @field:JsonProperty("platform") @param:JsonProperty(
+    @field:SerializedName("platform") @field:JsonProperty("platform") @param:JsonProperty(
         "platform"
     ) val platformConfig: PlatformConfig,
 
-    @field:WireKeyAlias("stp_billing_address_requirement") @field:JsonProperty("stp_billing_address_requirement") @param:JsonProperty(
+    @field:SerializedName("stp_billing_address_requirement") @field:JsonProperty("stp_billing_address_requirement") @param:JsonProperty(
         "stp_billing_address_requirement"
     ) val billingAddressRequirement: Int,
 
-    @field:WireKeyAlias("display_pricing_in_payment_screen") @field:JsonProperty("display_pricing_in_payment_screen") @param:JsonProperty(
+    @field:SerializedName("display_pricing_in_payment_screen") @field:JsonProperty("display_pricing_in_payment_screen") @param:JsonProperty(
         "display_pricing_in_payment_screen"
     ) val displayPricingInPaymentScreen: Boolean,
 
-    @field:WireKeyAlias("display_pricing_in_extended_flight_bar") @field:JsonProperty("display_pricing_in_extended_flight_bar") @param:JsonProperty(
+    @field:SerializedName("display_pricing_in_extended_flight_bar") @field:JsonProperty("display_pricing_in_extended_flight_bar") @param:JsonProperty(
         "display_pricing_in_extended_flight_bar"
     ) val displayPricingInExtendedFlightBar: Boolean,
 
-    @field:WireKeyAlias("use_new_nest_annotation") @field:JsonProperty("use_new_nest_annotation") @param:JsonProperty(
+    @field:SerializedName("use_new_nest_annotation") @field:JsonProperty("use_new_nest_annotation") @param:JsonProperty(
         "use_new_nest_annotation"
     ) val useNestPinsV2: Boolean,
 
-    @field:WireKeyAlias("enable_location_faking") @field:JsonProperty("enable_location_faking") @param:JsonProperty(
+    @field:SerializedName("enable_location_faking") @field:JsonProperty("enable_location_faking") @param:JsonProperty(
         "enable_location_faking"
     ) val enableLocationFaking: Boolean,
 
-    @field:WireKeyAlias("location_faking_horizontal_accuracy") @field:JsonProperty("location_faking_horizontal_accuracy") @param:JsonProperty(
+    @field:SerializedName("location_faking_horizontal_accuracy") @field:JsonProperty("location_faking_horizontal_accuracy") @param:JsonProperty(
         "location_faking_horizontal_accuracy"
     ) val locationFakingHorizontalAccuracy: Float,
 
-    @field:WireKeyAlias("persist_fake_location_if_enabled") @field:JsonProperty("persist_fake_location_if_enabled") @param:JsonProperty(
+    @field:SerializedName("persist_fake_location_if_enabled") @field:JsonProperty("persist_fake_location_if_enabled") @param:JsonProperty(
         "persist_fake_location_if_enabled"
     ) val persistFakeLocationIfEnabled: Boolean,
 
-    @field:WireKeyAlias("enable_id_card_string_swap") @field:JsonProperty("enable_id_card_string_swap") @param:JsonProperty(
+    @field:SerializedName("enable_id_card_string_swap") @field:JsonProperty("enable_id_card_string_swap") @param:JsonProperty(
         "enable_id_card_string_swap"
     ) val enableIdCardStringSwap: Boolean,
 
-    @field:WireKeyAlias("in_ride_tracks_interval_ms") @field:JsonProperty("in_ride_tracks_interval_ms") @param:JsonProperty(
+    @field:SerializedName("in_ride_tracks_interval_ms") @field:JsonProperty("in_ride_tracks_interval_ms") @param:JsonProperty(
         "in_ride_tracks_interval_ms"
     ) val inRideTracksIntervalMs: Long,
 
-    @field:WireKeyAlias("payment") @field:JsonProperty("payment") @param:JsonProperty(
+    @field:SerializedName("payment") @field:JsonProperty("payment") @param:JsonProperty(
         "payment"
     ) val paymentConfig: PaymentConfig,
 
-    @field:WireKeyAlias("enable_area_specific_rider_bar_messages") @field:JsonProperty("enable_area_specific_rider_bar_messages") @param:JsonProperty(
+    @field:SerializedName("enable_area_specific_rider_bar_messages") @field:JsonProperty("enable_area_specific_rider_bar_messages") @param:JsonProperty(
         "enable_area_specific_rider_bar_messages"
     ) val enableAreaSpecificRiderBarMessages: Boolean,
 
-    @field:WireKeyAlias("private_bird") @field:JsonProperty("private_bird") @param:JsonProperty(
+    @field:SerializedName("private_bird") @field:JsonProperty("private_bird") @param:JsonProperty(
         "private_bird"
     ) val privateBirdConfig: PrivateBirdConfig,
 
-    @field:WireKeyAlias("pill_button_config") @field:JsonProperty("pill_button_config") @param:JsonProperty(
+    @field:SerializedName("pill_button_config") @field:JsonProperty("pill_button_config") @param:JsonProperty(
         "pill_button_config"
     ) val pillButtonConfig: PillButtonConfig,
 
@@ -134,7 +134,7 @@ data class Config(
         "market_manifest"
     ) val marketManifestConfig: MarketManifestConfig,
 
-    @field:WireKeyAlias("client_server_time_discrepancy_threshold") @field:JsonProperty(
+    @field:SerializedName("client_server_time_discrepancy_threshold") @field:JsonProperty(
         "client_server_time_discrepancy_threshold"
     ) @param:JsonProperty(
         "client_server_time_discrepancy_threshold"
@@ -143,7 +143,7 @@ data class Config(
     /**
      * Prefer to use ChirpAlarmMessage only
      */
-    @field:WireKeyAlias("prefer_chirp_alarm_over_chirp_command") @field:JsonProperty("prefer_chirp_alarm_over_chirp_command") @param:JsonProperty(
+    @field:SerializedName("prefer_chirp_alarm_over_chirp_command") @field:JsonProperty("prefer_chirp_alarm_over_chirp_command") @param:JsonProperty(
         "prefer_chirp_alarm_over_chirp_command"
     ) val preferChirpAlarmOverChirpCommand: Boolean,
 

@@ -5,169 +5,169 @@ import co.welnonia.android.model.wire.WireBannerStep
 import co.welnonia.android.model.wire.WireHabitatStatus
 import co.welnonia.android.model.wire.WireRiderTutorial
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
-import unnamed.WireKeyAlias
 
 @Suppress("unused")
 class Config {
     // region Wire Model
 
-    @WireKeyAlias("habitat_status")
+    @SerializedName("habitat_status")
     @JsonProperty("habitat_status")
     private val habitatStatus: WireHabitatStatus? = null
 
-    @WireKeyAlias("android_charger_min_version")
+    @SerializedName("android_charger_min_version")
     @JsonProperty("android_charger_min_version")
     private val androidChargerMinVersion: String? = null
 
-    @WireKeyAlias("android_min_version")
+    @SerializedName("android_min_version")
     @JsonProperty("android_min_version")
     private val androidMinVersion: String? = null
 
-    @WireKeyAlias("asset")
+    @SerializedName("asset")
     @JsonProperty("asset")
     private val assetConfig: AssetConfig? = null
 
-    @WireKeyAlias("braze")
+    @SerializedName("braze")
     @JsonProperty("braze")
     private val brazeConfig: BrazeConfig? = null
 
-    @WireKeyAlias("banner_steps")
+    @SerializedName("banner_steps")
     @JsonProperty("banner_steps")
     private val bannerSteps: List<WireBannerStep>? = null
 
     /**
      * Whether to use the location's reported accuracy when measuring the user's proximity to the drop location.
      */
-    @WireKeyAlias("drop_proximity_using_location_accuracy")
+    @SerializedName("drop_proximity_using_location_accuracy")
     @JsonProperty("drop_proximity_using_location_accuracy")
     private val dropProximityUsingLocationAccuracy = false
 
     /**
      * The maximum accepted horizontal accuracy radius of the user's location.
      */
-    @WireKeyAlias("max_location_accuracy_radius")
+    @SerializedName("max_location_accuracy_radius")
     @JsonProperty("max_location_accuracy_radius")
     private val dropProximityMaxAccuracyRadius = 0.0
 
-    @WireKeyAlias("enable_give_free_rides")
+    @SerializedName("enable_give_free_rides")
     @JsonProperty("enable_give_free_rides")
     private val enableGiveFreeRides = false
 
-    @WireKeyAlias("enable_safety_menu")
+    @SerializedName("enable_safety_menu")
     @JsonProperty("enable_safety_menu")
     private val enableSafetyMenu = false
 
-    @WireKeyAlias("fraud")
+    @SerializedName("fraud")
     @JsonProperty("fraud")
     private val fraudConfig: FraudConfig? = null
 
-    @WireKeyAlias("lease")
+    @SerializedName("lease")
     @JsonProperty("lease")
     private val leaseConfig: LeaseConfig? = null
 
-    @WireKeyAlias("lights_off_hour")
+    @SerializedName("lights_off_hour")
     @JsonProperty("lights_off_hour")
     private val lightsOffHour: Int? = null
 
-    @WireKeyAlias("lights_on_hour")
+    @SerializedName("lights_on_hour")
     @JsonProperty("lights_on_hour")
     private val lightsOnHour: Int? = null
 
-    @WireKeyAlias("local")
+    @SerializedName("local")
     @JsonProperty("local")
     private val localConfig: LocalConfig? = null
 
-    @WireKeyAlias("ride")
+    @SerializedName("ride")
     @JsonProperty("ride")
     private val rideConfig: RideConfig? = null
 
-    @WireKeyAlias("bounty")
+    @SerializedName("bounty")
     @JsonProperty("bounty")
     private val bountyConfig: BountyConfig? = null
 
 
-    @WireKeyAlias("tax_id")
+    @SerializedName("tax_id")
     @JsonProperty("tax_id")
     private val taxIdConfig: TaxIdConfig? = null
 
-    @WireKeyAlias("mech_scan_to_release")
+    @SerializedName("mech_scan_to_release")
     @JsonProperty("mech_scan_to_release")
     private val mechScanToRelease = false
 
-    @WireKeyAlias("menu_charger_start_rides")
+    @SerializedName("menu_charger_start_rides")
     @JsonProperty("menu_charger_start_rides")
     private val menuChargerStartRides = 0
 
-    @WireKeyAlias("nest_radius_multiplier")
+    @SerializedName("nest_radius_multiplier")
     @JsonProperty("nest_radius_multiplier")
     private val nestRadiusMultiplier = 0.0
 
-    @WireKeyAlias("horizontal_accuracy_radius_multiplier")
+    @SerializedName("horizontal_accuracy_radius_multiplier")
     @JsonProperty("horizontal_accuracy_radius_multiplier")
     private val horizontalAccuracyRadiusMultiplier = 0.0
 
-    @WireKeyAlias("id_card_terminology")
+    @SerializedName("id_card_terminology")
     @JsonProperty("id_card_terminology")
     private val idCardTerminology: IdCardTerminology? = null
 
-    @WireKeyAlias("identification")
+    @SerializedName("identification")
     @JsonProperty("identification")
     private val identificationConfig: IdentificationConfig? = null
 
-    @WireKeyAlias("release_end_hour")
+    @SerializedName("release_end_hour")
     @JsonProperty("release_end_hour")
     private val releaseEndHour = 0.0
 
-    @WireKeyAlias("release_start_hour")
+    @SerializedName("release_start_hour")
     @JsonProperty("release_start_hour")
     private val releaseStartHour = 0.0
 
-    @WireKeyAlias("request_end_ride_photo")
+    @SerializedName("request_end_ride_photo")
     @JsonProperty("request_end_ride_photo")
     private val requestEndRidePhoto: Boolean? = null
 
-    @WireKeyAlias("rider_tutorial")
+    @SerializedName("rider_tutorial")
     @JsonProperty("rider_tutorial")
     private val riderTutorial: WireRiderTutorial? = null
 
-    @WireKeyAlias("safety_menu_url")
+    @SerializedName("safety_menu_url")
     @JsonProperty("safety_menu_url")
     private val safetyMenuUrl: String? = null
 
-    @WireKeyAlias("scanner_url_redirect")
+    @SerializedName("scanner_url_redirect")
     @JsonProperty("scanner_url_redirect")
     private val scannerUrlRedirect: Map<String, String>? = null
 
-    @WireKeyAlias("skip_charger_onboard_before")
+    @SerializedName("skip_charger_onboard_before")
     @JsonProperty("skip_charger_onboard_before")
     private val skipChargerOnboardBefore: DateTime? = null
 
-    @WireKeyAlias("strict_drop_release")
+    @SerializedName("strict_drop_release")
     @JsonProperty("strict_drop_release")
     private val strictDropRelease = false
 
-    @WireKeyAlias("scan_to_release")
+    @SerializedName("scan_to_release")
     @JsonProperty("scan_to_release")
     private val scanToRelease: Boolean? = null
 
-    @WireKeyAlias("enable_due_time")
+    @SerializedName("enable_due_time")
     @JsonProperty("enable_due_time")
     private val enableDueTime: Boolean = false
 
-    @WireKeyAlias("charger_release_hour")
+    @SerializedName("charger_release_hour")
     @JsonProperty("charger_release_hour")
     private val chargerReleaseHour: Double = 0.0
 
-    @WireKeyAlias("charger_release_cutoff_hour")
+    @SerializedName("charger_release_cutoff_hour")
     @JsonProperty("charger_release_cutoff_hour")
     private val chargerReleaseCutoffHour: Double = 0.0
 
-    @WireKeyAlias("enable_block_capture_on_overdue")
+    @SerializedName("enable_block_capture_on_overdue")
     @JsonProperty("enable_block_capture_on_overdue")
     private val enableBlockCaptureOnOverdue: Boolean = false
 
-    @WireKeyAlias("enable_block_capture_by_overdue_task_percentage")
+    @SerializedName("enable_block_capture_by_overdue_task_percentage")
     @JsonProperty("enable_block_capture_by_overdue_task_percentage")
     private val enableBlockCaptureByOverdueTaskPercentage: Boolean = false
     // endregion

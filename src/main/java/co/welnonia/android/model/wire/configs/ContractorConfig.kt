@@ -1,13 +1,13 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server configs for the Contractor feature, read from the config payload.
  */
 data class ContractorConfig(
     @field:JsonProperty("task_list")
-    @field:WireKeyAlias("task_list")
+    @field:SerializedName("task_list")
     val taskList: ContractorTaskListConfig = ContractorTaskListConfig()
 )

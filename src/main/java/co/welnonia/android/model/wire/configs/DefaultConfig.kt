@@ -9,8 +9,8 @@ import co.welnonia.android.model.wire.WireHabitatStatus
 import co.welnonia.android.model.wire.WireRiderTutorial
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
-import unnamed.WireKeyAlias
 
 data class DefaultConfig @JvmOverloads constructor(
     var status: WireHabitatStatus? = null,
@@ -48,7 +48,7 @@ data class DefaultConfig @JvmOverloads constructor(
     val riderTutorial: WireRiderTutorial? = null,
     val supportUrl: String? = null,
     @field:JsonProperty("scanner_url_redirect")
-    @field:WireKeyAlias("scanner_url_redirect")
+    @field:SerializedName("scanner_url_redirect")
     private val scannerUrlRedirect: Map<String, String>? = mapOf("(.*?)qrstuff.com(.*?)" to "https://support.rides.example?$2"),
     val cutoffTime: DateTime? = null,
     val isLocationRequired: Boolean = true,
@@ -130,7 +130,7 @@ data class DefaultConfig @JvmOverloads constructor(
     val optIn: WireCommunicationOptIn = WireCommunicationOptIn(),
     val endRideRatingConfig: EndRideRatingConfig = EndRideRatingConfig(),
     val endRideMessage: String? = null,
-    @WireKeyAlias("is_ride_end_alert_enabled")
+    @SerializedName("is_ride_end_alert_enabled")
     @JsonProperty("is_ride_end_alert_enabled") val isEndRideAlertEnabled: Boolean = false,
     val inaccessibleBirdConfig: InaccessibleBirdConfig = InaccessibleBirdConfig(),
     val mobileMapConfig: MobileMapConfigView = MobileMapConfigView(),

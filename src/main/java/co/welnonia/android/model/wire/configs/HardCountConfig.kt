@@ -1,13 +1,13 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * HardCountConfig, read from the config payload.
  */
 data class HardCountConfig(
     @field:JsonProperty("enabled")
-    @field:WireKeyAlias("enabled")
+    @field:SerializedName("enabled")
     val enabled: Boolean = false
 )

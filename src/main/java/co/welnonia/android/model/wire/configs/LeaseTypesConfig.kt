@@ -1,13 +1,13 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * LeaseTypesConfig, read from the config payload.
  */
 data class LeaseTypesConfig(
     @field:JsonProperty("helmet")
-    @field:WireKeyAlias("helmet")
+    @field:SerializedName("helmet")
     val helmet: LeaseTypeConfig = LeaseTypeConfig()
 )

@@ -1,7 +1,7 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server configs for the Market Manifest feature, read from the config payload: the market's
@@ -9,6 +9,6 @@ import unnamed.WireKeyAlias
  */
 data class MarketManifestConfig(
     @field:JsonProperty("brands")
-    @field:WireKeyAlias("brands")
+    @field:SerializedName("brands")
     val brands: List<MarketManifestBrand>? = null
 )

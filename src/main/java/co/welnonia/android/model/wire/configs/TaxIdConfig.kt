@@ -1,8 +1,8 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Server config for the taxpayer identifier; each default applies when the config omits that key,
@@ -10,12 +10,12 @@ import unnamed.WireKeyAlias
  */
 data class TaxIdConfig(
   /** Determines the name of the taxpayer identifier. */
-  @field:WireKeyAlias("name")
+  @field:SerializedName("name")
   @field:JsonProperty("name")
   val name: String = "SSN",
 
   /** Determines the mask of the taxpayer identifier. */
-  @field:WireKeyAlias("mask")
+  @field:SerializedName("mask")
   @field:JsonProperty("mask")
   val mask: String = "XXX-XX-XXXX"
 )

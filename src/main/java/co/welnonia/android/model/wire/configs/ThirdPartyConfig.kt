@@ -1,8 +1,8 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.SerializedName
 
-import unnamed.WireKeyAlias
 
 /**
  * Groups third-party SDK settings; both default to freshly constructed configs, so an omitted
@@ -10,12 +10,12 @@ import unnamed.WireKeyAlias
  */
 data class ThirdPartyConfig(
   /** Determines facebook settings. */
-  @field:WireKeyAlias("facebook")
+  @field:SerializedName("facebook")
   @field:JsonProperty("facebook")
   val facebook: FacebookConfig = FacebookConfig(),
 
   /** Determines firebase settings. */
-  @field:WireKeyAlias("firebase")
+  @field:SerializedName("firebase")
   @field:JsonProperty("firebase")
   val firebase: FirebaseConfig = FirebaseConfig()
 )

@@ -1,13 +1,13 @@
 package co.welnonia.android.model.wire.configs
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.WireKeyAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server configs for the Zendesk feature, read from the config payload.
  */
 class ZendeskConfig(
-    @field:WireKeyAlias("web_help_center")
+    @field:SerializedName("web_help_center")
     @field:JsonProperty("web_help_center")
     val webHelpCenter: WebHelpCenterConfig = WebHelpCenterConfig()
 )

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias FieldName = com.google.gson.annotations.SerializedName

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias JsonFieldName = com.google.gson.annotations.SerializedName

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias SerializedField = com.google.gson.annotations.SerializedName

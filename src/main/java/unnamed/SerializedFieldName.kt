@@ -1,3 +1,0 @@
-package unnamed
-
-typealias SerializedFieldName = com.google.gson.annotations.SerializedName

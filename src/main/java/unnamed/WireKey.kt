@@ -1,3 +1,0 @@
-package unnamed
-
-typealias WireKey = com.google.gson.annotations.SerializedName

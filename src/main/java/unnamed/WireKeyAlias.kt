@@ -1,3 +1,0 @@
-package unnamed
-
-typealias WireKeyAlias = com.google.gson.annotations.SerializedName
