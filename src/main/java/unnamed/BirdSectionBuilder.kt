@@ -22,8 +22,8 @@ class BirdSectionBuilder(
     fun partitionBirds(
         connectedVehicles: List<VehicleConnection>,
         privateBirds: List<Bird>,
-        nearbyBirdAir: List<YZ3>
-    ): Triple<List<Bird>, List<Bird>, List<YZ3>> {
+        nearbyBirdAir: List<ScanResult>
+    ): Triple<List<Bird>, List<Bird>, List<ScanResult>> {
         // Connectable vehicles
         val connectableVehicles = connectedVehicles.asSequence()
             .filter { it.rxBleDevice.connectionState == RxBleConnection.RxBleConnectionState.CONNECTED }
@@ -87,7 +87,7 @@ class BirdSectionBuilder(
         retailAvailable: Boolean,
         connectedVehicles: List<VehicleConnection>,
         privateBirds: List<Bird>,
-        nearbyBirdAir: List<YZ3>
+        nearbyBirdAir: List<ScanResult>
     ): List<ListItem2> {
         // The three lists are disjoint, so no bird shows twice across sections.
         val (listedBirds, undetectedSavedBirdAirs, filteredNearbyBirdAir) = partitionBirds(
@@ -103,7 +103,7 @@ class BirdSectionBuilder(
          )
     }
 
-    fun buildNearbyBirdAirSection(nearbyBirdAir: List<YZ3>): ListItem2? {
+    fun buildNearbyBirdAirSection(nearbyBirdAir: List<ScanResult>): ListItem2? {
         // When bird air is turned off in config, the nearby section is hidden even if results
         // exist.
         val enableBirdAir = reactiveConfig.config().value.privateBirdConfig.enableBirdAir

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.google.firebase.perf.FirebasePerformance
 import javax.inject.Inject
 
 /**
- * Adapts the MF3 instance to TraceFactory.
+ * Adapts the FirebasePerformance instance to TraceFactory.
  */
-class FirebaseTraceFactory @Inject constructor(private val firebasePerformance: MF3) : TraceFactory
+class FirebaseTraceFactory @Inject constructor(private val firebasePerformance: FirebasePerformance) : TraceFactory
 {
 
     override fun createTrace(name: String): PerformanceTrace

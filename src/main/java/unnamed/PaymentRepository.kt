@@ -7,6 +7,8 @@ import co.welnonia.android.model.constant.PaymentGatewayKind
 import co.welnonia.android.model.constant.PaymentMethod
 import co.welnonia.android.model.constant.PaymentProvider
 import co.welnonia.api.request.AddPaymentRequest
+import com.adyen.checkout.base.PaymentComponentState
+import com.adyen.checkout.base.model.payments.request.CardPaymentMethod
 import io.reactivex.Single
 
 class PaymentRepository(
@@ -54,7 +56,7 @@ class PaymentRepository(
         }
     }
 
-    override fun toAdyenCard(cardComponentState: zj1): AdyenCard? {
+    override fun toAdyenCard(cardComponentState: PaymentComponentState<CardPaymentMethod>): AdyenCard? {
         // Only a card state whose b() is true is converted; otherwise null.
         return if (cardComponentState.isValid()) {
             cardComponentState.data.paymentMethod?.let {

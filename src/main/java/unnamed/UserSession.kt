@@ -4,6 +4,8 @@ import android.content.Context
 import co.welnonia.android.model.AdyenCard
 import co.welnonia.android.model.constant.PaymentMethod
 import co.welnonia.android.model.constant.PaymentProvider
+import com.adyen.checkout.base.PaymentComponentState
+import com.adyen.checkout.base.model.payments.request.CardPaymentMethod
 import io.reactivex.Single
 
 /**
@@ -18,7 +20,7 @@ interface UserSession {
 
     fun getPublicKey(context: Context, provider: PaymentProvider): String
 
-    fun toAdyenCard(cardComponentState: zj1): AdyenCard?
+    fun toAdyenCard(cardComponentState: PaymentComponentState<CardPaymentMethod>): AdyenCard?
 
     fun addCard(adyenCard: AdyenCard): Single<PaymentResult>
 
