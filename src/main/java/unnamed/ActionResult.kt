@@ -1,10 +1,10 @@
 package unnamed
 
-import okhttp3.Response as HttpResponse
+import okhttp3.Response
 
 sealed class ActionResult : BaseResult() {
   object Ignored : ActionResult()
-  data class NonRejectionHttpError(val response: HttpResponse) : ActionResult()
+  data class NonRejectionHttpError(val response: Response) : ActionResult()
 
   /**
    * The protected constructor keeps instances from being built directly here; error is set after

@@ -1,14 +1,14 @@
 package unnamed
 
 import co.welnonia.android.model.wire.WireAlert
-import io.reactivex.Maybe as o
-import retrofit2.http.GET as Endpoint
+import io.reactivex.Maybe
+import retrofit2.http.GET
 
 interface AlertService {
 
     /**
      * Loads alerts from the "alerts" endpoint, wrapped in ApiResponse.
      */
-    @Endpoint("alerts")
-    fun getAlerts(): o<ApiResponse<List<WireAlert>>>
+    @GET("alerts")
+    fun getAlerts(): Maybe<ApiResponse<List<WireAlert>>>
 }

@@ -12,7 +12,7 @@ import co.welnonia.api.request.OperatorMapRequest
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.functions.Function
-import io.reactivex.Flowable as j
+import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
 class AreaRepository constructor(
@@ -74,7 +74,7 @@ class AreaRepository constructor(
     /**
      * The clearOnError operator is applied to the DAO stream for this role.
      */
-    override fun getAreasByRole(role: String): j<List<Area>> = areaDao.getAreasByRole(role).clearOnError()
+    override fun getAreasByRole(role: String): Flowable<List<Area>> = areaDao.getAreasByRole(role).clearOnError()
 
     /**
      * Delivery areas are converted under the fixed role "delivery" and are returned without being

@@ -15,11 +15,11 @@ import co.welnonia.android.model.wire.configs.Config
 import co.welnonia.android.persistence.BeaconsDatabase
 import co.welnonia.api.request.IBeaconScan
 import co.welnonia.api.request.IBeaconScanReportBody
-import androidx.work.Constraints as WorkConstraints
-import androidx.work.ExistingWorkPolicy as WorkPolicy
-import androidx.work.NetworkType as NetworkRequirement
-import androidx.work.OneTimeWorkRequest as OneOffWorkRequest
-import com.google.android.gms.nearby.Nearby as Messages
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import com.google.android.gms.nearby.Nearby
 import com.google.android.gms.nearby.messages.MessageFilter
 import com.google.android.gms.nearby.messages.MessagesClient
 import com.google.android.gms.nearby.messages.MessagesOptions
@@ -144,7 +144,7 @@ class BeaconReportingManager(
         // The client is created lazily, only once, and only when a subscription is actually
         // needed.
         if (messagesClient == null) {
-            messagesClient = Messages.getMessagesClient(context, MessagesOptions.Builder()
+            messagesClient = Nearby.getMessagesClient(context, MessagesOptions.Builder()
                     .setPermissions(2)
                     .build()
             )
@@ -203,10 +203,10 @@ class BeaconReportingManager(
                     // job waits for a network connection.
                     workManager.enqueueUniqueWork(
                             "one_off_beacon_batch_submit",
-                            WorkPolicy.KEEP,
-                            OneOffWorkRequest
+                            ExistingWorkPolicy.KEEP,
+                            OneTimeWorkRequest
                                     .Builder(BeaconBatchSubmitWorker::class.java)
-                                    .setConstraints(WorkConstraints.Builder().setRequiredNetworkType(NetworkRequirement.CONNECTED).build())
+                                    .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                                     .setInitialDelay(
                                             reactiveConfig.currentConfig.value.beaconConfig.ibeaconBatchSubmitPeriod,
                                             TimeUnit.MINUTES

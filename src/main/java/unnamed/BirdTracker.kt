@@ -2,8 +2,8 @@ package unnamed
 
 import android.location.Location
 import co.welnonia.api.request.BluetoothTrackBody
-import io.reactivex.Single as E
-import io.reactivex.Observable as w
+import io.reactivex.Single
+import io.reactivex.Observable
 
 /**
  * Tracking takes two steps: first get a token for a bird, then send track updates with it.
@@ -13,7 +13,7 @@ interface BirdTracker : SchedulerProvider {
     fun requestTrackingToken(
         birdId: String,
         ownershipType: Int
-    ): w<String>
+    ): Observable<String>
 
     /**
      * Battery level and rssi are optional and default to null. Location is always required.
@@ -24,5 +24,5 @@ interface BirdTracker : SchedulerProvider {
         batteryLevel: Int? = null,
         rssi: Int? = null,
         location: Location
-    ): E<BluetoothTrackBody>
+    ): Single<BluetoothTrackBody>
 }

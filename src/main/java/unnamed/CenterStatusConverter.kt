@@ -1,13 +1,13 @@
 package unnamed
 
 import co.welnonia.android.model.wire.WireServiceCenterStatus
-import io.reactivex.Single as E
+import io.reactivex.Single
 
 interface CenterStatusConverter {
-    fun fetchCenters(query: String, requestCode: Int): E<List<ListItem2>>
-    fun convertStatus(status: WireServiceCenterStatus): E<List<ListItem2>>
+    fun fetchCenters(query: String, requestCode: Int): Single<List<ListItem2>>
+    fun convertStatus(status: WireServiceCenterStatus): Single<List<ListItem2>>
     /**
      * The throwable may be omitted, so a failure list can be built without a cause.
      */
-    fun convertForFailure(throwable: Throwable? = null): E<List<ListItem2>>
+    fun convertForFailure(throwable: Throwable? = null): Single<List<ListItem2>>
 }

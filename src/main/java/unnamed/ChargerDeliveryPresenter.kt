@@ -4,7 +4,6 @@ import android.content.Context
 import android.location.Location
 import android.view.View
 import android.widget.Toast
-import android.widget.Toast as ToastUtils
 
 import co.welnonia.android.model.Delivery
 import co.welnonia.android.model.DeliveryReleaseLocationDetails
@@ -124,7 +123,7 @@ class ChargerDeliveryPresenter(
                     // A response without an error still shows an error if the server reports
                     // failure; only success closes the screen.
                     if (it.isSuccessful()) {
-                        ToastUtils.makeText(
+                        Toast.makeText(
                             context,
                             context.resources.getString(StringResourceIds.charger_delivery_cancel_success),
                             Toast.LENGTH_LONG

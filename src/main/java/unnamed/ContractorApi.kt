@@ -17,10 +17,10 @@ import co.welnonia.api.request.UpdateContractorBody
 import co.welnonia.api.request.UpdateOnBoardingStepBody
 import io.reactivex.Observable
 import io.reactivex.Single
-import retrofit2.http.GET as HttpGet
-import retrofit2.http.POST as HttpPost
-import retrofit2.http.PUT as HttpPut
-import retrofit2.http.Query as QueryParam
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
 
 /**
  * Retrofit-style declarations of the contractor endpoints; return types differ per call, so some
@@ -29,66 +29,66 @@ import retrofit2.http.Query as QueryParam
 interface ContractorApi {
 
     //Contractor
-    @HttpGet("contractor/status")
-    fun getStatus(@QueryParam("contractor_level") contractorLevel: ContractorLevel?): Single<ContractorStatus>
+    @GET("contractor/status")
+    fun getStatus(@Query("contractor_level") contractorLevel: ContractorLevel?): Single<ContractorStatus>
 
     /**
      * Privileges and available applications come wrapped in ApiResponse, unlike the plain status
      * and contractor bodies.
      */
-    @HttpGet("contractor/privileges")
+    @GET("contractor/privileges")
     fun getPrivileges(): Single<ApiResponse<ContractorPrivileges>>
 
-    @HttpGet("contractor")
+    @GET("contractor")
     fun getContractor(): Observable<Contractor>
 
     /**
      * Create and update share the contractor path and differ only by HTTP verb; update sends the
      * changed fields in its body.
      */
-    @HttpPost("contractor")
+    @POST("contractor")
     fun createContractor(): Observable<Contractor>
 
-    @HttpPut("contractor")
+    @PUT("contractor")
     fun updateContractor(@Body body: UpdateContractorBody): Observable<Contractor>
 
-    @HttpGet("contractor/available-applications")
+    @GET("contractor/available-applications")
     fun getAvailableApplications(): Single<ApiResponse<AvailableApplication>>
 
     //Contractor - special programs
-    @HttpGet("contractor/special-program-status")
+    @GET("contractor/special-program-status")
     fun getSpecialProgramStatus(): Single<ContractorSpecialProgramsResponse>
 
-    @HttpPut("contractor/special-program-status")
+    @PUT("contractor/special-program-status")
     fun updateSpecialProgramStatus(@Body body: ContractorSpecialProgramsBody): Single<ContractorSpecialProgramsResponse>
 
     //Contractor - log report
-    @HttpPost("contractor/report-fraud")
+    @POST("contractor/report-fraud")
     fun reportFraud(@Body reportFraudBody: ContractorReportFraudBody): Observable<BirdFraudReport>
 
     /**
      * The batch variant returns a single wrapped batch report rather than one report per bird.
      */
-    @HttpPost("contractor/report-fraud-batch")
+    @POST("contractor/report-fraud-batch")
     fun reportFraudBatch(@Body reportFraudBody: ContractorReportFraudBatchBody): Single<ApiResponse<BatchBirdFraudReport>>
 
     //Contractor - on-boarding
-    @HttpGet("contractor/onboard-steps")
+    @GET("contractor/onboard-steps")
     fun getOnboardSteps(): Observable<List<TutorialStep>>
 
     /**
      * Completing a step posts the step body and yields the resulting onboarding event, not an
      * updated step list.
      */
-    @HttpPost("contractor/complete-onboard-step")
+    @POST("contractor/complete-onboard-step")
     fun completeOnboardStep(@Body body: UpdateOnBoardingStepBody): Observable<ContractorOnboardEvent>
 
     //Contractor - on-boarding step
-    @HttpPost("contractor/onboard-steps/next")
+    @POST("contractor/onboard-steps/next")
     fun getNextOnboardStep(@Body request: ContractorNextOnboardStepBody): Single<ContractorOnboardStep>
 
     //Contractor - on-boarding data
-    @HttpGet("contractor/onboard-data")
+    @GET("contractor/onboard-data")
     fun getOnboardData(): Single<ContractorOnboardDataResponse>
 
 }

@@ -11,13 +11,13 @@ import co.welnonia.api.request.DeliveryWaitlistAcceptBody
 import co.welnonia.api.request.DeliveryWaitlistJoinBody
 import co.welnonia.api.request.ReleaseDeliveryBody
 import co.welnonia.api.request.UpdateDeliveryPhotoBody
-import io.reactivex.Single as E
+import io.reactivex.Single
 import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
-import retrofit2.Response as YA4
+import retrofit2.Response
 
 /**
  * Retrofit interface; each method returns a stream that performs one HTTP call to the relative
@@ -33,56 +33,56 @@ interface DeliveryApi {
         @Query("latitude") targetLatitude: Double,
         @Query("longitude") targetLongitude: Double,
         @Query("radius") radius: Double
-    ): E<List<WireArea>>
+    ): Single<List<WireArea>>
 
     /**
      * Wrapped results may carry null entries, so callers must tolerate null elements.
      */
     @GET("delivery/waitlist/invited")
-    fun getInvitedWaitlist(): E<YA4<List<ProductWaitlist>>>
+    fun getInvitedWaitlist(): Single<Response<List<ProductWaitlist>>>
 
     @POST("delivery/waitlist")
-    fun joinDeliveryWaitlist(@Body body: DeliveryWaitlistJoinBody): E<YA4<Unit?>>
+    fun joinDeliveryWaitlist(@Body body: DeliveryWaitlistJoinBody): Single<Response<Unit?>>
 
     @POST("delivery/waitlist/accept")
-    fun acceptDeliveryWaitlist(@Body body: DeliveryWaitlistAcceptBody): E<YA4<Any?>>
+    fun acceptDeliveryWaitlist(@Body body: DeliveryWaitlistAcceptBody): Single<Response<Any?>>
 
     @POST("delivery/schedule")
-    fun setDeliverySchedule(@Body body: DeliveryScheduleBody): E<YA4<DeliverySchedule>>
+    fun setDeliverySchedule(@Body body: DeliveryScheduleBody): Single<Response<DeliverySchedule>>
 
     @GET("delivery/schedule")
-    fun getDeliverySchedule(): E<YA4<DeliverySchedule>>
+    fun getDeliverySchedule(): Single<Response<DeliverySchedule>>
 
     @GET("delivery/route")
-    fun getDeliveryRoute(): E<YA4<DeliveryRoute>>
+    fun getDeliveryRoute(): Single<Response<DeliveryRoute>>
 
     /**
      * Takes no body; the server builds the route from its own state.
      */
     @POST("delivery/route")
-    fun startDeliveryRoute(): E<YA4<DeliveryRoute>>
+    fun startDeliveryRoute(): Single<Response<DeliveryRoute>>
 
     @POST("delivery/route/cancel")
-    fun cancelDeliveryRoute(): E<YA4<Unit>>
+    fun cancelDeliveryRoute(): Single<Response<Unit>>
 
     /**
      * Unlike startDeliveryRoute, this sends explicit creation parameters in the request body.
      */
     @POST("delivery/create-route")
-    fun createDeliveryRoute(@Body params: DeliveryRouteCreateBody): E<YA4<DeliveryRoute>>
+    fun createDeliveryRoute(@Body params: DeliveryRouteCreateBody): Single<Response<DeliveryRoute>>
 
     @POST("delivery/cancel")
-    fun cancelDelivery(): E<YA4<Unit>>
+    fun cancelDelivery(): Single<Response<Unit>>
 
     /**
-     * Returns the delivery directly, without the YA4 wrapper the other calls use.
+     * Returns the delivery directly, without the Response wrapper the other calls use.
      */
     @PUT("delivery/release")
-    fun releaseDelivery(@Body params: ReleaseDeliveryBody): E<Delivery?>
+    fun releaseDelivery(@Body params: ReleaseDeliveryBody): Single<Delivery?>
 
     /**
-     * Uses PUT like releaseDelivery, but its result comes wrapped in YA4.
+     * Uses PUT like releaseDelivery, but its result comes wrapped in Response.
      */
     @PUT("delivery/photo")
-    fun updateDeliveryPhoto(@Body body: UpdateDeliveryPhotoBody): E<YA4<Delivery?>>
+    fun updateDeliveryPhoto(@Body body: UpdateDeliveryPhotoBody): Single<Response<Delivery?>>
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.ViewGroup
-import android.widget.Toast as ToastFactory
+import android.widget.Toast
 import android.widget.Toast.LENGTH_LONG
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.DialogResponse
@@ -12,7 +12,7 @@ import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
-import io.reactivex.Maybe as E
+import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Predicate
 
@@ -62,7 +62,7 @@ class DeliverySchedulePresenter(
                 // Runs only after the user confirmed the dialog and cancelDelivery succeeded;
                 // errors are shown and then retried, so the click stream stays alive.
                 analyticsManager.track(DeliveryScheduleCanceled())
-                ToastFactory.makeText(activity, activity.resources.getString(StringResourceIds.bird_delivery_cancel_success), LENGTH_LONG).show()
+                Toast.makeText(activity, activity.resources.getString(StringResourceIds.bird_delivery_cancel_success), LENGTH_LONG).show()
                 navigator.close()
             }
     }
@@ -71,7 +71,7 @@ class DeliverySchedulePresenter(
      * In SETUP mode the first done click that loads the schedule successfully ends the stream and
      * is tracked as confirmed; a failed load is retried on the next click.
      */
-    override fun observeResult(): E<DeliverySetupViewModel> = if (mode == CelebrateMode.SETUP) {
+    override fun observeResult(): Maybe<DeliverySetupViewModel> = if (mode == CelebrateMode.SETUP) {
         summaryUi.doneClicks()
             .flatMapMaybe { updateDeliverySchedulePresenter.loadSchedule(model) }
             .retry()

@@ -7,7 +7,7 @@ import co.welnonia.android.model.identification.IdentificationIntentPermissionSt
 import co.welnonia.android.model.identification.IdentificationRequestIdentifier
 import co.welnonia.android.model.identification.IdentificationSelfieEntryMethod
 import co.welnonia.android.model.identification.IdentificationSubmissionData
-import io.reactivex.Single as E
+import io.reactivex.Single
 
 /**
  * State for one identification session, which getFlowId identifies.
@@ -42,13 +42,13 @@ interface IdentificationFlow {
         kycFormJwt: String,
         secondaryKycFormJwt: String,
         submissionData: IdentificationSubmissionData
-    ): E<IdentificationIntentPermissionStatus>
+    ): Single<IdentificationIntentPermissionStatus>
 
     /**
      * Fetches the outcome of an earlier submission, using the same request identifier that was
      * passed to submitIdentification.
      */
-    fun fetchIdentificationResult(requestIdentifier: IdentificationRequestIdentifier): E<IdentificationStatusState>
+    fun fetchIdentificationResult(requestIdentifier: IdentificationRequestIdentifier): Single<IdentificationStatusState>
 
     fun getRequestIdentifier(): IdentificationRequestIdentifier
 

@@ -3,15 +3,15 @@ package unnamed
 import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.persistence.RidePassView
 import io.reactivex.functions.Function
-import io.reactivex.Maybe as o
-import io.reactivex.MaybeSource as t
+import io.reactivex.Maybe
+import io.reactivex.MaybeSource
 import kotlin.Pair
 
 internal class IneligibleRidePassHandler(
   val rideController: RideController
-) : Function<List<RidePassView>, t<Pair<RidePassView, DialogResponse>>> {
+) : Function<List<RidePassView>, MaybeSource<Pair<RidePassView, DialogResponse>>> {
 
-  override fun apply(t: List<RidePassView>): t<Pair<RidePassView, DialogResponse>> {
+  override fun apply(t: List<RidePassView>): MaybeSource<Pair<RidePassView, DialogResponse>> {
     Logger2.debug("ineligible ride Passes: $t")
     // Picks the first pass with an id whose ack is not yet recorded in preferences; passes without
     // ids are skipped.
@@ -32,7 +32,7 @@ internal class IneligibleRidePassHandler(
         .toMaybe()
     } else {
       // No unacked pass: completes empty, so no dialog appears.
-      o.empty()
+      Maybe.empty()
     }
   }
 }

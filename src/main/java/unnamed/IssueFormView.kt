@@ -4,7 +4,7 @@ import android.widget.EditText
 
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.widget.CallToActionLayout
-import io.reactivex.Observable as w
+import io.reactivex.Observable
 
 /**
  * Both views are looked up once at construction, so the layout must already be set.
@@ -23,6 +23,6 @@ class IssueFormView(activity: BaseActivity) : ActivityBoundPresenter(activity), 
      * Text changes are passed 200 to textChanges, which is meant to limit how often rapid typing
      * reaches subscribers.
      */
-    override fun issueTextChanges(): w<String> = textBox.textChanges(200)
+    override fun issueTextChanges(): Observable<String> = textBox.textChanges(200)
 
 }

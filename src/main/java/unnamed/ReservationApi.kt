@@ -4,11 +4,10 @@ import co.welnonia.android.model.Reservation
 import co.welnonia.api.request.CancelReservationBody
 import co.welnonia.api.request.CreateReservationWithIntentBody
 import co.welnonia.api.request.ReservationFeedbackBody
-import io.reactivex.Maybe as o
-import io.reactivex.Single as E
-import retrofit2.http.Body as RequestBodyParam
-import retrofit2.http.GET as GetEndpoint
-import retrofit2.http.POST as PostEndpoint
+import io.reactivex.Maybe
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * Reservation endpoints; the active reservation is read with a GET, and every change goes through
@@ -16,19 +15,19 @@ import retrofit2.http.POST as PostEndpoint
  */
 interface ReservationApi {
 
-    @GetEndpoint("reservation/active")
-    fun getActiveReservation(): o<Reservation>
+    @GET("reservation/active")
+    fun getActiveReservation(): Maybe<Reservation>
 
-    @PostEndpoint("reservation/cancel")
-    fun cancelReservation(@RequestBodyParam cancelReservationBody: CancelReservationBody): E<ApiResponse<CancelReservationResult>>
+    @POST("reservation/cancel")
+    fun cancelReservation(@Body cancelReservationBody: CancelReservationBody): Single<ApiResponse<CancelReservationResult>>
 
-    @PostEndpoint("reservation/feedback")
-    fun sendReservationFeedback(@RequestBodyParam reservationFeedbackBody: ReservationFeedbackBody): E<ApiResponse<Reservation>>
+    @POST("reservation/feedback")
+    fun sendReservationFeedback(@Body reservationFeedbackBody: ReservationFeedbackBody): Single<ApiResponse<Reservation>>
 
     /**
      * Creation uses the v2 path, which takes an intent-based body and returns a dedicated response
      * type.
      */
-    @PostEndpoint("reservation/create/v2")
-    fun createReservation(@RequestBodyParam reservationBody: CreateReservationWithIntentBody): E<ApiResponse<CreateReservationWithIntentResponse>>
+    @POST("reservation/create/v2")
+    fun createReservation(@Body reservationBody: CreateReservationWithIntentBody): Single<ApiResponse<CreateReservationWithIntentResponse>>
 }

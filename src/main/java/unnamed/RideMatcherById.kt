@@ -2,22 +2,22 @@ package unnamed
 
 import co.welnonia.android.model.wire.WireRide
 import io.reactivex.functions.Function
-import io.reactivex.Maybe as o
-import io.reactivex.MaybeSource as t
+import io.reactivex.Maybe
+import io.reactivex.MaybeSource
 
 /**
  * Finds the ride with the same id as the given one; no match yields an empty result instead of an
  * error.
  */
-class RideMatcherById(private val ride: WireRide) : Function<List<WireRide>, t<out WireRide>> {
+class RideMatcherById(private val ride: WireRide) : Function<List<WireRide>, MaybeSource<out WireRide>> {
 
-    override fun apply(rides: List<WireRide>): t<out WireRide> {
+    override fun apply(rides: List<WireRide>): MaybeSource<out WireRide> {
 
         val matchedRide = rides.firstOrNull { it.id == ride.id }
 
         return when (matchedRide) {
-            null -> o.empty()
-            else -> o.just(matchedRide)
+            null -> Maybe.empty()
+            else -> Maybe.just(matchedRide)
         }
     }
 }

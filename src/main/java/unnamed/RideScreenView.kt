@@ -7,10 +7,10 @@ import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.constant.PhysicalLockPurpose
 import co.welnonia.android.model.constant.ScanButtonShape
 import co.welnonia.android.model.constant.ScanButtonStyle
-import io.reactivex.Single as E
-import io.reactivex.Completable as b
-import io.reactivex.Maybe as o
-import io.reactivex.Observable as w
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import java.util.Currency
 
 /**
@@ -22,7 +22,7 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
     /**
      * Emits the user's response once the final dialog is answered.
      */
-    fun showFinalDialog(): E<DialogResponse>
+    fun showFinalDialog(): Single<DialogResponse>
     fun setStatusBarColor(color: Int)
     fun setHeaderVisible(visible: Boolean)
     fun showBanner(visible: Boolean, status: String)
@@ -32,7 +32,7 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
     /**
      * Completes once the dismiss has been carried out, so follow-up work can be chained after it.
      */
-    fun performDismiss(): b
+    fun performDismiss(): Completable
     fun showDialogWithAction(text: String, action: () -> Unit)
     fun showTitle(title: String)
     fun setTitleRes(titleRes: Int)
@@ -47,15 +47,15 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
      */
     fun locationServicesBanner(visible: Boolean, canOpenSettings: Boolean = false)
     fun locationPermissionBanner(visible: Boolean, canOpenSettings: Boolean = false)
-    fun showConfirmation(): E<DialogResponse>
+    fun showConfirmation(): Single<DialogResponse>
     fun showVehicleInfo(status: FrequentFlyerMapPillStatus)
-    fun confirmClicks(): w<Unit>
+    fun confirmClicks(): Observable<Unit>
     fun isDialogShowing(): Boolean
     fun dismissDialog()
     /**
      * Empty Optional when no view is currently available to anchor a dialog to.
      */
-    fun getDialogAnchorView(): w<Optional<View>>
+    fun getDialogAnchorView(): Observable<Optional<View>>
 
     fun showHowToRideDialog(
         onDialogDismiss: (() -> Unit)? = null
@@ -73,7 +73,7 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
         @DrawableRes iconDrawableId: Int?,
         title: String,
         message: String
-    ) : b
+    ) : Completable
 
     fun showFullDialog(
         title: String?,
@@ -84,14 +84,14 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
         positiveButtonText: String? = null
     )
 
-    fun cancelClicks(): w<Unit>
-    fun backClicks(): w<Unit>
-    fun rideClicks(): w<Unit>
+    fun cancelClicks(): Observable<Unit>
+    fun backClicks(): Observable<Unit>
+    fun rideClicks(): Observable<Unit>
     fun pay(fromCta: Boolean)
 
     fun finishScreen()
 
-    fun observeStates(): o<RideEventType>
+    fun observeStates(): Maybe<RideEventType>
 
     fun showDetails(details: DetailsModel)
     /**
@@ -99,7 +99,7 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
      */
     fun showOptionsDialog(title: String, message: String, options: Map<CharSequence, () -> Unit>)
 
-    val lockClicks: w<Unit>
+    val lockClicks: Observable<Unit>
 
     fun showRideDetails(rideStatus: RideStatusModel)
     fun showConfirmDialog(title: String, onPositiveDialogClicked: () -> Unit)
@@ -111,17 +111,17 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
     fun setProgress(progress: Int)
     fun setProgressVisible(visible: Boolean)
     fun showRideSummary(rideSummary: RideStatusModel)
-    fun dismissClicks(): w<Unit>
+    fun dismissClicks(): Observable<Unit>
     fun setScanButtonEnabled(enabled: Boolean)
     /**
      * The amount is a Long and the currency may be omitted.
      */
-    fun showPriceDialog(amount: Long, currency: Currency? = null): E<DialogResponse>
+    fun showPriceDialog(amount: Long, currency: Currency? = null): Single<DialogResponse>
     fun hideScanButton()
 
     fun setRideButtonEnabled(enabled: Boolean)
 
-    fun scanClicks(): w<Unit>
+    fun scanClicks(): Observable<Unit>
     fun isLoading(): Boolean
     fun setSwipeEnabled(enabled: Boolean)
     fun showRideButton(visible: Boolean = true)
@@ -129,15 +129,15 @@ interface RideScreenView : ErrorHandler2, DialogHelper, ProgressManager, ToastHe
     /**
      * The restriction may be null; showCtp defaults to false.
      */
-    fun showRestrictedAreaDialog(restriction: AreaRestriction?, showCtp: Boolean = false): E<DialogResponse>
+    fun showRestrictedAreaDialog(restriction: AreaRestriction?, showCtp: Boolean = false): Single<DialogResponse>
     fun addCustomView(view: View?)
 
     fun refresh()
     fun reset()
-    fun actionClicks(): w<Unit>
+    fun actionClicks(): Observable<Unit>
     fun showMessage(message: String)
     fun setOnActionListener(listener: () -> Unit)
 
     /** Asks the rider whether to set up delivery; emits the answer. */
-    fun showDeliveryDialog(): E<DialogResponse>
+    fun showDeliveryDialog(): Single<DialogResponse>
 }

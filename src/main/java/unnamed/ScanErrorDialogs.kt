@@ -3,7 +3,7 @@ package unnamed
 import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.DialogResponse
 import co.welnonia.android.model.wire.configs.Config
-import io.reactivex.Single as E
+import io.reactivex.Single
 import co.welnonia.android.R.drawable as DrawableResources
 import co.welnonia.android.R.id as IdResources
 import co.welnonia.android.R.string as StringResources
@@ -16,7 +16,7 @@ class ScanErrorDialogs(activity: BaseActivity) : ActivityBoundPresenter(activity
     /**
      * The scanned identifier is put into the title so the user sees which code was rejected.
      */
-    fun showInvalidScanDialog(identifier: String): E<DialogResponse> {
+    fun showInvalidScanDialog(identifier: String): Single<DialogResponse> {
         return showCustomDialog(
             title = getString(StringResources.hard_count_invalid_scan_title, identifier),
             body = getString(StringResources.hard_count_invalid_qr_body),
@@ -28,7 +28,7 @@ class ScanErrorDialogs(activity: BaseActivity) : ActivityBoundPresenter(activity
      * Same title as the invalid scan dialog but with a serial-specific body, and the default
      * button text.
      */
-    fun showInvalidSerialDialog(identifier: String): E<DialogResponse> {
+    fun showInvalidSerialDialog(identifier: String): Single<DialogResponse> {
         return showCustomDialog(
             title = getString(StringResources.hard_count_invalid_scan_title, identifier),
             body = getString(StringResources.hard_count_invalid_serial_body)
@@ -52,7 +52,7 @@ class ScanErrorDialogs(activity: BaseActivity) : ActivityBoundPresenter(activity
     fun showCustomDialog(
             title: String? = null,
             body: String? = null,
-            positiveButton: String? = getString(StringResources.general_got_it)) : E<DialogResponse> {
+            positiveButton: String? = getString(StringResources.general_got_it)) : Single<DialogResponse> {
         return dialog(
                 layoutRes = LayoutResources.dialog_custom_cta,
                 primaryAction = IdResources.primaryButton,
@@ -102,7 +102,7 @@ class ScanErrorDialogs(activity: BaseActivity) : ActivityBoundPresenter(activity
             body = getString(StringResources.sku_order_error_terminated_vehicle_message)
     )
 
-    fun showBirdCodeLengthDialog() : E<DialogResponse> {
+    fun showBirdCodeLengthDialog() : Single<DialogResponse> {
         // The cast throws if the current config value is not a Config. The limits are read on each
         // call, so changes to the config show up the next time.
         val rideConfig = (activity.reactiveConfig.config().value as Config).rideConfig

@@ -12,8 +12,8 @@ import com.google.auto.factory.AutoFactory
 import com.google.auto.factory.Provided
 import com.uber.autodispose.autoDisposable
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
-import com.polidea.rxandroidble2.RxBleClient as JW3
-import org.reactivestreams.Publisher as DA4
+import com.polidea.rxandroidble2.RxBleClient
+import org.reactivestreams.Publisher
 
 import io.reactivex.BackpressureStrategy.BUFFER
 import io.reactivex.Flowable
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit.SECONDS
 @AutoFactory
 class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothManager,
                               @Provided private val birdFinderManager: BirdFinderManager,
-                              @Provided private val rxBleClient: JW3,
+                              @Provided private val rxBleClient: RxBleClient,
                               @Provided private val analyticsManager: AnalyticsManager,
                               @Provided private val preference: PreferenceStore,
                               @Provided private val reactiveConfig: ConfigRepository,
@@ -65,7 +65,7 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
                 when (rxBleClient.state) {
                     // Previously found vehicles are replayed ahead of fresh scan results so the
                     // list is not empty at first.
-                    JW3.State.READY -> bluetoothManager.scan(BLEScanTrigger.BIRD_FINDER)
+                    RxBleClient.State.READY -> bluetoothManager.scan(BLEScanTrigger.BIRD_FINDER)
                             .startWith(birdFinderManager.foundVehicles().values)
                             .onErrorResumeNext(Flowable.empty())
                     else -> Flowable.empty()
@@ -196,7 +196,7 @@ class SelectHandheldPresenter(@Provided private val bluetoothManager: BluetoothM
     /**
      * Turns each buffered batch into single vehicles for per-item mapping.
      */
-    object VehicleListFlattener: Function<MutableList<Vehicle>, DA4<Vehicle>> {
+    object VehicleListFlattener: Function<MutableList<Vehicle>, Publisher<Vehicle>> {
         override fun apply(t: MutableList<Vehicle>) = Flowable.fromIterable(t)
     }
 

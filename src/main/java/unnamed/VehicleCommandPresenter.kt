@@ -5,8 +5,8 @@ import co.welnonia.android.core.mvp.BaseActivity
 import co.welnonia.android.model.AlarmOption
 import co.welnonia.android.model.CommandCenterButton
 import co.welnonia.android.model.VehicleCommand
-import io.reactivex.Maybe as o
-import io.reactivex.Observable as w
+import io.reactivex.Maybe
+import io.reactivex.Observable
 
 class VehicleCommandPresenter(activity: BaseActivity, private val binding: VehicleCommandBinding) : ActivityBoundPresenter(activity), VehicleCommandView {
 
@@ -26,18 +26,18 @@ class VehicleCommandPresenter(activity: BaseActivity, private val binding: Vehic
      * Most view behaviour is delegated to VehicleCommandViewDefaults with this presenter as the
      * view.
      */
-    override fun commandClicks(): w<VehicleCommand> = VehicleCommandViewDefaults.commandClicks(this)
+    override fun commandClicks(): Observable<VehicleCommand> = VehicleCommandViewDefaults.commandClicks(this)
 
     /**
      * Button clicks come straight from the adapter, so they cover every row it currently binds.
      */
-    override fun buttonClicks(): w<CommandCenterButton> = adapter.buttonClicks
+    override fun buttonClicks(): Observable<CommandCenterButton> = adapter.buttonClicks
 
     /**
      * Shows the scrap-complete sheet and returns its result stream; subscribers see only what the
      * sheet emits.
      */
-    override fun showScrapCompleteDialog(): w<Unit> {
+    override fun showScrapCompleteDialog(): Observable<Unit> {
         val dialog = ScrapCompleteBottomSheet()
         dialog.show(activity.supportFragmentManager, "ScrapCompleteBottomSheetDialog")
         return dialog.result()
@@ -50,7 +50,7 @@ class VehicleCommandPresenter(activity: BaseActivity, private val binding: Vehic
     /**
      * Emits an Int for the chosen entry of options, picked through the shared default.
      */
-    override fun pickAlarmOption(options: List<AlarmOption>): o<Int> = VehicleCommandViewDefaults.pickAlarmOption(this, options)
+    override fun pickAlarmOption(options: List<AlarmOption>): Maybe<Int> = VehicleCommandViewDefaults.pickAlarmOption(this, options)
 
     override fun requestCommand(command: VehicleCommand) = VehicleCommandViewDefaults.requestCommand(this, command)
 

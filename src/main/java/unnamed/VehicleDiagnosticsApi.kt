@@ -3,13 +3,13 @@ package unnamed
 import co.welnonia.android.model.wire.WireVehicleDiagnostics
 import co.welnonia.api.request.BluetoothHealthCheckRequestBody
 import io.reactivex.Single
-import retrofit2.http.POST as Endpoint
+import retrofit2.http.POST
 
 interface VehicleDiagnosticsApi {
 
     /**
      * The body describes the Bluetooth health check; the response carries vehicle diagnostics.
      */
-    @Endpoint("/vehicle-diagnostics/ble-check")
+    @POST("/vehicle-diagnostics/ble-check")
     fun bleHealthCheck(@Body body: BluetoothHealthCheckRequestBody): Single<WireVehicleDiagnostics>
 }

@@ -2,23 +2,23 @@ package unnamed
 
 import android.net.Uri
 import co.welnonia.android.model.ZigZagVehiclesResponse
-import io.reactivex.Single as E
-import retrofit2.http.GET as GetRequest
-import retrofit2.http.HeaderMap as HeadersParam
-import retrofit2.http.Url as UrlParam
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Url
 
 interface ZigZagVehicleApi {
 
-    @GetRequest
+    @GET
     fun getZigZagVehicles(
-        @UrlParam url: String,
+        @Url url: String,
         // Default headers take the host from the given url
-        @HeadersParam headers: Map<String, String> = (
+        @HeaderMap headers: Map<String, String> = (
             mapOf<String, String>(
                 "Accept" to "*/*",
                 "Host" to (Uri.parse(url)?.host ?: ""),
                 "User-Agent" to "curl/7.64.1"
             )
         )
-    ): E<ZigZagVehiclesResponse>
+    ): Single<ZigZagVehiclesResponse>
 }

@@ -13,11 +13,11 @@ import java.util.concurrent.Executors
 import javax.inject.Inject
 import unnamed.AppComponent
 import unnamed.AppComponentHolder
-import androidx.lifecycle.Lifecycle as ComponentLifecycle
-import okhttp3.Call as HttpCall
-import okhttp3.Callback as HttpCallback
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.Response as HttpResponse
+import androidx.lifecycle.Lifecycle
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Response
 import unnamed.OfflineRequestManager
 import unnamed.PendingRequest
 import unnamed.PhoenixServiceInjector
@@ -43,7 +43,7 @@ class PhoenixService : JobService() {
     @Inject
     lateinit var offlineRequestManager: OfflineRequestManager
     @Inject
-    lateinit var okHttpClient: HttpClient
+    lateinit var okHttpClient: OkHttpClient
 
     /**
      * Each send is subscribed on this one thread.
@@ -58,12 +58,12 @@ class PhoenixService : JobService() {
      */
     fun sendRequest(request: PendingRequest): Completable {
         return createCompletable { emitter ->
-            FirebasePerfOkHttpClient.enqueue(okHttpClient.newCall(request), object : HttpCallback {
-                override fun onFailure(call: HttpCall, e: IOException) {
+            FirebasePerfOkHttpClient.enqueue(okHttpClient.newCall(request), object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
                     emitter.onError(e)
                 }
 
-                override fun onResponse(call: HttpCall, response: HttpResponse) {
+                override fun onResponse(call: Call, response: Response) {
                     response.close()
                     emitter.onComplete()
                 }
@@ -73,14 +73,14 @@ class PhoenixService : JobService() {
 
     override fun onCreate() {
         super.onCreate()
-        lifecycle.onEvent(ComponentLifecycle.Event.ON_CREATE)
+        lifecycle.onEvent(Lifecycle.Event.ON_CREATE)
         // Injection has to finish before onStartJob, which reads both injected fields.
         PhoenixServiceInjector.builder().dependencies(AppComponentHolder.get(application)).build().inject(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycle.onEvent(ComponentLifecycle.Event.ON_DESTROY)
+        lifecycle.onEvent(Lifecycle.Event.ON_DESTROY)
     }
 
     /**
@@ -88,7 +88,7 @@ class PhoenixService : JobService() {
      * ends only through jobFinished.
      */
     override fun onStartJob(params: JobParameters): Boolean {
-        lifecycle.onEvent(ComponentLifecycle.Event.ON_CREATE)
+        lifecycle.onEvent(Lifecycle.Event.ON_CREATE)
         val result =
             offlineRequestManager.prepare().andThen(offlineRequestManager.getCachedRequests())
                 .flatMapObservable(RequestListFlattener)
@@ -117,7 +117,7 @@ class PhoenixService : JobService() {
      * job again.
      */
     override fun onStopJob(params: JobParameters): Boolean {
-        lifecycle.onEvent(ComponentLifecycle.Event.ON_DESTROY)
+        lifecycle.onEvent(Lifecycle.Event.ON_DESTROY)
         return true
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
-import com.bumptech.glide.Glide as GlideWrapper
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import unnamed.ViewRetakeablePhotoBinding
 import unnamed.layoutInflater
@@ -32,7 +32,7 @@ class RetakeablePhotoView : CardView {
      * letterboxed.
      */
     fun setImage(uri: Uri) {
-        GlideWrapper
+        Glide
                 .with(context)
                 .load(uri)
                 .apply(RequestOptions()
