@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
+import android.view.View
 import co.welnonia.api.error.RetrofitException
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -38,21 +39,21 @@ fun toErrorResponse(e: Throwable, resources: Resources): ApiError = when {
 
 
 /** A utility method for telling the user that progress is happening when transforming with RxJava */
-fun Completable.progress(ui: ProgressManager, hiddenState: Int = 4) =
+fun Completable.progress(ui: ProgressManager, hiddenState: Int = View.INVISIBLE) =
     doOnSubscribe { ui.startProgress() }.doFinally { ui.stopProgress(hiddenState) }
 
 /** A utility method for telling the user that progress is happening when transforming with RxJava */
-fun <T> Flowable<T>.progress(ui: ProgressManager, hiddenState: Int = 4) =
+fun <T> Flowable<T>.progress(ui: ProgressManager, hiddenState: Int = View.INVISIBLE) =
     doOnSubscribe { ui.startProgress() }.doFinally { ui.stopProgress(hiddenState) }
 
 /** A utility method for telling the user that progress is happening when transforming with RxJava */
-fun <T> Maybe<T>.progress(ui: ProgressManager, hiddenState: Int = 4): Maybe<T> =
+fun <T> Maybe<T>.progress(ui: ProgressManager, hiddenState: Int = View.INVISIBLE): Maybe<T> =
     doOnSubscribe {ui.startProgress() }.doFinally { ui.stopProgress(hiddenState) }
 
 /** A utility method for telling the user that progress is happening when transforming with RxJava */
-fun <T> Observable<T>.progress(ui: ProgressManager, hiddenState: Int = 4) =
+fun <T> Observable<T>.progress(ui: ProgressManager, hiddenState: Int = View.INVISIBLE) =
     doOnSubscribe { ui.startProgress() }.doFinally { ui.stopProgress(hiddenState) }
 
 /** A utility method for telling the user that progress is happening when transforming with RxJava */
-fun <T> Single<T>.progress(ui: ProgressManager, hiddenState: Int = 4) =
+fun <T> Single<T>.progress(ui: ProgressManager, hiddenState: Int = View.INVISIBLE) =
     doOnSubscribe { ui.startProgress() }.doFinally { ui.stopProgress(hiddenState) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.View
 import co.welnonia.android.model.analytics.ContractorConfirmedAddressCompleted
 import co.welnonia.android.model.contractor.ContractorOnboardStep
 import com.google.auto.factory.AutoFactory
@@ -29,7 +30,7 @@ class ContractorAddressPresenter(
 
         // Prefill the displayed address fields with the saved onboarding data
         contractorManager.getOnboardData()
-            .progress(ui, 4)
+            .progress(ui, View.INVISIBLE)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({ onboardData ->
 
@@ -68,7 +69,7 @@ class ContractorAddressPresenter(
             .confirmClicks()
             .map(AnyToTrueMapper)
             .mergeWith(ui.declineClicks().map(AnyToFalseMapper))
-            .doOnNext { ui.showProgress(true, 4) }
+            .doOnNext { ui.showProgress(true, View.INVISIBLE) }
             .flatMapSingle { fieldValue ->
                 Singles.zip(
                     contractorManager.getNextOnboardStep(
@@ -89,7 +90,7 @@ class ContractorAddressPresenter(
                     Single.just(fieldValue)
                 )
             }
-            .doOnNext { ui.showProgress(false, 4) }
+            .doOnNext { ui.showProgress(false, View.INVISIBLE) }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({ (nextStep, action) ->

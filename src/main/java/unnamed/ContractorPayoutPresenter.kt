@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.content.res.Resources
+import android.view.View
 import co.welnonia.android.model.Contractor
 import co.welnonia.android.model.Countries
 import co.welnonia.android.model.Country
@@ -362,7 +363,7 @@ class ContractorPayoutPresenter(
         }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .progress(ui, 4)
+        .progress(ui, View.INVISIBLE)
         .autoDisposable(scopeProvider)
         .subscribe({ nextStep ->
           contractorManager.markStepComplete(step)

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.os.Handler
+import android.view.View
 import co.welnonia.android.app.feature.charger.activity.ScanReleaseActivity
 import co.welnonia.android.app.feature.nest.droplocation.DropOptionsSheetView
 import co.welnonia.android.model.DialogResponse
@@ -987,7 +988,7 @@ class NestDropPresenter(
                 // Make API call to snooze all tasks if needed
                 .filter { (purpose, _) -> purpose == BirdTypes.BirdType.PRIMARY }
                 .flatMapSingle { (purpose, taskCount) ->
-                    ui.showProgress(true, 4)
+                    ui.showProgress(true, View.INVISIBLE)
                     // The snooze call is made only for the primary (confirm) choice. The progress
                     // shown just before is hidden in the result handler.
                     contractorManager.getSnoozedTasks()
@@ -996,7 +997,7 @@ class NestDropPresenter(
                 // Respond to the snooze calls results
                 .autoDisposable(scopeProvider)
                 .subscribe({ (snoozeCallResult, taskCount) ->
-                    ui.showProgress(false, 4)
+                    ui.showProgress(false, View.INVISIBLE)
                     when {
                         // The "no longer available" code is checked before the body, because an
                         // error reply has no usable body.
@@ -1025,7 +1026,7 @@ class NestDropPresenter(
                         }
                     }
                 }, { throwable ->
-                    ui.showProgress(false, 4)
+                    ui.showProgress(false, View.INVISIBLE)
                     ui.error(Strings.error_generic_body)
                     analyticsManager
                         .track(
