@@ -9,6 +9,8 @@ import co.welnonia.android.App
 import io.reactivex.Single
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +42,17 @@ class StandInBackend : ExternalResource() {
     fun reportedScanAddresses(): List<String> = server.reportedScanAddresses()
 
     fun inviteToDelivery(email: String, zipCode: String) = server.inviteToDelivery(email, zipCode)
+
+    /** Trades the app's refresh token for new tokens behind its back, so the app's access token stops working. */
+    fun revokeAppsAccessToken() {
+        val authStore = (RuntimeEnvironment.getApplication() as App).component.getAuthStore()
+        val connection = URL(url() + "auth/refresh").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.doOutput = true
+        connection.outputStream.use { it.write("{\"token\":\"${authStore.refreshToken}\"}".toByteArray()) }
+        check(connection.responseCode == 200) { "the stand-in refused the refresh" }
+    }
 
     /** Signs [email] in through the app's AuthStore: asks for a magic link, then trades the link's code for tokens. */
     fun signIn(email: String) {

@@ -44,7 +44,7 @@ class TransactionHistoryTest {
         // the app's access token stops working (its refresh token gets a new one), so Earnings' load fails
         val asked = { backend.requests().count { it.startsWith("GET /user/transactions") } }
         val before = asked()
-        send("POST", "auth/refresh", "{\"token\":\"${authStore().refreshToken}\"}")
+        backend.revokeAppsAccessToken()
         val failed = earnings()
         val state = failed.get().findViewById<TextView>(R.id.emptyStateText)
         waitFor { state.isShown && state.text.toString() == "Transactions could not be loaded. Tap to try again." }

@@ -30,8 +30,6 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -120,12 +118,7 @@ class ChargerMapTest {
         val authStore = (RuntimeEnvironment.getApplication() as App).component.getAuthStore()
 
         // the app's access token stops working (its refresh token gets a new one), so the chirp fails
-        val token = URL(backend.url() + "auth/refresh").openConnection() as HttpURLConnection
-        token.requestMethod = "POST"
-        token.setRequestProperty("Content-Type", "application/json")
-        token.doOutput = true
-        token.outputStream.use { it.write("{\"token\":\"${authStore.refreshToken}\"}".toByteArray()) }
-        assertEquals(200, token.responseCode)
+        backend.revokeAppsAccessToken()
         val chirp = screen.findViewById<View>(R.id.chirpAlarm)
         chirp.performClick()
         waitFor { chirps(401) == 1 && ShadowDialog.getLatestDialog()?.isShowing == true }

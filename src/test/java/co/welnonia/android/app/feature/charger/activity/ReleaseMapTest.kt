@@ -17,8 +17,6 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -95,12 +93,7 @@ class ReleaseMapTest {
 
         // the app's access token stops working (its refresh token gets a new one), so the reload fails
         val authStore = app.component.getAuthStore()
-        val token = URL(backend.url() + "auth/refresh").openConnection() as HttpURLConnection
-        token.requestMethod = "POST"
-        token.setRequestProperty("Content-Type", "application/json")
-        token.doOutput = true
-        token.outputStream.use { it.write("{\"token\":\"${authStore.refreshToken}\"}".toByteArray()) }
-        assertEquals(200, token.responseCode)
+        backend.revokeAppsAccessToken()
         map.moveCamera(CameraUpdateFactory.newLatLng(LatLng(45.4650, 9.1900)))
         waitFor { failedLoads() == 1 && ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
