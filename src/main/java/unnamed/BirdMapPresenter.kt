@@ -63,7 +63,6 @@ class BirdMapPresenter constructor(
                     .toObservable()
                     .share(),
             emptyList())
-    private val nearbyBirdsState: StateRelay<List<WireBird>> = StateRelay.create(ArrayList<WireBird>())
     private val doNotShowBirds: StateRelay<MutableSet<String>> = StateRelay.create(LinkedHashSet<String>())
     /**
      * The position starts at 0,0 until a location fix or a map-center change replaces it. A

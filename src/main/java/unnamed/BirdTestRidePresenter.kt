@@ -95,10 +95,7 @@ class BirdTestRidePresenter(
             .doOnEach { ui.showProgress(false) }
             .retry()
             .flatMapMaybe<Any> { bird -> if (bird.physicalLock == null) issueManager.operatorInspectionIssues().observeOn(AndroidSchedulers.mainThread()).toMaybe() else Maybe.just(bird.physicalLock) }
-            .doOnError {
-                ui.error(StringResourceIds.end_ride_failure)
-                ui.showProgress(false)
-            }
+            .doOnError { showFailure(StringResourceIds.end_ride_failure) }
             .retry()
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
@@ -116,17 +113,9 @@ class BirdTestRidePresenter(
                         // A missing body or flow entry shows the end ride error and keeps this
                         // click stream alive.
                         testRideAssessmentIssues = apiResponse.body()?.get(IssueFlow.WATCHER_TEST_RIDE_FEEDBACK)
-                            ?: run {
-                                ui.error(StringResourceIds.end_ride_failure)
-                                ui.showProgress(false)
-                                return@Consumer
-                            }
+                            ?: return@Consumer showFailure(StringResourceIds.end_ride_failure)
                         reportDamageIssues = apiResponse.body()?.get(IssueFlow.WATCHER_INSPECTION_REPORT_DAMAGE)
-                            ?: run {
-                                ui.error(StringResourceIds.end_ride_failure)
-                                ui.showProgress(false)
-                                return@Consumer
-                            }
+                            ?: return@Consumer showFailure(StringResourceIds.end_ride_failure)
 
                         navigator.goToTestRide(
                             bird.id,
@@ -150,10 +139,7 @@ class BirdTestRidePresenter(
             .doOnNext { ui.showProgress(true) }
             .flatMapSingle { _ -> issueManager.operatorInspectionIssues() }
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError {
-                ui.error(StringResourceIds.error_generic_body)
-                ui.showProgress(false)
-            }
+            .doOnError { showFailure(StringResourceIds.error_generic_body) }
             .retry()
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
@@ -161,17 +147,9 @@ class BirdTestRidePresenter(
                     // A missing body or flow entry shows the error and keeps this click stream
                     // alive.
                     val cantStartIssues = response.body()?.get(IssueFlow.WATCHER_CANT_START_TEST_RIDE)
-                        ?: run {
-                            ui.error(StringResourceIds.error_generic_body)
-                            ui.showProgress(false)
-                            return@Consumer
-                        }
+                        ?: return@Consumer showFailure(StringResourceIds.error_generic_body)
                     val reportDamage = response.body()?.get(IssueFlow.WATCHER_INSPECTION_REPORT_DAMAGE)
-                        ?: run {
-                            ui.error(StringResourceIds.error_generic_body)
-                            ui.showProgress(false)
-                            return@Consumer
-                        }
+                        ?: return@Consumer showFailure(StringResourceIds.error_generic_body)
                     // Unlike the end ride path, this uses the can't start test ride issues with
                     // the CANNOT_TEST_RIDE kind.
                     navigator.goToTestRide(bird.id, cantStartIssues, reportDamage, TestRideInspectionKind.CANNOT_TEST_RIDE, 3)
@@ -181,6 +159,12 @@ class BirdTestRidePresenter(
                     ui.error(StringResourceIds.error_generic_body)
                     ui.showProgress(false)
                 })
+    }
+
+    /** Tells the user that [message]'s step failed and hides the progress. */
+    private fun showFailure(message: Int) {
+        ui.error(message)
+        ui.showProgress(false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
