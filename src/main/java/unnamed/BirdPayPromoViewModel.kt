@@ -27,7 +27,7 @@ class BirdPayPromoViewModel(
         RxView.clicks(view)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                navigator.goToWallet()
+                navigator.goToReleaseLocations()
                 closeRelay.accept(Unit)
             }
     }

@@ -289,7 +289,7 @@ class ChargerMapPresenter(
     ui.findNearbyClicks()
       .autoDisposable(scopeProvider)
       .subscribe {
-        navigator.goToNearbyBirds(birdButtonId = contractorDelegate.getSelectedBird())
+        navigator.goToNearbyBirds(bird = contractorDelegate.getSelectedBird())
       }
 
     ui.captureButtonClicks()

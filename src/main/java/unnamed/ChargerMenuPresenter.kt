@@ -155,7 +155,7 @@ class ChargerMenuPresenter(
                             // value.
                             ui.setSpecialOffersChecked(false)
                             ui.setSpecialOffersEnabled(true)
-                            navigator.goToTrainingError(RequestCode.SUPERCHARGER_ONBOARDING.ordinal)
+                            navigator.goToSuperchargerTraining(RequestCode.SUPERCHARGER_ONBOARDING.ordinal)
                             Observable.empty<Boolean>()
                         }
                     }
@@ -250,23 +250,23 @@ class ChargerMenuPresenter(
     override fun onNavItemSelected(itemId: Int): Boolean {
         when (itemId) {
             ViewIdentifiers.nav_my_tasks -> eventBus.post(ChargerTasksTapped())
-            ViewIdentifiers.nav_earning -> navigator.goToSafetyCenter()
+            ViewIdentifiers.nav_earning -> navigator.goToTransactionHistory()
             ViewIdentifiers.nav_release_rating -> {
                 analyticsManager.track(ChargerClickedReleaseRatingsMenuItem())
-                navigator.goToIdentity()
+                navigator.goToReleaseRatings()
             }
-            ViewIdentifiers.nav_settings -> navigator.goToLoading()
+            ViewIdentifiers.nav_settings -> navigator.goToSettings()
             ViewIdentifiers.nav_help -> navigateToHelp(MapMode.CHARGER)
             ViewIdentifiers.nav_replace_qr -> navigator.goToSearchResult(BirdSearchResultAction.REPLACE_QR)
             ViewIdentifiers.nav_release_birds -> {
                 analyticsManager.track(MenuReleaseBirdsTapped())
-                navigator.goToWallet()
+                navigator.goToReleaseLocations()
             }
             ViewIdentifiers.nav_deliver_birds -> {
-                navigator.goToTransfer()
+                navigator.goToDeliveries()
             }
             ViewIdentifiers.nav_flyer_level_up -> {
-                navigator.goToRental()
+                navigator.goToFlyerLevelUp()
                 // Refreshes contractor data so the level-up item can change after the visit.
                 contractorManager.refresh()
             }

@@ -51,7 +51,7 @@ class ContractorOnboardingPresenter2(
             .andThen(ui.showDeliveryDialog())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe({ dialogResponse ->
-                if (dialogResponse == DialogResponse.OK) navigator.goToTerms()
+                if (dialogResponse == DialogResponse.OK) navigator.goToDeliverySetup()
                 else analyticsManager.trackEvent(DeliverySetupModalDismissed())
             }, IgnoreErrorConsumer)
     }
@@ -80,7 +80,7 @@ class ContractorOnboardingPresenter2(
                             }
                         },
                         {
-                            navigator.goToRideById(360038377252)
+                            navigator.goToHelpArticle(360038377252)
                             preferences.getContractor()?.contractorLevel?.let { 
                                 analyticsManager.track(OnboardingCompleteModalSecondaryTapped(fleetName = it.name))
                             }
@@ -111,7 +111,7 @@ class ContractorOnboardingPresenter2(
                 if (launchRentalSetup) {
                     // The feature flag's ordinal is passed, so reordering the enum changes the
                     // value sent.
-                    navigator.goToVoucher(FeatureFlag.LONG_TERM_RENTAL_SETUP.ordinal)
+                    navigator.goToLongTermRentalSetup(FeatureFlag.LONG_TERM_RENTAL_SETUP.ordinal)
                 }
             }
     }

@@ -118,7 +118,7 @@ class ContractorPresenter(
             showBird(birdMaybe, false)
         }
         ui.showScanButton()
-        navigator.goToScanBird(adSlotId = action, containerChatClickListener = mapMode)
+        navigator.goToScanBird(birdAction = action, mapMode = mapMode)
     }
 
     override fun performAction(event: BirdActionClickEvent): Observable<WireBird> =

@@ -109,13 +109,13 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
     @Override
     public boolean onMenuItemSelected(int i) {
         if (i == ViewIdentifiers.nav_settings) {
-            navigator.goToLoading();
+            navigator.goToSettings();
         } else if (i == ViewIdentifiers.nav_help) {
             navigator.goToHelp(MapMode.OPERATOR, null, true);
         } else if (i == ViewIdentifiers.nav_replace_qr) {
             navigator.goToSearchResult(BirdSearchResultAction.REPLACE_QR);
         } else if (i == ViewIdentifiers.nav_task_list) {
-            navigator.goToRideResult(OperatorScreen.OPERATOR_DISPATCH_PRIORITY_LIST.ordinal());
+            navigator.goToDispatchPriorityList(OperatorScreen.OPERATOR_DISPATCH_PRIORITY_LIST.ordinal());
         } else if (i == ViewIdentifiers.nav_lookup_bird) {
             navigator.goToLookup("");
         } else if (i == ViewIdentifiers.nav_nearby_vehicles) {
@@ -135,7 +135,7 @@ public class NavigationDrawerPresenter implements ToolbarActionCallbacks {
         } else if (i == ViewIdentifiers.nav_transfer_order || i == ViewIdentifiers.nav_operator_transfer_order) {
             navigator.goToOperatorTransferOrders();
         } else if (i == ViewIdentifiers.nav_release_birds) {
-            navigator.goToWallet();
+            navigator.goToReleaseLocations();
         } else if (i == ViewIdentifiers.nav_id_tool) {
             scanVehicle().subscribe(bird -> navigator.goToIdTools(bird, false), Logger::e);
         } else if (i == ViewIdentifiers.nav_pair_handheld) {

@@ -99,16 +99,16 @@ import org.joda.time.DateTime
 
 interface Navigator {
     /**
-     * isRelativeButton defaults to false and hasValue defaults to null, so a two-argument call is
+     * relative defaults to false and source defaults to null, so a two-argument call is
      * valid.
      */
-    fun goToOwnedBirdDetails(rightParentUpdate: String, buttonLeftPercent: Int, isRelativeButton: Boolean = false, hasValue: String? = null)
+    fun goToOwnedBirdDetails(birdId: String, position: Int, relative: Boolean = false, source: String? = null)
     /**
      * restart defaults to true. params and points default to null, meaning no deep-link parameters
      * and no points are passed.
      */
     fun goToOperator(restart: Boolean = true, params: GoOperatorMapDeeplinkParams? = null, points: List<Point>? = null)
-    fun goToSearchBird(electricScooterVariables: String)
+    fun goToSearchBird(query: String)
     fun goToPaymentResult(id: Int, vatValue: Int, currencyValue: Long, numberValue: String, intValue: PaymentAddSource)
     /**
      * Same parameter shape as goToScanBird and goToScanBirdForResult, except the MapMode argument
@@ -116,57 +116,57 @@ interface Navigator {
      * callers that skip the earlier ones must use named arguments.
      */
     fun goToLegacyScanBird(
-        activitySubmit: ScanType = ScanType.EXISTING_QR_CODE,
-        ads: String? = null,
-        fileKey: BirdAction? = null,
-        str: MapMode,
-        index: ScanIntention? = null,
-        flag: Boolean = false
+        scanType: ScanType = ScanType.EXISTING_QR_CODE,
+        code: String? = null,
+        birdAction: BirdAction? = null,
+        mapMode: MapMode,
+        scanIntention: ScanIntention? = null,
+        manual: Boolean = false
     )
 
     /**
-     * maxResultValue is nullable with a null default, so a card entry opened without a
+     * paymentAddSource is nullable with a null default, so a card entry opened without a
      * PaymentAddSource must still work.
      */
-    fun goToEnterCard(requestCode: Int, postcodeValue: Boolean = false, maxResultValue: PaymentAddSource? = null)
-    fun goToBirdLocationMap(type: WireBird, birdValue: Location, containerWithTimer: Boolean)
+    fun goToEnterCard(requestCode: Int, postcode: Boolean = false, paymentAddSource: PaymentAddSource? = null)
+    fun goToBirdLocationMap(bird: WireBird, location: Location, startOver: Boolean)
     fun goToRideEndPhoto(rideDetail: WireRideDetail, isRetake: Boolean = false, isRequired: Boolean)
     /**
      * Same shape as goToLegacyScanBird. The ForResult name implies that the caller expects a
      * result back from the scanner.
      */
     fun goToScanBirdForResult(
-        makeValue: ScanType = ScanType.EXISTING_QR_CODE,
-        defKey: String? = null,
-        nameID: BirdAction? = null,
-        fileziationContainer: MapMode,
-        value: ScanIntention? = null,
-        flag: Boolean = false
+        scanType: ScanType = ScanType.EXISTING_QR_CODE,
+        code: String? = null,
+        birdAction: BirdAction? = null,
+        mapMode: MapMode,
+        scanIntention: ScanIntention? = null,
+        manual: Boolean = false
     )
 
-    fun goToOnboarding()
+    fun leaveScreen()
     fun goToWelcome()
-    fun goToDeepLink(id: String)
+    fun goToDeepLink(url: String)
     fun goToRideEventDetails(itemId: Long, s: String)
     fun goToIssueTypes(title: String, issueTypes: List<IssueType>, issueTypeLocks: List<IssueTypeLock>)
     fun goToBirdDetails(value: WireBird)
     fun goToBirdCheck(optionsDragController: WireBird, action: Int)
     /**
-     * hLabel is optional but sits between two required Strings, so callers that leave it out must
-     * name emphasisId.
+     * subject is optional but sits between two required Strings, so callers that leave it out must
+     * name chooserTitle.
      */
-    fun goToShareIntent(string: String, hLabel: String? = null, emphasisId: String)
+    fun goToShareIntent(text: String, subject: String? = null, chooserTitle: String)
     fun goToRideRating(model: WireRide, value: Float, weight: Int? = null)
     fun goToComplaints(mapMode: MapMode, requestCode: Int? = null)
     fun goToOnboardingStart()
-    fun goToTrainingError(id: Int)
+    fun goToSuperchargerTraining(requestCode: Int)
     fun goToOnboardingComplete()
     fun goToCharging()
     fun goToMyTasks()
     fun goToAddPayment()
     fun goToIntent(intent: Intent)
     fun goToEntryPoint()
-    fun goToHelp(userId: MapMode, categoryId: String? = null, viewWidth: Boolean = true)
+    fun goToHelp(mapMode: MapMode, categoryId: String? = null, viewWidth: Boolean = true)
     fun goToSkuScannerDetails(
         code: String,
         editable: Boolean,
@@ -177,7 +177,7 @@ interface Navigator {
     )
 
     fun goToSupportArticle(articleId: String)
-    fun goToBeginnerTutorial(action: List<BeginnerModeRiderMapAction>, name: String, hashCode: String)
+    fun goToBeginnerTutorial(actions: List<BeginnerModeRiderMapAction>, name: String, tutorialId: String)
     fun goToHelmetLeaseOnboardingPrompt(bird: WireBird? = null, requestCode: Int)
     fun goToBirdList(time: List<WireBird>, value: Int, argumentString: String)
     fun goToRideHistory(bird: WireBird? = null)
@@ -196,20 +196,20 @@ interface Navigator {
      * returns nothing, so callers cannot tell whether anything was finished.
      */
     fun goToFinishActivity(activity: Activity?)
-    fun goToSystemSettings(id: SystemSettingsReason)
-    fun goToIdentity()
+    fun goToSystemSettings(reason: SystemSettingsReason)
+    fun goToReleaseRatings()
     fun goToScanReleaseLocationPermission()
     fun goToSuccessiveDispatch()
     /**
      * The first parameter is defaulted but the two after it are not, so a call that keeps the RIDE
-     * default must name string and costLength.
+     * default must name code and requestCode.
      */
-    fun goToScanBirdForRide(mDefaultColor: ScanIntention = ScanIntention.RIDE, string: String, costLength: Int?)
+    fun goToScanBirdForRide(scanIntention: ScanIntention = ScanIntention.RIDE, code: String, requestCode: Int?)
     fun goToComplaintLocationSelection(
         complaint: ComplaintType? = null,
-        driverhomeComplainLocationPoints: ArrayList<ComplaintSection>? = null,
+        sections: ArrayList<ComplaintSection>? = null,
         delay: Int = 0,
-        enabled: LocationSelectionModel? = null
+        locationSelection: LocationSelectionModel? = null
     )
 
     /**
@@ -217,25 +217,25 @@ interface Navigator {
      * calls can silently bind a value to the wrong flag, so named arguments are the only reliable
      * way to call this.
      */
-    fun goToNearbyBirds(strValue: Boolean = false, birdButtonId: WireBird? = null, isEmphasizedValue: Int? = null, useDesktopContent: String? = null, labelResId: Boolean? = null, isText: Boolean? = null, minutes: Boolean? = null, listener: Fragment? = null)
-    fun goToInaccessibleReport(valueId: WireBird, value: Int, type: InaccessibleReportSource)
+    fun goToNearbyBirds(fromMap: Boolean = false, bird: WireBird? = null, isEmphasizedValue: Int? = null, useDesktopContent: String? = null, labelResId: Boolean? = null, isText: Boolean? = null, minutes: Boolean? = null, listener: Fragment? = null)
+    fun goToInaccessibleReport(bird: WireBird, requestCode: Int, source: InaccessibleReportSource)
     fun goToPartDetails(buttonKeys: String, btnLocalizedId: Int)
     fun goToHardCountDetails(names: List<HardCountScan>, categories: List<String>, valueCode: InventoryScanningIdentifierCategory? = null)
-    fun goToConfirmAddress(hint: ContractorOnboardStep? = null)
+    fun goToConfirmAddress(step: ContractorOnboardStep? = null)
     fun goToBulkActionStatus(statusAdd: List<WireBird>, values: OperatorBirdAction, numberParam: Int, nameString: String, expFlags: String? = null)
     fun goToSupplementMap(name: WireBird, flags: OperatorSupplementMapPurpose)
-    fun goToBirdStatus(txtValue: WireBird)
-    fun goToContractorCanadaOtherInfo(clearLocation: ContractorOnboardStep? = null)
-    fun goToScanRelease(orientation: ReleaseLocationDetails, paramName: Int, labelsFilter: String? = null)
+    fun goToBirdStatus(bird: WireBird)
+    fun goToContractorCanadaOtherInfo(step: ContractorOnboardStep? = null)
+    fun goToScanRelease(details: ReleaseLocationDetails, requestCode: Int, tripStopId: String? = null)
     fun goToPendingDeliveries()
     fun goToBirdPhotos(birdId: WireBird)
-    fun goToBirdDropOff(type: WireBird, value: Location, birdValue: Boolean)
+    fun goToBirdDropOff(bird: WireBird, location: Location, startOver: Boolean)
     fun goToRideEnd()
     fun goToFaqArticle(articleId: String)
     fun goToSignIn(id: String, weight: Boolean)
-    fun goToContractorTaxInfo(value: ContractorOnboardStep? = null)
-    fun goToRideResult(nameResId: Int)
-    fun goToReleaseDetails(mIntegerField: ReleaseLocationDetails)
+    fun goToContractorTaxInfo(step: ContractorOnboardStep? = null)
+    fun goToDispatchPriorityList(screen: Int)
+    fun goToReleaseDetails(details: ReleaseLocationDetails)
     fun goToTrainingDone()
     fun goToBirdSettings(bird: WireBird)
     fun goToHealthStatus(status: HealthStatus)
@@ -249,33 +249,33 @@ interface Navigator {
      * last and defaults to null.
      */
     fun goToScanBird(
-        rights: ScanType = ScanType.EXISTING_QR_CODE,
-        words: String? = null,
-        adSlotId: BirdAction? = null,
-        containerChatClickListener: MapMode,
-        listener: ScanIntention? = null,
-        mCanAppear: Boolean = false,
+        scanType: ScanType = ScanType.EXISTING_QR_CODE,
+        code: String? = null,
+        birdAction: BirdAction? = null,
+        mapMode: MapMode,
+        scanIntention: ScanIntention? = null,
+        manual: Boolean = false,
         interval: Int? = null
     )
 
     fun goToPartBulkScanner(mCurrency: String, message: Int? = null)
     fun goToOperatorHome()
     fun goToReportAlarm()
-    fun goToIdTools(info: WireBird? = null, optionsPrefix: Boolean = false)
+    fun goToIdTools(bird: WireBird? = null, prefix: Boolean = false)
     fun goToFeedback()
-    fun goToMerchantPay(customId: String, paymentId: String? = null, forcePayment: Boolean = false)
-    fun goToContractorDeposit(buttonDrawable: ContractorOnboardStep? = null)
+    fun goToMerchantPay(merchantId: String, paymentId: String? = null, forcePayment: Boolean = false)
+    fun goToContractorDeposit(step: ContractorOnboardStep? = null)
     fun goToWakeFlockProgress(topicId: String? = null)
     fun goToDeepLinkReturn(url: String)
     fun goToReportFraudWriteDescription(birdIds: List<String>, requestCode: Int? = null)
     fun goToRepairQueue()
     fun goToRepairCheck()
     fun goToExternalUrl(url: String)
-    fun goToRideDetailView(rowArray: WireRideDetail)
+    fun goToRideDetailView(rideDetail: WireRideDetail)
     fun goToLoadingError(yValue: Int)
     fun goToRepairDetails()
-    fun goToBatchDetails(sellerProductBarcodes: WireBatch)
-    fun goToVehiclePricing(item: VehiclePricingDetails? = null, parseFlag: Boolean)
+    fun goToBatchDetails(batch: WireBatch)
+    fun goToVehiclePricing(pricingDetails: VehiclePricingDetails? = null, reservation: Boolean)
     fun goToHelmetLeaseOnboardingUnlockTutorial(bird: WireBird? = null, requestCode: Int)
     fun goToInventoryPartDetails(partId: String? = null, sku: String)
     fun goToSearchResults(vendorCode: String)
@@ -285,23 +285,23 @@ interface Navigator {
      */
     fun getCurrentActivity(): Activity?
     fun goToRiderRelocateBirdSuccess()
-    fun goToLoading()
+    fun goToSettings()
     fun goToPlaceSearch(name: String)
     fun goToUpdate()
-    fun goToWebView(number: String, currencyValue: String? = null, value: Int? = null, intentRequest: Boolean = false)
-    fun goToPowerSuppliesDeposit(hint: ContractorOnboardStep? = null)
+    fun goToWebView(url: String, title: String? = null, requestCode: Int? = null, forResult: Boolean = false)
+    fun goToPowerSuppliesDeposit(step: ContractorOnboardStep? = null)
     fun goToEntry()
     fun goToBulkBatchAction(list: List<WireBird>, entry: WireBatch, key: OperatorBirdAction, buttonId: Int, string: String)
     fun goToOperatorPermissions()
     fun goToItemLease(itemLease: ItemLease, title: String, requestCode: Int)
     fun goToRideReceipt(hintId: String, message: Long, market: String, buttonType: DateTime, positiveLabelId: String)
-    fun goToBirdInfo(animatorScrollValue: WireBird)
-    fun goToRequireRideEndPhoto(me: WireRide, types: Int, mChatSeq: Boolean = false, character: Boolean)
+    fun goToBirdInfo(bird: WireBird)
+    fun goToRequireRideEndPhoto(ride: WireRide, photoCount: Int, retake: Boolean = false, required: Boolean)
     fun goToListQualityControl(itemAt: WireBird, itemTag: WorkOrder? = null)
     fun goToAccount()
-    fun goToWallet()
-    fun goToTestRideInfo(title: String, kind: List<IssueSchema>, type: List<IssueSchema>, date: TestRideInspectionKind, intId: Int)
-    fun goToChargingBasics(weight: ChargingBasicsMode, nameNode: ContractorOnboardStep? = null)
+    fun goToReleaseLocations()
+    fun goToTestRideInfo(title: String, testRideIssues: List<IssueSchema>, reportDamageIssues: List<IssueSchema>, kind: TestRideInspectionKind, requestCode: Int)
+    fun goToChargingBasics(mode: ChargingBasicsMode, step: ContractorOnboardStep? = null)
     fun goToRidePassV2(passId: String? = null)
     /**
      * This is the only navigation method here that returns a value, a Boolean. The name suggests
@@ -309,7 +309,7 @@ interface Navigator {
      * another path when it was not. customDialog is a nullable Boolean defaulting to false, so an
      * implementation must also handle an explicit null.
      */
-    fun goToPhysicalLockIfEnabled(finishNavigation: WirePhysicalLock?, position: Boolean, direction: Int? = null, initialId: String? = null, startPosition: Boolean = false, customDialog: Boolean? = false): Boolean
+    fun goToPhysicalLockIfEnabled(physicalLock: WirePhysicalLock?, unlock: Boolean, requestCode: Int? = null, taskId: String? = null, fromStart: Boolean = false, customDialog: Boolean? = false): Boolean
     fun goToRegionDetail(region: String)
     fun goToIntro()
     fun goToGuide()
@@ -327,15 +327,15 @@ interface Navigator {
      * All parameters are nullable and default to null, so an implementation must handle a call
      * with no arguments.
      */
-    fun goToRetakeablePhoto(title: PhotoBannerViewModel? = null, margin: String? = null, attributeValue: Folder? = null, value: Int? = null, rangeEnd: Boolean? = null)
+    fun goToRetakeablePhoto(banner: PhotoBannerViewModel? = null, fileName: String? = null, folder: Folder? = null, photoCount: Int? = null, retake: Boolean? = null)
     fun goToBirdRelocate()
-    fun goToRideSummary(entry: WireRideDetail, dataList: Boolean, showLoadingIndicator: Boolean, rowList: String? = null)
+    fun goToRideSummary(rideDetail: WireRideDetail, showRating: Boolean, showLoadingIndicator: Boolean, message: String? = null)
     fun goToBirdStorage()
     fun goToOperatorRideHistoryDetail(item: OperatorRideHistoryItem, location: WireLocation? = null)
     fun goToPaymentSummary(cap: RideConfig, glide: Balance, list: BirdPayment, aValue: Int)
     fun goToInspection(nameValue: WireBird, value: Location, controlString: String, modelsSize: ArrayList<BirdInspectionPoint>)
-    fun goToRiderTutorial(userId: String? = null)
-    fun goToRepairSearch(adpIssueId: List<IssueType>, bleCharacteristic: List<RepairType>, device: List<RepairTypeLock>? = null)
+    fun goToRiderTutorial(tutorialId: String? = null)
+    fun goToRepairSearch(issueTypes: List<IssueType>, repairTypes: List<RepairType>, repairTypeLocks: List<RepairTypeLock>? = null)
     fun goToNoNetwork()
     fun goToRetryConnection()
     fun goToLanding()
@@ -345,7 +345,7 @@ interface Navigator {
      * select.
      */
     fun goToSelectCountry(selections: Set<String> = Countries.ALL.countries)
-    fun goToContractorBasicInfo(checkContent: Boolean = false, running: ContractorOnboardStep? = null)
+    fun goToContractorBasicInfo(checkContent: Boolean = false, step: ContractorOnboardStep? = null)
     fun goToBluetoothSettings()
     fun goToNotFound(payload: Int)
     fun goToLocationSettings()
@@ -364,15 +364,15 @@ interface Navigator {
      * gives a result with only the code.
      */
     fun finishWithResult(resultCode: ResultCode, vararg extras: Pair<String, *>)
-    fun goToSelectedItems(ads: List<String>)
-    fun goToTutorial(number: TutorialType, value: Int? = null)
-    fun goToRideById(userId: Long)
+    fun goToReleaseLocationPhotos(photos: List<String>)
+    fun goToTutorial(tutorialType: TutorialType, page: Int? = null)
+    fun goToHelpArticle(articleId: Long)
     fun goToRequestCode(requestCode: Int)
     fun goToWorkOrder(bird: WireBird, workOrder: WorkOrder)
     fun goToIdentityDocument(identity: IdentificationDocumentDescriptor, requestCode: Int)
     fun goToQuickPayment(currencies: Int? = null, showVat: Boolean = false)
     fun goToErrorScreen(key: Int)
-    fun goToRepairV3Issue(pageTag: String, targetID: RepairCategory? = null, idValue: RepairIssue? = null)
+    fun goToRepairV3Issue(birdId: String, repairCategory: RepairCategory? = null, repairIssue: RepairIssue? = null)
     fun goToZone(value: String)
     /**
      * The batch parameter is required and follows a defaulted purpose, so callers that rely on MAP
@@ -381,7 +381,7 @@ interface Navigator {
     fun goToBulkScannerForAddToBatch(purpose: BulkScanPurpose = BulkScanPurpose.MAP, batch: WireBatch)
     fun goToEmailVerification(refreshAuthToken: Int)
     fun goToMapLocation(item: Location)
-    fun goToPhysicalLockTutorial(rit: WirePhysicalLock, isRequired: Boolean = false, setting: Int? = null)
+    fun goToPhysicalLockTutorial(physicalLock: WirePhysicalLock, isRequired: Boolean = false, requestCode: Int? = null)
     fun goToLocationDetail(points: WireLocation)
     fun goToIssueDetails(issue: Issue, repairTypeLocks: List<RepairTypeLock>, requestCode: Int)
     fun goToUnlockBird(registry: String)
@@ -394,22 +394,22 @@ interface Navigator {
      */
     fun goToBulkScanner(
         mode: BulkScanPurpose = BulkScanPurpose.MAP,
-        strVal: OperatorScanIntent = OperatorScanIntent.SCAN,
+        scanIntent: OperatorScanIntent = OperatorScanIntent.SCAN,
         source: String? = null,
         count: Int? = null
     )
 
     fun goToScanResult(codeCount: String, vanPoints: Int?)
-    fun goToParkingResult(rgbKeyName: String, delayValue: WireEndRidePhotoParkingEvaluation)
+    fun goToParkingResult(rideId: String, parkingEvaluation: WireEndRidePhotoParkingEvaluation)
     fun goToMap(mapType: MapMode)
-    fun goToBirdTimeline(birdId: WireBird, name: DateTime?, dateCreated: DateTime?)
-    fun goToDissociateId(factory: IdToolOption, codes: WireBird? = null, prefix: String)
+    fun goToBirdTimeline(bird: WireBird, completedAt: DateTime?, trackedAt: DateTime?)
+    fun goToDissociateId(option: IdToolOption, bird: WireBird? = null, sessionId: String)
     fun goToPrepareBirdLocation()
-    fun goToVoucher(position: Int)
+    fun goToLongTermRentalSetup(featureFlag: Int)
     fun goToContactSupport(data: List<String> = emptyList())
     fun goToNotStartedPrep()
     fun goToReportMultipleBirdsFraud(mapMode: MapMode, cameraPosition: CameraPosition? = null, requestCode: Int? = null)
-    fun goToRentalAgreement(optionsValue: List<AgreementRole>, items: String, title: String? = null)
+    fun goToRentalAgreement(roles: List<AgreementRole>, agreement: String, title: String? = null)
     fun goToReleaseLocationDetails(details: ReleaseLocationDetails, requestCode: Int? = null)
     fun goToSendBirdDropAlarms()
     /**
@@ -419,55 +419,55 @@ interface Navigator {
     fun goToPaymentDetail(valueValue: String, statusValue: String, detailsValue: Long, imageId: Long?, number: Long?, paramName: String, currencyText: DateTime)
     fun goToBirdDropOffScan()
     fun goToBirdIssues(fileName: WireBird)
-    fun goToPlaceInfo(episode: String, parentViewText: Trigger? = null)
+    fun goToPlaceInfo(placeId: String, trigger: Trigger? = null)
     fun goToEmail(address: String)
     fun goToBirdOnMap(bird: WireBird, mapMode: MapMode)
     fun goToMerchant(direction: Boolean = true)
     fun goToMechanicPhoto(key1Value: WireBird, key2Value: MechanicPhotoMode, model: String, carrierEnum: Location, countryArray: ArrayList<BirdInspectionPoint>, additional: ArrayList<BirdInspectionPoint>)
-    fun goToBirdRide(supplierId: WireBird)
+    fun goToBirdRide(bird: WireBird)
     fun goToBirdUnlock(uuid: WireBird)
-    fun goToLegacyWorkOrderInspection(location: WireBird, offerVO: WorkOrder? = null, wrapItemKey: Boolean = false, headlineFlag: Boolean = false)
+    fun goToLegacyWorkOrderInspection(bird: WireBird, workOrder: WorkOrder? = null, repairFlow: Boolean = false, qualityCheck: Boolean = false)
     fun goToBirdFlow(signUp: WireBird, mWithMeterData: String, buttonType: Boolean)
     fun goToLiveMap()
     fun goToExit()
     fun goToRideLog()
-    fun goToPayment(birthValue: Int? = null, value: Boolean = false)
+    fun goToPayment(requestCode: Int? = null, addPayment: Boolean = false)
     fun goToSupport()
-    fun goToLockReplacement(currentId: String, valueSet: List<WirePhysicalLockReplacementType>)
+    fun goToLockReplacement(physicalLockId: String, replacementTypes: List<WirePhysicalLockReplacementType>)
     fun goToFraudReport()
     fun goToBirdLocate(iconUpdate: WireBird, value: Location, mode: MapMode, cacheFlag: Boolean)
     fun goToLocationSearch(buttonKey: String, pinAreaId: String, drawable: WireLocation)
     fun goToMapMode(value: MapMode)
-    fun goToTerms()
+    fun goToDeliverySetup()
     fun goToPrivacy()
     fun goToBirdWarning(entities: WireBird)
-    fun goToComplaintsList(compAdsList: ArrayList<ComplaintSection>, compAds: MapMode)
+    fun goToComplaintsList(sections: ArrayList<ComplaintSection>, mapMode: MapMode)
     fun goToPhoto(avatarPath: String, avatarUrl: String)
     fun goToDailyDrop(val1: DailyDropSummary)
     fun goToTermsAndConditions()
     fun goToArticle(articleId: String)
     fun goToBarcodeScanner(iLevelField: BarcodeScanType, optionsCount: Int? = null)
     fun goToWarehouseInventory(rvValue: WarehouseInventory)
-    fun goToReport(arg: ComplaintType, sections: ArrayList<ComplaintSection>, realIndex: String? = null, mapMode: MapMode, rand: WireBird? = null, tag: Boolean = false)
+    fun goToReport(type: ComplaintType, sections: ArrayList<ComplaintSection>, description: String? = null, mapMode: MapMode, bird: WireBird? = null, fromTaskList: Boolean = false)
     /**
      * The default is evaluated on every call, not once, so it follows the device locale at call
      * time; for example, a device set to en-US gives "en-us". toLowerCase() with no argument uses
      * the default locale for case mapping, so the result can vary between locales.
      */
     fun goToFaq(hashtag: String = Locale.getDefault().toLanguageTag().toLowerCase())
-    fun goToSafetyCenter()
+    fun goToTransactionHistory()
     fun goToSupportChat(name: String, iconUrl: String, show: Boolean, replyToMessageId: MapMode)
     /**
      * The required WireBird parameter comes last, after defaulted ones, so callers that rely on
      * the defaults must pass it by name.
      */
     fun goToScanSpecificBirdForCapture(
-        scanTag: ScanType = ScanType.EXISTING_QR_CODE,
-        verb: String? = null,
-        loc: BirdAction? = null,
+        scanType: ScanType = ScanType.EXISTING_QR_CODE,
+        code: String? = null,
+        birdAction: BirdAction? = null,
         mapMode: MapMode,
-        colorInt: ScanIntention? = null,
-        booleanFlag: Boolean = false,
+        scanIntention: ScanIntention? = null,
+        manual: Boolean = false,
         bird: WireBird
     )
 
@@ -479,11 +479,11 @@ interface Navigator {
     fun closeDownWithResult(resultCode: Int, data: Intent? = null)
     fun goToRecovery()
     fun goToRefund()
-    fun goToAgreement(inputValue: List<AgreementRole>, message: String)
+    fun goToAgreement(roles: List<AgreementRole>, agreement: String)
     fun goToRideInfo()
-    fun goToCharger(arguments: Boolean = true)
-    fun goToChargerOnBoardingStepLegacy(view: OnBoardingStep, yIndex1: Boolean = false)
-    fun goToAssociateId(factoryCode: IdToolOption, serviceName: WireBird? = null, prefix: String)
+    fun goToCharger(hourly: Boolean = true)
+    fun goToChargerOnBoardingStepLegacy(step: OnBoardingStep, finishCurrent: Boolean = false)
+    fun goToAssociateId(option: IdToolOption, bird: WireBird? = null, sessionId: String)
     fun goToOperatorReport(
         type: OperatorActionType,
         params: List<ComplaintSection>? = null,
@@ -491,7 +491,7 @@ interface Navigator {
     )
 
     fun goToPaymentFailed()
-    fun goToEnterCode(optionsIds: List<BirdModel>? = null, includeItems: PartKind? = null)
+    fun goToEnterCode(birdModels: List<BirdModel>? = null, partKind: PartKind? = null)
     fun goToBatteryStatus()
     /**
      * Every parameter is optional. Note that success defaults to true while the other Boolean
@@ -522,7 +522,7 @@ interface Navigator {
     fun finishResultWithValues(finishAction: ResultCode, vararg values: Pair<String, *>)
     fun goToTrip()
     fun goToBikeList()
-    fun goToUpdateDialog(hashtag: String, timeInMillis: Boolean, identityHashCode: Int)
+    fun goToInboundScan(skuOrderId: String, scanned: Boolean, requestCode: Int)
     fun goToLink(url: String)
     fun goToCode(code: String)
     fun goToRideOrder(startAddress: String, endAddress: String, mode: MapMode)
@@ -539,19 +539,19 @@ interface Navigator {
     fun goToBirdScanning()
     fun goToTimeout(main: Int)
     fun goToBirdCheckIn()
-    fun goToPotentialIssues(birdWireIssueArrayMap: WireBird, type: List<BirdProblem>, hardcountId: PotentialIssuesScreenType)
+    fun goToPotentialIssues(bird: WireBird, problems: List<BirdProblem>, screenType: PotentialIssuesScreenType)
     fun goToWorkOrderScanning()
     fun goToServiceNow(type: List<WireBird>, location: WireServiceCenterStatus, infoKey: String, infoName: String)
-    fun goToTaxInfo(year: TaxInformationSource)
+    fun goToTaxInfo(source: TaxInformationSource)
     fun goToContractorStep(step: ContractorOnboardStep)
     fun goToWarehouse()
-    fun goToWorkOrderInspection(bkrLabel: WireBird, bkrK: WorkOrder? = null, bkr: Boolean = false)
+    fun goToWorkOrderInspection(bird: WireBird, workOrder: WorkOrder? = null, repairFlow: Boolean = false)
     fun goToFrequentFlyer(view: WireFrequentFlyerView)
     fun goToRideFeedback(rate: WireRide, ride: Float, adapterIndex: Int? = null)
     fun goToBirdDataInfo()
     fun goToWarehouseSearch()
     fun goToBirdRemovedMechanicV3(pop: Int)
-    fun goToVehicleScrapRequest(headerValue: WireBird, value: VehicleScrapRequest)
+    fun goToVehicleScrapRequest(bird: WireBird, scrapRequest: VehicleScrapRequest)
     fun goToZones()
     fun goToStep(step: Int)
     fun goToBirdMap(arg: WireBird)
@@ -561,7 +561,7 @@ interface Navigator {
      * dialog's outcome is being reported.
      */
     fun goToAlertDialog(message: String, cancelable: Boolean, requestCode: Int)
-    fun goToDriverLicenseScanV2(hintId: ContractorOnboardStep? = null, rightHintSecondContentRes: Int? = null)
+    fun goToDriverLicenseScanV2(step: ContractorOnboardStep? = null, requestCode: Int? = null)
     fun goToBulkUpdate(
         key: List<WireBird>,
         metaValue: Int,
@@ -572,7 +572,7 @@ interface Navigator {
 
     fun goToSwipeQualityControl(bird: WireBird, workOrder: WorkOrder? = null)
     fun goToRepairHistory()
-    fun goToRepairType(txtValue: WireBird, value: List<LegacyRepairType>)
+    fun goToRepairType(bird: WireBird, legacyRepairTypes: List<LegacyRepairType>)
     fun goToCheckout(nickname: String, baseUrl: String)
     fun goToPage(page: Int)
     /**
@@ -593,24 +593,24 @@ interface Navigator {
     fun goToIssue(type: Issue, tracking: List<RepairType>, wash: List<RepairTypeLock>)
     fun goToTab(tab: Int)
     fun goToPayOnboarding(value: BirdPayOnboardingScreenViewedSource)
-    fun goToActivityLogDetails(imageDrawable: String? = null, value: String? = null)
+    fun goToActivityLogDetails(shiftId: String? = null, date: String? = null)
     fun goToHelpArticle(mapMode: MapMode, articleId: String, showHeader: Boolean = true)
     fun goToRepairCategory(category: WirePartCategory)
-    fun goToParkingEvaluation(rightKey: String, colorDefault: WireEndRidePhotoParkingEvaluation)
-    fun goToDeal(linksToValue: Deal? = null)
-    fun goToQualityCheck(bird: WireBird, configList: List<QCInspection>, sectionsList: List<QCAutoCheck>)
+    fun goToParkingEvaluation(rideId: String, parkingEvaluation: WireEndRidePhotoParkingEvaluation)
+    fun goToDeal(deal: Deal? = null)
+    fun goToQualityCheck(bird: WireBird, inspections: List<QCInspection>, autoChecks: List<QCAutoCheck>)
     fun goToTopic(topic: String)
     fun goToMobileHotspot()
     fun goToLogin()
     fun goToSignOut()
     fun goToIssueRepair(bird: WireBird, room: Issue, time1: List<LegacyRepair>, listPart: List<RepairType>)
-    fun goToDropPhoto(timestamp: Boolean, hintValue: ReleaseLocationDetails, valuePoints: List<WireBird>, path: List<WireBirdTrack>? = null, position: Int? = null)
+    fun goToDropPhoto(required: Boolean, details: ReleaseLocationDetails, birds: List<WireBird>, tracks: List<WireBirdTrack>? = null, requestCode: Int? = null)
 
     fun goToBirdOptions(bird: WireBird, location: Location, mapMode: MapMode, hourly: Boolean)
     fun goToBirdTypeFilter()
     fun goToBulkScan(purpose: BulkScanPurpose, batch: WireBatch)
     fun goToCancelTaskRequest(birdCode: String, taskId: String)
-    fun goToCheckIn(skuOrderId: String, scanned: Boolean, requestCode: Int)
+    fun goToOutboundScan(skuOrderId: String, scanned: Boolean, requestCode: Int)
     fun goToCommunity(communityId: String)
     fun goToCommunityMode(mapMode: MapMode, requestCode: Int)
 
@@ -620,7 +620,7 @@ interface Navigator {
     fun goToDamageNestInfo()
     fun goToDamagedBirdInfo()
     fun goToDeveloperOptions()
-    fun goToGarage()
+    fun goToEnableLocation()
     fun goToIndirectCancelTask(birdCode: String, taskId: String)
     fun goToLevelUp()
     fun goToMarkDamaged(birdId: String, taskId: String, mapMode: MapMode)
@@ -629,14 +629,14 @@ interface Navigator {
     fun goToNotificationSettings()
     fun goToOnboardStep(step: ContractorOnboardStep)
     fun goToReleaseBluetoothCheck(required: Boolean, details: ReleaseLocationDetails, birds: List<WireBird>, tracks: List<WireBirdTrack>, requestCode: Int)
-    fun goToRental()
+    fun goToFlyerLevelUp()
     fun goToReportInaccessible(bird: WireBird, requestCode: Int, source: InaccessibleReportSource)
-    fun goToRetryCount(screen: Int)
+    fun goToOnDutyOnboarding(screen: Int)
     fun goToScanner()
     fun goToSearch(containerOrderId: String)
     fun goToSuperchargerOnboarding(requestCode: Int)
     fun goToTestRide(birdId: String, testRideIssues: List<IssueSchema>, reportDamageIssues: List<IssueSchema>, kind: TestRideInspectionKind, requestCode: Int)
-    fun goToTransfer()
+    fun goToDeliveries()
 
     // The operator drawer's screens that no first-commit method names (NavigationDrawerPresenter).
     fun goToFleetStatus()

@@ -283,7 +283,7 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
     override fun openDispatchPriorityList() {
         // The enum ordinal is passed as the screen identifier. Reordering OperatorScreen changes
         // the value sent here and at line 247.
-        navigator.goToRideResult(OperatorScreen.OPERATOR_DISPATCH_PRIORITY_LIST.ordinal)
+        navigator.goToDispatchPriorityList(OperatorScreen.OPERATOR_DISPATCH_PRIORITY_LIST.ordinal)
     }
 
     override fun onResume() {
@@ -297,7 +297,7 @@ class OperatorDutyPresenter(@Provided private val preference: PreferenceStore,
                     if (isOnDuty && !preference.hasSeenOnDutyOnboarding()) {
                         // This runs on each resume while on duty until the preference records the
                         // onboarding as seen.
-                        navigator.goToRetryCount(OperatorScreen.OPERATOR_ON_DUTY_ONBOARDING.ordinal)
+                        navigator.goToOnDutyOnboarding(OperatorScreen.OPERATOR_ON_DUTY_ONBOARDING.ordinal)
                     }
                 }
 

@@ -73,7 +73,7 @@ internal class OperatorReportPresenter(
                 if (it.isGranted) {
                     // finishOnScan lets the scanner close itself and hand the result back through
                     // the scan event.
-                    navigator.goToLegacyScanBird(ScanType.EXISTING_QR_CODE, str = MapMode.OPERATOR, flag = true)
+                    navigator.goToLegacyScanBird(ScanType.EXISTING_QR_CODE, mapMode = MapMode.OPERATOR, manual = true)
                 } else {
                     Logger.warn("User denied camera permission!")
                 }
@@ -88,7 +88,7 @@ internal class OperatorReportPresenter(
                 // and location steps come back.
                 operatorActionSubject.onNext(OperatorActionType.LARGE_PILE)
                 navigator.goToRetakeablePhoto(PhotoBannerViewModel(infoBanner = StringResourceIds.operator_large_pile_photo_infotext),
-                                              attributeValue = Folder.COMPLAINT_PHOTOS)
+                                              folder = Folder.COMPLAINT_PHOTOS)
             }
 
         reactiveConfig.allIdMissingEnabled()
@@ -98,7 +98,7 @@ internal class OperatorReportPresenter(
             .subscribe {
                 operatorActionSubject.onNext(OperatorActionType.ALL_ID_MISSING)
                 navigator.goToRetakeablePhoto(PhotoBannerViewModel(infoBanner = StringResourceIds.operator_all_id_missing_photo_infotext),
-                                              attributeValue = Folder.COMPLAINT_PHOTOS)
+                                              folder = Folder.COMPLAINT_PHOTOS)
             }
 
         eventStream.imageUrl

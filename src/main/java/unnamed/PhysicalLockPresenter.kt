@@ -28,7 +28,7 @@ class PhysicalLockPresenter(
 ) : AutoDisposePresenter(scopeProvider), PhysicalLockContract {
 
     override fun openLockHelp() {
-        navigator.goToRideById(LOCK_HELP_ARTICLE_ID)
+        navigator.goToHelpArticle(LOCK_HELP_ARTICLE_ID)
     }
 
     fun getLockModeTitle(lockMode: LockState): Int = when (lockMode) {

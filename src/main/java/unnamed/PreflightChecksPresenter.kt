@@ -82,7 +82,7 @@ class PreflightChecksPresenter(
             .filter(LocationDisabledFilter.instance)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                navigator.goToGarage()
+                navigator.goToEnableLocation()
             }
 
         // The Bluetooth state is read at the moment of the click, so a click after Bluetooth is

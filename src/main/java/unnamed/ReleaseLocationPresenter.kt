@@ -61,7 +61,7 @@ class ReleaseLocationPresenter(
                 // With no photos the click does nothing, so the selected-items screen never opens
                 // empty.
                 if (!details.photos.isEmpty()) {
-                    navigator.goToSelectedItems(details.photos)
+                    navigator.goToReleaseLocationPhotos(details.photos)
                 }
             }
         })
@@ -114,7 +114,7 @@ class ReleaseLocationPresenter(
     }
 
     override fun onBack() {
-        navigator.goToRideById(360005173131)
+        navigator.goToHelpArticle(360005173131)
     }
 
     /**

@@ -38,7 +38,7 @@ class ScanBirdPresenter(
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
                 {
-                    navigator.goToScanBirdForResult(fileziationContainer = MapMode.OPERATOR)
+                    navigator.goToScanBirdForResult(mapMode = MapMode.OPERATOR)
                 },
                 ERROR_LOGGER
             )

@@ -120,7 +120,7 @@ class ScanReleasePresenter(
 
     override fun onBackPressed(): Boolean {
         ui.showDialog(CancelReleaseDialog, onDismiss = {
-            navigator.goToOnboarding()
+            navigator.leaveScreen()
         })
         return true
     }
@@ -237,7 +237,7 @@ class ScanReleasePresenter(
         bird?.run {
             // The physical-lock screen opens for every non-null bird, including duplicates and
             // birds over capacity.
-            navigator.goToPhysicalLockIfEnabled(physicalLock, false, initialId = taskId)
+            navigator.goToPhysicalLockIfEnabled(physicalLock, false, taskId = taskId)
             val duplicateBird = scannedBirds.find { it.isSame(bird) }
             if (duplicateBird == null) {
                 // This is the size after adding. A bird that would exceed capacity is silently

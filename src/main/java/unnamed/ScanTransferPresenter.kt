@@ -54,9 +54,9 @@ class ScanTransferPresenter(
                 // The camera permission result is not checked; navigation happens whatever the
                 // user answered.
                 if (it.second.isInbound()) {
-                    navigator.goToUpdateDialog(it.second.id, true, 10050)
+                    navigator.goToInboundScan(it.second.id, true, 10050)
                 } else {
-                    navigator.goToCheckIn(it.second.id, true, 10051)
+                    navigator.goToOutboundScan(it.second.id, true, 10051)
                 }
             }
 
@@ -82,7 +82,7 @@ class ScanTransferPresenter(
             .delay(1, TimeUnit.SECONDS)
             .autoDisposable(ScopeProvider.UNBOUND)
             .subscribe {
-                navigator.goToOnboarding()
+                navigator.leaveScreen()
             }
     }
 

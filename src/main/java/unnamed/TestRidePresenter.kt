@@ -68,7 +68,7 @@ internal class TestRidePresenter(
                     else -> ui.showDialog(
                         AnotherTestRideMessage,
                         sleepAfterDismiss = false,
-                        action = { navigator.goToOnboarding() })
+                        action = { navigator.leaveScreen() })
                 }
             }, {
                 ui.error(R.string.check_test_ride_failure)
@@ -145,7 +145,7 @@ internal class TestRidePresenter(
                             // Posted on the injected handler rather than the disposable scope, so
                             // it can still fire after the scope ends.
                             handler.postDelayed({
-                                navigator.goToOnboarding()
+                                navigator.leaveScreen()
                             }, 4000)
                         }
                     }
@@ -176,7 +176,7 @@ internal class TestRidePresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe {
-                navigator.goToOnboarding()
+                navigator.leaveScreen()
             }
     }
 

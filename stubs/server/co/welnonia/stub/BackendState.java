@@ -1749,7 +1749,7 @@ final class BackendState {
 
     /**
      * GET contractor/available-applications: a user who is no contractor yet may apply as a charger. No side-menu text:
-     * the charger drawer's item for it (goToRental) opens FlyerLevelUp, a plain screen, so it is not offered.
+     * the charger drawer's item for it (goToFlyerLevelUp) opens FlyerLevelUp, a plain screen, so it is not offered.
      */
     JsonNode availableApplications(Call c) {
         ObjectNode answer = json.objectNode();

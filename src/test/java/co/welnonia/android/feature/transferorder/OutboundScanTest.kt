@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Transfer order, outbound: the check-in scan ScanTransferPresenter opens (Navigator.goToCheckIn) loads the SKU order
+ * Transfer order, outbound: the scan ScanTransferPresenter opens for it (Navigator.goToOutboundScan) loads the SKU order
  * from the backend stand-in; typed vehicle codes are scanned into it (an unknown code is refused), and the bulk scan
  * hands the scanned ones in and closes the screen with OK.
  */
@@ -36,7 +36,7 @@ class OutboundScanTest {
     fun typedCodesAreScannedIntoTheSkuOrder() {
         backend.signIn("operator@example.com")
         val host = Robolectric.buildActivity(BatchLandingActivity::class.java).setup().get()
-        host.navigator.goToCheckIn("sku-order-1", true, 10051)
+        host.navigator.goToOutboundScan("sku-order-1", true, 10051)
         val started = shadowOf(host).nextStartedActivityForResult
         val screen = Robolectric.buildActivity(OutboundScanActivity::class.java, started.intent).setup().get()
         val status = screen.findViewById<TextView>(R.id.scanStatus)

@@ -11,7 +11,7 @@ import unnamed.R
 
 /**
  * The operator's on-duty onboarding, which the operator map opens while the operator is on duty and has not seen it
- * (Navigator.goToRetryCount with OperatorScreen.OPERATOR_ON_DUTY_ONBOARDING): the preflight checks
+ * (Navigator.goToOnDutyOnboarding with OperatorScreen.OPERATOR_ON_DUTY_ONBOARDING): the preflight checks
  * ([unnamed.PreflightChecksPresenter]); Continue puts the operator on duty and answers RESULT_OK. The app graph injects
  * it through [unnamed.AppComponent.injectOperatorOnDutyOnboardingActivity].
  */

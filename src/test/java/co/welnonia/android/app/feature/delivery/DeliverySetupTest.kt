@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Delivery setup: the delivery dialog's OK (goToTerms) opens the setup; the address typed, the phone's fix and the
+ * Delivery setup: the delivery dialog's OK (goToDeliverySetup) opens the setup; the address typed, the phone's fix and the
  * day picked reach the stand-in's schedule (POST delivery/schedule) at the summary's done, and the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class DeliverySetupTest {
         val app = RuntimeEnvironment.getApplication() as App
         app.component.getLocationManager().locationRelay().accept(Location("gps").apply { latitude = 52.5; longitude = 13.4 })
         val host = Robolectric.buildActivity(AutoPayV2Activity::class.java).setup().get()
-        host.navigator.goToTerms()
+        host.navigator.goToDeliverySetup()
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(DeliverySetupActivity::class.java.name, opened.component!!.className)
         val screen = Robolectric.buildActivity(DeliverySetupActivity::class.java, opened).setup().get()

@@ -60,7 +60,7 @@ class PhysicalLockTest {
             QualityControlResultActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), QualityControlResultActivity::class.java).putExtra("bird", WireBird(id = "bird-1"))
         ).setup().get()
-        host.navigator.goToPhysicalLockIfEnabled(lock, unlock, direction = 7, startPosition = startPosition)
+        host.navigator.goToPhysicalLockIfEnabled(lock, unlock, requestCode = 7, fromStart = startPosition)
         return Robolectric.buildActivity(PhysicalLockActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
     }
 

@@ -42,7 +42,7 @@ class PhysicalLockTutorialTest {
             Intent(RuntimeEnvironment.getApplication(), QualityControlResultActivity::class.java).putExtra("bird", WireBird(id = "bird-1"))
         ).setup().get()
         val lock = WirePhysicalLock(id = "lock-3", kind = "dial", combination = "1234", tutorialSteps = steps)
-        host.navigator.goToPhysicalLockIfEnabled(lock, true, direction = 7)
+        host.navigator.goToPhysicalLockIfEnabled(lock, true, requestCode = 7)
         val lockIntent = shadowOf(host).nextStartedActivityForResult.intent
         val lockScreen = Robolectric.buildActivity(PhysicalLockActivity::class.java, lockIntent).setup().get()
         val intent = shadowOf(lockScreen).nextStartedActivity

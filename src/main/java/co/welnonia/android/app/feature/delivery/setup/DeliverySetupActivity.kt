@@ -25,7 +25,7 @@ import unnamed.UpdateDeliverySchedulePresenterFactory
 import unnamed.clicks
 
 /**
- * Screen that the app graph injects through [unnamed.AppComponent.injectDeliverySetupActivity] (goToTerms, the
+ * Screen that the app graph injects through [unnamed.AppComponent.injectDeliverySetupActivity] (goToDeliverySetup, the
  * ride screen's delivery dialog). In [DeliverySetupView]'s container it shows the steps of the schedule: the place
  * ([SetupLocationView]: the address typed and the latest fix), the days ([unnamed.ActivityPresenterFactoryHolder])
  * and the summary ([unnamed.DeliverySchedulePresenter] in SETUP), whose done sends the schedule (POST

@@ -27,7 +27,7 @@ import unnamed.ScanState
 import unnamed.TransferOrderScanPresenter
 
 /**
- * Scans the items of an outbound SKU order (Navigator.goToCheckIn, extra "sku_order_id"): codes
+ * Scans the items of an outbound SKU order (Navigator.goToOutboundScan, extra "sku_order_id"): codes
  * come from the hardware scanner ([scanHelper]) or are typed in; the list shows what was scanned,
  * an item is removed with a long press and put back with undo.
  */
