@@ -91,13 +91,7 @@ class OperatorMapTest {
     fun dutyCardFollowsTheDutyAfterAPause() {
         val controller = operatorMap()
         controller.pause().resume()
-        val card = controller.get().findViewById<View>(R.id.operatorDispatchView)
-        val header = controller.get().findViewById<NavigationView>(R.id.navigationView).getHeaderView(0)
-        val toggle = header.findViewById<SwitchCompat>(R.id.onOffDutyToggle)
-        waitFor { header.findViewById<View>(R.id.onOffDutyContainer).visibility == View.VISIBLE }
-
-        toggle.performClick()
-        waitFor { card.visibility == View.VISIBLE }
+        val (card, toggle) = onDutyWithItsDispatch(controller)
         toggle.performClick()
         waitFor { card.visibility != View.VISIBLE }
     }
@@ -106,12 +100,7 @@ class OperatorMapTest {
     fun pickingUpTheDispatchHidesItOnce() {
         val controller = operatorMap()
         val switches = backend.requests().count { it.startsWith("PUT /operator/on-duty") }
-        val card = controller.get().findViewById<View>(R.id.operatorDispatchView)
-        val header = controller.get().findViewById<NavigationView>(R.id.navigationView).getHeaderView(0)
-        val toggle = header.findViewById<SwitchCompat>(R.id.onOffDutyToggle)
-        waitFor { header.findViewById<View>(R.id.onOffDutyContainer).visibility == View.VISIBLE }
-        toggle.performClick()
-        waitFor { card.visibility == View.VISIBLE }
+        val (card, toggle) = onDutyWithItsDispatch(controller)
 
         // picked up: the card hides, the click is handled once
         card.performClick()
@@ -120,6 +109,17 @@ class OperatorMapTest {
         // off duty again, as the other tests start
         toggle.performClick()
         waitFor { backend.requests().count { it.startsWith("PUT /operator/on-duty") } == switches + 2 }
+    }
+
+    /** Turns the drawer's duty switch on and waits for the dispatch card; returns the card and the switch. */
+    private fun onDutyWithItsDispatch(controller: ActivityController<*>): Pair<View, SwitchCompat> {
+        val card = controller.get().findViewById<View>(R.id.operatorDispatchView)
+        val header = controller.get().findViewById<NavigationView>(R.id.navigationView).getHeaderView(0)
+        val toggle = header.findViewById<SwitchCompat>(R.id.onOffDutyToggle)
+        waitFor { header.findViewById<View>(R.id.onOffDutyContainer).visibility == View.VISIBLE }
+        toggle.performClick()
+        waitFor { card.visibility == View.VISIBLE }
+        return card to toggle
     }
 
     /** Signs the operator in and starts the app; the operator map MainActivity opens, its map ready and the phone in Milan. */
