@@ -63,18 +63,7 @@ class WorkOrderDetailsTest {
     /** Work order inspection (Navigator.goToWorkOrderInspection; no first-commit code calls it): the issues logged on the work order are listed. */
     @Test
     fun loggedIssuesAreListedForInspection() {
-        backend.signIn("operator@example.com")
-        val component = (RuntimeEnvironment.getApplication() as App).component
-        val event = """{"vehicle_id":"bird-3","selected_issues":["brakes","bell"]}""".toRequestBody("application/json".toMediaType())
-        component.okHttpClient().newCall(Request.Builder().url(backend.url().trimEnd('/') + "/work-orders/events/inspection").post(event).build())
-            .execute().use { assertTrue(it.isSuccessful) }
-        val workOrder = component.getWorkOrderApi().getOpenWorkOrderByBirdId("bird-3").blockingGet().body()!!
-        val bird = component.getOperatorApi().getBird("bird-3").blockingGet().body()!!
-
-        val host = Robolectric.buildActivity(BatchLandingActivity::class.java).setup().get()
-        host.navigator.goToWorkOrderInspection(bird, workOrder)
-        val screen = Robolectric.buildActivity(WorkOrderInspectionActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = inspectionList("bird-3", listOf("brakes", "bell"))
         waitFor { (list.adapter?.itemCount ?: 0) == 3 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -85,19 +74,7 @@ class WorkOrderDetailsTest {
     /** An issue checked on the inspection list, scrolled out of sight, leaves the issues shown in its place unchecked. */
     @Test
     fun aCheckedIssueStaysWithItsIssueWhenTheListScrolls() {
-        backend.signIn("operator@example.com")
-        val component = (RuntimeEnvironment.getApplication() as App).component
-        val picked = (1..40).joinToString(",") { "\"issue-$it\"" }
-        val event = """{"vehicle_id":"bird-1","selected_issues":[$picked]}""".toRequestBody("application/json".toMediaType())
-        component.okHttpClient().newCall(Request.Builder().url(backend.url().trimEnd('/') + "/work-orders/events/inspection").post(event).build())
-            .execute().use { assertTrue(it.isSuccessful) }
-        val workOrder = component.getWorkOrderApi().getOpenWorkOrderByBirdId("bird-1").blockingGet().body()!!
-        val bird = component.getOperatorApi().getBird("bird-1").blockingGet().body()!!
-
-        val host = Robolectric.buildActivity(BatchLandingActivity::class.java).setup().get()
-        host.navigator.goToWorkOrderInspection(bird, workOrder)
-        val screen = Robolectric.buildActivity(WorkOrderInspectionActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = inspectionList("bird-1", (1..40).map { "issue-$it" })
         waitFor { (list.adapter?.itemCount ?: 0) == 41 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1000)
@@ -110,6 +87,23 @@ class WorkOrderDetailsTest {
         val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it) as? CheckBox }
         assertTrue(shown.isNotEmpty() && shown.none { it.text.toString() == "issue-1" })
         assertEquals(emptyList<String>(), shown.filter { it.isChecked }.map { it.text.toString() })
+    }
+
+    /** Logs [issues] on [vehicleId]'s work order at the stand-in and opens the inspection of that work order; returns its list. */
+    private fun inspectionList(vehicleId: String, issues: List<String>): RecyclerView {
+        backend.signIn("operator@example.com")
+        val component = (RuntimeEnvironment.getApplication() as App).component
+        val picked = issues.joinToString(",") { "\"$it\"" }
+        val event = """{"vehicle_id":"$vehicleId","selected_issues":[$picked]}""".toRequestBody("application/json".toMediaType())
+        component.okHttpClient().newCall(Request.Builder().url(backend.url().trimEnd('/') + "/work-orders/events/inspection").post(event).build())
+            .execute().use { assertTrue(it.isSuccessful) }
+        val workOrder = component.getWorkOrderApi().getOpenWorkOrderByBirdId(vehicleId).blockingGet().body()!!
+        val bird = component.getOperatorApi().getBird(vehicleId).blockingGet().body()!!
+
+        val host = Robolectric.buildActivity(BatchLandingActivity::class.java).setup().get()
+        host.navigator.goToWorkOrderInspection(bird, workOrder)
+        val screen = Robolectric.buildActivity(WorkOrderInspectionActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        return screen.findViewById(R.id.recyclerView)
     }
 
     companion object {
