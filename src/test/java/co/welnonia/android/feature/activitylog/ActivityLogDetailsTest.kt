@@ -52,6 +52,9 @@ class ActivityLogDetailsTest {
         val marker = chart.marker as View
         assertEquals(screen.getString(R.string.activity_log_chart_tooltip_total_text, 2),
             marker.findViewById<TextView>(R.id.totalText).text.toString())
+        // The marker is laid out for the values it now shows.
+        marker.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        assertEquals(marker.measuredWidth, marker.width)
     }
 
     @Test

@@ -46,13 +46,13 @@ internal class ActivityLogChartMarkerView(context: Context?)
      * Shows the values of the given entry in the tooltip.
      */
     override fun refreshContent(e: Entry?, highlight: Highlight?) {
-        super.refreshContent(e, highlight)
-
         // Values are rounded to whole numbers, for example 12.6 shows as 13. A missing entry shows
         // 0.
         totalTextView.text = context.getString(StringResourceIds.activity_log_chart_tooltip_total_text, e?.y?.roundToInt() ?: 0)
         shiftTextView.text = context.getString(StringResourceIds.activity_log_chart_tooltip_shift_text, e?.x?.roundToInt() ?: 0)
 
+        // The base class measures and lays out the marker, so it runs after the new texts are set.
+        super.refreshContent(e, highlight)
         chartView.invalidate()
     }
 
