@@ -115,7 +115,7 @@ class ConfigRepository(private val preferences: PreferenceStore, private val des
 
     fun operatorFlag10(): Observable<Boolean> = config.map { it.operatorFlag10 }.distinctUntilChanged()
 
-    fun getHeadlessScanMode(): Observable<HeadlessScanMode> = config.map { it.beaconHeadlessScanMode }.distinctUntilChanged()
+    fun getHeadlessScanMode(): Observable<HeadlessScanMode> = config.filter { it.beaconHeadlessScanMode != null }.map { it.beaconHeadlessScanMode!! }.distinctUntilChanged()
 
     fun androidFlag6(): Observable<Boolean> = config.map { it.androidFlag6 }.distinctUntilChanged()
 

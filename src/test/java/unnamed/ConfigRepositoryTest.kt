@@ -31,4 +31,11 @@ class ConfigRepositoryTest {
         assertEquals(true, restarted.config.value.operatorFlag3)
         assertEquals("1.2.0", restarted.config.value.androidMinVersion)
     }
+
+    @Test
+    fun aConfigWithoutTheHeadlessScanModeGivesNoScanModeAndNoError() {
+        val repository = ConfigRepository(preferences, json)
+        repository.setConfig(null, config("""{"android_min_version": "1.2.0", "deserializer": "GSON"}"""))
+        repository.getHeadlessScanMode().test().assertNoErrors().assertNoValues()
+    }
 }

@@ -630,10 +630,10 @@ data class Config(
   @field:JsonProperty("selected_area_alpha_difference")
   val selectedAreaAlphaDifference: Float
 ) {
-  // No constant of HeadlessScanMode is named anywhere, so no default can be given; it is set only from a payload.
+  // No constant of HeadlessScanMode is named anywhere, so no default can be given; null until a payload sets it.
   @SerializedName("beacon_headless_scan_mode")
   @field:JsonProperty("beacon_headless_scan_mode")
-  lateinit var beaconHeadlessScanMode: HeadlessScanMode
+  var beaconHeadlessScanMode: HeadlessScanMode? = null
 
   // Flags and values that ConfigRepository reads. They sit in the body because the constructor is at the JVM's
   // parameter limit; absent from a payload, they keep these defaults.
