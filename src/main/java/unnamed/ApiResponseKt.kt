@@ -20,15 +20,14 @@ fun <T : Any> Single<ApiResponse<T>>.flatMapMaybeErrorResponse(): Maybe<ApiError
 }
 
 /**
- * Parses the JSON error body. Returns null if there is no body, or if code or message is missing.
+ * Parses the JSON error body. Returns null if there is no body, if it is not JSON, or if code or message is missing.
  * An unmatched reason becomes null, not a failure.
  */
 internal fun <T : Any> ApiResponse<T>.getErrorBody(): ApiError? {
     val body = errorBody() ?: return null
     val rawJson = body.string() ?: return null
-    // This constructor is outside the try, so invalid JSON throws instead of returning null.
-    val json = JSONObject(rawJson)
     return try {
+        val json = JSONObject(rawJson)
         ApiError(
             code = json.getInt("code"),
             message = json.getString("message"),
