@@ -86,8 +86,10 @@ public class ByteDecoderTables {
         fillRange(transitionTable, 72, 73, (byte) 0);
         fillRange(transitionTable, 89, 91, (byte) 16);
         fillRange(transitionTable, 104, 104, (byte) 16);
-        byte[] byteAndTable = {};
-        byte[] byteOrTable = {};
+        // Per byte type: the bits of a lead byte that belong to the code point, and the state it starts in
+        // (-2 for a byte that cannot lead).
+        byte[] byteAndTable = {0, 0, 0, 0, 31, 15, 15, 15, 7, 7, 7};
+        byte[] byteOrTable = {-2, -2, -2, -2, 0, 48, 16, 64, 80, 32, 96};
         for (int i = 0; i < 128; i++) {
             byte byteType = byteTypeTable[i];
             byte b = byteAndTable[byteType];
