@@ -17,9 +17,12 @@ class CommunicationOptInManager(private val client: CommunicationClient,
                                 private val analyticsManager: AnalyticsManager,
                                 userStream: UserStream) : UnlockStore {
 
+    private val marketingOptIn: StateRelay<Optional<Boolean>> = StateRelay.create(Optional.empty())
+    private val optedInSource: StateRelay<Optional<String>> = StateRelay.create(Optional.empty())
+
     /**
-     * This runs before the relays below are initialized, so a user emitted synchronously on
-     * subscribe would call reset on unset fields.
+     * This runs after the relays above are initialized, so a user emitted synchronously on
+     * subscribe resets set fields.
      */
     init {
         // Each user emission clears the pending opt-in, so one user's choice is never sent for
@@ -27,9 +30,6 @@ class CommunicationOptInManager(private val client: CommunicationClient,
         userStream.observeUser()
                 .subscribe { onOptInChanged() }
     }
-
-    private val marketingOptIn: StateRelay<Optional<Boolean>> = StateRelay.create(Optional.empty())
-    private val optedInSource: StateRelay<Optional<String>> = StateRelay.create(Optional.empty())
 
     override fun getOptInStatus(): Single<ApiResponse<Boolean>> {
         return client.getOptInStatus()
