@@ -47,8 +47,8 @@ public class DelegatingColorVisibility implements AreaOverlay {
             this.visible = visible;
             int argb = getColor();
             setColor(Color.argb(
-                    visible ? Color.alpha(getColor()) + (int) (alpha * 255.0f) : Color.alpha
-                            (getColor()) - (int) (alpha * 255.0f),
+                    visible ? Math.min(255, Color.alpha(getColor()) + (int) (alpha * 255.0f)) : Math.max(0, Color.alpha
+                            (getColor()) - (int) (alpha * 255.0f)),
                     Color.red(argb), Color.green(argb), Color.blue(argb)));
 
         }
@@ -56,7 +56,7 @@ public class DelegatingColorVisibility implements AreaOverlay {
 
     @Override
     public boolean equals(Object obj) {
-        return delegate.equals(obj);
+        return obj instanceof DelegatingColorVisibility && delegate.equals(((DelegatingColorVisibility) obj).delegate);
     }
 
     @Override
