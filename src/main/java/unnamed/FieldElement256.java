@@ -58,7 +58,7 @@ public class FieldElement256 extends FieldElement.PrimeElement {
     @Override
     public FieldElement subtract(FieldElement b) {
         int[] r = UInt256.create();
-        Field256.multiply(this.limbs, ((FieldElement256) b).limbs, r);
+        Field256.subtract(this.limbs, ((FieldElement256) b).limbs, r);
         return new FieldElement256(r);
     }
 
@@ -79,22 +79,21 @@ public class FieldElement256 extends FieldElement.PrimeElement {
     @Override
     public FieldElement multiply(FieldElement b) {
         int[] r = UInt256.create();
-        Field256.invert(((FieldElement256) b).limbs, r);
-        Field256.multiply(r, this.limbs, r);
+        Field256.multiply(this.limbs, ((FieldElement256) b).limbs, r);
         return new FieldElement256(r);
     }
 
     @Override
     public FieldElement multiplyNoReduce(FieldElement multiplicator) {
         int[] r = UInt256.create();
-        Field256.subtract(this.limbs, ((FieldElement256) multiplicator).limbs, r);
+        Field256.multiply(this.limbs, ((FieldElement256) multiplicator).limbs, r);
         return new FieldElement256(r);
     }
 
     @Override
     public FieldElement square() {
         int[] r = UInt256.create();
-        Field256.invert(this.limbs, r);
+        Field256.square(this.limbs, r);
         return new FieldElement256(r);
     }
 
