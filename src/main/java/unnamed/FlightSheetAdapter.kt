@@ -155,7 +155,7 @@ class FlightSheetAdapter(
                 binding.icon.setImageDrawable(icon)
             } else {
                 binding.icon.isEnabled = false
-                binding.progress.hide()
+                binding.progress.show()
                 binding.icon.setImageDrawable(null)
             }
         }

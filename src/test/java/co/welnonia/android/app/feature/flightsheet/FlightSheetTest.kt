@@ -1,6 +1,7 @@
 package co.welnonia.android.app.feature.flightsheet
 
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import co.welnonia.android.App
 import co.welnonia.android.R
@@ -54,7 +55,10 @@ class FlightSheetTest {
         assertEquals(listOf("Model ES", "Battery 54%", "Locked yes", "Code bird-2", "UNLOCK", "SLEEP", "Ride TEST COMPLETED"), rows.take(7))
         assertTrue(rows[7].startsWith("Started "))
 
-        sheet.getChildAt(rows.indexOf("UNLOCK")).performClick()
+        val unlock = sheet.getChildAt(rows.indexOf("UNLOCK"))
+        unlock.performClick()
+        // The sent command shows progress in place of its icon.
+        assertEquals(View.VISIBLE, unlock.findViewById<View>(R.id.progress).visibility)
         waitFor { rows(sheet).contains("Locked no") }
         assertEquals("LOCK", rows(sheet)[4])
         assertFalse(app().component.getOperatorApi().getBird("bird-2").blockingGet().body()!!.locked)
