@@ -6,8 +6,5 @@ data class FlightSheetCommandConfig(
     val showFlashLights: Boolean,
     val showSoftReset: Boolean,
 ) {
-    /**
-     * showSoftReset is not included, so a config with only soft reset gives showAny false.
-     */
-    val showAny: Boolean = showLock || showAlarm || showFlashLights
+    val showAny: Boolean = showLock || showAlarm || showFlashLights || showSoftReset
 }
