@@ -25,6 +25,10 @@ public class KeyedSpec
         }
 
         KeyedSpec other = (KeyedSpec)o;
+        if (isOrigEncoding() != other.isOrigEncoding())
+        {
+            return false;
+        }
 
         KeyMaterial key1 = key;
         KeyMaterial key2 = other.getKey();
