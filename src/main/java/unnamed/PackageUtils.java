@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.RecentlyNonNull;
@@ -20,7 +21,7 @@ public class PackageUtils {
             return true;
         }
         try {
-            return (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+            return (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
