@@ -9,16 +9,16 @@ public final class PhenotypeUris {
 
     public static synchronized Uri getPhenotypeUri(String str) {
         String uriString;
-        Uri uri = (Uri) uriCache.get("com.google.android.gms.measurement");
+        Uri uri = (Uri) uriCache.get(str);
         if (uri == null) {
-            String encoded = String.valueOf(Uri.encode("com.google.android.gms.measurement"));
+            String encoded = String.valueOf(Uri.encode(str));
             if (encoded.length() != 0) {
                 uriString = "content://com.google.android.gms.phenotype/".concat(encoded);
             } else {
                 uriString = new String("content://com.google.android.gms.phenotype/");
             }
             uri = Uri.parse(uriString);
-            uriCache.put("com.google.android.gms.measurement", uri);
+            uriCache.put(str, uri);
         }
         return uri;
     }
