@@ -8,7 +8,7 @@ public class ReflectionUtil {
         FIELD_TYPE result = null;
         try {
             Class target = Class.forName(className);
-            Field privateField = target.getField(fieldName);
+            Field privateField = target.getDeclaredField(fieldName);
             privateField.setAccessible(true);
             result = (FIELD_TYPE) privateField.get(Object.class);
         } catch (ClassNotFoundException | NoSuchFieldException | IllegalAccessException e) {}
