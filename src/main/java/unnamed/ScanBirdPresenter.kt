@@ -29,12 +29,13 @@ class ScanBirdPresenter(
     }
 
     override fun onIntent(intent: Intent) {
-        // Each scan click waits for the camera permission result before the scanner opens, and the
-        // subscription is disposed with the scope.
+        // Each scan click waits for the camera permission result and opens the scanner only when it
+        // is granted; the subscription is disposed with the scope.
         ui.scanBirdClicks()
             .flatMapSingle {
                 permissionManager.requestPermissionResult(Permission.CAMERA)
             }
+            .filter { it.isGranted }
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(
                 {
