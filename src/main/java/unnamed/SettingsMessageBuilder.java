@@ -10,7 +10,7 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder<Setting
       copyOnWrite();
       this.built = false;
     }
-    SettingsMessage.writeEnabled((SettingsMessage) this.instance, false);
+    SettingsMessage.writeEnabled((SettingsMessage) this.instance, enabled);
     return this;
   }
 
