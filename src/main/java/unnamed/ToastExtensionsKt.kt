@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.Gravity
+import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.LayoutRes
 
@@ -15,6 +16,7 @@ fun Toast.withLayout(
     duration = Toast.LENGTH_LONG
     // Spans the screen width at the bottom, raised by the dimension offset in pixels.
     setGravity(Gravity.FILL_HORIZONTAL or Gravity.BOTTOM, 0, context.resources.getDimensionPixelSize(R.dimen.command_center_toast_y_offset_bottom))
-    setText(text)
+    // Toast.setText only works on the default view, so the text goes to the layout's message view.
+    view?.findViewById<TextView>(android.R.id.message)?.text = text
     return this
 }
