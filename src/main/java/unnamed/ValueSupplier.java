@@ -11,7 +11,6 @@ public final class ValueSupplier implements Supplier2 {
   @Override
   public final Object get() {
     ComponentRegistrar registrar = this.registrar;
-    ((Wrapper2.Consumer) null).accept(registrar);
     return registrar;
   }
 }
