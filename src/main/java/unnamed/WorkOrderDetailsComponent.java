@@ -113,6 +113,9 @@ public final class WorkOrderDetailsComponent implements WorkOrderDetailsActivity
     ExperimentManager experimentManager = component.getExperimentManager();
     Preconditions3.checkNotNull(experimentManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectExperimentManager(instance, experimentManager);
+    ActivityHelper activityHelper = component.activityDelegate();
+    Preconditions3.checkNotNull(activityHelper, "Cannot return null from a non-@Nullable component method");
+    ActivityInjector.injectActivityHelper(instance, activityHelper);
     SessionManager sessionManager = component.getSessionManager();
     Preconditions3.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable component method");
     ActivityInjector.injectSessionManager(instance, sessionManager);
