@@ -85,10 +85,10 @@ class BirdScannerScreen(
 
         if (enable) {
             peripheralEditText.requestFocus()
-            onResume()
+            onPause()
         } else {
             peripheralEditText.clearFocus()
-            onPause()
+            scanner.resume()
         }
     }
 
@@ -102,8 +102,8 @@ class BirdScannerScreen(
      * field takes focus.
      */
     override fun onResume() {
-        if (!hasHardwareKeyboard) setScanMode(false)
-        if (!scanEnabled) {
+        if (!hasHardwareKeyboard && scanEnabled) setScanMode(false)
+        else if (!scanEnabled) {
             scanner.resume()
         } else {
             peripheralEditText.requestFocus()
