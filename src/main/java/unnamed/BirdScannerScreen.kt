@@ -102,8 +102,9 @@ class BirdScannerScreen(
      * field takes focus.
      */
     override fun onResume() {
-        if (!hasHardwareKeyboard && scanEnabled) setScanMode(false)
-        else if (!scanEnabled) {
+        if (!hasHardwareKeyboard && scanEnabled) {
+            setScanMode(false)
+        } else if (!scanEnabled) {
             scanner.resume()
         } else {
             peripheralEditText.requestFocus()
