@@ -3,6 +3,7 @@ package co.welnonia.android.app.feature.settings.operator
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.welnonia.android.core.mrp.BaseActivityLite
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
 import javax.inject.Inject
 import unnamed.ActivityOperatorSettingsBinding
@@ -49,8 +50,8 @@ internal class OperatorSettingsActivity : BaseActivityLite(), OperatorSettingsVi
             .inject(this)
 
         // The view is handed over before the list is wired. Render only touches the adapter, which
-        // already exists, so early states are not lost.
-        presenter.consume(this)
+        // already exists, so early states are not lost. Both end when the screen is destroyed.
+        presenter.consume(this, AndroidLifecycleScopeProvider.from(this))
 
         viewBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@OperatorSettingsActivity)

@@ -55,6 +55,19 @@ class OperatorSettingsTest {
         assertEquals("30", reopened.row("max_reservation_minutes").value.text.toString())
     }
 
+    @Test
+    fun aClosedScreenNoLongerSavesTweaks() {
+        backend.signIn("operator@example.com")
+        val controller = Robolectric.buildActivity(OperatorSettingsActivity::class.java).setup()
+        val screen = controller.get()
+        waitFor { screen.list().adapter!!.itemCount > 0 }
+        val unlock = screen.row("enable_bluetooth_unlock").value as Switch
+        controller.pause().stop().destroy()
+        unlock.performClick()
+        val app = RuntimeEnvironment.getApplication() as App
+        assertFalse(app.component.getPreferenceStore().loadTweaks().values().containsKey("enable_bluetooth_unlock"))
+    }
+
     private fun open(): OperatorSettingsActivity {
         val screen = Robolectric.buildActivity(OperatorSettingsActivity::class.java).setup().get()
         waitFor { screen.list().adapter!!.itemCount > 0 }
