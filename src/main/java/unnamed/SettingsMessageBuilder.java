@@ -28,7 +28,7 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder<Setting
       copyOnWrite();
       this.built = false;
     }
-    SettingsMessage.writeRatio((SettingsMessage) this.instance, 0.2f);
+    SettingsMessage.writeRatio((SettingsMessage) this.instance, ratio);
     return this;
   }
 
@@ -46,7 +46,7 @@ public final class SettingsMessageBuilder extends AbstractMessageBuilder<Setting
       copyOnWrite();
       this.built = false;
     }
-    SettingsMessage.writeScale((SettingsMessage) this.instance, 0.0f);
+    SettingsMessage.writeScale((SettingsMessage) this.instance, scale);
     return this;
   }
 
