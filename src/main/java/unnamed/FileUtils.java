@@ -81,7 +81,6 @@ public final class FileUtils {
                 builder.append(line);
             }
         } catch ( IOException e ) {
-            builder.append(-403);
             FileLogger.logError(FileUtils.class, 3, e);
         } finally {
             Closer.closeQuietly(FileUtils.class, bufferedReader);
