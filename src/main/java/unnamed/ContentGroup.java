@@ -9,6 +9,7 @@ import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.animation.content.DrawingContent;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.KeyPathElement;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Lottie content group: the contents of a shape group, drawn and measured together.
  */
-public class ContentGroup implements DrawingContent {
+public class ContentGroup implements DrawingContent, KeyPathElement {
 
     private final String name;
     private final List<Content> contents = new ArrayList<>();
@@ -74,6 +75,7 @@ public class ContentGroup implements DrawingContent {
         }
     }
 
+    @Override
     public void resolveKeyPath(
             KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
         boolean container = "__container".equals(name);
@@ -83,7 +85,7 @@ public class ContentGroup implements DrawingContent {
         if (!container) {
             currentPartialKeyPath = currentPartialKeyPath.addKey(name);
             if (keyPath.fullyResolvesTo(name, depth)) {
-                accumulator.add(currentPartialKeyPath);
+                accumulator.add(currentPartialKeyPath.resolve(this));
             }
         }
         if (keyPath.propagateToChildren(name, depth)) {
@@ -94,5 +96,10 @@ public class ContentGroup implements DrawingContent {
                 }
             }
         }
+    }
+
+    /** The group has no transform of its own, so none of its properties takes a callback. */
+    @Override
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
     }
 }
